@@ -1,0 +1,7 @@
+package com.ixvera.demo_base.event;
+
+/**
+ * Marker event with no fields; receivers react to its type alone.
+ */
+public class ChoiceFragmentEvent {
+}

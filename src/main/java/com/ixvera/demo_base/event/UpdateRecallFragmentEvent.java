@@ -1,0 +1,7 @@
+package com.ixvera.demo_base.event;
+
+/**
+ * Marker event with no fields; its type alone is the signal.
+ */
+public class UpdateRecallFragmentEvent {
+}

@@ -1,0 +1,14 @@
+package com.ixvera.home.lib_main;
+
+/**
+ * Data binding variable ids; _all (0) means every variable.
+ */
+public class BR {
+  public static final int _all = 0;
+  public static final int data = 1;
+  public static final int event = 2;
+  public static final int onClick = 3;
+  public static final int onclick = 4;
+  public static final int onclickHandler = 5;
+  public static final int view = 6;
+}

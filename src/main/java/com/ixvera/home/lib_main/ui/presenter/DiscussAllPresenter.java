@@ -1,0 +1,24 @@
+package com.ixvera.home.lib_main.ui.presenter;
+
+import com.ixvera.demo_base.BindingBaseActivity;
+
+/**
+ * Keeps the activity and view only. It sends no requests, and CallbackView declares no methods.
+ */
+public class DiscussAllPresenter {
+
+    private final BindingBaseActivity context;
+    private final CallbackView callbackView;
+
+    public DiscussAllPresenter(BindingBaseActivity context, CallbackView callbackView) {
+        this.context = context;
+        this.callbackView = callbackView;
+    }
+
+
+
+    public interface CallbackView{
+
+    }
+
+}

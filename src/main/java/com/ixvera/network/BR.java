@@ -1,0 +1,23 @@
+package com.ixvera.network;
+
+/**
+ * A convenient class to expose generated variables.
+ */
+public class BR {
+  /**
+   * Binding variable ids, sorted by name after _all at 0.
+   */
+  public static final int _all = 0;
+
+  public static final int data = 1;
+
+  public static final int event = 2;
+
+  public static final int onClick = 3;
+
+  public static final int onclick = 4;
+
+  public static final int onclickHandler = 5;
+
+  public static final int view = 6;
+}

@@ -1,0 +1,7 @@
+package com.ixvera.scriptkilling;
+
+/**
+ * Declares no members and extends only Object.
+ */
+public class SophixStubApplication {
+}

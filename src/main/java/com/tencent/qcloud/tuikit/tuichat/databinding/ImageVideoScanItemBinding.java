@@ -1,0 +1,227 @@
+package com.tencent.qcloud.tuikit.tuichat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.tencent.qcloud.tuikit.tuichat.R;
+import com.tencent.qcloud.tuikit.tuichat.classicui.component.photoview.view.PhotoView;
+import com.tencent.qcloud.tuikit.tuichat.classicui.component.video.UIKitVideoView;
+
+/**
+ * Binding for image_video_scan_item, with fourteen required children covering image, progress and
+ * video playback controls. bind has no optional views, so every one must exist in the layout.
+ */
+public final class ImageVideoScanItemBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView closeButton;
+
+  @NonNull
+  public final ImageView contentImageIv;
+
+  @NonNull
+  public final ProgressBar messageSendingPb;
+
+  @NonNull
+  public final ImageView pauseButtonCenter;
+
+  @NonNull
+  public final PhotoView photoView;
+
+  @NonNull
+  public final RelativeLayout photoViewLayout;
+
+  @NonNull
+  public final ImageView playButton;
+
+  @NonNull
+  public final LinearLayout playControlLayout;
+
+  @NonNull
+  public final SeekBar playSeek;
+
+  @NonNull
+  public final TextView timeBegin;
+
+  @NonNull
+  public final TextView timeEnd;
+
+  @NonNull
+  public final UIKitVideoView videoPlayView;
+
+  @NonNull
+  public final FrameLayout videoViewLayout;
+
+  @NonNull
+  public final TextView viewOriginalBtn;
+
+  private ImageVideoScanItemBinding(@NonNull RelativeLayout rootView,
+      @NonNull ImageView closeButton, @NonNull ImageView contentImageIv,
+      @NonNull ProgressBar messageSendingPb, @NonNull ImageView pauseButtonCenter,
+      @NonNull PhotoView photoView, @NonNull RelativeLayout photoViewLayout,
+      @NonNull ImageView playButton, @NonNull LinearLayout playControlLayout,
+      @NonNull SeekBar playSeek, @NonNull TextView timeBegin, @NonNull TextView timeEnd,
+      @NonNull UIKitVideoView videoPlayView, @NonNull FrameLayout videoViewLayout,
+      @NonNull TextView viewOriginalBtn) {
+    this.rootView = rootView;
+    this.closeButton = closeButton;
+    this.contentImageIv = contentImageIv;
+    this.messageSendingPb = messageSendingPb;
+    this.pauseButtonCenter = pauseButtonCenter;
+    this.photoView = photoView;
+    this.photoViewLayout = photoViewLayout;
+    this.playButton = playButton;
+    this.playControlLayout = playControlLayout;
+    this.playSeek = playSeek;
+    this.timeBegin = timeBegin;
+    this.timeEnd = timeEnd;
+    this.videoPlayView = videoPlayView;
+    this.videoViewLayout = videoViewLayout;
+    this.viewOriginalBtn = viewOriginalBtn;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ImageVideoScanItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ImageVideoScanItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only. Attaching happens below, so a null parent is fine unless
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.image_video_scan_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ImageVideoScanItemBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the first missing one is reported by its resource name.
+    int id;
+    // The fourteen lookups run in field order. The first absent view ends the block and is the
+    // only one named, so supplying it may expose the next missing id on a later run.
+    missingId: {
+      id = R.id_2.close_button;
+      ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
+        break missingId;
+      }
+
+      id = R.id_2.content_image_iv;
+      ImageView contentImageIv = ViewBindings.findChildViewById(rootView, id);
+      if (contentImageIv == null) {
+        break missingId;
+      }
+
+      id = R.id_2.message_sending_pb;
+      ProgressBar messageSendingPb = ViewBindings.findChildViewById(rootView, id);
+      if (messageSendingPb == null) {
+        break missingId;
+      }
+
+      id = R.id_2.pause_button_center;
+      ImageView pauseButtonCenter = ViewBindings.findChildViewById(rootView, id);
+      if (pauseButtonCenter == null) {
+        break missingId;
+      }
+
+      id = R.id_2.photo_view;
+      // PhotoView and UIKitVideoView are specific view classes. A layout entry of another class
+      // under photo_view or video_play_view throws ClassCastException at assignment, not the
+      // missing-view error.
+      PhotoView photoView = ViewBindings.findChildViewById(rootView, id);
+      if (photoView == null) {
+        break missingId;
+      }
+
+      id = R.id_2.photo_view_layout;
+      RelativeLayout photoViewLayout = ViewBindings.findChildViewById(rootView, id);
+      if (photoViewLayout == null) {
+        break missingId;
+      }
+
+      id = R.id_2.play_button;
+      ImageView playButton = ViewBindings.findChildViewById(rootView, id);
+      if (playButton == null) {
+        break missingId;
+      }
+
+      id = R.id_2.play_control_layout;
+      LinearLayout playControlLayout = ViewBindings.findChildViewById(rootView, id);
+      if (playControlLayout == null) {
+        break missingId;
+      }
+
+      id = R.id_2.play_seek;
+      SeekBar playSeek = ViewBindings.findChildViewById(rootView, id);
+      if (playSeek == null) {
+        break missingId;
+      }
+
+      id = R.id_2.time_begin;
+      TextView timeBegin = ViewBindings.findChildViewById(rootView, id);
+      if (timeBegin == null) {
+        break missingId;
+      }
+
+      id = R.id_2.time_end;
+      TextView timeEnd = ViewBindings.findChildViewById(rootView, id);
+      if (timeEnd == null) {
+        break missingId;
+      }
+
+      id = R.id_2.video_play_view;
+      UIKitVideoView videoPlayView = ViewBindings.findChildViewById(rootView, id);
+      if (videoPlayView == null) {
+        break missingId;
+      }
+
+      id = R.id_2.video_view_layout;
+      FrameLayout videoViewLayout = ViewBindings.findChildViewById(rootView, id);
+      if (videoViewLayout == null) {
+        break missingId;
+      }
+
+      id = R.id_2.view_original_btn;
+      TextView viewOriginalBtn = ViewBindings.findChildViewById(rootView, id);
+      if (viewOriginalBtn == null) {
+        break missingId;
+      }
+
+      // The argument order must match the constructor. Many neighbours share a type (four
+      // ImageViews, three TextViews), so a swap would compile and silently bind the wrong view.
+      return new ImageVideoScanItemBinding((RelativeLayout) rootView, closeButton, contentImageIv,
+          messageSendingPb, pauseButtonCenter, photoView, photoViewLayout, playButton,
+          playControlLayout, playSeek, timeBegin, timeEnd, videoPlayView, videoViewLayout,
+          viewOriginalBtn);
+    }
+    // Only reached through a break, so id holds the id of the view that was not found. The message
+    // carries its full resource name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
