@@ -4,7 +4,7 @@
 # the errors, optionally only those in paths matching a grep pattern:  tools/check.sh [PATTERN]
 set -uo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd); t="$root/target"
-[ -f "$t/cp.txt" ] || (cd "$root" && mvn -B -q dependency:build-classpath -Dmdep.outputFile="$t/cp.txt" >/dev/null)
+[ -f "$t/cp-test.txt" ] || (cd "$root" && mvn -B -q dependency:build-classpath -Dmdep.outputFile="$t/cp.txt" >/dev/null && mvn -B -q dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile="$t/cp-test.txt" >/dev/null)
 w=$(mktemp -d); trap 'rm -rf "$w"' EXIT
 # R.java from the current resources, into this run's own folder.
 bash "$root/tools/build-res.sh" "$t" "$w" >/dev/null 2>"$w/aapt.log" || { cat "$w/aapt.log"; exit 1; }

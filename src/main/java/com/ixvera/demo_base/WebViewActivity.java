@@ -151,7 +151,7 @@ public class WebViewActivity extends BindingBaseActivity<ActivityWebViewBinding>
     @Override
     public void onClick(View view) {
         // 匹配点击的View
-        if (view.getId() == R.id_2.img_back) {
+        if (view.getId() == R.id.img_back) {
             if (mBinding.webView.canGoBack()) {
                 mBinding.webView.goBack();
             } else {

@@ -1,5 +1,7 @@
 package com.ixvera.scriptkilling;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -39,6 +41,7 @@ import org.greenrobot.eventbus.EventBus;
  * Splash screen. On first launch it shows the agreement dialog and then the IMEI dialog. Once
  * consent is stored, it fetches the start banner and opens the sound screen or the main route.
  */
+@Route(path = "/mainpage/SplashActivity")
 public class SplashActivity extends BindingBaseActivity<ActivitySplashBinding> implements
         SplashPresenter.SplashView {
 

@@ -27,30 +27,30 @@ public class ActivityCircleDynamicPublishBindingImpl extends ActivityCircleDynam
         // array (11 to 34). Slots 0 to 10 belong to views that carry binding tags. A new slot must
         // stay below the count of 35 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.status_barview, 11);
-        sViewsWithIds.put(R.id_2.rl_title_bar, 12);
-        sViewsWithIds.put(R.id_2.tv_tips_title, 13);
-        sViewsWithIds.put(R.id_2.tv_tips_content, 14);
-        sViewsWithIds.put(R.id_2.ll_tips_detail, 15);
-        sViewsWithIds.put(R.id_2.divider2, 16);
-        sViewsWithIds.put(R.id_2.cl_module_title, 17);
-        sViewsWithIds.put(R.id_2.iv_module_title, 18);
-        sViewsWithIds.put(R.id_2.tv_module_title, 19);
-        sViewsWithIds.put(R.id_2.iv_module_title_close, 20);
-        sViewsWithIds.put(R.id_2.et_content, 21);
-        sViewsWithIds.put(R.id_2.tv_input_limit, 22);
-        sViewsWithIds.put(R.id_2.ll_bottom, 23);
-        sViewsWithIds.put(R.id_2.rv_img, 24);
-        sViewsWithIds.put(R.id_2.ll_selected_topic, 25);
-        sViewsWithIds.put(R.id_2.tv_selected_topic, 26);
-        sViewsWithIds.put(R.id_2.iv_review_setting, 27);
-        sViewsWithIds.put(R.id_2.iv_topic, 28);
-        sViewsWithIds.put(R.id_2.iv_module, 29);
-        sViewsWithIds.put(R.id_2.iv_select_drama, 30);
-        sViewsWithIds.put(R.id_2.tv_selected_drama, 31);
-        sViewsWithIds.put(R.id_2.ll_emoji, 32);
-        sViewsWithIds.put(R.id_2.rv_emoji, 33);
-        sViewsWithIds.put(R.id_2.fragment_container, 34);
+        sViewsWithIds.put(R.id.status_barview, 11);
+        sViewsWithIds.put(R.id.rl_title_bar, 12);
+        sViewsWithIds.put(R.id.tv_tips_title, 13);
+        sViewsWithIds.put(R.id.tv_tips_content, 14);
+        sViewsWithIds.put(R.id.ll_tips_detail, 15);
+        sViewsWithIds.put(R.id.divider2, 16);
+        sViewsWithIds.put(R.id.cl_module_title, 17);
+        sViewsWithIds.put(R.id.iv_module_title, 18);
+        sViewsWithIds.put(R.id.tv_module_title, 19);
+        sViewsWithIds.put(R.id.iv_module_title_close, 20);
+        sViewsWithIds.put(R.id.et_content, 21);
+        sViewsWithIds.put(R.id.tv_input_limit, 22);
+        sViewsWithIds.put(R.id.ll_bottom, 23);
+        sViewsWithIds.put(R.id.rv_img, 24);
+        sViewsWithIds.put(R.id.ll_selected_topic, 25);
+        sViewsWithIds.put(R.id.tv_selected_topic, 26);
+        sViewsWithIds.put(R.id.iv_review_setting, 27);
+        sViewsWithIds.put(R.id.iv_topic, 28);
+        sViewsWithIds.put(R.id.iv_module, 29);
+        sViewsWithIds.put(R.id.iv_select_drama, 30);
+        sViewsWithIds.put(R.id.tv_selected_drama, 31);
+        sViewsWithIds.put(R.id.ll_emoji, 32);
+        sViewsWithIds.put(R.id.rv_emoji, 33);
+        sViewsWithIds.put(R.id.fragment_container, 34);
     }
     // views
     @NonNull

@@ -1040,7 +1040,7 @@ public class ItemViewUtils {
     }
 
     /**
-     * Grid variant: the viewer locates the source cell by R.id_2.iv_img inside each RecyclerView
+     * Grid variant: the viewer locates the source cell by R.id.iv_img inside each RecyclerView
      * item, starting at position.
      */
     public static void goBigAndSave(Context context, int position, List<OpenImageUrl> openImageUrlList, RecyclerView rv_img) {
@@ -1048,7 +1048,7 @@ public class ItemViewUtils {
                 .setClickRecyclerView(rv_img, new SourceImageViewIdGet() {
                     @Override
                     public int getImageViewId(OpenImageUrl data, int position) {
-                        return R.id_2.iv_img;
+                        return R.id.iv_img;
                     }
                 })
                 .setSrcImageViewScaleType(ScaleType.CENTER_CROP, true)
@@ -1100,9 +1100,9 @@ public class ItemViewUtils {
                     public int getImageViewId(OpenImageUrl data, int position) {
                         // A single image uses its own view in the nine-grid item
                         if (openImageUrlList != null && openImageUrlList.size() == 1) {
-                            return R.id_2.iv_img_single;
+                            return R.id.iv_img_single;
                         }
-                        return R.id_2.iv_img;
+                        return R.id.iv_img;
                     }
                 })
                 .setSrcImageViewScaleType(ScaleType.CENTER_CROP, true)

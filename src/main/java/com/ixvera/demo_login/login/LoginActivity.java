@@ -1,5 +1,7 @@
 package com.ixvera.demo_login.login;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -67,6 +69,7 @@ import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+@Route(path = "/login/login")
 public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding> implements JigaungLoginPresenter.JiguangLoginView {
 
 

@@ -1,5 +1,7 @@
 package com.ixvera.demo_wallet.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.text.TextUtils;
 import android.widget.RadioButton;
@@ -35,6 +37,7 @@ import java.util.Map;
 /**
  * 充值
  */
+@Route(path = "/wallet/recharge")
 public class RechargeActivity extends BindingBaseActivity<ActivityRechargeBinding> implements PayPresenter.IPayInfoView, PayPresenter.IWxZfbBalancePayInfoView, CommonBack<List<RechargeBean>> {
 
     private RechargePresenter rechargePresenter;

@@ -1,5 +1,7 @@
 package com.ixvera.demo_wallet.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -23,6 +25,7 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
  * Wallet home: shows the balance and the first page of money details, and links to withdraw,
  * recharge, bind account and the full detail list.
  */
+@Route(path = "/wallet/user_wallet")
 public class UserWalletActivity extends BindingBaseActivity<ActivityMyWalletBinding> {
 
     private UserWalletAdapter mUserWalletAdapter;

@@ -1,5 +1,7 @@
 package com.ixvera.demo_wallet.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
@@ -17,6 +19,7 @@ import com.ixvera.demo_wallet.wallet.dialog.CalendarScreenDialog;
  * and which fragment gets the date range; mTypePage 1 swaps the title and the second and third tab
  * labels.
  */
+@Route(path = "/wallet/user_wallet_detail")
 public class UserWalletDetailActivity extends BindingBaseActivity<ActivityWalletDetailBinding> {
     private BaseFragmentAdapter mFragmentAdapter;
     /**

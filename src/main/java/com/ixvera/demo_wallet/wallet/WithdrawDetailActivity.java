@@ -1,5 +1,7 @@
 package com.ixvera.demo_wallet.wallet;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.view.View;
 
@@ -22,6 +24,7 @@ import java.util.List;
  * Withdrawal record list, loaded 10 rows per page. It supports pull-to-refresh, load-more and an
  * optional date range.
  */
+@Route(path = "/wallet/withdraw_detail")
 public class WithdrawDetailActivity extends BindingBaseActivity<ActivityWaithdrawDetailBinding> implements CommonBack<List<MoneyListBean.DataBean>> {
 
     private WithdrawalDetailAdapter mWithdrawalDetailAdapter;

@@ -1,5 +1,7 @@
 package com.ixvera.lib_main.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
@@ -75,6 +77,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/main/mainActivity")
 public class MainActivity extends BindingBaseActivity<ActivityMainBinding> implements ITUINotification, TuantuanUnreadMsgPresenter.TuantuanMsgView {
 
     // 腾讯IM SDKAppID
@@ -208,7 +211,7 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
                     homeFragment = (Fragment) ARouter.getInstance()
                             .build("/home/HomeFragment").
                             navigation();
-                    mTransaction.add(R.id_2.fragment_container, homeFragment);
+                    mTransaction.add(R.id.fragment_container, homeFragment);
                 } else {
                     mTransaction.show(homeFragment);
                 }
@@ -220,7 +223,7 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
                             navigation();
 
                     LogUtils.dTag("首页", "cicleFragment isnull:" + (circleFragment == null));
-                    mTransaction.add(R.id_2.fragment_container, circleFragment);
+                    mTransaction.add(R.id.fragment_container, circleFragment);
                 } else {
                     mTransaction.show(circleFragment);
                 }
@@ -232,7 +235,7 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
                             .build("/recall/RecallFragment").
                             navigation();
 
-                    mTransaction.add(R.id_2.fragment_container, recallFragment);
+                    mTransaction.add(R.id.fragment_container, recallFragment);
                 } else {
 
                     mTransaction.show(recallFragment);
@@ -249,7 +252,7 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
                     msgFragment = (Fragment) ARouter.getInstance()
                             .build("/msg/MsgFragment")
                             .navigation();
-                    mTransaction.add(R.id_2.fragment_container, msgFragment);
+                    mTransaction.add(R.id.fragment_container, msgFragment);
                 } else {
                     mTransaction.show(msgFragment);
                 }
@@ -265,7 +268,7 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
                             .build("/mine/MineFragment")
                             .navigation();
                     mineFragment.setArguments(bundle);
-                    mTransaction.add(R.id_2.fragment_container, mineFragment);
+                    mTransaction.add(R.id.fragment_container, mineFragment);
                 } else {
                     mTransaction.show(mineFragment);
                 }

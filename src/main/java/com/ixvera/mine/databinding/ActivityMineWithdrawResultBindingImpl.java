@@ -24,12 +24,12 @@ public class ActivityMineWithdrawResultBindingImpl extends ActivityMineWithdrawR
         // ids give an array of 7. Renumbering an entry needs the same change in the constructor
         // casts.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.status_barview, 1);
-        sViewsWithIds.put(R.ViewIds.rl_title_bar, 2);
-        sViewsWithIds.put(R.ViewIds.iv_back, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.tv_type, 5);
-        sViewsWithIds.put(R.ViewIds.tv_money, 6);
+        sViewsWithIds.put(R.id.status_barview, 1);
+        sViewsWithIds.put(R.id.rl_title_bar, 2);
+        sViewsWithIds.put(R.id.iv_back, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_type, 5);
+        sViewsWithIds.put(R.id.tv_money, 6);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

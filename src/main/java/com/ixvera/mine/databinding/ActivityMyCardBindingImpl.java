@@ -22,14 +22,14 @@ public class ActivityMyCardBindingImpl extends ActivityMyCardBinding {
         // Each id maps to an index in the mapBindings array. Index 0 is the root, hence eight ids
         // and an array size of 9 in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.status_barview, 1);
-        sViewsWithIds.put(R.ViewIds.rl_title_bar, 2);
-        sViewsWithIds.put(R.ViewIds.iv_back, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.card_refresh, 5);
-        sViewsWithIds.put(R.ViewIds.nested_scroll_view, 6);
-        sViewsWithIds.put(R.ViewIds.card_header_view, 7);
-        sViewsWithIds.put(R.ViewIds.rv_list, 8);
+        sViewsWithIds.put(R.id.status_barview, 1);
+        sViewsWithIds.put(R.id.rl_title_bar, 2);
+        sViewsWithIds.put(R.id.iv_back, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.card_refresh, 5);
+        sViewsWithIds.put(R.id.nested_scroll_view, 6);
+        sViewsWithIds.put(R.id.card_header_view, 7);
+        sViewsWithIds.put(R.id.rv_list, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

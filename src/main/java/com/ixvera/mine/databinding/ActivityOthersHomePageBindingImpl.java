@@ -21,7 +21,7 @@ public class ActivityOthersHomePageBindingImpl extends ActivityOthersHomePageBin
         sIncludes = null;
         // One id at index 1. Index 0 is the root, so mapBindings builds an array of 2.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.fragment_container_view, 1);
+        sViewsWithIds.put(R.id.fragment_container_view, 1);
     }
 
     public ActivityOthersHomePageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

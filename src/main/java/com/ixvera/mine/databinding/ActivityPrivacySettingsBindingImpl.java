@@ -23,11 +23,11 @@ public class ActivityPrivacySettingsBindingImpl extends ActivityPrivacySettingsB
         // Each id maps to an index in the mapBindings array. Index 0 is the root, so five ids give
         // an array of 6; the constructor casts rely on these numbers.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.status_barview, 1);
-        sViewsWithIds.put(R.ViewIds.rl_title_bar, 2);
-        sViewsWithIds.put(R.ViewIds.iv_back, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
-        sViewsWithIds.put(R.ViewIds.rv_list, 5);
+        sViewsWithIds.put(R.id.status_barview, 1);
+        sViewsWithIds.put(R.id.rl_title_bar, 2);
+        sViewsWithIds.put(R.id.iv_back, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.rv_list, 5);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

@@ -1,5 +1,7 @@
 package com.ixvera.demo_login.login.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -13,6 +15,7 @@ import com.ixvera.demo_login.databinding.ActivityChangeLoginPhoneBinding;
 /**
  * 修改登录手机号
  */
+@Route(path = "/login/ChangeLoginPhoneActivity")
 public class ChangeLoginPhoneActivity extends BindingBaseActivity<ActivityChangeLoginPhoneBinding> {
 
     @Override

@@ -95,12 +95,12 @@ public class PerfectInformationActivity extends BindingBaseActivity<ActivityPerf
                 .setLayoutRes(R.layout.pickerview_mine_calendar, (v) -> {
                     // The custom layout replaces the built-in buttons. Finish must call returnData
                     // before dismiss, or the select callback never fills tvAge.
-                    TextView tvFinish = v.findViewById(R.id_2.tv_finish);
+                    TextView tvFinish = v.findViewById(R.id.tv_finish);
                     tvFinish.setOnClickListener(vi -> {
                         timePicker.returnData();
                         timePicker.dismiss();
                     });
-                    TextView tvCancel = v.findViewById(R.id_2.tv_cancel);
+                    TextView tvCancel = v.findViewById(R.id.tv_cancel);
                     // Cancel only closes the picker, so tvAge keeps its previous value.
                     tvCancel.setOnClickListener(vi -> timePicker.dismiss());
                 })

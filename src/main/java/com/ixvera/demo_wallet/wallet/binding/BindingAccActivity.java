@@ -1,9 +1,12 @@
 package com.ixvera.demo_wallet.wallet.binding;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import com.ixvera.demo_base.BindingBaseActivity;
 import com.ixvera.demo_wallet.R;
 import com.ixvera.demo_wallet.databinding.ActivityBindingAccBinding;
 
+@Route(path = "/wallet/binding_acc_ac")
 public class BindingAccActivity extends BindingBaseActivity<ActivityBindingAccBinding> {
 
 

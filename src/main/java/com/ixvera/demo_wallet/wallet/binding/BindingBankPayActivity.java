@@ -1,5 +1,7 @@
 package com.ixvera.demo_wallet.wallet.binding;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.text.TextUtils;
 
 import com.ixvera.demo_base.BindingBaseActivity;
@@ -11,6 +13,7 @@ import com.ixvera.demo_wallet.wallet.presenter.BindingAccPresenter;
 import com.ixvera.network.noHttp.bean.BaseResponse;
 import com.ixvera.picture.selectgvimage.UpdatePhotoInfo;
 
+@Route(path = "/wallet/binding_bank_pay")
 public class BindingBankPayActivity extends BindingBaseActivity<ActivityBinbingBankPayBinding> implements CommonBack<BaseResponse> {
 
     private UpdatePhotoInfo photoInfo;

@@ -26,33 +26,33 @@ public class ActivityHomeSearchAllBindingImpl extends ActivityHomeSearchAllBindi
         // Maps each view id to its fixed slot index. The casts in the constructor depend on these
         // indices, so both lists must change together.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.net_break_view, 5);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.status_barview, 7);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.srl, 8);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.rv_result, 9);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.ll_result, 10);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.tab_layout, 11);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.main_vp, 12);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.fl_search, 13);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.nsl, 14);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.cl_banner, 15);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.iv_banner, 16);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.ll_search_history, 17);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.ll_fold, 18);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.tv_fold, 19);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.iv_fold, 20);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.flexbox_history, 21);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.ll_hot_recommend, 22);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.tv_recommend, 23);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.iv_try, 24);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.rv_recommend, 25);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.rv_rank, 26);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.cl_rank, 27);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.iv_search_hot_time, 28);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.tv_list_title, 29);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.tv_update_per_5_min, 30);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.rv_list, 31);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.rv_search_match, 32);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.net_break_view, 5);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.status_barview, 7);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.srl, 8);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.rv_result, 9);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.ll_result, 10);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.tab_layout, 11);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.main_vp, 12);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.fl_search, 13);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.nsl, 14);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.cl_banner, 15);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.iv_banner, 16);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.ll_search_history, 17);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.ll_fold, 18);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.tv_fold, 19);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.iv_fold, 20);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.flexbox_history, 21);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.ll_hot_recommend, 22);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.tv_recommend, 23);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.iv_try, 24);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.rv_recommend, 25);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.rv_rank, 26);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.cl_rank, 27);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.iv_search_hot_time, 28);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.tv_list_title, 29);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.tv_update_per_5_min, 30);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.rv_list, 31);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.rv_search_match, 32);
     }
     // views
     @NonNull

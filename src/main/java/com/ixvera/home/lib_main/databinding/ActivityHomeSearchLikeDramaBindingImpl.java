@@ -23,10 +23,10 @@ public class ActivityHomeSearchLikeDramaBindingImpl extends ActivityHomeSearchLi
         // Id-only views take slots 3 to 6; slot 0 is the root, and slots 1 and 2 are the tagged
         // ImageViews.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.status_barview, 3);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.rl_title_bar, 4);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.et_search, 5);
-        sViewsWithIds.put(com.ixvera.home.lib_main.R.ViewIds.rv_list, 6);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.status_barview, 3);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.rl_title_bar, 4);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.et_search, 5);
+        sViewsWithIds.put(com.ixvera.home.lib_main.R.id.rv_list, 6);
     }
     // views
     @NonNull

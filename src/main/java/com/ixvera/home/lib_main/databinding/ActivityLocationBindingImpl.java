@@ -20,9 +20,9 @@ public class ActivityLocationBindingImpl extends ActivityLocationBinding  {
                     sViewsWithIds = new android.util.SparseIntArray();
                     // Ids that only need lookup, in slots 3 to 5. Slots 0 to 2 (root, back image,
                     // clear image) are found by their layout tags.
-                    sViewsWithIds.put(R.id_2.et_search, 3);
-                sViewsWithIds.put(R.id_2.rv_search_result, 4);
-                sViewsWithIds.put(R.id_2.indexableLayout, 5);
+                    sViewsWithIds.put(R.id.et_search, 3);
+                sViewsWithIds.put(R.id.rv_search_result, 4);
+                sViewsWithIds.put(R.id.indexableLayout, 5);
                 }
             // views
                 @NonNull

@@ -74,31 +74,31 @@ public final class ChoiceNaviBinding implements ViewBinding {
         // run in field order, and only the first missing view is reported.
         int id;
         missingId: {
-            id = R.ViewIds.all;
+            id = R.id.all;
             LinearLayout all = ViewBindings.findChildViewById(rootView, id);
             if (all == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_rank_list1;
+            id = R.id.rv_rank_list1;
             MyHorizontalRecyclerView rvRankList1 = ViewBindings.findChildViewById(rootView, id);
             if (rvRankList1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_koubei_rank_title;
+            id = R.id.tv_koubei_rank_title;
             TextView tvKoubeiRankTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvKoubeiRankTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_shop_rank_title;
+            id = R.id.tv_shop_rank_title;
             TextView tvShopRankTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvShopRankTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_theme_rank_title;
+            id = R.id.tv_theme_rank_title;
             TextView tvThemeRankTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvThemeRankTitle == null) {
                 break missingId;

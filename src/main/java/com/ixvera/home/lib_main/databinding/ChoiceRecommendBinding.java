@@ -64,13 +64,13 @@ public final class ChoiceRecommendBinding implements ViewBinding {
     public static ChoiceRecommendBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.goAllRecommend;
+            id = R.id.goAllRecommend;
             LinearLayout goAllRecommend = ViewBindings.findChildViewById(rootView, id);
             if (goAllRecommend == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_recommend_weekly;
+            id = R.id.rv_recommend_weekly;
             // The generic lookup takes its type from this declaration. If the view with this id is
             // of another class, the assignment throws ClassCastException instead of yielding null.
             AutoPollRecyclerView rvRecommendWeekly = ViewBindings.findChildViewById(rootView, id);
@@ -78,7 +78,7 @@ public final class ChoiceRecommendBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_test_info;
+            id = R.id.tv_test_info;
             TextView tvTestInfo = ViewBindings.findChildViewById(rootView, id);
             if (tvTestInfo == null) {
                 break missingId;

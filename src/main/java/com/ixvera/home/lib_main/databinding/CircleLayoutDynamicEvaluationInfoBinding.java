@@ -125,19 +125,19 @@ public final class CircleLayoutDynamicEvaluationInfoBinding implements ViewBindi
         // when several are missing, not whether bind fails.
         int id;
         missingId: {
-            id = R.ViewIds.cl_drama;
+            id = R.id.cl_drama;
             ConstraintLayout clDrama = ViewBindings.findChildViewById(rootView, id);
             if (clDrama == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.fl_sale_type;
+            id = R.id.fl_sale_type;
             FrameLayout flSaleType = ViewBindings.findChildViewById(rootView, id);
             if (flSaleType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_drama;
+            id = R.id.iv_drama;
             // The declared type fixes the class the view must have. A plain ImageView under
             // iv_drama would throw ClassCastException here rather than break out as missing.
             RoundedImageView ivDrama = ViewBindings.findChildViewById(rootView, id);
@@ -145,19 +145,19 @@ public final class CircleLayoutDynamicEvaluationInfoBinding implements ViewBindi
                 break missingId;
             }
 
-            id = R.ViewIds.iv_drama_dianzan;
+            id = R.id.iv_drama_dianzan;
             ImageView ivDramaDianzan = ViewBindings.findChildViewById(rootView, id);
             if (ivDramaDianzan == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_gender;
+            id = R.id.iv_gender;
             ImageView ivGender = ViewBindings.findChildViewById(rootView, id);
             if (ivGender == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_img;
+            id = R.id.iv_img;
             // iv_img is bound as CircleImageView here, while dialog_home_show binds the same id as
             // RoundedImageView. Each lookup searches only under its own root, so the two do not
             // interfere.
@@ -166,19 +166,19 @@ public final class CircleLayoutDynamicEvaluationInfoBinding implements ViewBindi
                 break missingId;
             }
 
-            id = R.ViewIds.iv_qrcode;
+            id = R.id.iv_qrcode;
             ImageView ivQrcode = ViewBindings.findChildViewById(rootView, id);
             if (ivQrcode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_user_level;
+            id = R.id.iv_user_level;
             ImageView ivUserLevel = ViewBindings.findChildViewById(rootView, id);
             if (ivUserLevel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_drama_dianzan;
+            id = R.id.ll_drama_dianzan;
             LinearLayout llDramaDianzan = ViewBindings.findChildViewById(rootView, id);
             if (llDramaDianzan == null) {
                 break missingId;
@@ -186,85 +186,85 @@ public final class CircleLayoutDynamicEvaluationInfoBinding implements ViewBindi
 
             // Found under rootView by id, so the layout's top-level view is not the view returned
             // here.
-            id = R.ViewIds.ll_root;
+            id = R.id.ll_root;
             LinearLayout llRoot = ViewBindings.findChildViewById(rootView, id);
             if (llRoot == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_sale_type;
+            id = R.id.ll_sale_type;
             LinearLayout llSaleType = ViewBindings.findChildViewById(rootView, id);
             if (llSaleType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ll_score;
+            id = R.id.ll_score;
             LinearLayout llScore = ViewBindings.findChildViewById(rootView, id);
             if (llScore == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.rv_img_list;
+            id = R.id.rv_img_list;
             RecyclerView rvImgList = ViewBindings.findChildViewById(rootView, id);
             if (rvImgList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_drama_dianzan;
+            id = R.id.tv_drama_dianzan;
             TextView tvDramaDianzan = ViewBindings.findChildViewById(rootView, id);
             if (tvDramaDianzan == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_drama_name;
+            id = R.id.tv_drama_name;
             TextView tvDramaName = ViewBindings.findChildViewById(rootView, id);
             if (tvDramaName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_drama_tag;
+            id = R.id.tv_drama_tag;
             TextView tvDramaTag = ViewBindings.findChildViewById(rootView, id);
             if (tvDramaTag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_evaluation_content;
+            id = R.id.tv_evaluation_content;
             TextView tvEvaluationContent = ViewBindings.findChildViewById(rootView, id);
             if (tvEvaluationContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_sale_type;
+            id = R.id.tv_sale_type;
             TextView tvSaleType = ViewBindings.findChildViewById(rootView, id);
             if (tvSaleType == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_score;
+            id = R.id.tv_score;
             TextView tvScore = ViewBindings.findChildViewById(rootView, id);
             if (tvScore == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_score_tag;
+            id = R.id.tv_score_tag;
             TextView tvScoreTag = ViewBindings.findChildViewById(rootView, id);
             if (tvScoreTag == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_time;
+            id = R.id.tv_time;
             TextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_topic_name;
+            id = R.id.tv_topic_name;
             TextView tvTopicName = ViewBindings.findChildViewById(rootView, id);
             if (tvTopicName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_user_name;
+            id = R.id.tv_user_name;
             TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
             if (tvUserName == null) {
                 break missingId;

@@ -55,7 +55,7 @@ public final class CustomTabLayoutBinding implements ViewBinding {
     public static CustomTabLayoutBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tab_text;
+            id = R.id.tab_text;
             TextView tabText = ViewBindings.findChildViewById(rootView, id);
             if (tabText == null) {
                 break missingId;

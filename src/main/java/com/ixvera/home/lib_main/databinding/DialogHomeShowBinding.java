@@ -61,13 +61,13 @@ public final class DialogHomeShowBinding implements ViewBinding {
         missingId: {
             // id is set before each lookup, so the exception names the first view not found.
             // iv_delete is checked before iv_img.
-            id = R.ViewIds.iv_delete;
+            id = R.id.iv_delete;
             ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
             if (ivDelete == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_img;
+            id = R.id.iv_img;
             // The lookup fails with ClassCastException, not the missing-view exception, if iv_img
             // exists but is not a RoundedImageView.
             RoundedImageView ivImg = ViewBindings.findChildViewById(rootView, id);

@@ -70,19 +70,19 @@ public final class EnoughDataBinding implements ViewBinding {
 
             // The root cast above runs before any lookup. A root of the wrong type therefore fails
             // with ClassCastException even when children are also missing.
-            id = R.ViewIds.icon_enough;
+            id = R.id.icon_enough;
             ImageView iconEnough = ViewBindings.findChildViewById(rootView, id);
             if (iconEnough == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_text1;
+            id = R.id.tv_text1;
             TextView tvText1 = ViewBindings.findChildViewById(rootView, id);
             if (tvText1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_text2;
+            id = R.id.tv_text2;
             TextView tvText2 = ViewBindings.findChildViewById(rootView, id);
             if (tvText2 == null) {
                 break missingId;

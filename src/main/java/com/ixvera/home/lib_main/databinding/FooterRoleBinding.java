@@ -74,7 +74,7 @@ public final class FooterRoleBinding implements ViewBinding {
     // Each lookup stores its id before searching. When any required child is absent, the block is
     // left and the exception names that id.
     missingId: {
-      id = R.ViewIds.iv_select;
+      id = R.id.iv_select;
       ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
@@ -84,13 +84,13 @@ public final class FooterRoleBinding implements ViewBinding {
       // this cast throws ClassCastException.
       ConstraintLayout llRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.rl_empty;
+      id = R.id.rl_empty;
       RelativeLayout rlEmpty = ViewBindings.findChildViewById(rootView, id);
       if (rlEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_role_name;
+      id = R.id.tv_role_name;
       TextView tvRoleName = ViewBindings.findChildViewById(rootView, id);
       if (tvRoleName == null) {
         break missingId;

@@ -25,17 +25,17 @@ public class FragmentActiviteBindingImpl extends FragmentActiviteBinding {
         // Maps view ids to slots in the bindings array. Slots 0 to 3 (root, FrameLayout and the
         // two clickable ImageViews) are not found by id, while slots 4 to 14 are.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.net_break_view, 4);
-        sViewsWithIds.put(R.ViewIds.srl, 5);
-        sViewsWithIds.put(R.ViewIds.banner, 6);
-        sViewsWithIds.put(R.ViewIds.image_place, 7);
-        sViewsWithIds.put(R.ViewIds.tv_my_activity_tv, 8);
-        sViewsWithIds.put(R.ViewIds.tv_mine_num, 9);
-        sViewsWithIds.put(R.ViewIds.tv_activity_calendar_tv, 10);
-        sViewsWithIds.put(R.ViewIds.tv_activity_calendar_go_look, 11);
-        sViewsWithIds.put(R.ViewIds.tv_activity_calendar, 12);
-        sViewsWithIds.put(R.ViewIds.tv_start_right_now, 13);
-        sViewsWithIds.put(R.ViewIds.rv_list, 14);
+        sViewsWithIds.put(R.id.net_break_view, 4);
+        sViewsWithIds.put(R.id.srl, 5);
+        sViewsWithIds.put(R.id.banner, 6);
+        sViewsWithIds.put(R.id.image_place, 7);
+        sViewsWithIds.put(R.id.tv_my_activity_tv, 8);
+        sViewsWithIds.put(R.id.tv_mine_num, 9);
+        sViewsWithIds.put(R.id.tv_activity_calendar_tv, 10);
+        sViewsWithIds.put(R.id.tv_activity_calendar_go_look, 11);
+        sViewsWithIds.put(R.id.tv_activity_calendar, 12);
+        sViewsWithIds.put(R.id.tv_start_right_now, 13);
+        sViewsWithIds.put(R.id.rv_list, 14);
     }
     // views
     @NonNull

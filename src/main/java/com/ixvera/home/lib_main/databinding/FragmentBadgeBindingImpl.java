@@ -24,9 +24,9 @@ public class FragmentBadgeBindingImpl extends FragmentBadgeBinding {
         sViewsWithIds = new SparseIntArray();
         // The root FrameLayout takes slot 0 without an id lookup. The three views with ids fill
         // slots 1 to 3.
-        sViewsWithIds.put(R.ViewIds.net_break_view, 1);
-        sViewsWithIds.put(R.ViewIds.fl_root, 2);
-        sViewsWithIds.put(R.ViewIds.rv_list, 3);
+        sViewsWithIds.put(R.id.net_break_view, 1);
+        sViewsWithIds.put(R.id.fl_root, 2);
+        sViewsWithIds.put(R.id.rv_list, 3);
     }
     // views
     @NonNull

@@ -24,8 +24,8 @@ public class FragmentChoiceBindingImpl extends FragmentChoiceBinding {
         sViewsWithIds = new SparseIntArray();
         // The root ConstraintLayout takes slot 0 without an id lookup. The refresh layout and
         // recycler take slots 1 and 2.
-        sViewsWithIds.put(R.ViewIds.swipeToRefresh, 1);
-        sViewsWithIds.put(R.ViewIds.recycler, 2);
+        sViewsWithIds.put(R.id.swipeToRefresh, 1);
+        sViewsWithIds.put(R.id.recycler, 2);
     }
     // views
     @NonNull

@@ -23,18 +23,18 @@ public class FragmentTalentBindingImpl extends FragmentTalentBinding  {
         // Maps each view ID to its slot in the bindings array. Slot 0 is the root, so the 12 IDs
         // fill slots 1 to 12.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.net_break_view, 1);
-        sViewsWithIds.put(R.ViewIds.location_temp, 2);
-        sViewsWithIds.put(R.ViewIds.enough_data, 3);
-        sViewsWithIds.put(R.ViewIds.srl, 4);
-        sViewsWithIds.put(R.ViewIds.refresh_header, 5);
-        sViewsWithIds.put(R.ViewIds.rv_list, 6);
-        sViewsWithIds.put(R.ViewIds.my_data_pop, 7);
-        sViewsWithIds.put(R.ViewIds.riv_header, 8);
-        sViewsWithIds.put(R.ViewIds.tv_nickname, 9);
-        sViewsWithIds.put(R.ViewIds.tv_score, 10);
-        sViewsWithIds.put(R.ViewIds.tv_drz, 11);
-        sViewsWithIds.put(R.ViewIds.text_pm, 12);
+        sViewsWithIds.put(R.id.net_break_view, 1);
+        sViewsWithIds.put(R.id.location_temp, 2);
+        sViewsWithIds.put(R.id.enough_data, 3);
+        sViewsWithIds.put(R.id.srl, 4);
+        sViewsWithIds.put(R.id.refresh_header, 5);
+        sViewsWithIds.put(R.id.rv_list, 6);
+        sViewsWithIds.put(R.id.my_data_pop, 7);
+        sViewsWithIds.put(R.id.riv_header, 8);
+        sViewsWithIds.put(R.id.tv_nickname, 9);
+        sViewsWithIds.put(R.id.tv_score, 10);
+        sViewsWithIds.put(R.id.tv_drz, 11);
+        sViewsWithIds.put(R.id.text_pm, 12);
     }
     // views
     @NonNull

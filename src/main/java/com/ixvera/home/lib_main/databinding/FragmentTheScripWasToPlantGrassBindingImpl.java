@@ -22,9 +22,9 @@ public class FragmentTheScripWasToPlantGrassBindingImpl extends FragmentTheScrip
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the FrameLayout root, and the three IDs take slots 1 to 3.
-        sViewsWithIds.put(R.ViewIds.net_break_view, 1);
-        sViewsWithIds.put(R.ViewIds.srl, 2);
-        sViewsWithIds.put(R.ViewIds.rv_list, 3);
+        sViewsWithIds.put(R.id.net_break_view, 1);
+        sViewsWithIds.put(R.id.srl, 2);
+        sViewsWithIds.put(R.id.rv_list, 3);
     }
 
     public FragmentTheScripWasToPlantGrassBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

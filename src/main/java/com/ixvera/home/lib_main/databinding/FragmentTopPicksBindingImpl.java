@@ -18,8 +18,8 @@ public class FragmentTopPicksBindingImpl extends FragmentTopPicksBinding  {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the ConstraintLayout root, and srl and rv_list take slots 1 and 2.
-        sViewsWithIds.put(R.ViewIds.srl, 1);
-        sViewsWithIds.put(R.ViewIds.rv_list, 2);
+        sViewsWithIds.put(R.id.srl, 1);
+        sViewsWithIds.put(R.id.rv_list, 2);
     }
     // views
     @NonNull

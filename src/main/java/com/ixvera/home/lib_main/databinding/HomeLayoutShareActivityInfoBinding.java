@@ -127,26 +127,26 @@ public final class HomeLayoutShareActivityInfoBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, after a break, it still names the view that was
       // missing.
-      id = R.ViewIds.iv_qrcode;
+      id = R.id.iv_qrcode;
       // findChildViewById searches below the root, not the root itself.
       ImageView ivQrcode = ViewBindings.findChildViewById(rootView, id);
       if (ivQrcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_activity_info;
+      id = R.id.ll_activity_info;
       LinearLayoutCustomBg llActivityInfo = ViewBindings.findChildViewById(rootView, id);
       if (llActivityInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_base_info;
+      id = R.id.ll_base_info;
       LinearLayout llBaseInfo = ViewBindings.findChildViewById(rootView, id);
       if (llBaseInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
@@ -156,61 +156,61 @@ public final class HomeLayoutShareActivityInfoBinding implements ViewBinding {
       // root that is not a LinearLayout fails here with ClassCastException.
       LinearLayout llContentContainer = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_img_bg;
+      id = R.id.ll_img_bg;
       LinearLayout llImgBg = ViewBindings.findChildViewById(rootView, id);
       if (llImgBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_qrcode;
+      id = R.id.ll_qrcode;
       LinearLayoutCustomBg llQrcode = ViewBindings.findChildViewById(rootView, id);
       if (llQrcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_bonus;
+      id = R.id.rv_bonus;
       RecyclerView rvBonus = ViewBindings.findChildViewById(rootView, id);
       if (rvBonus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_tag;
+      id = R.id.rv_tag;
       RecyclerView rvTag = ViewBindings.findChildViewById(rootView, id);
       if (rvTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_time;
+      id = R.id.tv_activity_time;
       TextView tvActivityTime = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_activity_title;
+      id = R.id.tv_activity_title;
       TextView tvActivityTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvActivityTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_apply_time;
+      id = R.id.tv_apply_time;
       TextView tvApplyTime = ViewBindings.findChildViewById(rootView, id);
       if (tvApplyTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_baoming;
+      id = R.id.tv_baoming;
       TextView tvBaoming = ViewBindings.findChildViewById(rootView, id);
       if (tvBaoming == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_join_person;
+      id = R.id.tv_join_person;
       TextView tvJoinPerson = ViewBindings.findChildViewById(rootView, id);
       if (tvJoinPerson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_task_desc;
+      id = R.id.tv_task_desc;
       TextView tvTaskDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvTaskDesc == null) {
         break missingId;

@@ -138,97 +138,97 @@ public final class HomeLayoutShareGroupInfoBinding implements ViewBinding {
     int id;
     // Breaking out of this labelled block skips the return and falls through to the error.
     missingId: {
-      id = R.ViewIds.guide_view0;
+      id = R.id.guide_view0;
       View guideView0 = ViewBindings.findChildViewById(rootView, id);
       if (guideView0 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide_view1;
+      id = R.id.guide_view1;
       View guideView1 = ViewBindings.findChildViewById(rootView, id);
       if (guideView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide_view2;
+      id = R.id.guide_view2;
       View guideView2 = ViewBindings.findChildViewById(rootView, id);
       if (guideView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide_view3;
+      id = R.id.guide_view3;
       View guideView3 = ViewBindings.findChildViewById(rootView, id);
       if (guideView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide_view4;
+      id = R.id.guide_view4;
       View guideView4 = ViewBindings.findChildViewById(rootView, id);
       if (guideView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guide_view5;
+      id = R.id.guide_view5;
       View guideView5 = ViewBindings.findChildViewById(rootView, id);
       if (guideView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cover;
+      id = R.id.iv_cover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_qrcode;
+      id = R.id.iv_qrcode;
       ImageView ivQrcode = ViewBindings.findChildViewById(rootView, id);
       if (ivQrcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_address;
+      id = R.id.rl_address;
       LinearLayout rlAddress = ViewBindings.findChildViewById(rootView, id);
       if (rlAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_desc;
+      id = R.id.rl_desc;
       LinearLayout rlDesc = ViewBindings.findChildViewById(rootView, id);
       if (rlDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_time;
+      id = R.id.rl_time;
       LinearLayout rlTime = ViewBindings.findChildViewById(rootView, id);
       if (rlTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_top;
+      id = R.id.rl_top;
       ConstraintLayout rlTop = ViewBindings.findChildViewById(rootView, id);
       if (rlTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tag;
+      id = R.id.tv_tag;
       TextView tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;

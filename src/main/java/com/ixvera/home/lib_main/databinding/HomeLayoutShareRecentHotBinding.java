@@ -77,31 +77,31 @@ public final class HomeLayoutShareRecentHotBinding implements ViewBinding {
   public static HomeLayoutShareRecentHotBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_qrcode;
+      id = R.id.iv_qrcode;
       ImageView ivQrcode = ViewBindings.findChildViewById(rootView, id);
       if (ivQrcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_list1;
+      id = R.id.rv_list1;
       RecyclerView rvList1 = ViewBindings.findChildViewById(rootView, id);
       if (rvList1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_list2;
+      id = R.id.rv_list2;
       RecyclerView rvList2 = ViewBindings.findChildViewById(rootView, id);
       if (rvList2 == null) {
         break missingId;

@@ -83,37 +83,37 @@ public final class ItemBannerGroupDetailBinding implements ViewBinding {
     // and only that one is reported.
     int id;
     missingId: {
-      id = R.ViewIds.fl_stack_avatar;
+      id = R.id.fl_stack_avatar;
       FrameLayout flStackAvatar = ViewBindings.findChildViewById(rootView, id);
       if (flStackAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cover;
+      id = R.id.iv_cover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_remain_persons;
+      id = R.id.tv_remain_persons;
       TextView tvRemainPersons = ViewBindings.findChildViewById(rootView, id);
       if (tvRemainPersons == null) {
         break missingId;

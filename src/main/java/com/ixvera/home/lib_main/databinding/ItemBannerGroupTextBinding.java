@@ -67,19 +67,19 @@ public final class ItemBannerGroupTextBinding implements ViewBinding {
     // comes first in that order.
     int id;
     missingId: {
-      id = R.ViewIds.tv_center;
+      id = R.id.tv_center;
       TextView tvCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_left;
+      id = R.id.tv_left;
       TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_right;
+      id = R.id.tv_right;
       TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;

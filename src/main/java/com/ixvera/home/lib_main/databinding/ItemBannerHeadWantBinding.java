@@ -68,19 +68,19 @@ public final class ItemBannerHeadWantBinding implements ViewBinding {
     // after the block depends on that ordering.
     int id;
     missingId: {
-      id = R.ViewIds.iv_arrow_right;
+      id = R.id.iv_arrow_right;
       ImageView ivArrowRight = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_review_content;
+      id = R.id.tv_review_content;
       TextView tvReviewContent = ViewBindings.findChildViewById(rootView, id);
       if (tvReviewContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_review_count;
+      id = R.id.tv_review_count;
       TextView tvReviewCount = ViewBindings.findChildViewById(rootView, id);
       if (tvReviewCount == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ItemBannerWantToPlayBinding implements ViewBinding {
     // error with id left at the failed lookup.
     int id;
     missingId: {
-      id = R.ViewIds.fl_stack_avatar;
+      id = R.id.fl_stack_avatar;
       FrameLayout flStackAvatar = ViewBindings.findChildViewById(rootView, id);
       if (flStackAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

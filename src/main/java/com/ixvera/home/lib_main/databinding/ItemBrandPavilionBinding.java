@@ -97,31 +97,31 @@ public final class ItemBrandPavilionBinding implements ViewBinding {
     // missing several views reports only the earliest.
     int id;
     missingId: {
-      id = R.ViewIds.imageView15;
+      id = R.id.imageView15;
       ImageView imageView15 = ViewBindings.findChildViewById(rootView, id);
       if (imageView15 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_auth;
+      id = R.id.iv_auth;
       ImageView ivAuth = ViewBindings.findChildViewById(rootView, id);
       if (ivAuth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_shop_cover;
+      id = R.id.iv_shop_cover;
       ImageView ivShopCover = ViewBindings.findChildViewById(rootView, id);
       if (ivShopCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_all;
+      id = R.id.ll_all;
       LinearLayout llAll = ViewBindings.findChildViewById(rootView, id);
       if (llAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_list;
+      id = R.id.rv_list;
       // The view with id rv_list must be a RecyclerView. A different view type fails with
       // ClassCastException at this assignment rather than returning null.
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
@@ -129,13 +129,13 @@ public final class ItemBrandPavilionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_script_count;
+      id = R.id.tv_script_count;
       TextView tvScriptCount = ViewBindings.findChildViewById(rootView, id);
       if (tvScriptCount == null) {
         break missingId;
@@ -143,13 +143,13 @@ public final class ItemBrandPavilionBinding implements ViewBinding {
 
       // Resource ids are case-sensitive. tv_shop_Influence must match the layout exactly, although
       // the field name is tvShopInfluence.
-      id = R.ViewIds.tv_shop_Influence;
+      id = R.id.tv_shop_Influence;
       TextView tvShopInfluence = ViewBindings.findChildViewById(rootView, id);
       if (tvShopInfluence == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_shop_name;
+      id = R.id.tv_shop_name;
       TextView tvShopName = ViewBindings.findChildViewById(rootView, id);
       if (tvShopName == null) {
         break missingId;

@@ -73,25 +73,25 @@ public final class ItemChoiceRankBinding implements ViewBinding {
     // leaving id set to that view.
     int id;
     missingId: {
-      id = R.ViewIds.constraintLayout2;
+      id = R.id.constraintLayout2;
       ConstraintLayout constraintLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cover;
+      id = R.id.iv_cover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top;
+      id = R.id.iv_top;
       ImageView ivTop = ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_list;
+      id = R.id.rv_list;
       // The rv_list view must be declared as NonInteractiveRecyclerView. Any other type throws
       // ClassCastException at this assignment.
       NonInteractiveRecyclerView rvList = ViewBindings.findChildViewById(rootView, id);

@@ -248,7 +248,7 @@ public final class ItemDetail2Binding implements ViewBinding {
     // id always holds the id of the lookup in progress, so after any break it names the view that
     // was missing. Lookups run in field order, and only the first missing one is reported.
     missingId: {
-      id = R.ViewIds.banner_want;
+      id = R.id.banner_want;
       // The cast happens before the null check. A null result casts without error, but a view of
       // another type throws ClassCastException here.
       Banner bannerWant = (Banner) ViewBindings.findChildViewById(rootView, id);
@@ -256,224 +256,224 @@ public final class ItemDetail2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.cl_main_score;
+      id = R.id.cl_main_score;
       ConstraintLayout clMainScore = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clMainScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_popcorn;
+      id = R.id.cl_popcorn;
       ConstraintLayout clPopcorn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clPopcorn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_score;
+      id = R.id.cl_score;
       ConstraintLayout clScore = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_tomato;
+      id = R.id.cl_tomato;
       ConstraintLayout clTomato = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTomato == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cl_tomato_popcorn;
+      id = R.id.cl_tomato_popcorn;
       ConstraintLayout clTomatoPopcorn = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clTomatoPopcorn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.empty_line;
+      id = R.id.empty_line;
       TextView emptyLine = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (emptyLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_ask;
+      id = R.id.fl_ask;
       FrameLayout flAsk = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flAsk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_ask;
+      id = R.id.iv_ask;
       ImageView ivAsk = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAsk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       ImageView ivBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon_score;
+      id = R.id.iv_icon_score;
       ImageView ivIconScore = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivIconScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_instructions;
+      id = R.id.iv_instructions;
       ImageView ivInstructions = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivInstructions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_popcorn;
+      id = R.id.iv_popcorn;
       ImageView ivPopcorn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPopcorn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_score_bg;
+      id = R.id.iv_score_bg;
       ImageView ivScoreBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScoreBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_score_title;
+      id = R.id.iv_score_title;
       ImageView ivScoreTitle = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivScoreTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tomato;
+      id = R.id.iv_tomato;
       ImageView ivTomato = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTomato == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line;
+      id = R.id.line;
       TextView line = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_empty_want;
+      id = R.id.ll_empty_want;
       LinearLayout llEmptyWant = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llEmptyWant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_page_title;
+      id = R.id.ll_page_title;
       LinearLayout llPageTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPageTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_want;
+      id = R.id.ll_want;
       LinearLayout llWant = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llWant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mpb;
+      id = R.id.mpb;
       MyProgressBar mpb = (MyProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (mpb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_ratio;
+      id = R.id.rb_ratio;
       RadioButton rbRatio = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbRatio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_score;
+      id = R.id.rb_score;
       RadioButton rbScore = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (rbScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rg_page_type;
+      id = R.id.rg_page_type;
       RadioGroup rgPageType = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (rgPageType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView10;
+      id = R.id.textView10;
       TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView9;
+      id = R.id.textView9;
       TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty;
+      id = R.id.tv_empty;
       TextView tvEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_want;
+      id = R.id.tv_empty_want;
       TextView tvEmptyWant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyWant == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_empty_want_count;
+      id = R.id.tv_empty_want_count;
       TextView tvEmptyWantCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEmptyWantCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_played;
+      id = R.id.tv_played;
       TextView tvPlayed = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPlayed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_popcorn_review;
+      id = R.id.tv_popcorn_review;
       TextView tvPopcornReview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopcornReview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_popcorn_score;
+      id = R.id.tv_popcorn_score;
       TextView tvPopcornScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPopcornScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_2;
+      id = R.id.tv_score_2;
       TextView tvScore2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvScore2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tomato_review;
+      id = R.id.tv_tomato_review;
       TextView tvTomatoReview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTomatoReview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tomato_score;
+      id = R.id.tv_tomato_score;
       TextView tvTomatoScore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTomatoScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_want;
+      id = R.id.tv_want;
       TextView tvWant = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWant == null) {
         break missingId;
       }
 
       // This view is kept as a plain View, so any view type with this id is accepted.
-      id = R.ViewIds.view_flag;
+      id = R.id.view_flag;
       View viewFlag = ViewBindings.findChildViewById(rootView, id);
       if (viewFlag == null) {
         break missingId;

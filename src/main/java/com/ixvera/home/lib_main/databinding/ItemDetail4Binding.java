@@ -68,20 +68,20 @@ public final class ItemDetail4Binding implements ViewBinding {
     // As in the other bindings, id names the current lookup, so the message after a break points
     // at the first missing view. Views are checked in the order tv_age, tv_text, tv_title.
     missingId: {
-      id = R.ViewIds.tv_age;
+      id = R.id.tv_age;
       TextView tvAge = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A tv_text view that is a plain TextView fails this cast with ClassCastException.
       EllipsizeTextView tvText = (EllipsizeTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -70,13 +70,13 @@ public final class ItemDetail5Binding implements ViewBinding {
       // lookup.
       ConstraintLayout clRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.rv_role;
+      id = R.id.rv_role;
       RecyclerView rvRole = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvRole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ItemDramaDetailCircleHeadBinding implements ViewBinding {
     // A missing child view breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.tv_all;
+      id = R.id.tv_all;
       TextView tvAll = ViewBindings.findChildViewById(rootView, id);
       if (tvAll == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -131,13 +131,13 @@ public final class ItemDramaDetailShopBinding implements ViewBinding {
     // Lookups run in field order and stop at the first miss. If several views are absent, only the
     // earliest id is reported.
     missingId: {
-      id = R.ViewIds.iv_baozhengjin;
+      id = R.id.iv_baozhengjin;
       ImageView ivBaozhengjin = ViewBindings.findChildViewById(rootView, id);
       if (ivBaozhengjin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_shop;
+      id = R.id.iv_shop;
       // The view with id iv_shop must be a RoundedImageView or a subclass. A plain ImageView would
       // fail the assignment with ClassCastException.
       RoundedImageView ivShop = ViewBindings.findChildViewById(rootView, id);
@@ -145,79 +145,79 @@ public final class ItemDramaDetailShopBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_shop_level;
+      id = R.id.iv_shop_level;
       ImageView ivShopLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivShopLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_has_group;
+      id = R.id.ll_has_group;
       LinearLayout llHasGroup = ViewBindings.findChildViewById(rootView, id);
       if (llHasGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_location;
+      id = R.id.ll_location;
       LinearLayout llLocation = ViewBindings.findChildViewById(rootView, id);
       if (llLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_score;
+      id = R.id.ll_score;
       LinearLayout llScore = ViewBindings.findChildViewById(rootView, id);
       if (llScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_shop_info;
+      id = R.id.ll_shop_info;
       ConstraintLayout llShopInfo = ViewBindings.findChildViewById(rootView, id);
       if (llShopInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_shop_score;
+      id = R.id.rb_shop_score;
       RatingBar rbShopScore = ViewBindings.findChildViewById(rootView, id);
       if (rbShopScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_has_group;
+      id = R.id.tv_has_group;
       TextView tvHasGroup = ViewBindings.findChildViewById(rootView, id);
       if (tvHasGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_shop_address;
+      id = R.id.tv_shop_address;
       TextView tvShopAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvShopAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_shop_distance;
+      id = R.id.tv_shop_distance;
       TextView tvShopDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvShopDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_shop_hot;
+      id = R.id.tv_shop_hot;
       TextView tvShopHot = ViewBindings.findChildViewById(rootView, id);
       if (tvShopHot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_shop_name;
+      id = R.id.tv_shop_name;
       TextView tvShopName = ViewBindings.findChildViewById(rootView, id);
       if (tvShopName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_shop_score;
+      id = R.id.tv_shop_score;
       TextView tvShopScore = ViewBindings.findChildViewById(rootView, id);
       if (tvShopScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       // Typed as plain View, so a view of any kind with id view_line passes this check.
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {

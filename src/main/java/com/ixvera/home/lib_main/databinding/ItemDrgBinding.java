@@ -88,43 +88,43 @@ public final class ItemDrgBinding implements ViewBinding {
     // The seven lookups run in order, and id always holds the one being checked. The first absent
     // view is the one named in the exception.
     missingId: {
-      id = R.ViewIds.image_add;
+      id = R.id.image_add;
       ImageView imageAdd = ViewBindings.findChildViewById(rootView, id);
       if (imageAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.riv_header;
+      id = R.id.riv_header;
       RoundedImageView rivHeader = ViewBindings.findChildViewById(rootView, id);
       if (rivHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_drz;
+      id = R.id.text_drz;
       TextView textDrz = ViewBindings.findChildViewById(rootView, id);
       if (textDrz == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nickname;
+      id = R.id.tv_nickname;
       TextView tvNickname = ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_num;
+      id = R.id.tv_num;
       TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_reaching_the_value;
+      id = R.id.tv_reaching_the_value;
       TextView tvReachingTheValue = ViewBindings.findChildViewById(rootView, id);
       if (tvReachingTheValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;

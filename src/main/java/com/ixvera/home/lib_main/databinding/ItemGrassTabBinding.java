@@ -64,7 +64,7 @@ public final class ItemGrassTabBinding implements ViewBinding {
       // ClassCastException, not with the missing-view message.
       LinearLayout llRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

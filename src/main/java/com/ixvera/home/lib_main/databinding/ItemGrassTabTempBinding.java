@@ -64,7 +64,7 @@ public final class ItemGrassTabTempBinding implements ViewBinding {
       // before any id is reported missing.
       LinearLayout llRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemHeaderLayoutBinding implements ViewBinding {
     // A missing child view breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.tv_index;
+      id = R.id.tv_index;
       TextView tvIndex = ViewBindings.findChildViewById(rootView, id);
       if (tvIndex == null) {
         break missingId;

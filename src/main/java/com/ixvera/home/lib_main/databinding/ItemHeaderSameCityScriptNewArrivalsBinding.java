@@ -60,7 +60,7 @@ public final class ItemHeaderSameCityScriptNewArrivalsBinding implements ViewBin
     // A missing child view breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;

@@ -96,13 +96,13 @@ public final class ItemHomeDramaShowBinding implements ViewBinding {
     // id is set before each lookup so that a break reports exactly the absent view. If several are
     // absent, the first one in this order is named.
     missingId: {
-      id = R.ViewIds.iv_img;
+      id = R.id.iv_img;
       RoundedImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_status;
+      id = R.id.iv_status;
       ImageView ivStatus = ViewBindings.findChildViewById(rootView, id);
       if (ivStatus == null) {
         break missingId;
@@ -111,25 +111,25 @@ public final class ItemHomeDramaShowBinding implements ViewBinding {
       // This cast throws ClassCastException if the layout root is not a ConstraintLayout.
       ConstraintLayout llRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_drama_num;
+      id = R.id.tv_drama_num;
       TextView tvDramaNum = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_publish_num;
+      id = R.id.tv_publish_num;
       TextView tvPublishNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

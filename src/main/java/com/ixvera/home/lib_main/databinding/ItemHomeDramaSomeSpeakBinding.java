@@ -72,13 +72,13 @@ public final class ItemHomeDramaSomeSpeakBinding implements ViewBinding {
     int id;
     // iv_img is checked before iv_video, so when both are absent the error names iv_img.
     missingId: {
-      id = R.ViewIds.iv_img;
+      id = R.id.iv_img;
       RoundedImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_video;
+      id = R.id.iv_video;
       ImageView ivVideo = ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;

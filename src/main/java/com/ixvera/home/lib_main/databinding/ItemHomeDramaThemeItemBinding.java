@@ -58,7 +58,7 @@ public final class ItemHomeDramaThemeItemBinding implements ViewBinding {
     int id;
     // Only tv_name can be reported as missing here.
     missingId: {
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

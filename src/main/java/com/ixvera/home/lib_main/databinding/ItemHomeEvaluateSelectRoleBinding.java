@@ -88,19 +88,19 @@ public final class ItemHomeEvaluateSelectRoleBinding implements ViewBinding {
     // The lookups run in field order. When several ids are missing, only the first absent one is
     // reported.
     missingId: {
-      id = R.ViewIds.image_close;
+      id = R.id.image_close;
       ImageView imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_role;
+      id = R.id.iv_role;
       RoundedImageView ivRole = ViewBindings.findChildViewById(rootView, id);
       if (ivRole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_select;
+      id = R.id.iv_select;
       ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
@@ -110,13 +110,13 @@ public final class ItemHomeEvaluateSelectRoleBinding implements ViewBinding {
       // have succeeded.
       ConstraintLayout llRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.rl_head;
+      id = R.id.rl_head;
       RelativeLayout rlHead = ViewBindings.findChildViewById(rootView, id);
       if (rlHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_role_name;
+      id = R.id.tv_role_name;
       TextView tvRoleName = ViewBindings.findChildViewById(rootView, id);
       if (tvRoleName == null) {
         break missingId;

@@ -100,25 +100,25 @@ public final class ItemHomeEvaluateSelectShopBinding implements ViewBinding {
     // Eight views are checked in this order. Only the first missing one is reported, so fixing one
     // may expose the next.
     missingId: {
-      id = R.ViewIds.iv_select;
+      id = R.id.iv_select;
       ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_shop;
+      id = R.id.iv_shop;
       RoundedImageView ivShop = ViewBindings.findChildViewById(rootView, id);
       if (ivShop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tag_zhen;
+      id = R.id.iv_tag_zhen;
       ImageView ivTagZhen = ViewBindings.findChildViewById(rootView, id);
       if (ivTagZhen == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tag_zheng;
+      id = R.id.iv_tag_zheng;
       ImageView ivTagZheng = ViewBindings.findChildViewById(rootView, id);
       if (ivTagZheng == null) {
         break missingId;
@@ -128,25 +128,25 @@ public final class ItemHomeEvaluateSelectShopBinding implements ViewBinding {
       // views were found.
       LinearLayout llRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_tag;
+      id = R.id.ll_tag;
       LinearLayout llTag = ViewBindings.findChildViewById(rootView, id);
       if (llTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_shop_address;
+      id = R.id.tv_shop_address;
       TextView tvShopAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvShopAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_shop_distance;
+      id = R.id.tv_shop_distance;
       TextView tvShopDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvShopDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_shop_name;
+      id = R.id.tv_shop_name;
       TextView tvShopName = ViewBindings.findChildViewById(rootView, id);
       if (tvShopName == null) {
         break missingId;

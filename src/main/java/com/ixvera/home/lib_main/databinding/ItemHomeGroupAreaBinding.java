@@ -67,7 +67,7 @@ public final class ItemHomeGroupAreaBinding implements ViewBinding {
       // before tv_area is checked.
       LinearLayout llRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_area;
+      id = R.id.tv_area;
       TextView tvArea = ViewBindings.findChildViewById(rootView, id);
       if (tvArea == null) {
         break missingId;

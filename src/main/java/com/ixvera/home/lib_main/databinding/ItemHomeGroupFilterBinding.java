@@ -71,13 +71,13 @@ public final class ItemHomeGroupFilterBinding implements ViewBinding {
       LinearLayout llRoot = (LinearLayout) rootView;
 
       // rv_item is checked before tv_title, so when both are absent the error names rv_item.
-      id = R.ViewIds.rv_item;
+      id = R.id.rv_item;
       RecyclerView rvItem = ViewBindings.findChildViewById(rootView, id);
       if (rvItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -71,13 +71,13 @@ public final class ItemHomeGroupFilterItemBinding implements ViewBinding {
 
       // tv_content1 is checked before tv_content2. If both are absent, only tv_content1 appears in
       // the message.
-      id = R.ViewIds.tv_content1;
+      id = R.id.tv_content1;
       TextView tvContent1 = ViewBindings.findChildViewById(rootView, id);
       if (tvContent1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content2;
+      id = R.id.tv_content2;
       TextView tvContent2 = ViewBindings.findChildViewById(rootView, id);
       if (tvContent2 == null) {
         break missingId;

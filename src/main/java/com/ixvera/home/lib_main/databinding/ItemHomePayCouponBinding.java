@@ -106,26 +106,26 @@ public final class ItemHomePayCouponBinding implements ViewBinding {
     // Lookups run in field order. If several views are missing, only the first absent one is
     // reported.
     missingId: {
-      id = R.ViewIds.iv_official_icon;
+      id = R.id.iv_official_icon;
       // findChildViewById searches only the root's descendants, never the root itself.
       ImageView ivOfficialIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivOfficialIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_select;
+      id = R.id.iv_select;
       ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_shop;
+      id = R.id.iv_shop;
       CircleImageView ivShop = ViewBindings.findChildViewById(rootView, id);
       if (ivShop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llClick;
+      id = R.id.llClick;
       LinearLayout llClick = ViewBindings.findChildViewById(rootView, id);
       if (llClick == null) {
         break missingId;
@@ -135,31 +135,31 @@ public final class ItemHomePayCouponBinding implements ViewBinding {
       // ClassCastException if the layout root is not a LinearLayout.
       LinearLayout llRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_date;
+      id = R.id.tv_date;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_money;
+      id = R.id.tv_money;
       TextView tvMoney = ViewBindings.findChildViewById(rootView, id);
       if (tvMoney == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_shop_name;
+      id = R.id.tv_shop_name;
       TextView tvShopName = ViewBindings.findChildViewById(rootView, id);
       if (tvShopName == null) {
         break missingId;

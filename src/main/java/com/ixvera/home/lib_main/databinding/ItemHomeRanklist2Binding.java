@@ -98,13 +98,13 @@ public final class ItemHomeRanklist2Binding implements ViewBinding {
     // Lookups run in field order, so with several views missing, the error names only the first
     // one reached.
     missingId: {
-      id = R.ViewIds.fl_sale_type;
+      id = R.id.fl_sale_type;
       FrameLayout flSaleType = ViewBindings.findChildViewById(rootView, id);
       if (flSaleType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_img;
+      id = R.id.iv_img;
       // The declared type is RoundedImageView, so a layout view of another class makes this
       // assignment throw ClassCastException.
       RoundedImageView ivImg = ViewBindings.findChildViewById(rootView, id);
@@ -112,7 +112,7 @@ public final class ItemHomeRanklist2Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_new_tag;
+      id = R.id.iv_new_tag;
       ImageView ivNewTag = ViewBindings.findChildViewById(rootView, id);
       if (ivNewTag == null) {
         break missingId;
@@ -122,25 +122,25 @@ public final class ItemHomeRanklist2Binding implements ViewBinding {
       // cast fails if the root is not a ConstraintLayout.
       ConstraintLayout llRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_drama_name;
+      id = R.id.tv_drama_name;
       TextView tvDramaName = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sale_type;
+      id = R.id.tv_sale_type;
       TextView tvSaleType = ViewBindings.findChildViewById(rootView, id);
       if (tvSaleType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_someone_speak;
+      id = R.id.tv_someone_speak;
       TextView tvSomeoneSpeak = ViewBindings.findChildViewById(rootView, id);
       if (tvSomeoneSpeak == null) {
         break missingId;

@@ -81,7 +81,7 @@ public final class ItemHomeRanklist3Binding implements ViewBinding {
     int id;
     // Checks run in field order. Only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.iv_img;
+      id = R.id.iv_img;
       RoundedImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
@@ -91,19 +91,19 @@ public final class ItemHomeRanklist3Binding implements ViewBinding {
       // root is not a ConstraintLayout.
       ConstraintLayout llRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_distance;
+      id = R.id.tv_distance;
       TextView tvDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_shop_area;
+      id = R.id.tv_shop_area;
       TextView tvShopArea = ViewBindings.findChildViewById(rootView, id);
       if (tvShopArea == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_shop_name;
+      id = R.id.tv_shop_name;
       TextView tvShopName = ViewBindings.findChildViewById(rootView, id);
       if (tvShopName == null) {
         break missingId;

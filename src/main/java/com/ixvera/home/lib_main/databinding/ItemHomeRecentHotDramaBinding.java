@@ -146,19 +146,19 @@ public final class ItemHomeRecentHotDramaBinding implements ViewBinding {
     // Sixteen child lookups run in field order. With several missing, the error names only the
     // first one reached.
     missingId: {
-      id = R.ViewIds.fl_sale_type;
+      id = R.id.fl_sale_type;
       FrameLayout flSaleType = ViewBindings.findChildViewById(rootView, id);
       if (flSaleType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dianzan;
+      id = R.id.iv_dianzan;
       ImageView ivDianzan = ViewBindings.findChildViewById(rootView, id);
       if (ivDianzan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_img;
+      id = R.id.iv_img;
       // A view with this id of a class other than RoundedImageView throws ClassCastException here,
       // not the missing-view error.
       RoundedImageView ivImg = ViewBindings.findChildViewById(rootView, id);
@@ -166,19 +166,19 @@ public final class ItemHomeRecentHotDramaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top;
+      id = R.id.iv_top;
       ImageView ivTop = ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dianzan;
+      id = R.id.ll_dianzan;
       LinearLayout llDianzan = ViewBindings.findChildViewById(rootView, id);
       if (llDianzan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_score;
+      id = R.id.ll_score;
       LinearLayout llScore = ViewBindings.findChildViewById(rootView, id);
       if (llScore == null) {
         break missingId;
@@ -188,61 +188,61 @@ public final class ItemHomeRecentHotDramaBinding implements ViewBinding {
       // The cast throws if the root is not a ConstraintLayout.
       ConstraintLayout rlRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_detail;
+      id = R.id.tv_detail;
       TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dianzan;
+      id = R.id.tv_dianzan;
       TextView tvDianzan = ViewBindings.findChildViewById(rootView, id);
       if (tvDianzan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drama_name;
+      id = R.id.tv_drama_name;
       TextView tvDramaName = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_koubei;
+      id = R.id.tv_koubei;
       TextView tvKoubei = ViewBindings.findChildViewById(rootView, id);
       if (tvKoubei == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_person_num;
+      id = R.id.tv_person_num;
       TextView tvPersonNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank;
+      id = R.id.tv_rank;
       TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_renqi;
+      id = R.id.tv_renqi;
       TextView tvRenqi = ViewBindings.findChildViewById(rootView, id);
       if (tvRenqi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sale_type;
+      id = R.id.tv_sale_type;
       TextView tvSaleType = ViewBindings.findChildViewById(rootView, id);
       if (tvSaleType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_tag;
+      id = R.id.tv_score_tag;
       // The view with this id must be an ImageView. A TextView in the layout makes this assignment
       // throw ClassCastException.
       ImageView tvScoreTag = ViewBindings.findChildViewById(rootView, id);
@@ -250,7 +250,7 @@ public final class ItemHomeRecentHotDramaBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tag;
+      id = R.id.tv_tag;
       TextView tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;

@@ -188,103 +188,103 @@ public final class ItemHomeShopDetailGroupItemBinding implements ViewBinding {
     missingId: {
       // id is assigned before each lookup so that a break leaves it naming the view that was not
       // found.
-      id = R.ViewIds.fl_sale_type;
+      id = R.id.fl_sale_type;
       FrameLayout flSaleType = ViewBindings.findChildViewById(rootView, id);
       if (flSaleType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_stack_avatar;
+      id = R.id.fl_stack_avatar;
       FrameLayout flStackAvatar = ViewBindings.findChildViewById(rootView, id);
       if (flStackAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_img;
+      id = R.id.iv_img;
       RoundedImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_notice;
+      id = R.id.iv_notice;
       ImageView ivNotice = ViewBindings.findChildViewById(rootView, id);
       if (ivNotice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_rank;
+      id = R.id.ll_rank;
       LinearLayout llRank = ViewBindings.findChildViewById(rootView, id);
       if (llRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_success_rate;
+      id = R.id.ll_success_rate;
       LinearLayout llSuccessRate = ViewBindings.findChildViewById(rootView, id);
       if (llSuccessRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_time;
+      id = R.id.ll_time;
       LinearLayout llTime = ViewBindings.findChildViewById(rootView, id);
       if (llTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_notice;
+      id = R.id.rl_notice;
       RelativeLayout rlNotice = ViewBindings.findChildViewById(rootView, id);
       if (rlNotice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_rg_img;
+      id = R.id.rl_rg_img;
       RelativeLayout rlRgImg = ViewBindings.findChildViewById(rootView, id);
       if (rlRgImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_root;
+      id = R.id.rl_root;
       RelativeLayout rlRoot = ViewBindings.findChildViewById(rootView, id);
       if (rlRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_detail;
+      id = R.id.tv_detail;
       TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_distance;
+      id = R.id.tv_distance;
       TextView tvDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drama_name;
+      id = R.id.tv_drama_name;
       TextView tvDramaName = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_group_rate;
+      id = R.id.tv_group_rate;
       TextView tvGroupRate = ViewBindings.findChildViewById(rootView, id);
       if (tvGroupRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_person_num;
+      id = R.id.tv_person_num;
       TextView tvPersonNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_play_time;
+      id = R.id.tv_play_time;
       TextView tvPlayTime = ViewBindings.findChildViewById(rootView, id);
       if (tvPlayTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       // The assignment casts the found view, so a view with this ID that is not a PriceTextView
       // throws ClassCastException, not the missing-ID error.
       PriceTextView tvPrice = ViewBindings.findChildViewById(rootView, id);
@@ -292,49 +292,49 @@ public final class ItemHomeShopDetailGroupItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank;
+      id = R.id.tv_rank;
       TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank_desc;
+      id = R.id.tv_rank_desc;
       TextView tvRankDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvRankDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_remain_persons;
+      id = R.id.tv_remain_persons;
       TextView tvRemainPersons = ViewBindings.findChildViewById(rootView, id);
       if (tvRemainPersons == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sale_type;
+      id = R.id.tv_sale_type;
       TextView tvSaleType = ViewBindings.findChildViewById(rootView, id);
       if (tvSaleType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_shop_name;
+      id = R.id.tv_shop_name;
       TextView tvShopName = ViewBindings.findChildViewById(rootView, id);
       if (tvShopName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_success_rate;
+      id = R.id.tv_success_rate;
       TextView tvSuccessRate = ViewBindings.findChildViewById(rootView, id);
       if (tvSuccessRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tag;
+      id = R.id.tv_tag;
       TextView tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

@@ -111,25 +111,25 @@ public final class ItemHomeShopDramaListBinding implements ViewBinding {
     int id;
     missingId: {
       // id is assigned before each lookup so that a break reports exactly this view.
-      id = R.ViewIds.fl_sale_type;
+      id = R.id.fl_sale_type;
       FrameLayout flSaleType = ViewBindings.findChildViewById(rootView, id);
       if (flSaleType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_drama;
+      id = R.id.iv_drama;
       RoundedImageView ivDrama = ViewBindings.findChildViewById(rootView, id);
       if (ivDrama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_drama_sale_num;
+      id = R.id.iv_drama_sale_num;
       ImageView ivDramaSaleNum = ViewBindings.findChildViewById(rootView, id);
       if (ivDramaSaleNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_name;
+      id = R.id.ll_name;
       LinearLayout llName = ViewBindings.findChildViewById(rootView, id);
       if (llName == null) {
         break missingId;
@@ -137,49 +137,49 @@ public final class ItemHomeShopDramaListBinding implements ViewBinding {
 
       // Unlike the root, ll_root here is a descendant looked up by ID. Its absence is reported
       // like any other missing view.
-      id = R.ViewIds.ll_root;
+      id = R.id.ll_root;
       RelativeLayout llRoot = ViewBindings.findChildViewById(rootView, id);
       if (llRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drama_desc;
+      id = R.id.tv_drama_desc;
       TextView tvDramaDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drama_name;
+      id = R.id.tv_drama_name;
       TextView tvDramaName = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drama_sale_num;
+      id = R.id.tv_drama_sale_num;
       TextView tvDramaSaleNum = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaSaleNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drama_tag;
+      id = R.id.tv_drama_tag;
       TextView tvDramaTag = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_person_num;
+      id = R.id.tv_person_num;
       TextView tvPersonNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sale_type;
+      id = R.id.tv_sale_type;
       TextView tvSaleType = ViewBindings.findChildViewById(rootView, id);
       if (tvSaleType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select;
+      id = R.id.tv_select;
       TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;

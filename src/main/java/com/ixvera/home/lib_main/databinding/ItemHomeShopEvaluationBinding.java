@@ -206,37 +206,37 @@ public final class ItemHomeShopEvaluationBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still holding the ID just tried. The
     // code after the block turns that ID into a name.
     missingId: {
-      id = R.ViewIds.cl_drama;
+      id = R.id.cl_drama;
       ConstraintLayout clDrama = ViewBindings.findChildViewById(rootView, id);
       if (clDrama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_sale_type;
+      id = R.id.fl_sale_type;
       FrameLayout flSaleType = ViewBindings.findChildViewById(rootView, id);
       if (flSaleType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_badge_wear;
+      id = R.id.iv_badge_wear;
       ImageView ivBadgeWear = ViewBindings.findChildViewById(rootView, id);
       if (ivBadgeWear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_drama;
+      id = R.id.iv_drama;
       RoundedImageView ivDrama = ViewBindings.findChildViewById(rootView, id);
       if (ivDrama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gender;
+      id = R.id.iv_gender;
       ImageView ivGender = ViewBindings.findChildViewById(rootView, id);
       if (ivGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_img;
+      id = R.id.iv_img;
       CircleImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
@@ -246,121 +246,121 @@ public final class ItemHomeShopEvaluationBinding implements ViewBinding {
       // throws ClassCastException here instead of the missing-view error.
       LinearLayout llRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.ll_sale_type;
+      id = R.id.ll_sale_type;
       LinearLayout llSaleType = ViewBindings.findChildViewById(rootView, id);
       if (llSaleType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_score;
+      id = R.id.ll_score;
       LinearLayout llScore = ViewBindings.findChildViewById(rootView, id);
       if (llScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.price_layout;
+      id = R.id.price_layout;
       LinearLayout priceLayout = ViewBindings.findChildViewById(rootView, id);
       if (priceLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_score;
+      id = R.id.rb_score;
       RatingBar rbScore = ViewBindings.findChildViewById(rootView, id);
       if (rbScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_img_list;
+      id = R.id.rv_img_list;
       ItemClickOnlyRecyclerView rvImgList = ViewBindings.findChildViewById(rootView, id);
       if (rvImgList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dm_score;
+      id = R.id.tv_dm_score;
       TextView tvDmScore = ViewBindings.findChildViewById(rootView, id);
       if (tvDmScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drama_name;
+      id = R.id.tv_drama_name;
       TextView tvDramaName = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drama_tag;
+      id = R.id.tv_drama_tag;
       TextView tvDramaTag = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_enviroment_score;
+      id = R.id.tv_enviroment_score;
       TextView tvEnviromentScore = ViewBindings.findChildViewById(rootView, id);
       if (tvEnviromentScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_evaluation_content;
+      id = R.id.tv_evaluation_content;
       EvaluationTextView tvEvaluationContent = ViewBindings.findChildViewById(rootView, id);
       if (tvEvaluationContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sale_type;
+      id = R.id.tv_sale_type;
       TextView tvSaleType = ViewBindings.findChildViewById(rootView, id);
       if (tvSaleType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_float;
+      id = R.id.tv_score_float;
       TextView tvScoreFloat = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreFloat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_tag;
+      id = R.id.tv_score_tag;
       ImageView tvScoreTag = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_select;
+      id = R.id.tv_select;
       TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_service_score;
+      id = R.id.tv_service_score;
       TextView tvServiceScore = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_level;
+      id = R.id.tv_user_level;
       ImageView tvUserLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvUserLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_name;
+      id = R.id.tv_user_name;
       TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;

@@ -76,19 +76,19 @@ public final class ItemHomeShopShareDramaBinding implements ViewBinding {
       // when all children are present.
       LinearLayout llRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.tv_drama_name;
+      id = R.id.tv_drama_name;
       TextView tvDramaName = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drama_tag;
+      id = R.id.tv_drama_tag;
       TextView tvDramaTag = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_person_num;
+      id = R.id.tv_person_num;
       TextView tvPersonNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonNum == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class ItemHomeShopShareDramaTypeBinding implements ViewBinding {
     missingId: {
       LinearLayout llRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.rv_drama;
+      id = R.id.rv_drama;
       RecyclerView rvDrama = ViewBindings.findChildViewById(rootView, id);
       if (rvDrama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_person_num;
+      id = R.id.tv_person_num;
       TextView tvPersonNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonNum == null) {
         break missingId;

@@ -111,31 +111,31 @@ public final class ItemHomeShowDramaBinding implements ViewBinding {
     // Looks up each required child view; the first missing ID is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.fl_rank;
+      id = R.id.fl_rank;
       FrameLayout flRank = ViewBindings.findChildViewById(rootView, id);
       if (flRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fl_sale_type;
+      id = R.id.fl_sale_type;
       FrameLayout flSaleType = ViewBindings.findChildViewById(rootView, id);
       if (flSaleType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_drama;
+      id = R.id.iv_drama;
       RoundedImageView ivDrama = ViewBindings.findChildViewById(rootView, id);
       if (ivDrama == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_hot_value;
+      id = R.id.iv_hot_value;
       ImageView ivHotValue = ViewBindings.findChildViewById(rootView, id);
       if (ivHotValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top;
+      id = R.id.iv_top;
       ImageView ivTop = ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
@@ -145,31 +145,31 @@ public final class ItemHomeShowDramaBinding implements ViewBinding {
       // instead of the missing-view error.
       ConstraintLayout llRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_call;
+      id = R.id.tv_call;
       TextView tvCall = ViewBindings.findChildViewById(rootView, id);
       if (tvCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hot_value;
+      id = R.id.tv_hot_value;
       TextView tvHotValue = ViewBindings.findChildViewById(rootView, id);
       if (tvHotValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank;
+      id = R.id.tv_rank;
       TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sale_type;
+      id = R.id.tv_sale_type;
       TextView tvSaleType = ViewBindings.findChildViewById(rootView, id);
       if (tvSaleType == null) {
         break missingId;

@@ -148,13 +148,13 @@ public final class ItemRankingListThemeBinding implements ViewBinding {
     // first missing view, and later views are never looked up. Reordering the lookups changes
     // which id is reported when several views are absent.
     missingId: {
-      id = R.ViewIds.fl_sale_type;
+      id = R.id.fl_sale_type;
       FrameLayout flSaleType = ViewBindings.findChildViewById(rootView, id);
       if (flSaleType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_played_view;
+      id = R.id.include_played_view;
       View includePlayedView = ViewBindings.findChildViewById(rootView, id);
       if (includePlayedView == null) {
         break missingId;
@@ -162,31 +162,31 @@ public final class ItemRankingListThemeBinding implements ViewBinding {
       // The included layout is exposed as its own binding, not as the raw View found above.
       LayoutPlayedViewBinding binding_includePlayedView = LayoutPlayedViewBinding.bind(includePlayedView);
 
-      id = R.ViewIds.iv_dianzan;
+      id = R.id.iv_dianzan;
       ImageView ivDianzan = ViewBindings.findChildViewById(rootView, id);
       if (ivDianzan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_img;
+      id = R.id.iv_img;
       RoundedImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top;
+      id = R.id.iv_top;
       ImageView ivTop = ViewBindings.findChildViewById(rootView, id);
       if (ivTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_dianzan;
+      id = R.id.ll_dianzan;
       LinearLayout llDianzan = ViewBindings.findChildViewById(rootView, id);
       if (llDianzan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_score;
+      id = R.id.ll_score;
       LinearLayout llScore = ViewBindings.findChildViewById(rootView, id);
       if (llScore == null) {
         break missingId;
@@ -196,61 +196,61 @@ public final class ItemRankingListThemeBinding implements ViewBinding {
       // not a ConstraintLayout fails with ClassCastException at this cast.
       ConstraintLayout rlRoot = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_detail;
+      id = R.id.tv_detail;
       TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dianzan;
+      id = R.id.tv_dianzan;
       TextView tvDianzan = ViewBindings.findChildViewById(rootView, id);
       if (tvDianzan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drama_name;
+      id = R.id.tv_drama_name;
       TextView tvDramaName = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_person_num;
+      id = R.id.tv_person_num;
       TextView tvPersonNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rank;
+      id = R.id.tv_rank;
       TextView tvRank = ViewBindings.findChildViewById(rootView, id);
       if (tvRank == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sale_type;
+      id = R.id.tv_sale_type;
       TextView tvSaleType = ViewBindings.findChildViewById(rootView, id);
       if (tvSaleType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score_tag;
+      id = R.id.tv_score_tag;
       ImageView tvScoreTag = ViewBindings.findChildViewById(rootView, id);
       if (tvScoreTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_tag;
+      id = R.id.tv_tag;
       TextView tvTag = ViewBindings.findChildViewById(rootView, id);
       if (tvTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_theme_value;
+      id = R.id.tv_theme_value;
       TextView tvThemeValue = ViewBindings.findChildViewById(rootView, id);
       if (tvThemeValue == null) {
         break missingId;

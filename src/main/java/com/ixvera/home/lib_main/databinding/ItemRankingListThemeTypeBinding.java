@@ -73,25 +73,25 @@ public final class ItemRankingListThemeTypeBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it naming the first absent view. The message
     // below reports only that one.
     missingId: {
-      id = R.ViewIds.iv_pentagon;
+      id = R.id.iv_pentagon;
       ImageView ivPentagon = ViewBindings.findChildViewById(rootView, id);
       if (ivPentagon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_star;
+      id = R.id.iv_star;
       ImageView ivStar = ViewBindings.findChildViewById(rootView, id);
       if (ivStar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_yinhe;
+      id = R.id.iv_yinhe;
       ImageView ivYinhe = ViewBindings.findChildViewById(rootView, id);
       if (ivYinhe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_theme_name;
+      id = R.id.tv_theme_name;
       TextView tvThemeName = ViewBindings.findChildViewById(rootView, id);
       if (tvThemeName == null) {
         break missingId;

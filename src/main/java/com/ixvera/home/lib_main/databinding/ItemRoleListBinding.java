@@ -67,19 +67,19 @@ public final class ItemRoleListBinding implements ViewBinding {
     int id;
     // id is assigned before each lookup, so a break leaves it naming the first absent view.
     missingId: {
-      id = R.ViewIds.iv_end;
+      id = R.id.iv_end;
       ImageView ivEnd = ViewBindings.findChildViewById(rootView, id);
       if (ivEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_start;
+      id = R.id.iv_start;
       ImageView ivStart = ViewBindings.findChildViewById(rootView, id);
       if (ivStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -159,115 +159,115 @@ public final class ItemScriptGrassItemBinding implements ViewBinding {
       // Each id is stored before its lookup so that, after a break, id still names the view that
       // was not found. findChildViewById searches the root's children, so the root's own id is
       // never matched here.
-      id = R.ViewIds.img_big;
+      id = R.id.img_big;
       ImageView imgBig = ViewBindings.findChildViewById(rootView, id);
       if (imgBig == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_head;
+      id = R.id.img_head;
       CircleImageView imgHead = ViewBindings.findChildViewById(rootView, id);
       if (imgHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_loc;
+      id = R.id.img_loc;
       ImageView imgLoc = ViewBindings.findChildViewById(rootView, id);
       if (imgLoc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_play;
+      id = R.id.img_play;
       ImageView imgPlay = ViewBindings.findChildViewById(rootView, id);
       if (imgPlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_topic;
+      id = R.id.img_topic;
       ImageView imgTopic = ViewBindings.findChildViewById(rootView, id);
       if (imgTopic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_recommend;
+      id = R.id.iv_recommend;
       ImageView ivRecommend = ViewBindings.findChildViewById(rootView, id);
       if (ivRecommend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_recommend_temp;
+      id = R.id.iv_recommend_temp;
       ImageView ivRecommendTemp = ViewBindings.findChildViewById(rootView, id);
       if (ivRecommendTemp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_topic;
+      id = R.id.ll_topic;
       RelativeLayout llTopic = ViewBindings.findChildViewById(rootView, id);
       if (llTopic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_topic_layout;
+      id = R.id.ll_topic_layout;
       FrameLayout llTopicLayout = ViewBindings.findChildViewById(rootView, id);
       if (llTopicLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_zan;
+      id = R.id.ll_zan;
       View llZan = ViewBindings.findChildViewById(rootView, id);
       if (llZan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_shop;
+      id = R.id.rl_shop;
       RelativeLayout rlShop = ViewBindings.findChildViewById(rootView, id);
       if (rlShop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_content;
+      id = R.id.text_content;
       TextView textContent = ViewBindings.findChildViewById(rootView, id);
       if (textContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_dis;
+      id = R.id.text_dis;
       TextView textDis = ViewBindings.findChildViewById(rootView, id);
       if (textDis == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_kinds;
+      id = R.id.text_kinds;
       TextView textKinds = ViewBindings.findChildViewById(rootView, id);
       if (textKinds == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_script;
+      id = R.id.text_script;
       TextView textScript = ViewBindings.findChildViewById(rootView, id);
       if (textScript == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_shop;
+      id = R.id.text_shop;
       TextView textShop = ViewBindings.findChildViewById(rootView, id);
       if (textShop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_recommend;
+      id = R.id.tv_recommend;
       TextView tvRecommend = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_name;
+      id = R.id.tv_user_name;
       TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -67,19 +67,19 @@ public final class ItemScriptPublishBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.iv_icon;
+      id = R.id.iv_icon;
       ImageView ivIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_publish_icon;
+      id = R.id.iv_publish_icon;
       ImageView ivPublishIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivPublishIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_publish_name;
+      id = R.id.tv_publish_name;
       TextView tvPublishName = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishName == null) {
         break missingId;

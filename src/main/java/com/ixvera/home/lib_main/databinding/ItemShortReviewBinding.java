@@ -198,62 +198,62 @@ public final class ItemShortReviewBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.cl_certification;
+      id = R.id.cl_certification;
       ConstraintLayout clCertification = ViewBindings.findChildViewById(rootView, id);
       if (clCertification == null) {
         break missingId;
       }
 
       // fl_root here is an ImageView child, unlike llRoot, which is the root.
-      id = R.ViewIds.fl_root;
+      id = R.id.fl_root;
       ImageView flRoot = ViewBindings.findChildViewById(rootView, id);
       if (flRoot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_badge_wear;
+      id = R.id.iv_badge_wear;
       ImageView ivBadgeWear = ViewBindings.findChildViewById(rootView, id);
       if (ivBadgeWear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_comment;
+      id = R.id.iv_comment;
       ImageView ivComment = ViewBindings.findChildViewById(rootView, id);
       if (ivComment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dianzan;
+      id = R.id.iv_dianzan;
       ImageView ivDianzan = ViewBindings.findChildViewById(rootView, id);
       if (ivDianzan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_gender;
+      id = R.id.iv_gender;
       ImageView ivGender = ViewBindings.findChildViewById(rootView, id);
       if (ivGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_img;
+      id = R.id.iv_img;
       CircleImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_mine;
+      id = R.id.iv_mine;
       ImageView ivMine = ViewBindings.findChildViewById(rootView, id);
       if (ivMine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_share;
+      id = R.id.iv_share;
       ImageView ivShare = ViewBindings.findChildViewById(rootView, id);
       if (ivShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_center;
+      id = R.id.ll_center;
       LinearLayout llCenter = ViewBindings.findChildViewById(rootView, id);
       if (llCenter == null) {
         break missingId;
@@ -264,19 +264,19 @@ public final class ItemShortReviewBinding implements ViewBinding {
       // ClassCastException. Moving this line changes which failure shows first.
       FrameLayout llRoot = (FrameLayout) rootView;
 
-      id = R.ViewIds.ll_share;
+      id = R.id.ll_share;
       LinearLayout llShare = ViewBindings.findChildViewById(rootView, id);
       if (llShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_start;
+      id = R.id.ll_start;
       LinearLayout llStart = ViewBindings.findChildViewById(rootView, id);
       if (llStart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_type;
+      id = R.id.ll_type;
       // The included view is checked for null before it is wrapped, so the nested bind never
       // receives null.
       View llType = ViewBindings.findChildViewById(rootView, id);
@@ -287,91 +287,91 @@ public final class ItemShortReviewBinding implements ViewBinding {
       // thrown away along with everything else.
       LayoutEvaluationBinding binding_llType = LayoutEvaluationBinding.bind(llType);
 
-      id = R.ViewIds.rl_head;
+      id = R.id.rl_head;
       RelativeLayout rlHead = ViewBindings.findChildViewById(rootView, id);
       if (rlHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_tag;
+      id = R.id.rl_tag;
       RelativeLayout rlTag = ViewBindings.findChildViewById(rootView, id);
       if (rlTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_img_list;
+      id = R.id.rv_img_list;
       ItemClickOnlyRecyclerView rvImgList = ViewBindings.findChildViewById(rootView, id);
       if (rvImgList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_tag;
+      id = R.id.rv_tag;
       RecyclerView rvTag = ViewBindings.findChildViewById(rootView, id);
       if (rvTag == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_certification;
+      id = R.id.tv_certification;
       TextView tvCertification = ViewBindings.findChildViewById(rootView, id);
       if (tvCertification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_city;
+      id = R.id.tv_city;
       TextView tvCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_comment_num;
+      id = R.id.tv_comment_num;
       TextView tvCommentNum = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dianzan_num;
+      id = R.id.tv_dianzan_num;
       TextView tvDianzanNum = ViewBindings.findChildViewById(rootView, id);
       if (tvDianzanNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_evaluation_content;
+      id = R.id.tv_evaluation_content;
       MyExpandCollpaseTextView tvEvaluationContent = ViewBindings.findChildViewById(rootView, id);
       if (tvEvaluationContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_share;
+      id = R.id.tv_share;
       TextView tvShare = ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_spoiler_warning;
+      id = R.id.tv_spoiler_warning;
       TextView tvSpoilerWarning = ViewBindings.findChildViewById(rootView, id);
       if (tvSpoilerWarning == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_level;
+      id = R.id.tv_user_level;
       ImageView tvUserLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvUserLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_name;
+      id = R.id.tv_user_name;
       TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;

@@ -78,31 +78,31 @@ public final class ItemStudioWorksBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, after a break, the message names the view that was
       // missing.
-      id = R.ViewIds.iv_mask;
+      id = R.id.iv_mask;
       ImageView ivMask = ViewBindings.findChildViewById(rootView, id);
       if (ivMask == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_script_cover;
+      id = R.id.iv_script_cover;
       ImageView ivScriptCover = ViewBindings.findChildViewById(rootView, id);
       if (ivScriptCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_score;
+      id = R.id.tv_score;
       TextView tvScore = ViewBindings.findChildViewById(rootView, id);
       if (tvScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_script_name;
+      id = R.id.tv_script_name;
       TextView tvScriptName = ViewBindings.findChildViewById(rootView, id);
       if (tvScriptName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_script_type;
+      id = R.id.tv_script_type;
       TextView tvScriptType = ViewBindings.findChildViewById(rootView, id);
       if (tvScriptType == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemTextTypeBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.item_btn;
+      id = R.id.item_btn;
       Button itemBtn = ViewBindings.findChildViewById(rootView, id);
       if (itemBtn == null) {
         break missingId;

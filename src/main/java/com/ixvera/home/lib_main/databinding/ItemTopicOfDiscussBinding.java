@@ -67,7 +67,7 @@ public final class ItemTopicOfDiscussBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      id = R.ViewIds.iv_tag;
+      id = R.id.iv_tag;
       // If a view with this ID is of another class, this fails with ClassCastException, not with
       // the missing-view message.
       ImageView ivTag = ViewBindings.findChildViewById(rootView, id);
@@ -75,13 +75,13 @@ public final class ItemTopicOfDiscussBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_heat;
+      id = R.id.tv_heat;
       TextView tvHeat = ViewBindings.findChildViewById(rootView, id);
       if (tvHeat == null) {
         break missingId;

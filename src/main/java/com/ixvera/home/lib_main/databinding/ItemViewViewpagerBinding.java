@@ -153,7 +153,7 @@ public final class ItemViewViewpagerBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absence. If several views are missing, only
     // the earliest is reported, e.g. iv_avatar before iv_drama1.
     missingId: {
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       // findChildViewById searches the children of rootView, so the root's own ID never matches.
       // With duplicate IDs, the first match in child order wins.
       CircleImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -161,7 +161,7 @@ public final class ItemViewViewpagerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_drama1;
+      id = R.id.iv_drama1;
       // The RoundedImageView and CircleImageView types must match the layout. A plain ImageView
       // under this ID throws ClassCastException on assignment.
       RoundedImageView ivDrama1 = ViewBindings.findChildViewById(rootView, id);
@@ -169,109 +169,109 @@ public final class ItemViewViewpagerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_drama2;
+      id = R.id.iv_drama2;
       RoundedImageView ivDrama2 = ViewBindings.findChildViewById(rootView, id);
       if (ivDrama2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_evaluation1;
+      id = R.id.iv_evaluation1;
       ImageView ivEvaluation1 = ViewBindings.findChildViewById(rootView, id);
       if (ivEvaluation1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_evaluation2;
+      id = R.id.iv_evaluation2;
       ImageView ivEvaluation2 = ViewBindings.findChildViewById(rootView, id);
       if (ivEvaluation2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_user_level;
+      id = R.id.iv_user_level;
       ImageView ivUserLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivUserLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_drama1;
+      id = R.id.ll_drama1;
       LinearLayout llDrama1 = ViewBindings.findChildViewById(rootView, id);
       if (llDrama1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_drama2;
+      id = R.id.ll_drama2;
       LinearLayout llDrama2 = ViewBindings.findChildViewById(rootView, id);
       if (llDrama2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_evaluate1;
+      id = R.id.ll_evaluate1;
       LinearLayout llEvaluate1 = ViewBindings.findChildViewById(rootView, id);
       if (llEvaluate1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_evaluate2;
+      id = R.id.ll_evaluate2;
       LinearLayout llEvaluate2 = ViewBindings.findChildViewById(rootView, id);
       if (llEvaluate2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drama_desc1;
+      id = R.id.tv_drama_desc1;
       TextView tvDramaDesc1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaDesc1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drama_desc2;
+      id = R.id.tv_drama_desc2;
       TextView tvDramaDesc2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaDesc2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drama_name1;
+      id = R.id.tv_drama_name1;
       TextView tvDramaName1 = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaName1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drama_name2;
+      id = R.id.tv_drama_name2;
       TextView tvDramaName2 = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaName2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_evaluation1;
+      id = R.id.tv_evaluation1;
       TextView tvEvaluation1 = ViewBindings.findChildViewById(rootView, id);
       if (tvEvaluation1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_evaluation2;
+      id = R.id.tv_evaluation2;
       TextView tvEvaluation2 = ViewBindings.findChildViewById(rootView, id);
       if (tvEvaluation2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_look_more;
+      id = R.id.tv_look_more;
       TextView tvLookMore = ViewBindings.findChildViewById(rootView, id);
       if (tvLookMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nick;
+      id = R.id.tv_nick;
       TextView tvNick = ViewBindings.findChildViewById(rootView, id);
       if (tvNick == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_level;
+      id = R.id.tv_user_level;
       TextView tvUserLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvUserLevel == null) {
         break missingId;

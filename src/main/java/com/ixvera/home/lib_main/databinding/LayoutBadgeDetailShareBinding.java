@@ -24,7 +24,7 @@ public final class LayoutBadgeDetailShareBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   /**
-   * Field names follow the IDs looked up in bind, e.g. imageView7 comes from R.ViewIds.imageView7,
+   * Field names follow the IDs looked up in bind, e.g. imageView7 comes from R.id.imageView7,
    * so renaming an ID in the layout changes what callers must use.
    */
   @NonNull
@@ -117,21 +117,21 @@ public final class LayoutBadgeDetailShareBinding implements ViewBinding {
     // Each required child is looked up in turn; the first missing one is reported by its ID.
     int id;
     missingId: {
-      // LayoutBadgeHomeShareBinding also looks up R.ViewIds.imageView7. Each search is limited to
+      // LayoutBadgeHomeShareBinding also looks up R.id.imageView7. Each search is limited to
       // its own rootView, so shared IDs do not clash.
-      id = R.ViewIds.imageView7;
+      id = R.id.imageView7;
       ImageView imageView7 = ViewBindings.findChildViewById(rootView, id);
       if (imageView7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView9;
+      id = R.id.imageView9;
       ImageView imageView9 = ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       // iv_avatar must be a CircleImageView in this layout; any other class fails here with
       // ClassCastException.
       CircleImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
@@ -139,61 +139,61 @@ public final class LayoutBadgeDetailShareBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_badge;
+      id = R.id.iv_badge;
       ImageView ivBadge = ViewBindings.findChildViewById(rootView, id);
       if (ivBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_bottom_bg;
+      id = R.id.iv_bottom_bg;
       ImageView ivBottomBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBottomBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_level;
+      id = R.id.iv_level;
       ImageView ivLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_qrcode;
+      id = R.id.iv_qrcode;
       ImageView ivQrcode = ViewBindings.findChildViewById(rootView, id);
       if (ivQrcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView4;
+      id = R.id.textView4;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView6;
+      id = R.id.textView6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_badge_name;
+      id = R.id.tv_badge_name;
       TextView tvBadgeName = ViewBindings.findChildViewById(rootView, id);
       if (tvBadgeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_have_time;
+      id = R.id.tv_have_time;
       TextView tvHaveTime = ViewBindings.findChildViewById(rootView, id);
       if (tvHaveTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_level;
+      id = R.id.tv_level;
       TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -74,25 +74,25 @@ public final class LayoutCustomNotificationBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so only the first missing ID is
     // reported.
     missingId: {
-      id = R.ViewIds.iv_cover;
+      id = R.id.iv_cover;
       ImageView ivCover = ViewBindings.findChildViewById(rootView, id);
       if (ivCover == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_role;
+      id = R.id.tv_role;
       TextView tvRole = ViewBindings.findChildViewById(rootView, id);
       if (tvRole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_script_name;
+      id = R.id.tv_script_name;
       TextView tvScriptName = ViewBindings.findChildViewById(rootView, id);
       if (tvScriptName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_shop;
+      id = R.id.tv_shop;
       TextView tvShop = ViewBindings.findChildViewById(rootView, id);
       if (tvShop == null) {
         break missingId;

@@ -166,37 +166,37 @@ public final class LayoutDramaReviewArchivesShareBinding implements ViewBinding 
     // The order of checks only decides which ID is named when several are missing. Reordering
     // changes the message, not whether bind succeeds.
     missingId: {
-      id = R.ViewIds.cardView2;
+      id = R.id.cardView2;
       CardView cardView2 = ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView3;
+      id = R.id.cardView3;
       CardView cardView3 = ViewBindings.findChildViewById(rootView, id);
       if (cardView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout3;
+      id = R.id.constraintLayout3;
       ConstraintLayout constraintLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout4;
+      id = R.id.constraintLayout4;
       ConstraintLayout constraintLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.constraintLayout5;
+      id = R.id.constraintLayout5;
       ConstraintLayout constraintLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView11;
+      id = R.id.imageView11;
       // The found view is cast to the local's declared type. A view of another class under this ID
       // throws ClassCastException here rather than reaching the null check.
       RoundedImageView imageView11 = ViewBindings.findChildViewById(rootView, id);
@@ -204,91 +204,91 @@ public final class LayoutDramaReviewArchivesShareBinding implements ViewBinding 
         break missingId;
       }
 
-      id = R.ViewIds.imageView12;
+      id = R.id.imageView12;
       ImageView imageView12 = ViewBindings.findChildViewById(rootView, id);
       if (imageView12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView9;
+      id = R.id.imageView9;
       ImageView imageView9 = ViewBindings.findChildViewById(rootView, id);
       if (imageView9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_avatar;
+      id = R.id.iv_avatar;
       CircleImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_badge_wear;
+      id = R.id.iv_badge_wear;
       ImageView ivBadgeWear = ViewBindings.findChildViewById(rootView, id);
       if (ivBadgeWear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_qrcode;
+      id = R.id.iv_qrcode;
       ImageView ivQrcode = ViewBindings.findChildViewById(rootView, id);
       if (ivQrcode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView4;
+      id = R.id.textView4;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_browse_content_count;
+      id = R.id.tv_browse_content_count;
       TextView tvBrowseContentCount = ViewBindings.findChildViewById(rootView, id);
       if (tvBrowseContentCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_browse_desc;
+      id = R.id.tv_browse_desc;
       TextView tvBrowseDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvBrowseDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_content_count;
+      id = R.id.tv_like_content_count;
       TextView tvLikeContentCount = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeContentCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_desc;
+      id = R.id.tv_like_desc;
       TextView tvLikeDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_publish_count;
+      id = R.id.tv_publish_count;
       TextView tvPublishCount = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_publish_desc;
+      id = R.id.tv_publish_desc;
       TextView tvPublishDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_review_content_count;
+      id = R.id.tv_review_content_count;
       TextView tvReviewContentCount = ViewBindings.findChildViewById(rootView, id);
       if (tvReviewContentCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_review_desc;
+      id = R.id.tv_review_desc;
       TextView tvReviewDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvReviewDesc == null) {
         break missingId;

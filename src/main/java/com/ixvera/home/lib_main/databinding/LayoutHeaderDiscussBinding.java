@@ -81,31 +81,31 @@ public final class LayoutHeaderDiscussBinding implements ViewBinding {
     int id;
     // Checks stop at the first missing view, and only that ID is named in the exception.
     missingId: {
-      id = R.ViewIds.ll_more;
+      id = R.id.ll_more;
       LinearLayout llMore = ViewBindings.findChildViewById(rootView, id);
       if (llMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_topic;
+      id = R.id.rv_topic;
       RecyclerView rvTopic = ViewBindings.findChildViewById(rootView, id);
       if (rvTopic == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_discuss_title;
+      id = R.id.tv_discuss_title;
       TextView tvDiscussTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDiscussTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_divider;
+      id = R.id.view_divider;
       View viewDivider = ViewBindings.findChildViewById(rootView, id);
       if (viewDivider == null) {
         break missingId;

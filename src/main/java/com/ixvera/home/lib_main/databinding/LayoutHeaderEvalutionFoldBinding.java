@@ -69,19 +69,19 @@ public final class LayoutHeaderEvalutionFoldBinding implements ViewBinding {
     // The first lookup that returns null ends the block, leaving its ID in id for the message.
     // Later views are not checked.
     missingId: {
-      id = R.ViewIds.tv_fold_content;
+      id = R.id.tv_fold_content;
       TextView tvFoldContent = ViewBindings.findChildViewById(rootView, id);
       if (tvFoldContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fold_rule;
+      id = R.id.tv_fold_rule;
       TextView tvFoldRule = ViewBindings.findChildViewById(rootView, id);
       if (tvFoldRule == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_fold_title;
+      id = R.id.tv_fold_title;
       TextView tvFoldTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFoldTitle == null) {
         break missingId;

@@ -76,13 +76,13 @@ public final class LoctionTempBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.go_location;
+      id = R.id.go_location;
       TextView goLocation = ViewBindings.findChildViewById(rootView, id);
       if (goLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.icon_location;
+      id = R.id.icon_location;
       ImageView iconLocation = ViewBindings.findChildViewById(rootView, id);
       if (iconLocation == null) {
         break missingId;
@@ -92,13 +92,13 @@ public final class LoctionTempBinding implements ViewBinding {
       // ClassCastException unless rootView is a ConstraintLayout.
       ConstraintLayout locationFool = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.tv_text1;
+      id = R.id.tv_text1;
       TextView tvText1 = ViewBindings.findChildViewById(rootView, id);
       if (tvText1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text2;
+      id = R.id.tv_text2;
       TextView tvText2 = ViewBindings.findChildViewById(rootView, id);
       if (tvText2 == null) {
         break missingId;

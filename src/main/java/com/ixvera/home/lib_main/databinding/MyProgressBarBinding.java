@@ -83,7 +83,7 @@ public final class MyProgressBarBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.iv_start;
+      id = R.id.iv_start;
       ImageView ivStart = ViewBindings.findChildViewById(rootView, id);
       if (ivStart == null) {
         break missingId;
@@ -91,31 +91,31 @@ public final class MyProgressBarBinding implements ViewBinding {
 
       // Lookups run in field order. If several views are absent, the error names the earliest,
       // e.g. iv_start before progress1.
-      id = R.ViewIds.progress1;
+      id = R.id.progress1;
       ProgressBar progress1 = ViewBindings.findChildViewById(rootView, id);
       if (progress1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress2;
+      id = R.id.progress2;
       ProgressBar progress2 = ViewBindings.findChildViewById(rootView, id);
       if (progress2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress3;
+      id = R.id.progress3;
       ProgressBar progress3 = ViewBindings.findChildViewById(rootView, id);
       if (progress3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress4;
+      id = R.id.progress4;
       ProgressBar progress4 = ViewBindings.findChildViewById(rootView, id);
       if (progress4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress5;
+      id = R.id.progress5;
       ProgressBar progress5 = ViewBindings.findChildViewById(rootView, id);
       if (progress5 == null) {
         break missingId;

@@ -95,31 +95,31 @@ public final class PickerviewGroupTimeBinding implements ViewBinding {
     missingId: {
       // The first null stops the scan, so later wheels are never looked up and the message names
       // only one id.
-      id = R.ViewIds.day;
+      id = R.id.day;
       MyWheelView day = ViewBindings.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hour;
+      id = R.id.hour;
       MyWheelView hour = ViewBindings.findChildViewById(rootView, id);
       if (hour == null) {
         break missingId;
       }
 
-      id = R.ViewIds.min;
+      id = R.id.min;
       MyWheelView min = ViewBindings.findChildViewById(rootView, id);
       if (min == null) {
         break missingId;
       }
 
-      id = R.ViewIds.month;
+      id = R.id.month;
       MyWheelView month = ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
-      id = R.ViewIds.second;
+      id = R.id.second;
       MyWheelView second = ViewBindings.findChildViewById(rootView, id);
       if (second == null) {
         break missingId;
@@ -127,25 +127,25 @@ public final class PickerviewGroupTimeBinding implements ViewBinding {
 
       // If a view with this id exists but is not a LinearLayout, the assignment throws
       // ClassCastException instead of the missing-view error.
-      id = R.ViewIds.timepicker;
+      id = R.id.timepicker;
       LinearLayout timepicker = ViewBindings.findChildViewById(rootView, id);
       if (timepicker == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_finish;
+      id = R.id.tv_finish;
       TextView tvFinish = ViewBindings.findChildViewById(rootView, id);
       if (tvFinish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.year;
+      id = R.id.year;
       MyWheelView year = ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;

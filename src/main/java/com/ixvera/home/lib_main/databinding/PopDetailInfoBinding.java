@@ -136,7 +136,7 @@ public final class PopDetailInfoBinding implements ViewBinding {
     missingId: {
       // Lookups go in field-name order and stop at the first null. When several views are absent,
       // only the earliest, starting with iv_icon_date, is reported.
-      id = R.ViewIds.iv_icon_date;
+      id = R.id.iv_icon_date;
       // A view with this id that is not an ImageView makes the assignment throw ClassCastException
       // rather than reach the missing-view message.
       ImageView ivIconDate = ViewBindings.findChildViewById(rootView, id);
@@ -144,49 +144,49 @@ public final class PopDetailInfoBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon_difficulty;
+      id = R.id.iv_icon_difficulty;
       ImageView ivIconDifficulty = ViewBindings.findChildViewById(rootView, id);
       if (ivIconDifficulty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon_penson;
+      id = R.id.iv_icon_penson;
       ImageView ivIconPenson = ViewBindings.findChildViewById(rootView, id);
       if (ivIconPenson == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_icon_time;
+      id = R.id.iv_icon_time;
       ImageView ivIconTime = ViewBindings.findChildViewById(rootView, id);
       if (ivIconTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date_title;
+      id = R.id.tv_date_title;
       TextView tvDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date_title_data;
+      id = R.id.tv_date_title_data;
       TextView tvDateTitleData = ViewBindings.findChildViewById(rootView, id);
       if (tvDateTitleData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_difficulty_text;
+      id = R.id.tv_difficulty_text;
       TextView tvDifficultyText = ViewBindings.findChildViewById(rootView, id);
       if (tvDifficultyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_difficulty_title;
+      id = R.id.tv_difficulty_title;
       TextView tvDifficultyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDifficultyTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_difficulty_title_data;
+      id = R.id.tv_difficulty_title_data;
       TextView tvDifficultyTitleData = ViewBindings.findChildViewById(rootView, id);
       if (tvDifficultyTitleData == null) {
         break missingId;
@@ -194,49 +194,49 @@ public final class PopDetailInfoBinding implements ViewBinding {
 
       // tv_ok is also used by PopDetailScoreBinding. The ids do not clash, because each lookup
       // searches only under its own rootView.
-      id = R.ViewIds.tv_ok;
+      id = R.id.tv_ok;
       TextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_penson_text;
+      id = R.id.tv_penson_text;
       TextView tvPensonText = ViewBindings.findChildViewById(rootView, id);
       if (tvPensonText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_penson_title;
+      id = R.id.tv_penson_title;
       TextView tvPensonTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPensonTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_penson_title_data;
+      id = R.id.tv_penson_title_data;
       TextView tvPensonTitleData = ViewBindings.findChildViewById(rootView, id);
       if (tvPensonTitleData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_text;
+      id = R.id.tv_time_text;
       TextView tvTimeText = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_title;
+      id = R.id.tv_time_title;
       TextView tvTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_time_title_data;
+      id = R.id.tv_time_title_data;
       TextView tvTimeTitleData = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTitleData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

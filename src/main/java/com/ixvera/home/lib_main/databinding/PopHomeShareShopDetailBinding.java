@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixvera.home.lib_main.R;
-import com.ixvera.home.lib_main.R.ViewIds;
+import com.ixvera.home.lib_main.R;
 
 /**
  * Binding for pop_home_share_shop_detail. llRoot is the root view itself, not a child.
@@ -79,7 +79,7 @@ public final class PopHomeShareShopDetailBinding implements ViewBinding {
     // Lookups run in this order and stop at the first view not found. Only that one ID reaches the
     // exception.
     missingId: {
-      id = ViewIds.ll_item1;
+      id = R.id.ll_item1;
       LinearLayout llItem1 = ViewBindings.findChildViewById(rootView, id);
       if (llItem1 == null) {
         break missingId;
@@ -89,19 +89,19 @@ public final class PopHomeShareShopDetailBinding implements ViewBinding {
       // root that is not a LinearLayout fails here with ClassCastException.
       LinearLayout llRoot = (LinearLayout) rootView;
 
-      id = ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_item1;
+      id = R.id.tv_item1;
       TextView tvItem1 = ViewBindings.findChildViewById(rootView, id);
       if (tvItem1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_item2;
+      id = R.id.tv_item2;
       TextView tvItem2 = ViewBindings.findChildViewById(rootView, id);
       if (tvItem2 == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixvera.home.lib_main.R;
-import com.ixvera.home.lib_main.R.ViewIds;
+import com.ixvera.home.lib_main.R;
 
 /**
  * Binding for pop_home_simple_list: the root LinearLayout, also exposed as llRoot, and one
@@ -71,7 +71,7 @@ public final class PopHomeSimpleListBinding implements ViewBinding {
     int id;
     missingId: {
       // rv_list must exist below rootView and be a RecyclerView, or bind throws.
-      id = ViewIds.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixvera.home.lib_main.R;
-import com.ixvera.home.lib_main.R.ViewIds;
+import com.ixvera.home.lib_main.R;
 
 /**
  * Binding for pop_home_spoiler_warning with two required TextViews under a LinearLayout root.
@@ -74,13 +74,13 @@ public final class PopHomeSpoilerWarningBinding implements ViewBinding {
     // tv_cancel is checked before tv_confirm, so when both are absent the exception names
     // tv_cancel.
     missingId: {
-      id = ViewIds.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

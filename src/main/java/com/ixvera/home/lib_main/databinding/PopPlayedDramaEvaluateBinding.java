@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.ixvera.base.widget.RatingBar;
 import com.ixvera.home.lib_main.R;
-import com.ixvera.home.lib_main.R.ViewIds;
+import com.ixvera.home.lib_main.R;
 
 /**
  * Binding for pop_played_drama_evaluate with 25 required views besides the root. bind fails on the
@@ -175,49 +175,49 @@ public final class PopPlayedDramaEvaluateBinding implements ViewBinding {
     // Each of the 25 lookups sets id first, so the throw below reports exactly the first missing
     // view. Views after it are never looked up.
     missingId: {
-      id = ViewIds.iv_bad;
+      id = R.id.iv_bad;
       ImageView ivBad = ViewBindings.findChildViewById(rootView, id);
       if (ivBad == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_good;
+      id = R.id.iv_good;
       ImageView ivGood = ViewBindings.findChildViewById(rootView, id);
       if (ivGood == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_normal;
+      id = R.id.iv_normal;
       ImageView ivNormal = ViewBindings.findChildViewById(rootView, id);
       if (ivNormal == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_bad;
+      id = R.id.ll_bad;
       LinearLayout llBad = ViewBindings.findChildViewById(rootView, id);
       if (llBad == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_good;
+      id = R.id.ll_good;
       LinearLayout llGood = ViewBindings.findChildViewById(rootView, id);
       if (llGood == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_level;
+      id = R.id.ll_level;
       LinearLayout llLevel = ViewBindings.findChildViewById(rootView, id);
       if (llLevel == null) {
         break missingId;
       }
 
-      id = ViewIds.ll_normal;
+      id = R.id.ll_normal;
       LinearLayout llNormal = ViewBindings.findChildViewById(rootView, id);
       if (llNormal == null) {
         break missingId;
@@ -227,98 +227,98 @@ public final class PopPlayedDramaEvaluateBinding implements ViewBinding {
       // earlier child is reported instead of a wrong root type.
       LinearLayout llRoot = (LinearLayout) rootView;
 
-      id = ViewIds.ll_score;
+      id = R.id.ll_score;
       LinearLayout llScore = ViewBindings.findChildViewById(rootView, id);
       if (llScore == null) {
         break missingId;
       }
 
       // Resource IDs keep the underscore (rb_1, tv_name_1, tv_score_1), while the fields drop it.
-      id = ViewIds.rb_1;
+      id = R.id.rb_1;
       RatingBar rb1 = ViewBindings.findChildViewById(rootView, id);
       if (rb1 == null) {
         break missingId;
       }
 
-      id = ViewIds.rb_2;
+      id = R.id.rb_2;
       RatingBar rb2 = ViewBindings.findChildViewById(rootView, id);
       if (rb2 == null) {
         break missingId;
       }
 
-      id = ViewIds.rb_3;
+      id = R.id.rb_3;
       RatingBar rb3 = ViewBindings.findChildViewById(rootView, id);
       if (rb3 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_bad;
+      id = R.id.tv_bad;
       TextView tvBad = ViewBindings.findChildViewById(rootView, id);
       if (tvBad == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_evaluate;
+      id = R.id.tv_evaluate;
       TextView tvEvaluate = ViewBindings.findChildViewById(rootView, id);
       if (tvEvaluate == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_good;
+      id = R.id.tv_good;
       TextView tvGood = ViewBindings.findChildViewById(rootView, id);
       if (tvGood == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name_1;
+      id = R.id.tv_name_1;
       TextView tvName1 = ViewBindings.findChildViewById(rootView, id);
       if (tvName1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name_2;
+      id = R.id.tv_name_2;
       TextView tvName2 = ViewBindings.findChildViewById(rootView, id);
       if (tvName2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_name_3;
+      id = R.id.tv_name_3;
       TextView tvName3 = ViewBindings.findChildViewById(rootView, id);
       if (tvName3 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_normal;
+      id = R.id.tv_normal;
       TextView tvNormal = ViewBindings.findChildViewById(rootView, id);
       if (tvNormal == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_score_1;
+      id = R.id.tv_score_1;
       TextView tvScore1 = ViewBindings.findChildViewById(rootView, id);
       if (tvScore1 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_score_2;
+      id = R.id.tv_score_2;
       TextView tvScore2 = ViewBindings.findChildViewById(rootView, id);
       if (tvScore2 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_score_3;
+      id = R.id.tv_score_3;
       TextView tvScore3 = ViewBindings.findChildViewById(rootView, id);
       if (tvScore3 == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

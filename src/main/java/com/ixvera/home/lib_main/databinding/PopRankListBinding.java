@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixvera.home.lib_main.R;
-import com.ixvera.home.lib_main.R.ViewIds;
+import com.ixvera.home.lib_main.R;
 
 /**
  * Binding for pop_rank_list: the root LinearLayout, also exposed as llRoot, plus one RecyclerView.
@@ -69,7 +69,7 @@ public final class PopRankListBinding implements ViewBinding {
     int id;
     missingId: {
       // rv_list is the only required child. Without it, bind throws naming rv_list.
-      id = ViewIds.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.ixvera.home.lib_main.R;
-import com.ixvera.home.lib_main.R.ViewIds;
+import com.ixvera.home.lib_main.R;
 
 /**
  * Binding for pop_shop_detail_coupon. Unlike the other pop bindings, the root, and so llRoot and
@@ -100,13 +100,13 @@ public final class PopShopDetailCouponBinding implements ViewBinding {
     int id;
     // Six lookups in fixed order; the first missing ID ends the block, and the rest are skipped.
     missingId: {
-      id = ViewIds.rv_list;
+      id = R.id.rv_list;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_close;
+      id = R.id.tv_close;
       TextView tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
@@ -114,25 +114,25 @@ public final class PopShopDetailCouponBinding implements ViewBinding {
 
       // tv_close_layout must be a FrameLayout. A TextView under this ID would pass the null check
       // but fail the cast.
-      id = ViewIds.tv_close_layout;
+      id = R.id.tv_close_layout;
       FrameLayout tvCloseLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvCloseLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_confirm_layout;
+      id = R.id.tv_confirm_layout;
       FrameLayout tvConfirmLayout = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirmLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class PopupRoleBinding implements ViewBinding {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.ViewIds.iv_close_x;
+      id = R.id.iv_close_x;
       ImageView ivCloseX = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseX == null) {
         break missingId;
@@ -81,13 +81,13 @@ public final class PopupRoleBinding implements ViewBinding {
       // type.
       RelativeLayout llRoot = (RelativeLayout) rootView;
 
-      id = R.ViewIds.rl_drg;
+      id = R.id.rl_drg;
       RelativeLayout rlDrg = ViewBindings.findChildViewById(rootView, id);
       if (rlDrg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;

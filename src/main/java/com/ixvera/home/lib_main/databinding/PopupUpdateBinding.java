@@ -78,25 +78,25 @@ public final class PopupUpdateBinding implements ViewBinding {
     missingId: {
       // Lookups run btn_update, content, image_close, scroll_view, title, and the first one
       // missing is named.
-      id = R.ViewIds.btn_update;
+      id = R.id.btn_update;
       TextView btnUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content;
+      id = R.id.content;
       TextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_close;
+      id = R.id.image_close;
       ImageView imageClose = ViewBindings.findChildViewById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scroll_view;
+      id = R.id.scroll_view;
       // The found view is cast to the declared type. A view with this id but another class fails
       // with ClassCastException instead of the missing-view message.
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
@@ -104,7 +104,7 @@ public final class PopupUpdateBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

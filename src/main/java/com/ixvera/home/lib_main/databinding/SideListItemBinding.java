@@ -71,25 +71,25 @@ public final class SideListItemBinding implements ViewBinding {
     missingId: {
       // Ids here mix camelCase (ivImg, tvPrice, tvTitle) with snake_case (tv_buy_num). Each must
       // match the layout exactly, or bind throws and names it.
-      id = R.ViewIds.ivImg;
+      id = R.id.ivImg;
       RoundedImageView ivImg = ViewBindings.findChildViewById(rootView, id);
       if (ivImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_buy_num;
+      id = R.id.tv_buy_num;
       TextView tvBuyNum = ViewBindings.findChildViewById(rootView, id);
       if (tvBuyNum == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPrice;
+      id = R.id.tvPrice;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TabSameCityChoiceTextBinding implements ViewBinding {
   public static TabSameCityChoiceTextBinding bind(@NonNull View rootView) {
     // With a single child there is no labelled block. A missing tv_name throws straight away and
     // names its resource.
-    int id = R.ViewIds.tv_name;
+    int id = R.id.tv_name;
     TextView tvName = ViewBindings.findChildViewById(rootView, id);
     if (tvName == null) {
       String missingId = rootView.getResources().getResourceName(id);

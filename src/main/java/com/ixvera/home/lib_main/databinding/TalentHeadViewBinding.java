@@ -154,122 +154,122 @@ public final class TalentHeadViewBinding implements ViewBinding {
     missingId: {
       // Lookups go in alphabetical order of field name, not layout order. If several children are
       // missing, only the first in this order is reported.
-      id = R.ViewIds.cl_time;
+      id = R.id.cl_time;
       ConstraintLayout clTime = ViewBindings.findChildViewById(rootView, id);
       if (clTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_add1;
+      id = R.id.image_add1;
       ImageView imageAdd1 = ViewBindings.findChildViewById(rootView, id);
       if (imageAdd1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_add2;
+      id = R.id.image_add2;
       ImageView imageAdd2 = ViewBindings.findChildViewById(rootView, id);
       if (imageAdd2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_add3;
+      id = R.id.image_add3;
       ImageView imageAdd3 = ViewBindings.findChildViewById(rootView, id);
       if (imageAdd3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_one_bg;
+      id = R.id.img_one_bg;
       ImageView imgOneBg = ViewBindings.findChildViewById(rootView, id);
       if (imgOneBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_three_bg;
+      id = R.id.img_three_bg;
       ImageView imgThreeBg = ViewBindings.findChildViewById(rootView, id);
       if (imgThreeBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img_two_bg;
+      id = R.id.img_two_bg;
       ImageView imgTwoBg = ViewBindings.findChildViewById(rootView, id);
       if (imgTwoBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_top_bg;
+      id = R.id.iv_top_bg;
       ImageView ivTopBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTopBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_number_list;
+      id = R.id.ll_number_list;
       // The lookup casts to Group, so the view with this id must be a Group and not a container.
       Group llNumberList = ViewBindings.findChildViewById(rootView, id);
       if (llNumberList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.one_head;
+      id = R.id.one_head;
       RoundedImageView oneHead = ViewBindings.findChildViewById(rootView, id);
       if (oneHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.one_name;
+      id = R.id.one_name;
       TextView oneName = ViewBindings.findChildViewById(rootView, id);
       if (oneName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.one_score;
+      id = R.id.one_score;
       TextView oneScore = ViewBindings.findChildViewById(rootView, id);
       if (oneScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_role;
+      id = R.id.rl_role;
       RelativeLayout rlRole = ViewBindings.findChildViewById(rootView, id);
       if (rlRole == null) {
         break missingId;
       }
 
-      id = R.ViewIds.three_head;
+      id = R.id.three_head;
       RoundedImageView threeHead = ViewBindings.findChildViewById(rootView, id);
       if (threeHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.three_name;
+      id = R.id.three_name;
       TextView threeName = ViewBindings.findChildViewById(rootView, id);
       if (threeName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.three_score;
+      id = R.id.three_score;
       TextView threeScore = ViewBindings.findChildViewById(rootView, id);
       if (threeScore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_drg_time;
+      id = R.id.tv_drg_time;
       TextView tvDrgTime = ViewBindings.findChildViewById(rootView, id);
       if (tvDrgTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.two_head;
+      id = R.id.two_head;
       RoundedImageView twoHead = ViewBindings.findChildViewById(rootView, id);
       if (twoHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.two_name;
+      id = R.id.two_name;
       TextView twoName = ViewBindings.findChildViewById(rootView, id);
       if (twoName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.two_score;
+      id = R.id.two_score;
       TextView twoScore = ViewBindings.findChildViewById(rootView, id);
       if (twoScore == null) {
         break missingId;

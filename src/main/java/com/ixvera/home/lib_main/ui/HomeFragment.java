@@ -1,5 +1,7 @@
 package com.ixvera.home.lib_main.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ArgbEvaluator;
@@ -85,6 +87,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 剧目Fragment
  */
+@Route(path = "/home/HomeFragment")
 public class HomeFragment extends BindingBaseFragment<FragmentHomeBinding> implements HomePresenter.CallbackView {
     private ObjectAnimator fadeOutAnimator;
     private ObjectAnimator fadeInAnimator;

@@ -34,18 +34,18 @@ public class SelectedDramaAdapter extends CommonQuickAdapter<ItemSelectDramaBean
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        View llRoot = holder.getView(R.ViewIds.ll_root);
-        ImageView ivMore = holder.getView(R.ViewIds.iv_more);
+        View llRoot = holder.getView(R.id.ll_root);
+        ImageView ivMore = holder.getView(R.id.iv_more);
 
-        RoundedImageView ivImg = holder.getView(R.ViewIds.iv_img);
-        TextView tvPersonNum = holder.getView(R.ViewIds.tv_person_num);
-        TextView tvDramaName = holder.getView(R.ViewIds.tv_drama_name);
-        TextView tvTag = holder.getView(R.ViewIds.tv_tag);
-        TextView tvDesc = holder.getView(R.ViewIds.tv_desc);
-        TextView tvScore = holder.getView(R.ViewIds.tv_score);
-        ImageView tvScoreTag = holder.getView(R.ViewIds.tv_score_tag);
-        TextView tvSaleType = holder.getView(R.ViewIds.tv_sale_type);
-        FrameLayout flSaleType = holder.getView(R.ViewIds.fl_sale_type);
+        RoundedImageView ivImg = holder.getView(R.id.iv_img);
+        TextView tvPersonNum = holder.getView(R.id.tv_person_num);
+        TextView tvDramaName = holder.getView(R.id.tv_drama_name);
+        TextView tvTag = holder.getView(R.id.tv_tag);
+        TextView tvDesc = holder.getView(R.id.tv_desc);
+        TextView tvScore = holder.getView(R.id.tv_score);
+        ImageView tvScoreTag = holder.getView(R.id.tv_score_tag);
+        TextView tvSaleType = holder.getView(R.id.tv_sale_type);
+        FrameLayout flSaleType = holder.getView(R.id.fl_sale_type);
 
         ItemSelectDramaBean item = getItem(position);
         // Tag line: background, themes, difficulty and type, each followed by a space

@@ -55,20 +55,20 @@ public class TicketRecordAdapter extends CommonQuickAdapter<ItemTicketBean> {
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        LinearLayout llRoot = holder.getView(R.ViewIds.ll_root);
-        View llDetail = holder.getView(R.ViewIds.ll_detail);
-        View dividerView = holder.getView(R.ViewIds.divider_view);
-        ImageView ivTicket = holder.getView(R.ViewIds.iv_ticket);
-        ImageView ivShop = holder.getView(R.ViewIds.iv_shop);
-        ImageView ivArrow = holder.getView(R.ViewIds.iv_arrow);
-        ImageView ivOutOfTime = holder.getView(R.ViewIds.iv_out_of_time);
-        TextView tvRmb = holder.getView(R.ViewIds.tv_rmb);
-        TextView tvMoney = holder.getView(R.ViewIds.tv_money);
-        TextView tvMenkan = holder.getView(R.ViewIds.tv_menkan);
-        TextView tvName = holder.getView(R.ViewIds.tv_name);
-        TextView tvDate = holder.getView(R.ViewIds.tv_date);
-        TextView tvShopName = holder.getView(R.ViewIds.tv_shop_name);
-        TextView tvShopName1 = holder.getView(R.ViewIds.tv_shop_name1);
+        LinearLayout llRoot = holder.getView(R.id.ll_root);
+        View llDetail = holder.getView(R.id.ll_detail);
+        View dividerView = holder.getView(R.id.divider_view);
+        ImageView ivTicket = holder.getView(R.id.iv_ticket);
+        ImageView ivShop = holder.getView(R.id.iv_shop);
+        ImageView ivArrow = holder.getView(R.id.iv_arrow);
+        ImageView ivOutOfTime = holder.getView(R.id.iv_out_of_time);
+        TextView tvRmb = holder.getView(R.id.tv_rmb);
+        TextView tvMoney = holder.getView(R.id.tv_money);
+        TextView tvMenkan = holder.getView(R.id.tv_menkan);
+        TextView tvName = holder.getView(R.id.tv_name);
+        TextView tvDate = holder.getView(R.id.tv_date);
+        TextView tvShopName = holder.getView(R.id.tv_shop_name);
+        TextView tvShopName1 = holder.getView(R.id.tv_shop_name1);
 
         ItemTicketBean item = getItem(position);
 

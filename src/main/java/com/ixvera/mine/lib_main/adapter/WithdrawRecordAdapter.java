@@ -32,9 +32,9 @@ public class WithdrawRecordAdapter extends CommonQuickAdapter<ItemWithdrawBean> 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
-        TextView tvTime = holder.getView(R.ViewIds.tv_time);
-        TextView tvMoney = holder.getView(R.ViewIds.tv_money);
-        TextView tvStatus = holder.getView(R.ViewIds.tv_status);
+        TextView tvTime = holder.getView(R.id.tv_time);
+        TextView tvMoney = holder.getView(R.id.tv_money);
+        TextView tvStatus = holder.getView(R.id.tv_status);
 
         ItemWithdrawBean item = getItem(position);
         // The create time is parsed with the ymdhms pattern and shown with the ymdhm pattern.

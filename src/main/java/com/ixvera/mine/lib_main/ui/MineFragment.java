@@ -1,5 +1,7 @@
 package com.ixvera.mine.lib_main.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -85,6 +87,7 @@ import org.greenrobot.eventbus.Subscribe;
  * This one screen serves both the own profile (userType 0) and another user's page (1). Most
  * visibility and navigation choices branch on that value.
  */
+@Route(path = "/mine/MineFragment")
 public class MineFragment extends BindingBaseFragment<FragmentMineBinding> implements RoutePathCommon.MinePage, RoutePathCommon.RecallPage, MinePresenter.MineView {
 
     private    MinePresenter   presenter;

@@ -134,7 +134,7 @@ public class FriendWithLetterAdapter extends IndexableAdapter<ItemFriendBean> {
 
         public IndexVH(View view) {
             super(view);
-            tv_title = view.findViewById(R.id_2.tv_index);
+            tv_title = view.findViewById(R.id.tv_index);
             // The background is set once when the holder is created, not on each bind.
             tv_title.setBackgroundColor(Color.parseColor("#f6f6f6"));
         }
@@ -150,12 +150,12 @@ public class FriendWithLetterAdapter extends IndexableAdapter<ItemFriendBean> {
 
         public ContentVH(View view) {
             super(view);
-            ll_root = view.findViewById(R.id_2.ll_root);
-            tv_name = view.findViewById(R.id_2.tv_name);
-            tv_desc = view.findViewById(R.id_2.tv_desc);
-            tv_focus = view.findViewById(R.id_2.tv_focus);
-            iv_img = view.findViewById(R.id_2.iv_img);
-            iv_gender = view.findViewById(R.id_2.iv_gender);
+            ll_root = view.findViewById(R.id.ll_root);
+            tv_name = view.findViewById(R.id.tv_name);
+            tv_desc = view.findViewById(R.id.tv_desc);
+            tv_focus = view.findViewById(R.id.tv_focus);
+            iv_img = view.findViewById(R.id.iv_img);
+            iv_gender = view.findViewById(R.id.iv_gender);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.ixvera.msg.lib_main.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -30,6 +32,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.Subscribe;
 
+@Route(path = "/msg/MsgFragment")
 public class MsgFragment extends BindingBaseFragment<FragmentMsgBinding> {
     @Override
     protected int getContentViewLayoutID() {

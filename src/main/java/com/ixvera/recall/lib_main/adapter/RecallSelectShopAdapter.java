@@ -19,16 +19,16 @@ public class RecallSelectShopAdapter extends CommonQuickAdapter<RecallShopSimple
     public RecallSelectShopAdapter() {
         super(R.layout.item_recall_select_shop);
         // Taps on ll_root arrive as child-click events, not item clicks.
-        addChildClickViewIds(R.id_2.ll_root);
+        addChildClickViewIds(R.id.ll_root);
     }
 
     @Override
     protected void convert(BaseViewHolder helper, RecallShopSimpleBean item) {
-        RoundedImageView mShopIcon = helper.getView(R.id_2.iv_shop);
-        TextView mShopName = helper.getView(R.id_2.tv_shop_name);
-        TextView mShopAddress = helper.getView(R.id_2.tv_shop_address);
-        TextView mShopDistance = helper.getView(R.id_2.tv_shop_distance);
-        ImageView mIvSelect = helper.getView(R.id_2.iv_select);
+        RoundedImageView mShopIcon = helper.getView(R.id.iv_shop);
+        TextView mShopName = helper.getView(R.id.tv_shop_name);
+        TextView mShopAddress = helper.getView(R.id.tv_shop_address);
+        TextView mShopDistance = helper.getView(R.id.tv_shop_distance);
+        ImageView mIvSelect = helper.getView(R.id.iv_select);
 
         ImageLoader.loadImage(getContext(), mShopIcon, item.getLogo(),
                 R.mipmap.ic_home_shop_avatar_temp);

@@ -1,5 +1,7 @@
 package com.ixvera.recall.lib_main.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.Bundle;
@@ -65,6 +67,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 剧本回忆
  */
+@Route(path = "/recall/RecallFragment")
 public class RecallFragment extends BindingBaseFragment<FragmentRecallBinding> implements RoutePathCommon.RecallPage,
         RecallPresenter.RecallView {
     private Calendar startDate, endDate;

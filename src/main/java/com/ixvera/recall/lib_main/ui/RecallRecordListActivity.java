@@ -1,5 +1,7 @@
 package com.ixvera.recall.lib_main.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -102,6 +104,7 @@ import java.util.Objects;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
+@Route(path = "/recall/RecallRecordListActivity")
 public class RecallRecordListActivity extends BindingBaseActivity<ActivityRecallRecordListBinding> implements RoutePathCommon.RecallPage, RecallRecordPresenter.RecallView {
     /**
      * 编辑日期

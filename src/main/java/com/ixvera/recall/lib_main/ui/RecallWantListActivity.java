@@ -1,5 +1,7 @@
 package com.ixvera.recall.lib_main.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.Editable;
@@ -45,6 +47,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Shows the want-to-play scripts of the user passed as record_user_id. The owner also gets share,
  * add and the bottom bar; visitors get neither and lose the archive entry.
  */
+@Route(path = "/recall/RecallWantListActivity")
 public class RecallWantListActivity extends BindingBaseActivity<ActivityRecallWantListBinding> implements RoutePathCommon.RecallPage, RecallWantPresenter.RecallView {
     private int pageNum = 1;//数据刷新数
     private RecallWantPresenter wantPresenter;

@@ -1,5 +1,7 @@
 package com.ixvera.recall.lib_main.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -50,6 +52,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Two tab pages over one header: "collected" (type 1) and "catalog" (type 2, filterable by tag).
  * The header fades to white as the app bar collapses.
  */
+@Route(path = "/recall/TicketListActivity")
 public class TicketListActivity extends BindingBaseActivity<ActivityTicketListBinding> implements TicketListPresenter.TicketView {
 
     /**

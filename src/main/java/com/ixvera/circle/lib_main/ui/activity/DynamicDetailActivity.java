@@ -1,5 +1,7 @@
 package com.ixvera.circle.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -103,6 +105,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 动态详情
  */
+@Route(path = "/cicle/DynamicDetailActivity")
 public class DynamicDetailActivity extends BindingBaseActivity<ActivityCircleDynamicDetailBinding> implements DynamicDetailPresenter.DynamicDetailView {
 
     /**
@@ -251,15 +254,15 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityCircleDyn
             @Override
             public void onClick(View v) {
                 replyPop.dismiss();
-                if (v.getId() == R.id_2.tv_report) {
+                if (v.getId() == R.id.tv_report) {
                     Bundle bundle = new Bundle();
                     bundle.putInt("reportType", ReportType.DYNAMIC.getValue());
                     bundle.putString("reportId", String.valueOf(parentId));
                     ARouter.getInstance().build("/mine/ReportActivity").with(bundle).navigation();
-                } else if (v.getId() == R.id_2.tv_delete) {
+                } else if (v.getId() == R.id.tv_delete) {
                     //删除评论
                     presenter.deleteComment(parentId);
-                } else if (v.getId() == R.id_2.tv_reply) {
+                } else if (v.getId() == R.id.tv_reply) {
                     // The 350 ms delay puts focus and keyboard requests after the popup has gone.
                     mBinding.etContent.postDelayed(() -> {
                         mBinding.tvContent.setVisibility(View.GONE);
@@ -666,10 +669,10 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityCircleDyn
                 // other click makes that comment the reply target.
                 if (!AccountManger.getInstance().checkLoginBeforeOperate()) return;
                 int position = (int) v.getTag();
-                if (v.getId() == R.id_2.ll_dianzan) {
+                if (v.getId() == R.id.ll_dianzan) {
                     if (!likeClicked) {
                         likeClicked = true;
-                        ivLike = (ImageView) commentAdapter.getViewByPosition(position, R.id_2.iv_dianzan);
+                        ivLike = (ImageView) commentAdapter.getViewByPosition(position, R.id.iv_dianzan);
                         presenter.likeCommentOperate(Long.parseLong(commentAdapter.getItem(position).getId()), position);
                     }
                 } else {
@@ -1039,13 +1042,13 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityCircleDyn
         LogUtils.vTag("sdb", "数据：" + GsonUtils.toJson(bean));
         LogUtils.vTag("sdb", "调试动态分享 55");
         View view = LayoutInflater.from(mActivity).inflate(R.layout.layout_dynamic_share, null);
-        CircleImageView ivImg = view.findViewById(R.id_2.iv_img);
-        ImageView ivGender = view.findViewById(R.id_2.iv_gender);
-        TextView tvTime = view.findViewById(R.id_2.tv_time);
-        TextView tvUserName = view.findViewById(R.id_2.tv_user_name);
-        ImageView ivQrcode = view.findViewById(R.id_2.iv_qrcode);
-        TextView tvEvaluationContent = view.findViewById(R.id_2.tv_evaluation_content);
-        RecyclerView rvImgList = view.findViewById(R.id_2.rv_img_list);
+        CircleImageView ivImg = view.findViewById(R.id.iv_img);
+        ImageView ivGender = view.findViewById(R.id.iv_gender);
+        TextView tvTime = view.findViewById(R.id.tv_time);
+        TextView tvUserName = view.findViewById(R.id.tv_user_name);
+        ImageView ivQrcode = view.findViewById(R.id.iv_qrcode);
+        TextView tvEvaluationContent = view.findViewById(R.id.tv_evaluation_content);
+        RecyclerView rvImgList = view.findViewById(R.id.rv_img_list);
 
         ImageLoader.loadImage(mActivity, ivImg, bean.getMerchantUserVO().getAvatar(), R.mipmap.ava_default);
         // 性别

@@ -1,5 +1,7 @@
 package com.ixvera.circle.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
@@ -104,6 +106,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 发布动态
  */
+@Route(path = "/cicle/DynamicPublishActivity")
 public class DynamicPublishActivity extends BindingBaseActivity<ActivityCircleDynamicPublishBinding> implements PublishDynamicPresenter.PublishDynamicView {
 
     private PublishDynamicPresenter presenter;

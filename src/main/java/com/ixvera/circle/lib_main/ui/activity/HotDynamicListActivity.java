@@ -1,5 +1,7 @@
 package com.ixvera.circle.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
@@ -36,6 +38,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 热门动态列表
  */
+@Route(path = "/cicle/HotDynamicListActivity")
 public class HotDynamicListActivity extends BindingBaseActivity<ActivityCircleHotDynamicListBinding> implements HotDynamicPresenter.CirCleView {
     //定义适配器
     private CircleDynamicAdapter adapter;

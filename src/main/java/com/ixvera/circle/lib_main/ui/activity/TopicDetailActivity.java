@@ -1,5 +1,7 @@
 package com.ixvera.circle.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -39,6 +41,7 @@ import jp.wasabeef.blurry.Blurry;
 /**
  * 话题详情
  */
+@Route(path = "/cicle/TopicDetailActivity")
 public class TopicDetailActivity extends BindingBaseActivity<ActivityCircleTopicDetailBinding> implements TopicInfoPresenter.CirCleView {
     //最新 推荐
     private final String[] tabTitles = new String[]{"最新", "推荐"};

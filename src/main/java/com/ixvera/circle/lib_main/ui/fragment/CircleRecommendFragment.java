@@ -177,7 +177,7 @@ public class CircleRecommendFragment extends BindingBaseFragment<FragmentCircleR
         // of its item.
         circleHeadView.setOnHeadViewClickListener((adapter, view1) -> {
             int position = (int) view1.getTag();
-            if (view1.getId() == R.id_2.iv_like_num) {
+            if (view1.getId() == R.id.iv_like_num) {
                 if (!AccountManger.getInstance().checkLoginBeforeOperate()) {
                     return;
                 }
@@ -187,11 +187,11 @@ public class CircleRecommendFragment extends BindingBaseFragment<FragmentCircleR
                 }
                 likeClick = true;
                 ivLike = (ImageView) view1;
-                flRoot = (FrameLayout) adapter.getViewByPosition(position, R.id_2.fl_root);
+                flRoot = (FrameLayout) adapter.getViewByPosition(position, R.id.fl_root);
                 // The id must parse as a long. The position is passed back through likeSuccess or
                 // likeCancelSuccess to find the item again.
                 presenter.likeOperate(Long.parseLong(((ItemDynamicBean)(adapter.getItem(position))).getId()), ((ItemDynamicBean)(adapter.getItem(position))).getIsLike(),  position);
-            } else if (view1.getId() == R.id_2.ll_topic) {
+            } else if (view1.getId() == R.id.ll_topic) {
                 if (adapter.getItem(position) == null) {
                     return;
                 }

@@ -1,5 +1,7 @@
 package com.ixvera.home.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -59,6 +61,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * @desc 活动详情
  */
+@Route(path = "/home/ActivityDetailActivity")
 public class ActivityDetailActivity extends BindingBaseActivity<ActivityHomeActivityDetailBinding> implements ActivityDetailPresenter.ActivityDetailView {
 
     private final String[] statusArr = {"待报名", "报名已结束", "活动未开始", "活动进行中", "已结束任务失败", "已结束任务成功"};

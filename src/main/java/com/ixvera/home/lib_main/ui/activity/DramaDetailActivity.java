@@ -759,36 +759,36 @@ public class DramaDetailActivity extends BindingBaseActivity<ActivityHomeDramaDe
      */
     private View getShareInfoView() {
         View infoLayout = LayoutInflater.from(mActivity).inflate(R.layout.home_layout_share_drama_info, null);
-        RecyclerView rvTag = infoLayout.findViewById(R.id_2.rv_tag);
+        RecyclerView rvTag = infoLayout.findViewById(R.id.rv_tag);
         rvTag.setLayoutManager(new FlowLayoutManager());
         // This is the same tagAdapter instance as the on-screen tag list.
         rvTag.setAdapter(tagAdapter);
-        RoundedImageView ivTopInfo = infoLayout.findViewById(R.id_2.iv_top_info);
-        ImageView ivScoreBg = infoLayout.findViewById(R.id_2.iv_score_bg);
-        ImageView ivCover = infoLayout.findViewById(R.id_2.iv_cover);
-        ImageView ivQrcode = infoLayout.findViewById(R.id_2.iv_qrcode);
-        TextView tvDramaName = infoLayout.findViewById(R.id_2.tv_drama_name);
-        TextView tvRank = infoLayout.findViewById(R.id_2.tv_rank);
-        TextView tvRankDesc = infoLayout.findViewById(R.id_2.tv_rank_desc);
-        TextView tvPersonInfo = infoLayout.findViewById(R.id_2.tv_person_info);
-        TextView tvTimePeriod = infoLayout.findViewById(R.id_2.tv_time_period);
-        TextView tvDifficulty = infoLayout.findViewById(R.id_2.tv_difficulty);
-        TextView tvSellForm = infoLayout.findViewById(R.id_2.tv_sell_form);
-        TextView tvDramaScore = infoLayout.findViewById(R.id_2.tv_drama_score);
-        TextView tvScoreStory = infoLayout.findViewById(R.id_2.tv_score_story);
-        TextView tvScorePlay = infoLayout.findViewById(R.id_2.tv_score_play);
-        TextView tvScoreExperience = infoLayout.findViewById(R.id_2.tv_score_experience);
+        RoundedImageView ivTopInfo = infoLayout.findViewById(R.id.iv_top_info);
+        ImageView ivScoreBg = infoLayout.findViewById(R.id.iv_score_bg);
+        ImageView ivCover = infoLayout.findViewById(R.id.iv_cover);
+        ImageView ivQrcode = infoLayout.findViewById(R.id.iv_qrcode);
+        TextView tvDramaName = infoLayout.findViewById(R.id.tv_drama_name);
+        TextView tvRank = infoLayout.findViewById(R.id.tv_rank);
+        TextView tvRankDesc = infoLayout.findViewById(R.id.tv_rank_desc);
+        TextView tvPersonInfo = infoLayout.findViewById(R.id.tv_person_info);
+        TextView tvTimePeriod = infoLayout.findViewById(R.id.tv_time_period);
+        TextView tvDifficulty = infoLayout.findViewById(R.id.tv_difficulty);
+        TextView tvSellForm = infoLayout.findViewById(R.id.tv_sell_form);
+        TextView tvDramaScore = infoLayout.findViewById(R.id.tv_drama_score);
+        TextView tvScoreStory = infoLayout.findViewById(R.id.tv_score_story);
+        TextView tvScorePlay = infoLayout.findViewById(R.id.tv_score_play);
+        TextView tvScoreExperience = infoLayout.findViewById(R.id.tv_score_experience);
         RoundedImageView roundedImageView = ivTopInfo;
 
-        LinearLayout llRank = (LinearLayout) infoLayout.findViewById(R.id_2.ll_rank);//排行区域
-        LinearLayout llScore = (LinearLayout) infoLayout.findViewById(R.id_2.ll_score);//有分数区域
-        LinearLayout llScoreNoData = (LinearLayout) infoLayout.findViewById(R.id_2.ll_score_no_data);//无分数区域
-        View scoreLine = (View) infoLayout.findViewById(R.id_2.score_line);//分割线
-        TextView tvNoScoreType = (TextView) infoLayout.findViewById(R.id_2.tv_no_score_type);//无分数提示—slogan
-        TextView tvWhyNoScore = (TextView) infoLayout.findViewById(R.id_2.tv_why_no_score);//无分数提示
+        LinearLayout llRank = (LinearLayout) infoLayout.findViewById(R.id.ll_rank);//排行区域
+        LinearLayout llScore = (LinearLayout) infoLayout.findViewById(R.id.ll_score);//有分数区域
+        LinearLayout llScoreNoData = (LinearLayout) infoLayout.findViewById(R.id.ll_score_no_data);//无分数区域
+        View scoreLine = (View) infoLayout.findViewById(R.id.score_line);//分割线
+        TextView tvNoScoreType = (TextView) infoLayout.findViewById(R.id.tv_no_score_type);//无分数提示—slogan
+        TextView tvWhyNoScore = (TextView) infoLayout.findViewById(R.id.tv_why_no_score);//无分数提示
 
-        TextView tvDramaLikedNum = infoLayout.findViewById(R.id_2.tv_drama_liked_num);
-        TextView tvDramaEvaluatedNum = infoLayout.findViewById(R.id_2.tv_drama_evaluated_num);
+        TextView tvDramaLikedNum = infoLayout.findViewById(R.id.tv_drama_liked_num);
+        TextView tvDramaEvaluatedNum = infoLayout.findViewById(R.id.tv_drama_evaluated_num);
 
         // The QR code encodes the share URL plus the drama id, at a 64dp square.
         Bitmap qrBitmap = ZXingUtils.createQRCode(BaseRequestApi.URL_SHARE_URL_DRAMA_DETAIL + dramaId, ScreenUtils.dip2px(mActivity, 64));

@@ -1,5 +1,7 @@
 package com.ixvera.home.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -100,6 +102,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Drama detail screen: a header list plus review, shop and group tabs, with a shared action button
  * and sharing actions.
  */
+@Route(path = "/home/DramaDetailNewActivity")
 public class DramaDetailNewActivity extends BindingBaseActivity<ActivityDramaDetailNewBinding> implements DramaDetailNewPresenter.DramaDetailNewView {
     public static final String KEY_SCRIPT_ID = "dramaId";
     /**

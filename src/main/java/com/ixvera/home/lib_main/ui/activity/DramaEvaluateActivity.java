@@ -1,5 +1,7 @@
 package com.ixvera.home.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
@@ -135,6 +137,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * @Description: 发布剧评
  */
+@Route(path = "/home/DramaEvaluateActivity")
 public class DramaEvaluateActivity extends BindingBaseActivity<ActivityHomeDramaEvaluateBinding>
         implements PublishEvaluationPresenter.PublishDynamicView, ViewTreeObserver.OnGlobalLayoutListener {
     private PublishEvaluationPresenter presenter;

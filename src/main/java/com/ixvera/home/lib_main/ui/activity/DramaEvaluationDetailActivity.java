@@ -1,5 +1,7 @@
 package com.ixvera.home.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -108,6 +110,7 @@ import org.greenrobot.eventbus.Subscribe;
  * a paged comment list with a reply bar that switches between keyboard and emoji panel. It
  * receives the presenter's results through DynamicDetailView.
  */
+@Route(path = "/home/DramaEvaluationDetailActivity")
 public class DramaEvaluationDetailActivity extends BindingBaseActivity<ActivityHomeDramaEvaluationDetailBinding> implements EvaluationDetailPresenter.DynamicDetailView {
     private int pageNum = 1;
 

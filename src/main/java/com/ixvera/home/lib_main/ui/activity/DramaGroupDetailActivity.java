@@ -1,5 +1,7 @@
 package com.ixvera.home.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -75,6 +77,7 @@ import org.greenrobot.eventbus.Subscribe;
  * bottom button and two tabbed lists. The same header is rebuilt in getShareInfoView for the share
  * image, so a display rule changed here usually needs the same change there.
  */
+@Route(path = "/home/DramaGroupDetailActivity")
 public class DramaGroupDetailActivity extends BindingBaseActivity<ActivityDramaGroupDetailBinding> implements GroupDetailPresenter.GroupDetailView {
 
     private GroupDetailPresenter presenter;

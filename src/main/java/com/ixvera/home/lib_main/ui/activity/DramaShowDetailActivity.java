@@ -1,5 +1,7 @@
 package com.ixvera.home.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -79,6 +81,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 参展活动页
  */
+@Route(path = "/home/DramaShowDetailActivity")
 public class DramaShowDetailActivity extends BindingBaseActivity<ActivityExhibitionBinding> implements DramaShowDetailPresenter.DramaShowView, DramaEvaluationPresenter.EvaListView {
     private DramaShowDetailPresenter presenter;
     private DramaEvaluationPresenter evaluationPresenter;

@@ -1,5 +1,7 @@
 package com.ixvera.home.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import com.ixvera.base.imageload.ImageLoader;
@@ -16,6 +18,7 @@ import java.math.BigDecimal;
 /**
  * @desription :剧本票详情页面
  */
+@Route(path = "/home/DramaTicketDetailActivity")
 public class DramaTicketDetailActivity extends BindingBaseActivity<ActivityHomeDramaTicketDetailBinding> implements TicketDetailPresenter.TicketDetailView {
     private TicketDetailPresenter presenter;
     private String ticketId;

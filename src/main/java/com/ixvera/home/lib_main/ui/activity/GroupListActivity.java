@@ -1,5 +1,7 @@
 package com.ixvera.home.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
@@ -58,6 +60,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 
 import org.greenrobot.eventbus.Subscribe;
 
+@Route(path = "/home/GroupListActivity")
 public class GroupListActivity extends BindingBaseActivity<ActivityHomeGroupListBinding> implements GroupListPresenter.GroupListView {
     @Override
     protected int getContentViewLayoutID() {

@@ -1,5 +1,7 @@
 package com.ixvera.home.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -49,6 +51,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 找剧本
  */
+@Route(path = "/home/LookForDramaActivity")
 public class LookForDramaActivity extends BindingBaseActivity<ActivityHomeLookForDramaBinding> implements LookForDramaPresenter.LookForDramaView {
 
     private final String[] typeArr = new String[]{"背景", "难度", "人数", "类型"};

@@ -1,5 +1,7 @@
 package com.ixvera.home.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -33,6 +35,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 单本排行的榜单
  */
+@Route(path = "/home/RankListSingleActivity")
 public class RankListSingleActivity extends BindingBaseActivity<ActivityRankListSingleBinding> implements RankListSingleActivityPresenter.RankSingleView {
     private int dp2;
     List<RankListSingleFragment> fragmentList = new ArrayList<>();

@@ -1,5 +1,7 @@
 package com.ixvera.home.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Rect;
@@ -53,6 +55,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 主题人气榜页面
  */
+@Route(path = "/home/RankListThemeActivity")
 public class RankListThemeActivity extends BindingBaseActivity<ActivityRankListThemeBinding> implements RankListThemePresenter.RankListThemeView {
     private RankListThemePresenter rankListThemePresenter;
     public static final String RANK_LIST_THEME_ITEM_DATA = "itemdata";

@@ -1,5 +1,7 @@
 package com.ixvera.home.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.AnimatorSet;
@@ -87,6 +89,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
+@Route(path = "/home/SearchAllActivity")
 public class SearchAllActivity extends BindingBaseActivity<ActivityHomeSearchAllBinding> implements SearchAllPresenter.SearchAllView {
 
     private SearchMatchAdapter matchAdapter;

@@ -1,5 +1,7 @@
 package com.ixvera.home.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -110,6 +112,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Shop detail page. It is one long scroll view whose four sections are mirrored by a tab strip
  * that floats under the title bar once it scrolls up.
  */
+@Route(path = "/home/ShopDetailActivity")
 public class ShopDetailActivity extends BindingBaseActivity<ActivityHomeShopDetailBinding> implements ShopDetailPresenter.ShopDetailView {
     private ShopSelectCouponAdapter couponAdapter;
     private String shopId;

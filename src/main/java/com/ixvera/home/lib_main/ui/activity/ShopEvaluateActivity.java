@@ -1,5 +1,7 @@
 package com.ixvera.home.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.pm.ActivityInfo;
 import android.graphics.Rect;
 import android.text.Editable;
@@ -48,6 +50,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 商家评价
  */
+@Route(path = "/home/ShopEvaluateActivity")
 public class ShopEvaluateActivity extends BindingBaseActivity<ActivityHomeShopEvaluateBinding> implements ShopEvaluationPresenter.ShopEvaluateView {
 
     private float score1 = 0; //服务

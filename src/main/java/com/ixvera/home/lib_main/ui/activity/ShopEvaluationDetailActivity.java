@@ -1,5 +1,7 @@
 package com.ixvera.home.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -39,6 +41,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 店评详情
  */
+@Route(path = "/home/ShopEvaluationDetailActivity")
 public class ShopEvaluationDetailActivity extends BindingBaseActivity<ActivityHomeShopEvaluationDetailBinding> implements ShopEvaluationDetailPresenter.DynamicDetailView {
 
     private String evaId;

@@ -162,7 +162,7 @@ public class ChoiceHeadView2 extends LinearLayout {
         horRecommendView = LayoutInflater.from(getContext()).inflate(R.layout.choice_recommend, null);
         LinearLayout.LayoutParams lp1 = new LinearLayout.LayoutParams(-1, -2);
         horRecommendView.setLayoutParams(lp1);
-        rv_recommend_weekly = horRecommendView.findViewById(R.id_2.rv_recommend_weekly);
+        rv_recommend_weekly = horRecommendView.findViewById(R.id.rv_recommend_weekly);
         weeklyAdapter = new HomeRankListCommentAdapter(rankItemWidth);
         rv_recommend_weekly.setLayoutManager(new AutoPollRecyclerView.MyLooperLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         rv_recommend_weekly.setAdapter(weeklyAdapter);
@@ -183,11 +183,11 @@ public class ChoiceHeadView2 extends LinearLayout {
                 }
             }
         });
-        horRecommendView.findViewById(R.id_2.goAllRecommend).setOnClickListener(v -> {
+        horRecommendView.findViewById(R.id.goAllRecommend).setOnClickListener(v -> {
             // setOnItemClickListener must have been called before any of these clicks fire.
             onItemClickListener.goActivity(RecommendWeeklyActivity.class);
         });
-        horRecommendView.findViewById(R.id_2.tv_test_info).setOnLongClickListener(new OnLongClickListener() {
+        horRecommendView.findViewById(R.id.tv_test_info).setOnLongClickListener(new OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
                 // Returning false leaves the long press unconsumed.
@@ -240,10 +240,10 @@ public class ChoiceHeadView2 extends LinearLayout {
 
     private void initNaviView() {
         horNaviView = LayoutInflater.from(getContext()).inflate(R.layout.choice_navi, null);
-        rv_rank_list1 = horNaviView.findViewById(R.id_2.rv_rank_list1);
-        tv_koubei_rank_title = horNaviView.findViewById(R.id_2.tv_koubei_rank_title);
-        tv_theme_rank_title = horNaviView.findViewById(R.id_2.tv_theme_rank_title);
-        tv_shop_rank_title = horNaviView.findViewById(R.id_2.tv_shop_rank_title);
+        rv_rank_list1 = horNaviView.findViewById(R.id.rv_rank_list1);
+        tv_koubei_rank_title = horNaviView.findViewById(R.id.tv_koubei_rank_title);
+        tv_theme_rank_title = horNaviView.findViewById(R.id.tv_theme_rank_title);
+        tv_shop_rank_title = horNaviView.findViewById(R.id.tv_shop_rank_title);
 
         // Forces the row to the computed height so the portrait items fit in it.
         ViewGroup.LayoutParams lp = rv_rank_list1.getLayoutParams();
@@ -289,7 +289,7 @@ public class ChoiceHeadView2 extends LinearLayout {
         });
         // The target depends on the selected tab. rankType stays 0 until setNaviData runs, and
         // then this click does nothing.
-        horNaviView.findViewById(R.id_2.all).setOnClickListener(v -> {
+        horNaviView.findViewById(R.id.all).setOnClickListener(v -> {
             if (rankType == 1) {
                 Bundle bundle = new Bundle();
                 bundle.putInt("typeIndex", synthesisIndex);
@@ -376,32 +376,32 @@ public class ChoiceHeadView2 extends LinearLayout {
     private void initHorListView() {
         horListView = LayoutInflater.from(getContext()).inflate(R.layout.choice_list, null);
         initBannerView();
-        tv_test0 = horListView.findViewById(R.id_2.tv_test0);
-        ts_title = horListView.findViewById(R.id_2.ts_title);
-        tv_group_num = horListView.findViewById(R.id_2.tv_group_num);
+        tv_test0 = horListView.findViewById(R.id.tv_test0);
+        ts_title = horListView.findViewById(R.id.ts_title);
+        tv_group_num = horListView.findViewById(R.id.tv_group_num);
         LayoutParams lp1 = new LayoutParams(-1, -2);
         horListView.setLayoutParams(lp1);
-        horListView.findViewById(R.id_2.rl_group).setOnClickListener(v -> {
+        horListView.findViewById(R.id.rl_group).setOnClickListener(v -> {
             Bundle bundle = new Bundle();
             onItemClickListener.goActivityWithParams(GroupListActivity.class, bundle);
         });
-        horListView.findViewById(R.id_2.rl_find).setOnClickListener(v -> {
+        horListView.findViewById(R.id.rl_find).setOnClickListener(v -> {
             Bundle bundle = new Bundle();
             bundle.putInt("flag", 0);
             onItemClickListener.lookForDrama(bundle);
         });
-        horListView.findViewById(R.id_2.rl_shop).setOnClickListener(v -> {
+        horListView.findViewById(R.id.rl_shop).setOnClickListener(v -> {
             onItemClickListener.goActivity(ShopListActivity.class);
         });
-        horListView.findViewById(R.id_2.rl_person).setOnClickListener(v -> {
+        horListView.findViewById(R.id.rl_person).setOnClickListener(v -> {
             if (AccountManger.getInstance().checkLoginBeforeOperate()) {
                 onItemClickListener.goActivity(TalentActivity.class);
             }
         });
-        horListView.findViewById(R.id_2.rl_activity).setOnClickListener(v -> {
+        horListView.findViewById(R.id.rl_activity).setOnClickListener(v -> {
             onItemClickListener.goActivity(RankListHomeActivity.class);
         });
-        horListView.findViewById(R.id_2.ll_group).setOnClickListener(v -> {
+        horListView.findViewById(R.id.ll_group).setOnClickListener(v -> {
 
             if (AccountManger.getInstance().checkLoginBeforeOperate()) {
                 // With no groups the user is sent to publish one. Otherwise the group shown by the
@@ -620,8 +620,8 @@ public class ChoiceHeadView2 extends LinearLayout {
 
     private void initBannerView() {
         bannerView = horListView;
-        mBanner = bannerView.findViewById(R.id_2.banner);
-        tvBannerIndex = bannerView.findViewById(R.id_2.tv_banner_index);
+        mBanner = bannerView.findViewById(R.id.banner);
+        tvBannerIndex = bannerView.findViewById(R.id.tv_banner_index);
         // Pages change every 5 s and each slide takes 250 ms.
         mBanner.setLoopTime(5000);
         mBanner.setScrollTime(250);

@@ -39,7 +39,7 @@ public class EvaluateSelectTagPop extends BasePopupView {
         // Only taps on an item's ll_root child change the selection; other child clicks are
         // ignored.
         grassTabAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.ViewIds.ll_root) {
+            if (view.getId() == R.id.ll_root) {
                 grassTabAdapter.setSelect(position);
             }
         });
@@ -62,16 +62,16 @@ public class EvaluateSelectTagPop extends BasePopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        FrameLayout frameLayout = findViewById(R.ViewIds.close_layout);
+        FrameLayout frameLayout = findViewById(R.id.close_layout);
         frameLayout.setOnClickListener(view -> {
             dismiss();
         });
-        recyclerView = findViewById(R.ViewIds.rv_pop_list);
+        recyclerView = findViewById(R.id.rv_pop_list);
         recyclerView.setLayoutManager(new GridLayoutManager(context, 4));
         recyclerView.setAdapter(grassTabAdapter);
         // Applies whatever setData or setPopTabBeans stored before the popup was built.
         grassTabAdapter.setNewInstance(popTabBeans);
-        TextView tv_ok = findViewById(R.ViewIds.tv_ok);
+        TextView tv_ok = findViewById(R.id.tv_ok);
         tv_ok.setOnClickListener(view -> {
             // With fewer than three tags the popup stays open and shows a toast, so the listener
             // never receives a shorter list.

@@ -39,14 +39,14 @@ public class EvaluateShopPopup extends BottomPopupView {
     @Override
     protected void onCreate() {
         super.onCreate();
-        TextView tvConfirm = findViewById(R.ViewIds.tv_confirm);
-        ImageView ivClose = findViewById(R.ViewIds.iv_close);
-        ll_good = findViewById(R.ViewIds.ll_good);
-        ll_normal = findViewById(R.ViewIds.ll_normal);
-        ll_bad = findViewById(R.ViewIds.ll_bad);
-        tv_good = findViewById(R.ViewIds.tv_good);
-        tv_normal = findViewById(R.ViewIds.tv_normal);
-        tv_bad = findViewById(R.ViewIds.tv_bad);
+        TextView tvConfirm = findViewById(R.id.tv_confirm);
+        ImageView ivClose = findViewById(R.id.iv_close);
+        ll_good = findViewById(R.id.ll_good);
+        ll_normal = findViewById(R.id.ll_normal);
+        ll_bad = findViewById(R.id.ll_bad);
+        tv_good = findViewById(R.id.tv_good);
+        tv_normal = findViewById(R.id.tv_normal);
+        tv_bad = findViewById(R.id.tv_bad);
         ll_good.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {

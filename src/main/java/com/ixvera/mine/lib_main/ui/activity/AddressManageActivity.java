@@ -1,5 +1,7 @@
 package com.ixvera.mine.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -29,6 +31,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Lists the user's addresses. When opened with fromActivitySignUp, tapping a row posts the chosen
  * AddressBean and closes the screen.
  */
+@Route(path = "/mine/AddressManageActivity")
 public class AddressManageActivity extends BindingBaseActivity<ActivityMineAddressManageBinding> implements AddressManagePresenter.AddressManageView {
     private AddressManagePresenter presenter;
     private AddressAdapter adapter;

@@ -1,5 +1,7 @@
 package com.ixvera.mine.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -22,6 +24,7 @@ import java.util.List;
  * Shows up to four QR code images from config entries, and saves any one of the code blocks as an
  * image.
  */
+@Route(path = "/mine/BusinessCooperationActivity")
 public class BusinessCooperationActivity extends BindingBaseActivity<ActivityMineBusinessCooperationBinding> implements CooperationPresenter.AboutUsView {
 
     private CooperationPresenter presenter;

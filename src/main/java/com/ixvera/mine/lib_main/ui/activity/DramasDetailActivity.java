@@ -1,5 +1,7 @@
 package com.ixvera.mine.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -39,6 +41,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Shows one drama collection loaded by the "id" intent extra. The owner gets the more menu; other
  * users get the follow and collect buttons instead.
  */
+@Route(path = "/mine/DramasDetailActivity")
 public class DramasDetailActivity extends BindingBaseActivity<ActivityMineDramasDetailBinding> implements DramasDetailPresenter.DramasDetailView {
 
     private String id;

@@ -1,5 +1,7 @@
 package com.ixvera.mine.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.view.View;
@@ -30,6 +32,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 我的卡包
  */
+@Route(path = "/mine/MyCardActivity")
 public class MyCardActivity extends BindingBaseActivity<ActivityMyCardBinding> implements MyCardPresenter.MyCardView {
 
     private UserCardRulePop rulePop;

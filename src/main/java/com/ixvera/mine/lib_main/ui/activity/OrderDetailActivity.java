@@ -1,5 +1,7 @@
 package com.ixvera.mine.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.Manifest;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -36,6 +38,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 订单详情
  */
+@Route(path = "/mine/OrderDetailActivity")
 public class OrderDetailActivity extends BindingBaseActivity<ActivityMineOrderDetailBinding> implements OrderDetailPresenter.OrderDetailView {
 
 

@@ -1,5 +1,7 @@
 package com.ixvera.mine.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -42,6 +44,7 @@ import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/mine/OtherUserHomePageActivity")
 public class OtherUserHomePageActivity
         extends BindingBaseActivity<ActivityMineOtherUserHomepageBinding> implements UserInfoPresenter.UserInfoView {
     private final String[] tabTitles = new String[]{"主页", "动态", "剧本集"};

@@ -1,5 +1,7 @@
 package com.ixvera.mine.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.res.Configuration;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -37,6 +39,7 @@ import java.util.List;
 /**
  * 举报
  */
+@Route(path = "/mine/ReportActivity")
 public class ReportActivity extends BindingBaseActivity<ActivityMineReportBinding> implements ReportPresenter.ReportView {
 
     private ReportPresenter presenter;

@@ -1,5 +1,7 @@
 package com.ixvera.mine.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -50,6 +52,7 @@ import org.greenrobot.eventbus.Subscribe;
 /**
  * 分享卡
  */
+@Route(path = "/mine/ShareCardActivity")
 public class ShareCardActivity extends BindingBaseActivity<ActivityShareCardBinding> implements ShareCardPresenter.ShareCardView, RoutePathCommon.MinePage {
 
     /**

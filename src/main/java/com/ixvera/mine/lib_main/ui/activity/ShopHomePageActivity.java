@@ -1,5 +1,7 @@
 package com.ixvera.mine.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -38,6 +40,7 @@ import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/mine/ShopHomePageActivity")
 public class ShopHomePageActivity extends BindingBaseActivity<ActivityMineShopHomepageBinding> implements ShopInfoPresenter.UserInfoView {
     private String shopId;
     private ShopMoreInfoPopup moreInfoPopup;

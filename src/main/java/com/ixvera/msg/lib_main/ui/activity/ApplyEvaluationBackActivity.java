@@ -1,5 +1,7 @@
 package com.ixvera.msg.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.pm.ActivityInfo;
 import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
@@ -41,6 +43,7 @@ import java.util.List;
  * as the add tile. selectLocalDatas holds the LocalMedia for each picked image in the same order,
  * so one index addresses both lists.
  */
+@Route(path = "/msg/ApplyEvaluationBackActivity")
 public class ApplyEvaluationBackActivity extends BindingBaseActivity<ActivityMsgApplyEvaluationBackBinding> implements ApplyEvaBackPresenter.ApplyEvaBackView {
     private Bitmap theBitmap;
     private boolean picIsSaving = false;

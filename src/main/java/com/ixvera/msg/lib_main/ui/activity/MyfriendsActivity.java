@@ -1,5 +1,7 @@
 package com.ixvera.msg.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.os.Bundle;
 import android.view.View;
 
@@ -21,6 +23,7 @@ import java.util.List;
  * 描述
  * 粉丝、关注、朋友
  */
+@Route(path = "/msg/MyfriendsActivity")
 public class MyfriendsActivity extends BindingBaseActivity<ActivityMsgMyFriendsBinding> {
 
     private final String[] tabTitles = new String[]{"好友", "关注", "粉丝"};

@@ -1,5 +1,7 @@
 package com.ixvera.msg.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -29,6 +31,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/msg/NoticeActivity")
 public class NoticeActivity extends BindingBaseActivity<ActivityNoticeBinding> {
     private ViewPager2 mainVp;
     private CommonTabLayout tabLayout;

@@ -1,5 +1,7 @@
 package com.ixvera.msg.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -36,6 +38,7 @@ import org.greenrobot.eventbus.EventBus;
  * Shows system notifications page by page and routes a tapped notification to the screen its tuan
  * type names. Any successful page load counts as reading, so the system unread count is cleared.
  */
+@Route(path = "/msg/SystemMsgActivity")
 public class SystemMsgActivity extends BindingBaseActivity<ActivityMsgSystemBinding> implements
         InteractionPresenter.InteractionView {
 

@@ -1,5 +1,7 @@
 package com.ixvera.msg.lib_main.ui.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -24,6 +26,7 @@ import java.util.List;
 /**
  * 我的团团好友列表
  */
+@Route(path = "/msg/TuanTuanFriendsActivity")
 public class TuanTuanFriendsActivity extends BindingBaseActivity<ActivityMsgMyTuanFriendsBinding> implements TuantuanFriendPresenter.BlackListView {
 
     private TuantuanFriendPresenter presenter;

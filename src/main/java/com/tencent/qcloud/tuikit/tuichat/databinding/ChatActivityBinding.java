@@ -59,7 +59,7 @@ public final class ChatActivityBinding implements ViewBinding {
     // Leaves the block at the first required view that is missing.
     int id;
     missingId: {
-      id = R.id_2.empty_view;
+      id = R.id.empty_view;
       RelativeLayout defaultEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (defaultEmptyView == null) {
         break missingId;

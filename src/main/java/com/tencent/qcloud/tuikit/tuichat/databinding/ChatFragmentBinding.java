@@ -108,7 +108,7 @@ public final class ChatFragmentBinding implements ViewBinding {
     // Leaves the block at the first required view that is missing.
     int id;
     missingId: {
-      id = R.id_2.chat_layout;
+      id = R.id.chat_layout;
       // The result is cast to the declared type, so a view of another class under this id throws
       // ClassCastException, not the missing-view error.
       ChatView chatLayout = ViewBindings.findChildViewById(rootView, id);
@@ -116,61 +116,61 @@ public final class ChatFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.cl_pop_info;
+      id = R.id.cl_pop_info;
       ConstraintLayout clPopInfo = ViewBindings.findChildViewById(rootView, id);
       if (clPopInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_close_pop_info;
+      id = R.id.iv_close_pop_info;
       ImageView ivClosePopInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivClosePopInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_close_pop_warning;
+      id = R.id.iv_close_pop_warning;
       ImageView ivClosePopWarning = ViewBindings.findChildViewById(rootView, id);
       if (ivClosePopWarning == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_friend;
+      id = R.id.iv_friend;
       CircleImageView ivFriend = ViewBindings.findChildViewById(rootView, id);
       if (ivFriend == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_myself;
+      id = R.id.iv_myself;
       CircleImageView ivMyself = ViewBindings.findChildViewById(rootView, id);
       if (ivMyself == null) {
         break missingId;
       }
 
-      id = R.id_2.rl_warning_pop;
+      id = R.id.rl_warning_pop;
       RelativeLayout rlWarningPop = ViewBindings.findChildViewById(rootView, id);
       if (rlWarningPop == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_drama_name;
+      id = R.id.tv_drama_name;
       TextView tvDramaName = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_drama_num;
+      id = R.id.tv_drama_num;
       TextView tvDramaNum = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaNum == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_match_percent;
+      id = R.id.tv_match_percent;
       TextView tvMatchPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchPercent == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_remark;
+      id = R.id.tv_remark;
       TextView tvRemark = ViewBindings.findChildViewById(rootView, id);
       if (tvRemark == null) {
         break missingId;

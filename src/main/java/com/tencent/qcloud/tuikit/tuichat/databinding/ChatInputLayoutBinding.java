@@ -165,7 +165,7 @@ public final class ChatInputLayoutBinding implements ViewBinding {
     // Leaves the block at the first required view that is missing.
     int id;
     missingId: {
-      id = R.id_2.chat_message_input;
+      id = R.id.chat_message_input;
       // The value is cast to the declared type, so a layout that puts another view class under
       // this id throws ClassCastException here.
       TIMMentionEditText chatMessageInput = ViewBindings.findChildViewById(rootView, id);
@@ -173,85 +173,85 @@ public final class ChatInputLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.chat_voice_input;
+      id = R.id.chat_voice_input;
       ImageButton chatVoiceInput = ViewBindings.findChildViewById(rootView, id);
       if (chatVoiceInput == null) {
         break missingId;
       }
 
-      id = R.id_2.cl_shop_info;
+      id = R.id.cl_shop_info;
       ConstraintLayout clShopInfo = ViewBindings.findChildViewById(rootView, id);
       if (clShopInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.face_btn;
+      id = R.id.face_btn;
       ImageView faceBtn = ViewBindings.findChildViewById(rootView, id);
       if (faceBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.ic_chat_more_album;
+      id = R.id.ic_chat_more_album;
       ImageView icChatMoreAlbum = ViewBindings.findChildViewById(rootView, id);
       if (icChatMoreAlbum == null) {
         break missingId;
       }
 
-      id = R.id_2.ic_chat_more_camera;
+      id = R.id.ic_chat_more_camera;
       ImageView icChatMoreCamera = ViewBindings.findChildViewById(rootView, id);
       if (icChatMoreCamera == null) {
         break missingId;
       }
 
-      id = R.id_2.ic_chat_more_emoji;
+      id = R.id.ic_chat_more_emoji;
       ImageView icChatMoreEmoji = ViewBindings.findChildViewById(rootView, id);
       if (icChatMoreEmoji == null) {
         break missingId;
       }
 
-      id = R.id_2.ic_chat_more_location;
+      id = R.id.ic_chat_more_location;
       ImageView icChatMoreLocation = ViewBindings.findChildViewById(rootView, id);
       if (icChatMoreLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_ring;
+      id = R.id.iv_ring;
       ImageView ivRing = ViewBindings.findChildViewById(rootView, id);
       if (ivRing == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_shop_info_group;
+      id = R.id.iv_shop_info_group;
       ImageView ivShopInfoGroup = ViewBindings.findChildViewById(rootView, id);
       if (ivShopInfoGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_shop_info_script;
+      id = R.id.iv_shop_info_script;
       ImageView ivShopInfoScript = ViewBindings.findChildViewById(rootView, id);
       if (ivShopInfoScript == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_shop_info_wx;
+      id = R.id.iv_shop_info_wx;
       ImageView ivShopInfoWx = ViewBindings.findChildViewById(rootView, id);
       if (ivShopInfoWx == null) {
         break missingId;
       }
 
-      id = R.id_2.more_btn;
+      id = R.id.more_btn;
       ImageView moreBtn = ViewBindings.findChildViewById(rootView, id);
       if (moreBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.more_groups;
+      id = R.id.more_groups;
       RelativeLayout moreGroups = ViewBindings.findChildViewById(rootView, id);
       if (moreGroups == null) {
         break missingId;
       }
 
-      id = R.id_2.quote_preview_bar;
+      id = R.id.quote_preview_bar;
       // quote_preview_bar and reply_preview_bar are separate lookups, so one view cannot satisfy
       // both.
       ReplyPreviewBar quotePreviewBar = ViewBindings.findChildViewById(rootView, id);
@@ -259,49 +259,49 @@ public final class ChatInputLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.reply_preview_bar;
+      id = R.id.reply_preview_bar;
       ReplyPreviewBar replyPreviewBar = ViewBindings.findChildViewById(rootView, id);
       if (replyPreviewBar == null) {
         break missingId;
       }
 
-      id = R.id_2.rl_video_root;
+      id = R.id.rl_video_root;
       ConstraintLayout rlVideoRoot = ViewBindings.findChildViewById(rootView, id);
       if (rlVideoRoot == null) {
         break missingId;
       }
 
-      id = R.id_2.send_btn;
+      id = R.id.send_btn;
       TextView sendBtn = ViewBindings.findChildViewById(rootView, id);
       if (sendBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_shop_info_group;
+      id = R.id.tv_shop_info_group;
       TextView tvShopInfoGroup = ViewBindings.findChildViewById(rootView, id);
       if (tvShopInfoGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_shop_info_script;
+      id = R.id.tv_shop_info_script;
       TextView tvShopInfoScript = ViewBindings.findChildViewById(rootView, id);
       if (tvShopInfoScript == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_shop_info_wx;
+      id = R.id.tv_shop_info_wx;
       TextView tvShopInfoWx = ViewBindings.findChildViewById(rootView, id);
       if (tvShopInfoWx == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R.id_2.voice_input_switch;
+      id = R.id.voice_input_switch;
       ImageView voiceInputSwitch = ViewBindings.findChildViewById(rootView, id);
       if (voiceInputSwitch == null) {
         break missingId;

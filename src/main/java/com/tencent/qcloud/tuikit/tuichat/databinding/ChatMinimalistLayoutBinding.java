@@ -150,97 +150,97 @@ public final class ChatMinimalistLayoutBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, after a break, it still holds the id that returned
       // null.
-      id = R.id_2.arrow_icon;
+      id = R.id.arrow_icon;
       ImageView arrowIcon = ViewBindings.findChildViewById(rootView, id);
       if (arrowIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.chat_group_apply_layout;
+      id = R.id.chat_group_apply_layout;
       NoticeLayout chatGroupApplyLayout = ViewBindings.findChildViewById(rootView, id);
       if (chatGroupApplyLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.chat_input_layout;
+      id = R.id.chat_input_layout;
       InputView chatInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (chatInputLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.chat_message_layout;
+      id = R.id.chat_message_layout;
       MessageRecyclerView chatMessageLayout = ViewBindings.findChildViewById(rootView, id);
       if (chatMessageLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.chat_notice_layout;
+      id = R.id.chat_notice_layout;
       NoticeLayout chatNoticeLayout = ViewBindings.findChildViewById(rootView, id);
       if (chatNoticeLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.custom_layout;
+      id = R.id.custom_layout;
       FrameLayout customLayout = ViewBindings.findChildViewById(rootView, id);
       if (customLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.delete_image;
+      id = R.id.delete_image;
       ImageView deleteImage = ViewBindings.findChildViewById(rootView, id);
       if (deleteImage == null) {
         break missingId;
       }
 
-      id = R.id_2.forward_area;
+      id = R.id.forward_area;
       CardView forwardArea = ViewBindings.findChildViewById(rootView, id);
       if (forwardArea == null) {
         break missingId;
       }
 
-      id = R.id_2.forward_cancel_btn;
+      id = R.id.forward_cancel_btn;
       TextView forwardCancelBtn = ViewBindings.findChildViewById(rootView, id);
       if (forwardCancelBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.forward_image;
+      id = R.id.forward_image;
       ImageView forwardImage = ViewBindings.findChildViewById(rootView, id);
       if (forwardImage == null) {
         break missingId;
       }
 
-      id = R.id_2.forward_select_text;
+      id = R.id.forward_select_text;
       TextView forwardSelectText = ViewBindings.findChildViewById(rootView, id);
       if (forwardSelectText == null) {
         break missingId;
       }
 
-      id = R.id_2.jump_message_content;
+      id = R.id.jump_message_content;
       TextView jumpMessageContent = ViewBindings.findChildViewById(rootView, id);
       if (jumpMessageContent == null) {
         break missingId;
       }
 
-      id = R.id_2.jump_message_layout;
+      id = R.id.jump_message_layout;
       LinearLayout jumpMessageLayout = ViewBindings.findChildViewById(rootView, id);
       if (jumpMessageLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.recording_tips;
+      id = R.id.recording_tips;
       TextView recordingTips = ViewBindings.findChildViewById(rootView, id);
       if (recordingTips == null) {
         break missingId;
       }
 
-      id = R.id_2.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;
       }
 
-      id = R.id_2.voice_recording_view;
+      id = R.id.voice_recording_view;
       RelativeLayout voiceRecordingView = ViewBindings.findChildViewById(rootView, id);
       if (voiceRecordingView == null) {
         break missingId;

@@ -77,20 +77,20 @@ public final class ChatMinimalistMessageAdapterContentCallingBinding implements 
     LinearLayout callingLayout = (LinearLayout) rootView;
     int id;
     missingId: {
-      id = R.id_2.left_icon;
+      id = R.id.left_icon;
       ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.right_icon;
+      id = R.id.right_icon;
       ImageView rightIcon = ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }
 
       // The text content binding requires text_message_layout under the same id.
-      id = R.id_2.text_message_layout;
+      id = R.id.text_message_layout;
       TimeInLineTextLayout textMessageLayout = ViewBindings.findChildViewById(rootView, id);
       if (textMessageLayout == null) {
         break missingId;

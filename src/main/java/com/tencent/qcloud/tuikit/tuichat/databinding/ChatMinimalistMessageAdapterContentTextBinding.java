@@ -71,7 +71,7 @@ public final class ChatMinimalistMessageAdapterContentTextBinding implements Vie
     FrameLayout textFrame = (FrameLayout) rootView;
     int id;
     missingId: {
-      id = R.id_2.text_message_layout;
+      id = R.id.text_message_layout;
       TimeInLineTextLayout textMessageLayout = ViewBindings.findChildViewById(rootView, id);
       if (textMessageLayout == null) {
         break missingId;

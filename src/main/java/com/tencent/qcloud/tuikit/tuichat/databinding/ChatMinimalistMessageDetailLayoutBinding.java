@@ -112,61 +112,61 @@ public final class ChatMinimalistMessageDetailLayoutBinding implements ViewBindi
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.id_2.back_btn;
+      id = R.id.back_btn;
       TextView backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.back_btn_area;
+      id = R.id.back_btn_area;
       LinearLayout backBtnArea = ViewBindings.findChildViewById(rootView, id);
       if (backBtnArea == null) {
         break missingId;
       }
 
-      id = R.id_2.back_icon;
+      id = R.id.back_icon;
       ImageView backIcon = ViewBindings.findChildViewById(rootView, id);
       if (backIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.message_area;
+      id = R.id.message_area;
       FrameLayout messageArea = ViewBindings.findChildViewById(rootView, id);
       if (messageArea == null) {
         break missingId;
       }
 
-      id = R.id_2.middle_title;
+      id = R.id.middle_title;
       TextView middleTitle = ViewBindings.findChildViewById(rootView, id);
       if (middleTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.read_list;
+      id = R.id.read_list;
       RecyclerView readList = ViewBindings.findChildViewById(rootView, id);
       if (readList == null) {
         break missingId;
       }
 
-      id = R.id_2.read_status_area;
+      id = R.id.read_status_area;
       LinearLayout readStatusArea = ViewBindings.findChildViewById(rootView, id);
       if (readStatusArea == null) {
         break missingId;
       }
 
-      id = R.id_2.read_title;
+      id = R.id.read_title;
       LinearLayout readTitle = ViewBindings.findChildViewById(rootView, id);
       if (readTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.unread_list;
+      id = R.id.unread_list;
       RecyclerView unreadList = ViewBindings.findChildViewById(rootView, id);
       if (unreadList == null) {
         break missingId;
       }
 
-      id = R.id_2.unread_title;
+      id = R.id.unread_title;
       LinearLayout unreadTitle = ViewBindings.findChildViewById(rootView, id);
       if (unreadTitle == null) {
         break missingId;
@@ -174,7 +174,7 @@ public final class ChatMinimalistMessageDetailLayoutBinding implements ViewBindi
 
       // chat_minimalist_layout uses the view_line id as well. Each binding searches only beneath
       // its own root, so the two lookups stay separate.
-      id = R.id_2.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

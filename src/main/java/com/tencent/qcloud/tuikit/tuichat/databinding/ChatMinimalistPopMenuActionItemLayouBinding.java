@@ -70,13 +70,13 @@ public final class ChatMinimalistPopMenuActionItemLayouBinding implements ViewBi
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.id_2.action_icon;
+      id = R.id.action_icon;
       ImageView actionIcon = ViewBindings.findChildViewById(rootView, id);
       if (actionIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.action_name;
+      id = R.id.action_name;
       TextView actionName = ViewBindings.findChildViewById(rootView, id);
       if (actionName == null) {
         break missingId;

@@ -95,43 +95,43 @@ public final class ChatMinimalistPopMenuLayoutBinding implements ViewBinding {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = R.id_2.action_area;
+      id = R.id.action_area;
       LinearLayout actionArea = ViewBindings.findChildViewById(rootView, id);
       if (actionArea == null) {
         break missingId;
       }
 
-      id = R.id_2.chat_pop_menu_action_view;
+      id = R.id.chat_pop_menu_action_view;
       RecyclerView chatPopMenuActionView = ViewBindings.findChildViewById(rootView, id);
       if (chatPopMenuActionView == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_content_layout;
+      id = R.id.dialog_content_layout;
       RelativeLayout dialogContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (dialogContentLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.message_frame;
+      id = R.id.message_frame;
       FrameLayout messageFrame = ViewBindings.findChildViewById(rootView, id);
       if (messageFrame == null) {
         break missingId;
       }
 
-      id = R.id_2.more_btn;
+      id = R.id.more_btn;
       LinearLayout moreBtn = ViewBindings.findChildViewById(rootView, id);
       if (moreBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.recent_faces;
+      id = R.id.recent_faces;
       RecyclerView recentFaces = ViewBindings.findChildViewById(rootView, id);
       if (recentFaces == null) {
         break missingId;
       }
 
-      id = R.id_2.scroll_container;
+      id = R.id.scroll_container;
       ScrollView scrollContainer = ViewBindings.findChildViewById(rootView, id);
       if (scrollContainer == null) {
         break missingId;

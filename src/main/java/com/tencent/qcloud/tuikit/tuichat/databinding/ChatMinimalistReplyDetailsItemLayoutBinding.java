@@ -78,25 +78,25 @@ public final class ChatMinimalistReplyDetailsItemLayoutBinding implements ViewBi
     // id is set before each lookup, so a break leaves it naming the view that was not found. The
     // lookups run in this order, so only the first absent view is reported.
     missingId: {
-      id = R.id_2.msg_content;
+      id = R.id.msg_content;
       FrameLayout msgContent = ViewBindings.findChildViewById(rootView, id);
       if (msgContent == null) {
         break missingId;
       }
 
-      id = R.id_2.time_in_line_text;
+      id = R.id.time_in_line_text;
       TimeInLineTextLayout timeInLineText = ViewBindings.findChildViewById(rootView, id);
       if (timeInLineText == null) {
         break missingId;
       }
 
-      id = R.id_2.translate_content_fl;
+      id = R.id.translate_content_fl;
       MaxWidthFrameLayout translateContentFl = ViewBindings.findChildViewById(rootView, id);
       if (translateContentFl == null) {
         break missingId;
       }
 
-      id = R.id_2.user_icon;
+      id = R.id.user_icon;
       RoundCornerImageView userIcon = ViewBindings.findChildViewById(rootView, id);
       if (userIcon == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class ChatMinimalistTitleExtensionItemLayoutBinding implements View
     // If extension_item is absent, the break reaches the throw with id still set to it. The
     // message then gives its resource name.
     missingId: {
-      id = R.id_2.extension_item;
+      id = R.id.extension_item;
       ImageView extensionItem = ViewBindings.findChildViewById(rootView, id);
       if (extensionItem == null) {
         break missingId;

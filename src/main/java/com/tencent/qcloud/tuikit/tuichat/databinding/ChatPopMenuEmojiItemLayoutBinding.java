@@ -59,7 +59,7 @@ public final class ChatPopMenuEmojiItemLayoutBinding implements ViewBinding {
     missingId: {
       // id is assigned before the lookup because the throw below reads it. Every break must follow
       // an assignment, or id is not definitely assigned and the code does not compile.
-      id = R.id_2.emoji_img;
+      id = R.id.emoji_img;
       ImageView emojiImg = ViewBindings.findChildViewById(rootView, id);
       if (emojiImg == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class ChatPopMenuItemLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // menu_icon is checked first, so if both views are missing, only menu_icon is named.
-      id = R.id_2.menu_icon;
+      id = R.id.menu_icon;
       ImageView menuIcon = ViewBindings.findChildViewById(rootView, id);
       if (menuIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.menu_title;
+      id = R.id.menu_title;
       TextView menuTitle = ViewBindings.findChildViewById(rootView, id);
       if (menuTitle == null) {
         break missingId;

@@ -88,31 +88,31 @@ public final class ChatPopMenuLayoutBinding implements ViewBinding {
     missingId: {
       // Six lookups run in this order. The first missing one ends the block and is the only one
       // reported.
-      id = R.id_2.chat_pop_menu_content_view;
+      id = R.id.chat_pop_menu_content_view;
       RecyclerView chatPopMenuContentView = ViewBindings.findChildViewById(rootView, id);
       if (chatPopMenuContentView == null) {
         break missingId;
       }
 
-      id = R.id_2.divide_line;
+      id = R.id.divide_line;
       View divideLine = ViewBindings.findChildViewById(rootView, id);
       if (divideLine == null) {
         break missingId;
       }
 
-      id = R.id_2.face_grid;
+      id = R.id.face_grid;
       RecyclerView faceGrid = ViewBindings.findChildViewById(rootView, id);
       if (faceGrid == null) {
         break missingId;
       }
 
-      id = R.id_2.face_grid_ll;
+      id = R.id.face_grid_ll;
       LinearLayout faceGridLl = ViewBindings.findChildViewById(rootView, id);
       if (faceGridLl == null) {
         break missingId;
       }
 
-      id = R.id_2.face_indicator;
+      id = R.id.face_indicator;
       EmojiIndicatorView faceIndicator = ViewBindings.findChildViewById(rootView, id);
       if (faceIndicator == null) {
         break missingId;
@@ -122,7 +122,7 @@ public final class ChatPopMenuLayoutBinding implements ViewBinding {
       // throw, and is the same object as rootView.
       LinearLayout menuContentLayout = (LinearLayout) rootView;
 
-      id = R.id_2.recent_faces;
+      id = R.id.recent_faces;
       RecyclerView recentFaces = ViewBindings.findChildViewById(rootView, id);
       if (recentFaces == null) {
         break missingId;

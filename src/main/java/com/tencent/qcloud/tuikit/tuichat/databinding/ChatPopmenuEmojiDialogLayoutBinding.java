@@ -58,7 +58,7 @@ public final class ChatPopmenuEmojiDialogLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       // If emoji_grid_list is absent, id still holds it when the break reaches the throw.
-      id = R.id_2.emoji_grid_list;
+      id = R.id.emoji_grid_list;
       RecyclerView emojiGridList = ViewBindings.findChildViewById(rootView, id);
       if (emojiGridList == null) {
         break missingId;

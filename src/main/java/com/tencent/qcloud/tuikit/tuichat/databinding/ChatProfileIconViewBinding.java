@@ -61,7 +61,7 @@ public final class ChatProfileIconViewBinding implements ViewBinding {
     // The body of this method is generated in a way you would not otherwise write.
     int id;
     missingId: {
-      id = R.id_2.profile_icon;
+      id = R.id.profile_icon;
       // This is the only lookup, so profile_icon is the only ID the exception can name.
       SynthesizedImageView profileIcon = ViewBindings.findChildViewById(rootView, id);
       if (profileIcon == null) {

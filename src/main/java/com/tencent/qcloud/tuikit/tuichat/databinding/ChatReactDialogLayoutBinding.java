@@ -64,13 +64,13 @@ public final class ChatReactDialogLayoutBinding implements ViewBinding {
     missingId: {
       // react_category_list is checked before react_view_pager, so when both are missing, only the
       // first is named.
-      id = R.id_2.react_category_list;
+      id = R.id.react_category_list;
       RecyclerView reactCategoryList = ViewBindings.findChildViewById(rootView, id);
       if (reactCategoryList == null) {
         break missingId;
       }
 
-      id = R.id_2.react_view_pager;
+      id = R.id.react_view_pager;
       ViewPager2 reactViewPager = ViewBindings.findChildViewById(rootView, id);
       if (reactViewPager == null) {
         break missingId;

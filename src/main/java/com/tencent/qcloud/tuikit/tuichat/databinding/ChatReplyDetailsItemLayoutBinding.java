@@ -93,37 +93,37 @@ public final class ChatReplyDetailsItemLayoutBinding implements ViewBinding {
 
       // The six lookups run in this order. The first missing one leaves its id set, and that is
       // the only view reported.
-      id = R.id_2.msg_abstract;
+      id = R.id.msg_abstract;
       TextView msgAbstract = ViewBindings.findChildViewById(rootView, id);
       if (msgAbstract == null) {
         break missingId;
       }
 
-      id = R.id_2.msg_time;
+      id = R.id.msg_time;
       TextView msgTime = ViewBindings.findChildViewById(rootView, id);
       if (msgTime == null) {
         break missingId;
       }
 
-      id = R.id_2.translate_content_fl;
+      id = R.id.translate_content_fl;
       MaxWidthFrameLayout translateContentFl = ViewBindings.findChildViewById(rootView, id);
       if (translateContentFl == null) {
         break missingId;
       }
 
-      id = R.id_2.user_icon;
+      id = R.id.user_icon;
       UserIconView userIcon = ViewBindings.findChildViewById(rootView, id);
       if (userIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.user_name_tv;
+      id = R.id.user_name_tv;
       TextView userNameTv = ViewBindings.findChildViewById(rootView, id);
       if (userNameTv == null) {
         break missingId;
       }
 
-      id = R.id_2.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

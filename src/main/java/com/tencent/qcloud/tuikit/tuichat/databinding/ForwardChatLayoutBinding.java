@@ -70,19 +70,19 @@ public final class ForwardChatLayoutBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.id_2.chat_message_layout;
+      id = R.id.chat_message_layout;
       MessageRecyclerView chatMessageLayout = ViewBindings.findChildViewById(rootView, id);
       if (chatMessageLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.chat_title_bar;
+      id = R.id.chat_title_bar;
       TitleBarLayout chatTitleBar = ViewBindings.findChildViewById(rootView, id);
       if (chatTitleBar == null) {
         break missingId;
       }
 
-      id = R.id_2.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

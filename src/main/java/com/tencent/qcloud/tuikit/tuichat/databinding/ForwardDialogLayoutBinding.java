@@ -67,19 +67,19 @@ public final class ForwardDialogLayoutBinding implements ViewBinding {
     // id is overwritten before each lookup, so after a break it names the view that was not found.
     // If several are missing, only the first in this order is reported.
     missingId: {
-      id = R.id_2.cancel_action;
+      id = R.id.cancel_action;
       Button cancelAction = ViewBindings.findChildViewById(rootView, id);
       if (cancelAction == null) {
         break missingId;
       }
 
-      id = R.id_2.forward_merge;
+      id = R.id.forward_merge;
       Button forwardMerge = ViewBindings.findChildViewById(rootView, id);
       if (forwardMerge == null) {
         break missingId;
       }
 
-      id = R.id_2.forward_one_by_one;
+      id = R.id.forward_one_by_one;
       Button forwardOneByOne = ViewBindings.findChildViewById(rootView, id);
       if (forwardOneByOne == null) {
         break missingId;

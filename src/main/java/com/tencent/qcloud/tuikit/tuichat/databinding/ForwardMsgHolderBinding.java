@@ -70,13 +70,13 @@ public final class ForwardMsgHolderBinding implements ViewBinding {
 
       // Only the two text views can be missing. If both are absent, msg_forward_content is
       // reported because it is checked first.
-      id = R.id_2.msg_forward_content;
+      id = R.id.msg_forward_content;
       TextView msgForwardContent = ViewBindings.findChildViewById(rootView, id);
       if (msgForwardContent == null) {
         break missingId;
       }
 
-      id = R.id_2.msg_forward_title;
+      id = R.id.msg_forward_title;
       TextView msgForwardTitle = ViewBindings.findChildViewById(rootView, id);
       if (msgForwardTitle == null) {
         break missingId;

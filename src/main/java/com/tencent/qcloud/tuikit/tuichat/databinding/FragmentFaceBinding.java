@@ -78,19 +78,19 @@ public final class FragmentFaceBinding implements ViewBinding {
     // views reports only the earliest of face_indicator, face_view_group, face_viewPager,
     // iv_delete and view.
     missingId: {
-      id = R.id_2.face_indicator;
+      id = R.id.face_indicator;
       EmojiIndicatorView faceIndicator = ViewBindings.findChildViewById(rootView, id);
       if (faceIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.face_view_group;
+      id = R.id.face_view_group;
       LinearLayout faceViewGroup = ViewBindings.findChildViewById(rootView, id);
       if (faceViewGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.face_viewPager;
+      id = R.id.face_viewPager;
       // The view under face_viewPager is typed as RecyclerView. A different widget class under
       // this id throws ClassCastException at this assignment, not the missing-view error.
       RecyclerView faceViewPager = ViewBindings.findChildViewById(rootView, id);
@@ -98,13 +98,13 @@ public final class FragmentFaceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.iv_delete;
+      id = R.id.iv_delete;
       ImageView ivDelete = ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R.id_2.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

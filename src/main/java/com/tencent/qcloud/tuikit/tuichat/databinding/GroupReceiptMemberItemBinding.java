@@ -70,13 +70,13 @@ public final class GroupReceiptMemberItemBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.id_2.avatar_img;
+      id = R.id.avatar_img;
       ShadeImageView avatarImg = ViewBindings.findChildViewById(rootView, id);
       if (avatarImg == null) {
         break missingId;
       }
 
-      id = R.id_2.name_tv;
+      id = R.id.name_tv;
       TextView nameTv = ViewBindings.findChildViewById(rootView, id);
       if (nameTv == null) {
         break missingId;
@@ -87,7 +87,7 @@ public final class GroupReceiptMemberItemBinding implements ViewBinding {
       // next assignment.
       RelativeLayout selectableContactItem = (RelativeLayout) rootView;
 
-      id = R.id_2.view_line;
+      id = R.id.view_line;
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {
         break missingId;

@@ -89,13 +89,13 @@ public final class ImMatchLayoutBinding implements ViewBinding {
       // every break below leaves id set to a looked-up id.
       ConstraintLayout clPopInfo = (ConstraintLayout) rootView;
 
-      id = R.id_2.iv_close_pop_info;
+      id = R.id.iv_close_pop_info;
       ImageView ivClosePopInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivClosePopInfo == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_friend;
+      id = R.id.iv_friend;
       // ivFriend and ivMyself are typed as CircleImageView. A plain ImageView under either id
       // throws ClassCastException here instead of the missing-view error.
       CircleImageView ivFriend = ViewBindings.findChildViewById(rootView, id);
@@ -103,25 +103,25 @@ public final class ImMatchLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.iv_myself;
+      id = R.id.iv_myself;
       CircleImageView ivMyself = ViewBindings.findChildViewById(rootView, id);
       if (ivMyself == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_drama_name;
+      id = R.id.tv_drama_name;
       TextView tvDramaName = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_drama_num;
+      id = R.id.tv_drama_num;
       TextView tvDramaNum = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaNum == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_match_percent;
+      id = R.id.tv_match_percent;
       TextView tvMatchPercent = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchPercent == null) {
         break missingId;

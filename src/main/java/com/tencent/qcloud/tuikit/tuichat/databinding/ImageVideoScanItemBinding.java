@@ -125,31 +125,31 @@ public final class ImageVideoScanItemBinding implements ViewBinding {
     // The fourteen lookups run in field order. The first absent view ends the block and is the
     // only one named, so supplying it may expose the next missing id on a later run.
     missingId: {
-      id = R.id_2.close_button;
+      id = R.id.close_button;
       ImageView closeButton = ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.id_2.content_image_iv;
+      id = R.id.content_image_iv;
       ImageView contentImageIv = ViewBindings.findChildViewById(rootView, id);
       if (contentImageIv == null) {
         break missingId;
       }
 
-      id = R.id_2.message_sending_pb;
+      id = R.id.message_sending_pb;
       ProgressBar messageSendingPb = ViewBindings.findChildViewById(rootView, id);
       if (messageSendingPb == null) {
         break missingId;
       }
 
-      id = R.id_2.pause_button_center;
+      id = R.id.pause_button_center;
       ImageView pauseButtonCenter = ViewBindings.findChildViewById(rootView, id);
       if (pauseButtonCenter == null) {
         break missingId;
       }
 
-      id = R.id_2.photo_view;
+      id = R.id.photo_view;
       // PhotoView and UIKitVideoView are specific view classes. A layout entry of another class
       // under photo_view or video_play_view throws ClassCastException at assignment, not the
       // missing-view error.
@@ -158,55 +158,55 @@ public final class ImageVideoScanItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.photo_view_layout;
+      id = R.id.photo_view_layout;
       RelativeLayout photoViewLayout = ViewBindings.findChildViewById(rootView, id);
       if (photoViewLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.play_button;
+      id = R.id.play_button;
       ImageView playButton = ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
-      id = R.id_2.play_control_layout;
+      id = R.id.play_control_layout;
       LinearLayout playControlLayout = ViewBindings.findChildViewById(rootView, id);
       if (playControlLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.play_seek;
+      id = R.id.play_seek;
       SeekBar playSeek = ViewBindings.findChildViewById(rootView, id);
       if (playSeek == null) {
         break missingId;
       }
 
-      id = R.id_2.time_begin;
+      id = R.id.time_begin;
       TextView timeBegin = ViewBindings.findChildViewById(rootView, id);
       if (timeBegin == null) {
         break missingId;
       }
 
-      id = R.id_2.time_end;
+      id = R.id.time_end;
       TextView timeEnd = ViewBindings.findChildViewById(rootView, id);
       if (timeEnd == null) {
         break missingId;
       }
 
-      id = R.id_2.video_play_view;
+      id = R.id.video_play_view;
       UIKitVideoView videoPlayView = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayView == null) {
         break missingId;
       }
 
-      id = R.id_2.video_view_layout;
+      id = R.id.video_view_layout;
       FrameLayout videoViewLayout = ViewBindings.findChildViewById(rootView, id);
       if (videoViewLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.view_original_btn;
+      id = R.id.view_original_btn;
       TextView viewOriginalBtn = ViewBindings.findChildViewById(rootView, id);
       if (viewOriginalBtn == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class ImageVideoScanLayoutBinding implements ViewBinding {
     // On the first missing child view, break out and report its resource ID.
     int id;
     missingId: {
-      id = R.id_2.download_button;
+      id = R.id.download_button;
       ImageView downloadButton = ViewBindings.findChildViewById(rootView, id);
       if (downloadButton == null) {
         break missingId;
       }
 
-      id = R.id_2.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class ItemFaceBinding implements ViewBinding {
     // On the first missing child view, break out and report its resource ID.
     int id;
     missingId: {
-      id = R.id_2.face_image;
+      id = R.id.face_image;
       ImageView faceImage = ViewBindings.findChildViewById(rootView, id);
       if (faceImage == null) {
         break missingId;

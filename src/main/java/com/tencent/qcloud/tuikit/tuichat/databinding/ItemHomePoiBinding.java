@@ -69,7 +69,7 @@ public final class ItemHomePoiBinding implements ViewBinding {
     // On the first missing child view, break out and report its resource ID.
     int id;
     missingId: {
-      id = R.id_2.iv_selected;
+      id = R.id.iv_selected;
       ImageView ivSelected = ViewBindings.findChildViewById(rootView, id);
       if (ivSelected == null) {
         break missingId;
@@ -79,13 +79,13 @@ public final class ItemHomePoiBinding implements ViewBinding {
       // therefore fails with ClassCastException even when those children are also missing.
       RelativeLayout llRoot = (RelativeLayout) rootView;
 
-      id = R.id_2.tv_address;
+      id = R.id.tv_address;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class LayoutCustomMsgActivityBinding implements ViewBinding {
     // On the first missing child view, break out and report its resource ID.
     int id;
     missingId: {
-      id = R.id_2.iv_drama;
+      id = R.id.iv_drama;
       RoundedImageView ivDrama = ViewBindings.findChildViewById(rootView, id);
       if (ivDrama == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class LayoutCustomMsgActivityBinding implements ViewBinding {
       // ClassCastException before tv_title is checked.
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

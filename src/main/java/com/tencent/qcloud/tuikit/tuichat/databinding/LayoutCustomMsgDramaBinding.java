@@ -97,13 +97,13 @@ public final class LayoutCustomMsgDramaBinding implements ViewBinding {
     missingId: {
       // Lookups run in the order below, and only the first missing view in this order is reported.
       // For example, fl_sale_type is named before tv_title when both are absent.
-      id = R.id_2.fl_sale_type;
+      id = R.id.fl_sale_type;
       FrameLayout flSaleType = ViewBindings.findChildViewById(rootView, id);
       if (flSaleType == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_drama;
+      id = R.id.iv_drama;
       RoundedImageView ivDrama = ViewBindings.findChildViewById(rootView, id);
       if (ivDrama == null) {
         break missingId;
@@ -113,37 +113,37 @@ public final class LayoutCustomMsgDramaBinding implements ViewBinding {
       // ClassCastException before the six text-view lookups run.
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-      id = R.id_2.tv_drama_desc;
+      id = R.id.tv_drama_desc;
       TextView tvDramaDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_drama_name;
+      id = R.id.tv_drama_name;
       TextView tvDramaName = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_drama_tag;
+      id = R.id.tv_drama_tag;
       TextView tvDramaTag = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaTag == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_person_num;
+      id = R.id.tv_person_num;
       TextView tvPersonNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonNum == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_sale_type;
+      id = R.id.tv_sale_type;
       TextView tvSaleType = ViewBindings.findChildViewById(rootView, id);
       if (tvSaleType == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

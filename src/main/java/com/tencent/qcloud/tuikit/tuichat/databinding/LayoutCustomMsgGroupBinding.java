@@ -112,25 +112,25 @@ public final class LayoutCustomMsgGroupBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides which ID the error names. With both ll_title and
       // tv_title missing, only ll_title is reported.
-      id = R.id_2.fl_sale_type;
+      id = R.id.fl_sale_type;
       FrameLayout flSaleType = ViewBindings.findChildViewById(rootView, id);
       if (flSaleType == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_drama;
+      id = R.id.iv_drama;
       RoundedImageView ivDrama = ViewBindings.findChildViewById(rootView, id);
       if (ivDrama == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_drama_name;
+      id = R.id.ll_drama_name;
       LinearLayout llDramaName = ViewBindings.findChildViewById(rootView, id);
       if (llDramaName == null) {
         break missingId;
       }
 
-      id = R.id_2.ll_title;
+      id = R.id.ll_title;
       LinearLayout llTitle = ViewBindings.findChildViewById(rootView, id);
       if (llTitle == null) {
         break missingId;
@@ -140,43 +140,43 @@ public final class LayoutCustomMsgGroupBinding implements ViewBinding {
       // remaining seven lookups run.
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-      id = R.id_2.tv_drama_name;
+      id = R.id.tv_drama_name;
       TextView tvDramaName = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_drama_time;
+      id = R.id.tv_drama_time;
       TextView tvDramaTime = ViewBindings.findChildViewById(rootView, id);
       if (tvDramaTime == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_person_num;
+      id = R.id.tv_person_num;
       TextView tvPersonNum = ViewBindings.findChildViewById(rootView, id);
       if (tvPersonNum == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_remain_person_num;
+      id = R.id.tv_remain_person_num;
       TextView tvRemainPersonNum = ViewBindings.findChildViewById(rootView, id);
       if (tvRemainPersonNum == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_sale_type;
+      id = R.id.tv_sale_type;
       TextView tvSaleType = ViewBindings.findChildViewById(rootView, id);
       if (tvSaleType == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_shop_name;
+      id = R.id.tv_shop_name;
       TextView tvShopName = ViewBindings.findChildViewById(rootView, id);
       if (tvShopName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

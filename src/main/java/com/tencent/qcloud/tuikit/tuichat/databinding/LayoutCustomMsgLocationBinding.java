@@ -71,7 +71,7 @@ public final class LayoutCustomMsgLocationBinding implements ViewBinding {
     // On the first missing child view, break out and report its resource ID.
     int id;
     missingId: {
-      id = R.id_2.iv_location;
+      id = R.id.iv_location;
       ImageView ivLocation = ViewBindings.findChildViewById(rootView, id);
       if (ivLocation == null) {
         break missingId;
@@ -81,13 +81,13 @@ public final class LayoutCustomMsgLocationBinding implements ViewBinding {
       // fails with ClassCastException even if those views are missing.
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-      id = R.id_2.tv_address_detail;
+      id = R.id.tv_address_detail;
       TextView tvAddressDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_address_name;
+      id = R.id.tv_address_name;
       TextView tvAddressName = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressName == null) {
         break missingId;

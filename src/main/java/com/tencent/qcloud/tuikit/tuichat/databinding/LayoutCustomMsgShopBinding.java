@@ -78,7 +78,7 @@ public final class LayoutCustomMsgShopBinding implements ViewBinding {
     missingId: {
       // Lookups run as iv_logo, tv_shop_address, tv_shop_name, tv_title. The first one not found
       // decides the ID in the error message.
-      id = R.id_2.iv_logo;
+      id = R.id.iv_logo;
       RoundedImageView ivLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivLogo == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class LayoutCustomMsgShopBinding implements ViewBinding {
       // are checked if the root type changes.
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-      id = R.id_2.tv_shop_address;
+      id = R.id.tv_shop_address;
       TextView tvShopAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvShopAddress == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_shop_name;
+      id = R.id.tv_shop_name;
       TextView tvShopName = ViewBindings.findChildViewById(rootView, id);
       if (tvShopName == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
