@@ -21,6 +21,10 @@ public class BaseRequestApi {
     public static String BASE_URL_LOCAL_HOST = "LOCAL_HOST";
     public static String BASE_URL_DEBUG = "DEBUG";
     public static String BASE_URL_RELEASE = "RELEASE";
+    //服务器地址的设置 (system property), e.g. "http://127.0.0.1:8080/"
+    public static final String HOST_SETTING = "ixvera.api.host";
+    //图片路径地址的设置 (system property)
+    public static final String IMG_HOST_SETTING = "ixvera.img.host";
     //图片路径地址
     public static final String URL_IMG_HOST = "https://static.app.example/";
 
@@ -69,7 +73,7 @@ public class BaseRequestApi {
         if (TextUtils.isEmpty(subUrl)) {
             return "";
         }
-        return URL_IMG_HOST + subUrl;
+        return System.getProperty(IMG_HOST_SETTING, URL_IMG_HOST) + subUrl;
     }
 
     //设置baseUrl开发状态
@@ -80,8 +84,9 @@ public class BaseRequestApi {
 
     //获取正式环境地址
     public static String getUrlHost() {
-        // Always returns the release host. Neither URL_HOST nor BASE_URL_STATE is consulted.
-        return URL_RELEASE_HOST;
+        // The release host, unless the setting HOST_SETTING names another (the stand-in server in
+        // tests and the start command). Neither URL_HOST nor BASE_URL_STATE is consulted.
+        return System.getProperty(HOST_SETTING, URL_RELEASE_HOST);
     }
 
 }

@@ -49,7 +49,7 @@ import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.utils.LogoBadgeUtils;
 import com.ixvera.lib_main.R;
 import com.ixvera.lib_main.databinding.ActivityMainBinding;
-import com.ixvera.lib_main.event.OnclickHandler;
+import com.ixvera.home.lib_main.event.OnclickHandler;
 import com.ixvera.lib_main.view.DoubleTapListener;
 import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.GsonUtils;

@@ -15,7 +15,7 @@ import com.ixvera.base.widget.RadiusImageView;
 import com.ixvera.demo_base.utils.ItemViewUtils;
 import com.ixvera.demo_base.utils.TypeFaceUtils;
 import com.ixvera.mine.R;
-import com.ixvera.mine.lib_main.bean.ItemShopBean;
+import com.ixvera.home.lib_main.ui.bean.ItemShopBean;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**

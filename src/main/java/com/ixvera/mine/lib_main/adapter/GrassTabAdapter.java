@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.ixvera.base.adapter.CommonQuickAdapter;
 import com.ixvera.mine.R;
-import com.ixvera.mine.lib_main.bean.GrassTabBean;
+import com.ixvera.home.lib_main.ui.bean.GrassTabBean;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**

@@ -27,9 +27,22 @@ public abstract class ICallback<T> {
 
     private final Type mGenericType;
 
-    public abstract void onSuccess(Headers headers, T response);
+    /**
+     * Callers override either these two or the short forms below, which these hand on to.
+     */
+    public void onSuccess(Headers headers, T response) {
+        onSuccess(response);
+    }
 
-    public abstract void onFail(Headers headers, int responseCode, int errorCode, String message);
+    public void onFail(Headers headers, int responseCode, int errorCode, String message) {
+        onFail(errorCode, message);
+    }
+
+    public void onSuccess(T response) {
+    }
+
+    public void onFail(int errorCode, String message) {
+    }
 
 
     public void onResolveSuccess(final Headers headers, final T response) {

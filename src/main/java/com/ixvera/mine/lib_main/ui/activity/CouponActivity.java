@@ -11,7 +11,7 @@ import com.ixvera.mine.R;
 import com.ixvera.mine.databinding.ActivityCouponBinding;
 import com.ixvera.mine.lib_main.adapter.CouponAdapter;
 import com.ixvera.mine.lib_main.adapter.GrassTabAdapter;
-import com.ixvera.mine.lib_main.bean.GrassTabBean;
+import com.ixvera.home.lib_main.ui.bean.GrassTabBean;
 import com.ixvera.mine.lib_main.ui.presenter.CouponPresenter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;

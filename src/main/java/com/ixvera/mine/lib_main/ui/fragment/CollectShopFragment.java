@@ -12,7 +12,7 @@ import com.ixvera.demo_base.utils.RefreshLoadMoreUtils;
 import com.ixvera.mine.R;
 import com.ixvera.mine.databinding.FragmentMineCollectShopBinding;
 import com.ixvera.mine.lib_main.adapter.CollectShopAdapter;
-import com.ixvera.mine.lib_main.bean.ItemShopBean;
+import com.ixvera.home.lib_main.ui.bean.ItemShopBean;
 import com.ixvera.mine.lib_main.ui.presenter.CollectShopListPresenter;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;

@@ -2,7 +2,7 @@ package com.ixvera.mine.lib_main.ui.presenter;
 
 import com.ixvera.demo_base.BindingBaseActivity;
 import com.ixvera.demo_base.app.RequestApi;
-import com.ixvera.mine.lib_main.bean.ItemShopBean;
+import com.ixvera.home.lib_main.ui.bean.ItemShopBean;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.bean.BaseResp;
 import com.ixvera.network.noHttp.bean.PageResp;

@@ -1,0 +1,25 @@
+package com.ixvera.mine.lib_main.bean;
+
+/**
+ * A report reason (@report/report/type/list).
+ */
+public class ReportTagBean {
+    private String id;
+    private String type;
+
+    public String getId() {
+        return id;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+}

@@ -1,0 +1,62 @@
+package com.ixvera.testsupport;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.ixvera.standin.StandInServer;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Starts the stand-in backend (stubs/com/ixvera/standin/StandInServer, records from
+ * stubs/server-data/*.json) once per JVM and points the app's settings at it.
+ * <pre>
+ *   &#64;Before public void setUp() throws Exception {
+ *       TestServer.start();          // first call starts it; every call sets ixvera.api.host,
+ *   }                                // ixvera.img.host (and ixvera.aes.key if unset) to this server
+ *   TestServer.server().putRecord("app-api/api/v1/x", "{\"$code\":\"40009\",\"$msg\":\"已下架\"}");
+ *   TestServer.reset();              // records as in the files again (drops posts and putRecord)
+ *   TestServer.await(() -> view.done);   // runs the main looper until the answer arrived (10 s max)
+ * </pre>
+ * Answers reach ICallback on the main looper after a worker and the parse thread, so a test that
+ * starts a request waits with await(..) (Robolectric's main looper is paused).
+ */
+public final class TestServer {
+
+    private static StandInServer sServer;
+
+    private TestServer() {
+    }
+
+    public static synchronized StandInServer start() throws Exception {
+        if (sServer == null) {
+            sServer = StandInServer.start(0, null);
+        }
+        sServer.applySettings();
+        return sServer;
+    }
+
+    public static StandInServer server() throws Exception {
+        return start();
+    }
+
+    public static void reset() throws Exception {
+        start().reset();
+    }
+
+    /** Idles the main looper until the condition holds; fails after 10 seconds. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for the answer");
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

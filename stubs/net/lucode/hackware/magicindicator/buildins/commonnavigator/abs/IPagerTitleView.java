@@ -1,0 +1,13 @@
+// Stand-in for MagicIndicator's IPagerTitleView (library not served): one title of the navigator,
+// told when it becomes or stops being the selected one and while the pager moves towards or away.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+public interface IPagerTitleView {
+    void onSelected(int index, int totalCount);
+
+    void onDeselected(int index, int totalCount);
+
+    void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight);
+
+    void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight);
+}
