@@ -20,12 +20,16 @@
 //     "$code", "$msg": the envelope's code and msg (default "20001", "success"), e.g. an error answer
 //               {"$code": "40009", "$msg": "已下架"};
 //     "$by":    a parameter name; "$data" is then a map from that parameter's value to the data
-//               ("$by": "/" takes the rest of the path after a prefix key). A value not in the map
-//               answers "$missCode"/"$missMsg" (default "40004"/"没有数据");
+//               ("$by": "/" takes the rest of the path after a prefix key; a request without the
+//               parameter takes the key ""). A value not in the map answers "$missCode"/"$missMsg"
+//               (default "40004"/"没有数据");
 //     "$saveTo": a path: the posted object (the JSON body, or the form/query fields) is kept in that
 //               path's record: added at the front of a list (or of a page's "records"), or, when an
 //               element with the same "id" is there, merged into it; merged into an object record.
 //               A posted object without "id" gets the next number. The answer is "$data".
+//     "$saveKey": with "$saveTo" to a "$by" record: the entry of its map that the post is kept in.
+//     "$defaults": with "$saveTo", an object whose fields the saved object gets where the post
+//               has none (fields the real server would fill, e.g. {"isLike": false}).
 //     "$deleteFrom": a path: the elements whose "id" equals the request's "id" parameter are removed
 //               from that path's list (or page "records").
 // - Paging: when the answered data is an object with a "records" array and the request carries
@@ -262,7 +266,9 @@ public final class StandInServer {
         }
         JsonObject directive = record.getAsJsonObject();
         if (directive.has("$saveTo") && posted != null) {
-            save(normalizeKey(directive.get("$saveTo").getAsString()), posted.deepCopy());
+            JsonObject saved = directive.has("$defaults") ? directive.getAsJsonObject("$defaults").deepCopy() : new JsonObject();
+            for (Map.Entry<String, JsonElement> entry : posted.entrySet()) saved.add(entry.getKey(), entry.getValue().deepCopy());
+            save(normalizeKey(directive.get("$saveTo").getAsString()), text(directive, "$saveKey", null), saved);
         }
         if (directive.has("$deleteFrom")) {
             delete(normalizeKey(directive.get("$deleteFrom").getAsString()), params.get("id"));
@@ -271,8 +277,8 @@ public final class StandInServer {
         if (directive.has("$by")) {
             String by = directive.get("$by").getAsString();
             JsonElement value = "/".equals(by) ? new JsonPrimitive(tail) : params.get(by);
-            String name = value == null || value.isJsonNull() ? null : value.isJsonPrimitive() ? value.getAsString() : value.toString();
-            if (name == null || !data.isJsonObject() || !data.getAsJsonObject().has(name)) {
+            String name = value == null || value.isJsonNull() ? "" : value.isJsonPrimitive() ? value.getAsString() : value.toString();
+            if (!data.isJsonObject() || !data.getAsJsonObject().has(name)) {
                 return envelope(text(directive, "$missCode", "40004"), text(directive, "$missMsg", "没有数据"), JsonNull.INSTANCE);
             }
             data = data.getAsJsonObject().get(name);
@@ -310,13 +316,18 @@ public final class StandInServer {
         return null;
     }
 
-    private void save(String target, JsonObject posted) {
+    private void save(String target, String saveKey, JsonObject posted) {
         JsonElement record = mRecords.get(target);
         if (isDirective(record == null ? JsonNull.INSTANCE : record)) {
             record = record.getAsJsonObject().get("$data");
         }
+        if (saveKey != null && record != null && record.isJsonObject()) {
+            if (!record.getAsJsonObject().has(saveKey)) record.getAsJsonObject().add(saveKey, new JsonObject());
+            record = record.getAsJsonObject().get(saveKey);
+        }
         JsonArray list = listOf(record);
         if (record == null || record.isJsonNull()) {
+            if (saveKey != null) return;
             list = new JsonArray();
             mRecords.put(target, list);
         } else if (list == null) {

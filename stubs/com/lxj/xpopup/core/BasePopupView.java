@@ -26,12 +26,16 @@ import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.lxj.xpopup.animator.PopupAnimator;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.lxj.xpopup.enums.PopupStatus;
 
-public class BasePopupView extends FrameLayout {
+public class BasePopupView extends FrameLayout implements LifecycleOwner {
     public PopupInfo popupInfo;
     public PopupStatus popupStatus = PopupStatus.Dismiss;
     /** The view holding the subclass's layout. */
@@ -43,6 +47,7 @@ public class BasePopupView extends FrameLayout {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Paint shadowPaint = new Paint();
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private boolean created;
     private Dialog dialog;
     private OnBackPressedCallback backCallback;
@@ -53,6 +58,33 @@ public class BasePopupView extends FrameLayout {
 
     public BasePopupView(Context context) {
         super(context);
+    }
+
+    /** Created with the content, resumed while shown, destroyed by onDestroy(). */
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    private void moveLifecycle(Lifecycle.State state) {
+        if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
+            lifecycle.setCurrentState(state);
+        }
+    }
+
+    /** The activity the popup shows over. */
+    public Activity getActivity() {
+        return findActivity(getContext());
+    }
+
+    /** The root view of the window the popup shows in. */
+    public View getWindowDecorView() {
+        if (dialog != null && dialog.getWindow() != null) {
+            return dialog.getWindow().getDecorView();
+        }
+        Activity activity = getActivity();
+        return activity != null ? activity.getWindow().getDecorView() : getRootView();
     }
 
     /** Layout that fills this view itself; kinds with a container use getImplLayoutId(). */
@@ -104,6 +136,9 @@ public class BasePopupView extends FrameLayout {
             popupStatus = PopupStatus.Dismiss;
         }
         dialog = null;
+        if (created) {
+            moveLifecycle(Lifecycle.State.DESTROYED);
+        }
     }
 
     /** The animation the content shows and dismisses with; null shows it at once. */
@@ -168,6 +203,7 @@ public class BasePopupView extends FrameLayout {
         if (!created) {
             createContent();
             created = true;
+            moveLifecycle(Lifecycle.State.CREATED);
             onCreate();
         }
         shadowPaint.setColor(info.hasShadowBg != null ? (info.hasShadowBg ? info.shadowBgColor : 0)
@@ -188,6 +224,7 @@ public class BasePopupView extends FrameLayout {
 
     private void doAfterShow() {
         popupStatus = PopupStatus.Show;
+        moveLifecycle(Lifecycle.State.RESUMED);
         onShow();
         if (info().autoOpenSoftInput) {
             EditText edit = findEditText(this);
@@ -226,6 +263,9 @@ public class BasePopupView extends FrameLayout {
     private void doAfterDismiss() {
         detach();
         popupStatus = PopupStatus.Dismiss;
+        if (created) {
+            moveLifecycle(Lifecycle.State.CREATED);
+        }
         onDismiss();
         if (afterDismissAction != null) {
             Runnable action = afterDismissAction;

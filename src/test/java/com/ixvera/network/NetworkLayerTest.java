@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import com.alibaba.fastjson.JSONObject;
 import com.ixvera.demo_base.app.RequestApi;
 import com.ixvera.demo_base.bean.HomeTabBean;
@@ -28,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.net.ServerSocket;
@@ -75,7 +74,7 @@ public class NetworkLayerTest {
     @Before
     public void setUp() throws Exception {
         TestServer.start();
-        context = ApplicationProvider.getApplicationContext();
+        context = RuntimeEnvironment.getApplication();
         NetSetting.getInstance().init(context);
     }
 

@@ -28,9 +28,9 @@ public abstract class ItemCircleSelectAlbumBinding extends ViewDataBinding {
   public final android.widget.FrameLayout btnSelect;
 
   @NonNull
-  public final com.ixvera.base.widget.MediumBoldTextView tvDuration;
+  public final com.luck.picture.lib.widget.MediumBoldTextView tvDuration;
 
-  protected ItemCircleSelectAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout llRoot, com.makeramen.roundedimageview.RoundedImageView ivImg, android.widget.ImageView ivSelect, android.widget.FrameLayout btnSelect, com.ixvera.base.widget.MediumBoldTextView tvDuration) {
+  protected ItemCircleSelectAlbumBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.FrameLayout llRoot, com.makeramen.roundedimageview.RoundedImageView ivImg, android.widget.ImageView ivSelect, android.widget.FrameLayout btnSelect, com.luck.picture.lib.widget.MediumBoldTextView tvDuration) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llRoot = llRoot;
     this.ivImg = ivImg;

@@ -41,7 +41,7 @@ public class ItemCircleSelectAlbumBindingImpl extends ItemCircleSelectAlbumBindi
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             , (android.widget.FrameLayout) bindings[4]
-            , (com.ixvera.base.widget.MediumBoldTextView) bindings[5]
+            , (com.luck.picture.lib.widget.MediumBoldTextView) bindings[5]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

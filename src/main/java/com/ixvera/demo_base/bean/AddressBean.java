@@ -6,7 +6,7 @@ import java.io.Serializable;
  * A delivery address (~user/user/address/list, save, edit): gender 1 male 2 female; defaultFlag 1 default 0 not; addressLabel 1 company 2 home 3 school 4 custom (labelContent).
  */
 public class AddressBean implements Serializable {
-    private String id;
+    private Long id;
     private Long userId;
     private String reciverName;
     private String reciverTelephone;
@@ -19,7 +19,7 @@ public class AddressBean implements Serializable {
     private String labelContent;
     private int defaultFlag;
 
-    public String getId() {
+    public Long getId() {
         return id;
     }
 
@@ -67,7 +67,7 @@ public class AddressBean implements Serializable {
         return defaultFlag;
     }
 
-    public void setId(String id) {
+    public void setId(Long id) {
         this.id = id;
     }
 

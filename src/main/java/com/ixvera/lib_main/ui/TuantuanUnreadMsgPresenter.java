@@ -67,5 +67,11 @@ public class TuantuanUnreadMsgPresenter {
         void getOtherUnreadMsgCountSuccess(UnreadMsgCountBean bean);
 
         void getOtherUnreadMsgCountFail(String msg);
+
+        void unreadMsgCount(UnreadMsgCountBean resp);
+
+        void tuanMsgNum(UnreadTuanMsgResp resp);
+
+        void tuanMsgNumFailed();
     }
 }

@@ -119,7 +119,7 @@ public class FragmentMsgBindingImpl extends FragmentMsgBinding  {
         // belong to this layout. A value of the wrong type fails in the cast.
         boolean variableSet = true;
         if (BR.view == variableId) {
-            setView((com.ixvera.msg.lib_main.ui.fragment.MsgFragment) variable);
+            setView((com.ixvera.msg.lib_main.ui.MsgFragment) variable);
         }
         else {
             variableSet = false;
@@ -128,7 +128,7 @@ public class FragmentMsgBindingImpl extends FragmentMsgBinding  {
     }
 
     @Override
-    public void setView(@Nullable com.ixvera.msg.lib_main.ui.fragment.MsgFragment View) {
+    public void setView(@Nullable com.ixvera.msg.lib_main.ui.MsgFragment View) {
         // The fragment is stored before its dirty bit is set, so a bind that sees 0x1 reads the
         // new value. Passing null clears all five listeners on the next bind.
         this.mView = View;
@@ -148,7 +148,7 @@ public class FragmentMsgBindingImpl extends FragmentMsgBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.ixvera.msg.lib_main.ui.fragment.MsgFragment view = mView;
+        com.ixvera.msg.lib_main.ui.MsgFragment view = mView;
         OnClickListenerImpl viewNoticeMsgAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 viewAddFriendAndroidViewViewOnClickListener = null;
         OnClickListenerImpl3 viewMyFriendAndroidViewViewOnClickListener = null;
@@ -197,8 +197,8 @@ public class FragmentMsgBindingImpl extends FragmentMsgBinding  {
          * Forwards a click to MsgFragment.noticeMsg. The four classes below do the same for
          * addFriend, systemMsg, myFriend and groupMsg.
          */
-        private com.ixvera.msg.lib_main.ui.fragment.MsgFragment value;
-        public OnClickListenerImpl setValue(com.ixvera.msg.lib_main.ui.fragment.MsgFragment value) {
+        private com.ixvera.msg.lib_main.ui.MsgFragment value;
+        public OnClickListenerImpl setValue(com.ixvera.msg.lib_main.ui.MsgFragment value) {
             this.value = value;
             // Returning null for a null fragment lets the result go straight into
             // setOnClickListener to remove the listener. The stored value is replaced either way.
@@ -212,8 +212,8 @@ public class FragmentMsgBindingImpl extends FragmentMsgBinding  {
         }
     }
     public static class OnClickListenerImpl1 implements android.view.View.OnClickListener{
-        private com.ixvera.msg.lib_main.ui.fragment.MsgFragment value;
-        public OnClickListenerImpl1 setValue(com.ixvera.msg.lib_main.ui.fragment.MsgFragment value) {
+        private com.ixvera.msg.lib_main.ui.MsgFragment value;
+        public OnClickListenerImpl1 setValue(com.ixvera.msg.lib_main.ui.MsgFragment value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -223,8 +223,8 @@ public class FragmentMsgBindingImpl extends FragmentMsgBinding  {
         }
     }
     public static class OnClickListenerImpl2 implements android.view.View.OnClickListener{
-        private com.ixvera.msg.lib_main.ui.fragment.MsgFragment value;
-        public OnClickListenerImpl2 setValue(com.ixvera.msg.lib_main.ui.fragment.MsgFragment value) {
+        private com.ixvera.msg.lib_main.ui.MsgFragment value;
+        public OnClickListenerImpl2 setValue(com.ixvera.msg.lib_main.ui.MsgFragment value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -234,8 +234,8 @@ public class FragmentMsgBindingImpl extends FragmentMsgBinding  {
         }
     }
     public static class OnClickListenerImpl3 implements android.view.View.OnClickListener{
-        private com.ixvera.msg.lib_main.ui.fragment.MsgFragment value;
-        public OnClickListenerImpl3 setValue(com.ixvera.msg.lib_main.ui.fragment.MsgFragment value) {
+        private com.ixvera.msg.lib_main.ui.MsgFragment value;
+        public OnClickListenerImpl3 setValue(com.ixvera.msg.lib_main.ui.MsgFragment value) {
             this.value = value;
             return value == null ? null : this;
         }
@@ -245,8 +245,8 @@ public class FragmentMsgBindingImpl extends FragmentMsgBinding  {
         }
     }
     public static class OnClickListenerImpl4 implements android.view.View.OnClickListener{
-        private com.ixvera.msg.lib_main.ui.fragment.MsgFragment value;
-        public OnClickListenerImpl4 setValue(com.ixvera.msg.lib_main.ui.fragment.MsgFragment value) {
+        private com.ixvera.msg.lib_main.ui.MsgFragment value;
+        public OnClickListenerImpl4 setValue(com.ixvera.msg.lib_main.ui.MsgFragment value) {
             this.value = value;
             return value == null ? null : this;
         }

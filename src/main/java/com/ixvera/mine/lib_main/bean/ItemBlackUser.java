@@ -4,10 +4,10 @@ package com.ixvera.mine.lib_main.bean;
  * A blocked user (~user/user/black/list).
  */
 public class ItemBlackUser {
-    private String blackUserId;
+    private long blackUserId;
     private MerchantUserVOBean merchantUserVO;
 
-    public String getBlackUserId() {
+    public long getBlackUserId() {
         return blackUserId;
     }
 
@@ -15,7 +15,7 @@ public class ItemBlackUser {
         return merchantUserVO;
     }
 
-    public void setBlackUserId(String blackUserId) {
+    public void setBlackUserId(long blackUserId) {
         this.blackUserId = blackUserId;
     }
 

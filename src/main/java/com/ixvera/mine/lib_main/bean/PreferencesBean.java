@@ -7,6 +7,11 @@ public class PreferencesBean {
     private String name;
     private boolean select;
 
+    public PreferencesBean(String name, boolean select) {
+        this.name = name;
+        this.select = select;
+    }
+
     public String getName() {
         return name;
     }

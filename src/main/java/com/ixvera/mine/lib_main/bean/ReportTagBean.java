@@ -4,10 +4,10 @@ package com.ixvera.mine.lib_main.bean;
  * A report reason (@report/report/type/list).
  */
 public class ReportTagBean {
-    private String id;
+    private long id;
     private String type;
 
-    public String getId() {
+    public long getId() {
         return id;
     }
 
@@ -15,7 +15,7 @@ public class ReportTagBean {
         return type;
     }
 
-    public void setId(String id) {
+    public void setId(long id) {
         this.id = id;
     }
 

@@ -16,6 +16,7 @@ public final class BackgroundThread {
     private static synchronized Handler handler() {
         if (sHandler == null) {
             HandlerThread thread = new HandlerThread("network-parse");
+            thread.setDaemon(true);
             thread.start();
             sHandler = new Handler(thread.getLooper());
         }

@@ -29,6 +29,7 @@ import com.ixvera.demo_base.bean.OpenImageBean;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.utils.ItemViewUtils;
 import com.ixvera.demo_base.utils.LikeAnimationUtils;
+import com.ixvera.base.widget.FlowLayoutManager;
 import com.ixvera.demo_base.view.EllipsizeTextView;
 import com.ixvera.home.lib_main.R;
 import com.ixvera.home.lib_main.adapter.AuthorListAdapter;
@@ -495,6 +496,55 @@ public class DramaDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             return;
         }
         LogUtils.dTag("榜单收录", "RankingTypeAdapter setHolder1 info==null");
+    }
+
+    class DetailViewHolder0 extends RecyclerView.ViewHolder {
+        private final ImageView ivBlurbIcon;
+        private final ImageView ivHead;
+        private final ImageView ivPlayBg;
+        private final ImageView ivPlayedIcon;
+        private final ImageView ivReviewBg;
+        private final ImageView ivReviewIcon;
+        private final ImageView ivReviewLevel;
+        private final ImageView ivWantBg;
+        private final ImageView ivWantIcon;
+        private final TextView lineReview;
+        private final LinearLayout ll_evaluation;
+        private final LinearLayout ll_played;
+        private final TextView tvBlurb;
+        private final TextView tvName;
+        private final TextView tvPlayed;
+        private final TextView tvReviewLevel;
+        private final TextView tvReviewText;
+        private final TextView tvReviewTitle;
+        private final TextView tvTag;
+        private final TextView tvTagType;
+        private final TextView tvWant;
+
+        public DetailViewHolder0(@NonNull View itemView) {
+            super(itemView);
+            ivBlurbIcon = itemView.findViewById(R.id.iv_blurb_icon);
+            ivHead = itemView.findViewById(R.id.iv_head);
+            ivPlayBg = itemView.findViewById(R.id.iv_played_bg);
+            ivPlayedIcon = itemView.findViewById(R.id.iv_played_icon);
+            ivReviewBg = itemView.findViewById(R.id.iv_review_bg);
+            ivReviewIcon = itemView.findViewById(R.id.iv_review_icon);
+            ivReviewLevel = itemView.findViewById(R.id.iv_review_level);
+            ivWantBg = itemView.findViewById(R.id.iv_want_bg);
+            ivWantIcon = itemView.findViewById(R.id.iv_want_icon);
+            lineReview = itemView.findViewById(R.id.line_review);
+            ll_evaluation = itemView.findViewById(R.id.ll_evaluation);
+            ll_played = itemView.findViewById(R.id.ll_played);
+            tvBlurb = itemView.findViewById(R.id.tv_blurb);
+            tvName = itemView.findViewById(R.id.tv_name);
+            tvPlayed = itemView.findViewById(R.id.tv_played);
+            tvReviewLevel = itemView.findViewById(R.id.tv_review_level);
+            tvReviewText = itemView.findViewById(R.id.tv_review_text);
+            tvReviewTitle = itemView.findViewById(R.id.tv_review_title);
+            tvTag = itemView.findViewById(R.id.tv_tag);
+            tvTagType = itemView.findViewById(R.id.tv_tag_type);
+            tvWant = itemView.findViewById(R.id.tv_want);
+        }
     }
 
     class DetailViewHolder1 extends RecyclerView.ViewHolder {

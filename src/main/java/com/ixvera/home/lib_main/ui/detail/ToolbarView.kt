@@ -55,6 +55,15 @@ class ToolbarView : ConstraintLayout {
         setRoundRect(binding.ivPoster, 4.dp)
     }
 
+    private fun setRoundRect(view: android.view.View, radius: Int) {
+        view.outlineProvider = object : android.view.ViewOutlineProvider() {
+            override fun getOutline(v: android.view.View, outline: android.graphics.Outline) {
+                outline.setRoundRect(0, 0, v.width, v.height, radius.toFloat())
+            }
+        }
+        view.clipToOutline = true
+    }
+
     fun setPosterImage(resources: String){
         ImageLoader.loadImageForGifAndPng(context,binding.ivPoster,resources,R.mipmap.ic_drama_default,SizeUtils.dp2px(0f))
     }

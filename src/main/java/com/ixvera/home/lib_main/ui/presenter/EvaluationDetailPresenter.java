@@ -9,7 +9,7 @@ import com.ixvera.demo_base.bean.PartClickBean;
 import com.ixvera.demo_base.bean.response.ItemCommentBean;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.home.lib_main.ui.activity.DramaEvaluationDetailActivity;
-import com.ixvera.home.lib_main.ui.bean.CommentAddBean;
+import com.ixvera.circle.lib_main.ui.bean.CommentAddBean;
 import com.ixvera.home.lib_main.ui.bean.EvaluationResp;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.bean.BaseResp;

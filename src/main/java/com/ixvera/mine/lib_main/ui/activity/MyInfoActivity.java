@@ -241,7 +241,7 @@ public class MyInfoActivity extends BindingBaseActivity<ActivityMineMyInfoBindin
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         // Selection is capped at one, so index 0 is the only image.
-                        avatarFilePath = result.get(0).getPathForShow();
+                        avatarFilePath = result.get(0).getAvailablePath();
                         uploadImg();
                     }
 
@@ -258,7 +258,7 @@ public class MyInfoActivity extends BindingBaseActivity<ActivityMineMyInfoBindin
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
-                        avatarFilePath = result.get(0).getPathForShow();
+                        avatarFilePath = result.get(0).getAvailablePath();
                         uploadImg();
                     }
 

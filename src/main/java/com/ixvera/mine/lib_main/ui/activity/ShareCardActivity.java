@@ -29,7 +29,7 @@ import com.ixvera.demo_base.bean.CardUserDetailInfoBean;
 import com.ixvera.demo_base.event.MyBusinessCardEvent;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.utils.CameraPermissionUtils;
-import com.ixvera.demo_base.zxing.ui.CaptureActivity;
+import com.ixvera.base.widget.zxing.ui.CaptureActivity;
 import com.ixvera.mine.R;
 import com.ixvera.mine.databinding.ActivityShareCardBinding;
 import com.ixvera.mine.lib_main.ui.presenter.ShareCardPresenter;

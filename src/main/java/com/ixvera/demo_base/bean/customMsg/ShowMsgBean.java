@@ -1,0 +1,81 @@
+package com.ixvera.demo_base.bean.customMsg;
+
+import java.util.List;
+
+/**
+ * Bean of the app's server data.
+ */
+public class ShowMsgBean {
+    private String city;
+    private String cover;
+    private String endTime;
+    private String name;
+    private Integer publishNum;
+    private int scriptNum;
+    private String showId;
+    private String startTime;
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getCover() {
+        return cover;
+    }
+
+    public void setCover(String cover) {
+        this.cover = cover;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public Integer getPublishNum() {
+        return publishNum;
+    }
+
+    public void setPublishNum(Integer publishNum) {
+        this.publishNum = publishNum;
+    }
+
+    public int getScriptNum() {
+        return scriptNum;
+    }
+
+    public void setScriptNum(int scriptNum) {
+        this.scriptNum = scriptNum;
+    }
+
+    public String getShowId() {
+        return showId;
+    }
+
+    public void setShowId(String showId) {
+        this.showId = showId;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+}

@@ -1,0 +1,54 @@
+package com.ixvera.demo_base.bean.response;
+
+import java.util.List;
+
+/**
+ * Bean of the app's server data.
+ */
+public class BannerBean {
+    private Object audio;
+    private String img;
+    private String jumpInfo;
+    private String jumpType;
+    private Object smallImg;
+
+    public Object getAudio() {
+        return audio;
+    }
+
+    public void setAudio(Object audio) {
+        this.audio = audio;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+
+    public String getJumpInfo() {
+        return jumpInfo;
+    }
+
+    public void setJumpInfo(String jumpInfo) {
+        this.jumpInfo = jumpInfo;
+    }
+
+    public String getJumpType() {
+        return jumpType;
+    }
+
+    public void setJumpType(String jumpType) {
+        this.jumpType = jumpType;
+    }
+
+    public Object getSmallImg() {
+        return smallImg;
+    }
+
+    public void setSmallImg(Object smallImg) {
+        this.smallImg = smallImg;
+    }
+}

@@ -1,0 +1,8 @@
+package com.ixvera.demo_base.event;
+
+/**
+ * Posted when the user has signed in.
+ */
+public class LoginSuccessEvent {
+
+}

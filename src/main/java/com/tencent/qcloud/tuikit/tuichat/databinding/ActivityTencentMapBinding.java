@@ -1,0 +1,83 @@
+package com.tencent.qcloud.tuikit.tuichat.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.tencent.qcloud.tuikit.tuichat.R;
+import com.tencent.qcloud.tuikit.tuichat.classicui.location.TencentMapActivity;
+import com.tencent.tencentmap.mapsdk.maps.MapView;
+
+/**
+ * View references for the activity_tencent_map layout, one final field per view with an id.
+ */
+public abstract class ActivityTencentMapBinding extends ViewDataBinding
+{
+
+    @NonNull
+    public final EditText etSearch;
+
+    @NonNull
+    public final MapView mapView;
+
+    @NonNull
+    public final RecyclerView rvPoi;
+
+    @Nullable
+    protected TencentMapActivity mView;
+
+    protected ActivityTencentMapBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , EditText etSearch
+            , MapView mapView
+            , RecyclerView rvPoi
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.etSearch = etSearch;
+        this.mapView = mapView;
+        this.rvPoi = rvPoi;
+    }
+
+    public abstract void setView(@Nullable TencentMapActivity view);
+
+    @Nullable
+    public TencentMapActivity getView() {
+        return mView;
+    }
+
+    @NonNull
+    public static ActivityTencentMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityTencentMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityTencentMapBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_tencent_map, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityTencentMapBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityTencentMapBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ActivityTencentMapBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_tencent_map, null, false, component);
+    }
+
+    public static ActivityTencentMapBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityTencentMapBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityTencentMapBinding) bind(component, view, R.layout.activity_tencent_map);
+    }
+
+}

@@ -1,0 +1,212 @@
+package com.ixvera.circle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ixvera.base.utils.SPUtils;
+import com.ixvera.circle.databinding.ActivityCircleDynamicDetailBinding;
+import com.ixvera.circle.databinding.ActivityCircleDynamicPublishBinding;
+import com.ixvera.circle.databinding.ActivityCircleHotDynamicListBinding;
+import com.ixvera.circle.databinding.ActivityCircleTopicDetailBinding;
+import com.ixvera.circle.databinding.ActivityCircleTopicListBinding;
+import com.ixvera.circle.databinding.FragmentCircleBinding;
+import com.ixvera.circle.lib_main.ui.activity.DynamicDetailActivity;
+import com.ixvera.circle.lib_main.ui.activity.DynamicPublishActivity;
+import com.ixvera.circle.lib_main.ui.activity.HotDynamicListActivity;
+import com.ixvera.circle.lib_main.ui.activity.TopicDetailActivity;
+import com.ixvera.circle.lib_main.ui.activity.TopicListActivity;
+import com.ixvera.circle.lib_main.ui.bean.ItemDynamicBean;
+import com.ixvera.circle.lib_main.ui.bean.ItemTopicBean;
+import com.ixvera.circle.lib_main.ui.fragment.CircleCityFragment;
+import com.ixvera.circle.lib_main.ui.fragment.CircleFocusFragment;
+import com.ixvera.circle.lib_main.ui.fragment.CircleFragment;
+import com.ixvera.circle.lib_main.ui.fragment.CircleRecommendFragment;
+import com.ixvera.demo_base.utils.CacheUtil;
+import com.ixvera.lib_main.ui.MainActivity;
+import com.ixvera.testsupport.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The Circle jobs (C1-C5) as a logged-in user reaches them from the main page's Circle tab, with
+ * the records of the stand-in server (stubs/server-data/circle.json).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CircleJobsTest {
+    private static final String ME = "1";
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.reset();
+        Application app = RuntimeEnvironment.getApplication();
+        new CacheUtil().saveUserStatus(1);
+        SPUtils.getInstance().put(app, "user_token", "token-" + ME);
+        SPUtils.getInstance().put(app, "user_id", ME);
+    }
+
+    /** C1: the Circle tab hosts the three feeds; each shows the server's dynamics, the header its topics. */
+    @Test
+    public void c1CircleTabShowsTheFeeds() {
+        MainActivity main = openCircleTab();
+        CircleFragment circle = fragment(main.getSupportFragmentManager(), CircleFragment.class);
+        FragmentCircleBinding circleBinding = DataBindingUtil.getBinding(circle.getView());
+        assertEquals(3, circleBinding.tabLayout.getTabCount());
+
+        CircleRecommendFragment recommend = child(circle, CircleRecommendFragment.class);
+        RecyclerView list = recommend.getView().findViewById(R.id.rv_list);
+        TestServer.await(() -> contents(list).size() == 3);
+        assertTrue(contents(list).get(0).startsWith("周末和朋友打了《长安夜行》"));
+        TestServer.await(() -> texts(recommend.getView()).contains("周末组局"));
+
+        circleBinding.viewPager.setCurrentItem(1, false);
+        CircleFocusFragment focus = child(circle, CircleFocusFragment.class);
+        RecyclerView focusList = focus.getView().findViewById(R.id.rv_list);
+        TestServer.await(() -> contents(focusList).contains("求推荐适合新手的六人本"));
+
+        circleBinding.viewPager.setCurrentItem(2, false);
+        CircleCityFragment city = child(circle, CircleCityFragment.class);
+        RecyclerView cityList = city.getView().findViewById(R.id.rv_list);
+        TestServer.await(() -> contents(cityList).contains("杭州有没有一起玩硬核本的？"));
+    }
+
+    /** C2: a dynamic's detail shows it and its comments; a sent comment then shows in the list. */
+    @Test
+    public void c2DetailShowsDynamicAndTakesAComment() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicDetailActivity.class);
+        intent.putExtra("dynamicId", "101");
+        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, intent).setup().get();
+        ActivityCircleDynamicDetailBinding binding = DataBindingUtil.findBinding(content(detail));
+        TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
+        assertTrue(texts(content(detail)).contains("这个本我也玩过，太好哭了"));
+
+        binding.etContent.setText("我也想玩");
+        binding.getOnclick().sendEvaluation(binding.etContent);
+        TestServer.await(() -> "2".equals(binding.tvAllCommentNum.getText().toString()));
+    }
+
+    /** C3: a published dynamic shows in the recommended feed; an empty one is not sent. */
+    @Test
+    public void c3PublishedDynamicShowsInTheFeed() throws Exception {
+        MainActivity main = openCircleTab();
+        CircleRecommendFragment recommend = child(fragment(main.getSupportFragmentManager(), CircleFragment.class), CircleRecommendFragment.class);
+        RecyclerView list = recommend.getView().findViewById(R.id.rv_list);
+        TestServer.await(() -> contents(list).size() == 3);
+
+        DynamicPublishActivity publish = Robolectric.buildActivity(DynamicPublishActivity.class).setup().get();
+        ActivityCircleDynamicPublishBinding binding = DataBindingUtil.findBinding(content(publish));
+        binding.getOnclick().publishClick(binding.tvPublish);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(publish.isFinishing());
+
+        binding.etContent.setText("今晚车队还差一人");
+        binding.getOnclick().publishClick(binding.tvPublish);
+        TestServer.await(publish::isFinishing);
+        TestServer.await(() -> contents(list).contains("今晚车队还差一人"));
+        assertEquals(4, contents(list).size());
+    }
+
+    /** C4: the hot list shows the server's hot dynamics. */
+    @Test
+    public void c4HotDynamics() {
+        HotDynamicListActivity hot = Robolectric.buildActivity(HotDynamicListActivity.class).setup().get();
+        ActivityCircleHotDynamicListBinding binding = DataBindingUtil.findBinding(content(hot));
+        TestServer.await(() -> contents(binding.rvList).size() == 2);
+        assertTrue(contents(binding.rvList).contains("求推荐适合新手的六人本"));
+    }
+
+    /** C5: the topic list shows the server's topics; a topic's detail shows it and its dynamics. */
+    @Test
+    public void c5TopicListAndDetail() {
+        TopicListActivity topics = Robolectric.buildActivity(TopicListActivity.class).setup().get();
+        ActivityCircleTopicListBinding listBinding = DataBindingUtil.findBinding(content(topics));
+        TestServer.await(() -> listBinding.rvList.getAdapter() != null && listBinding.rvList.getAdapter().getItemCount() == 3);
+        ItemTopicBean first = (ItemTopicBean) ((BaseQuickAdapter<?, ?>) listBinding.rvList.getAdapter()).getItem(0);
+        assertEquals("周末组局", first.getName());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity.class);
+        intent.putExtra("id", "1");
+        TopicDetailActivity detail = Robolectric.buildActivity(TopicDetailActivity.class, intent).setup().get();
+        ActivityCircleTopicDetailBinding binding = DataBindingUtil.findBinding(content(detail));
+        TestServer.await(() -> "周末组局".contentEquals(binding.tvName.getText()));
+        TestServer.await(() -> texts(content(detail)).contains("周末和朋友打了《长安夜行》，结局反转太精彩了！"));
+    }
+
+    private MainActivity openCircleTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(com.ixvera.lib_main.R.id.tab_view_circle).performClick();
+        TestServer.await(() -> fragment(main.getSupportFragmentManager(), CircleFragment.class) != null
+                && fragment(main.getSupportFragmentManager(), CircleFragment.class).getView() != null);
+        return main;
+    }
+
+    private static View content(Activity activity) {
+        return ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> cls) {
+        for (Fragment f : manager.getFragments()) {
+            if (cls.isInstance(f)) return cls.cast(f);
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T child(Fragment parent, Class<T> cls) {
+        TestServer.await(() -> fragment(parent.getChildFragmentManager(), cls) != null
+                && fragment(parent.getChildFragmentManager(), cls).getView() != null);
+        return fragment(parent.getChildFragmentManager(), cls);
+    }
+
+    /** The contents of the dynamics a list's adapter holds. */
+    private static List<String> contents(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        if (list.getAdapter() instanceof BaseQuickAdapter) {
+            for (Object item : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData()) {
+                if (item instanceof ItemDynamicBean) out.add(((ItemDynamicBean) item).getContent());
+            }
+        }
+        return out;
+    }
+
+    /** Every text shown under a view, after a layout pass so that lists bind their rows. */
+    private static List<String> texts(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof android.widget.TextView) {
+            out.add(((android.widget.TextView) view).getText().toString());
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+}

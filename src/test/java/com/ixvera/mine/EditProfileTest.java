@@ -1,0 +1,72 @@
+package com.ixvera.mine;
+
+import static com.ixvera.mine.MineTestSupport.click;
+import static com.ixvera.mine.MineTestSupport.next;
+import static com.ixvera.mine.MineTestSupport.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+
+
+import com.ixvera.demo_base.manager.AccountManger;
+import com.ixvera.lib_main.ui.MainActivity;
+import com.ixvera.mine.databinding.ActivityMineEditNicknameBinding;
+import com.ixvera.mine.databinding.ActivityMineMyInfoBinding;
+import com.ixvera.mine.lib_main.ui.MineFragment;
+import com.ixvera.mine.lib_main.ui.activity.EditNicknameActivity;
+import com.ixvera.mine.lib_main.ui.activity.MyInfoActivity;
+import com.ixvera.testsupport.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * M2: editing the nickname from the Mine tab's profile page goes to the server and back; a blank
+ * nickname is never sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditProfileTest {
+
+    private MyInfoActivity info;
+    private EditNicknameActivity edit;
+
+    @Before
+    public void setUp() throws Exception {
+        MineTestSupport.login();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MineFragment mine = MineTabTest.openMineTab(main);
+        mine.requireView().findViewById(R.id.cl_mine_info).performClick();
+        info = next(main, MyInfoActivity.class);
+        MineTestSupport.<ActivityMineMyInfoBinding>binding(info).nicknameLayout.performClick();
+        edit = next(info, EditNicknameActivity.class);
+    }
+
+    @Test
+    public void editedNicknameShowsChangedAfterTheRoundTrip() throws Exception {
+        ActivityMineEditNicknameBinding binding = MineTestSupport.binding(edit);
+        assertEquals("测试玩家", binding.etContent.getText().toString());
+        binding.etContent.setText("夜猫侦探");
+        click(edit, "确定");
+        TestServer.await(edit::isFinishing);
+        assertTrue(TestServer.server().record("app-api/api/v1/user/detail").contains("夜猫侦探"));
+        assertEquals("夜猫侦探", AccountManger.getInstance().getUserInfo().getNickName());
+        assertEquals("夜猫侦探", text(MineTestSupport.<ActivityMineMyInfoBinding>binding(info).tvNick));
+    }
+
+    @Test
+    public void blankNicknameIsNotSent() throws Exception {
+        ActivityMineEditNicknameBinding binding = MineTestSupport.binding(edit);
+        binding.etContent.setText("   ");
+        assertEquals(R.drawable.shape_cc_corner6, shadowOf(binding.tvConfirm.getBackground()).getCreatedFromResId());
+        click(edit, "确定");
+        TestServer.await(() -> true);
+        assertFalse(edit.isFinishing());
+        assertFalse(TestServer.server().record("app-api/api/v1/user/detail").contains("\"   \""));
+        assertEquals("测试玩家", AccountManger.getInstance().getUserInfo().getNickName());
+    }
+}

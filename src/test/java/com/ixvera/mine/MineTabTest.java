@@ -1,0 +1,61 @@
+package com.ixvera.mine;
+
+import static com.ixvera.mine.MineTestSupport.findText;
+import static com.ixvera.mine.MineTestSupport.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixvera.lib_main.ui.MainActivity;
+import com.ixvera.mine.lib_main.ui.MineFragment;
+import com.ixvera.testsupport.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * M1: the Mine tab, opened from the main page's tab bar, shows the logged-in user's profile and
+ * reviews as the server holds them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineTabTest {
+
+    @Before
+    public void setUp() throws Exception {
+        MineTestSupport.login();
+    }
+
+    /** Opens the main page and taps the Mine tab; answers the loaded tab. */
+    static MineFragment openMineTab(MainActivity main) {
+        main.findViewById(com.ixvera.lib_main.R.id.tab_view_mine).performClick();
+        TestServer.await(() -> mineTab(main) != null && mineTab(main).getView() != null
+                && "测试玩家".equals(text(mineTab(main).requireView().findViewById(R.id.tv_user_name))));
+        return mineTab(main);
+    }
+
+    static MineFragment mineTab(MainActivity main) {
+        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MineFragment) {
+                return (MineFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void mineTabShowsTheProfileAndReviewsFromTheServer() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = openMineTab(main).requireView();
+        assertEquals("UID:600001", text(root.findViewById(R.id.tv_uid)));
+        assertEquals("12", text(root.findViewById(R.id.tv_fans_num)));
+        assertEquals("周末一起开本", text(root.findViewById(R.id.tv_signature)));
+        TestServer.await(() -> findText(root, "长夜将至") != null);
+        assertNotNull(findText(root, "长夜将至"));
+    }
+}

@@ -1,0 +1,141 @@
+package com.ixvera.mine;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.ixvera.base.utils.SPUtils;
+import com.ixvera.demo_base.bean.UserInfo;
+import com.ixvera.demo_base.manager.AccountManger;
+import com.ixvera.testsupport.TestServer;
+
+import org.robolectric.Robolectric;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * Shared steps of the mine tests: log in with a token the stand-in server issues, follow the
+ * screens the app starts, and find views by their text.
+ */
+final class MineTestSupport {
+    static final String USER_ID = "10001";
+
+    private MineTestSupport() {
+    }
+
+    /**
+     * Logs the test user in: the stand-in server answers app-api/login with a token and the user,
+     * which are stored the way the app's code login stores them.
+     */
+    static void login() throws Exception {
+        TestServer.start();
+        TestServer.reset();
+        if (TestServer.server().record("app-api/login") == null) {
+            TestServer.server().putRecord("app-api/login", "{\"token\":\"standin-" + USER_ID + "\",\"userInfo\":{\"userId\":\""
+                    + USER_ID + "\",\"nickname\":\"测试玩家\",\"avatar\":\"img/avatar_10001.png\",\"mobile\":\"13800000001\"}}");
+        }
+        JsonObject data = post("app-api/login", "{\"username\":\"13800000001\",\"smsCode\":\"1234\",\"loginType\":\"SMS\"}")
+                .getAsJsonObject("data");
+        JsonObject user = data.getAsJsonObject("userInfo");
+        Context context = ApplicationProvider.getApplicationContext();
+        SPUtils.getInstance().put(context, "user_token", "Bearer " + data.get("token").getAsString());
+        SPUtils.getInstance().put(context, "hadLogin", true);
+        SPUtils.getInstance().put(context, "user_id", user.get("userId").getAsString());
+        UserInfo info = new UserInfo();
+        info.setId(user.get("userId").getAsString());
+        info.setNickName(user.get("nickname").getAsString());
+        info.setMobile(user.get("mobile").getAsString());
+        AccountManger.getInstance().setUserInfo(info);
+    }
+
+    /** Posts a JSON body to the stand-in server and answers its envelope. */
+    static JsonObject post(String path, String json) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(TestServer.server().baseUrl() + path).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            in.transferTo(bytes);
+            return JsonParser.parseString(bytes.toString("UTF-8")).getAsJsonObject();
+        }
+    }
+
+    /** Builds the activity that `from` started last, from the Intent it started it with. */
+    static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Builds the activity the application context started last (ARouter routes start from it). */
+    static <T extends Activity> T nextFromApp(Class<T> type) {
+        Application app = ApplicationProvider.getApplicationContext();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The first view under root whose text is exactly text, or null. */
+    static View findText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static View findText(Activity activity, String text) {
+        return findText(activity.getWindow().getDecorView(), text);
+    }
+
+    static void click(Activity activity, String text) {
+        View view = findText(activity, text);
+        if (view == null) {
+            throw new AssertionError("no view shows \"" + text + "\"");
+        }
+        view.performClick();
+    }
+
+    /** The data binding of an activity's layout. */
+    static <B extends ViewDataBinding> B binding(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+
+    static String text(View view) {
+        return ((TextView) view).getText().toString();
+    }
+}

@@ -1,0 +1,104 @@
+package com.ixvera.msg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.ixvera.base.utils.SPUtils;
+import com.ixvera.base.widget.zxing.camera.CameraFrameSource;
+import com.ixvera.base.widget.zxing.ui.CaptureActivity;
+import com.ixvera.demo_base.utils.CacheUtil;
+import com.ixvera.lib_main.ui.MainActivity;
+import com.ixvera.msg.lib_main.ui.activity.AddFriendActivity;
+import com.ixvera.testsupport.TestServer;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
+import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * Error paths of the Messages jobs: a scanned code that is no user or shop card opens nothing, and
+ * a chat opened to share a card that was never stored sends nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MsgErrorPathsTest {
+    private static final String ME = "10002";
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.reset();
+        app = RuntimeEnvironment.getApplication();
+        new CacheUtil().saveUserStatus(1);
+        SPUtils.getInstance().put(app, "user_token", "token-" + ME);
+        SPUtils.getInstance().put(app, "user_id", ME);
+        SPUtils.getInstance().put(app, "user_im_sign", "sig-" + ME);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        TestServer.await(() -> ME.equals(V2TIMManager.getInstance().getLoginUser()));
+    }
+
+    @Test
+    public void scanningACodeThatIsNoUserCardOpensNothing() {
+        CameraFrameSource.setFrame(MsgJobsTest.qrBitmap("https://www.app-host.example/agreementUser.html"));
+        AddFriendActivity add = Robolectric.buildActivity(AddFriendActivity.class).setup().get();
+        add.findViewById(R.id.iv_code).performClick();
+        Intent scan = next();
+        assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
+        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
+        shadowOf(add).receiveResult(scan, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        assertEquals("二维码不正确", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void shareWithoutAStoredCardSendsNothing() {
+        SPUtils.getInstance().remove(app, "custom_msg_showMsgBean");
+        ContactStartChatUtils.startChatActivityWithCustomMsg("20009", 1, "小林", 12);
+        TUIC2CChatActivity chat = Robolectric.buildActivity(TUIC2CChatActivity.class, next()).setup().get();
+        assertNull(layout(chat).findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.rl_root));
+        V2TIMManager.getInstance().getConversationList(new com.tencent.imsdk.v2.V2TIMValueCallback<java.util.List<com.tencent.imsdk.v2.V2TIMConversation>>() {
+            @Override
+            public void onSuccess(java.util.List<com.tencent.imsdk.v2.V2TIMConversation> list) {
+                for (com.tencent.imsdk.v2.V2TIMConversation c : list) {
+                    if ("20009".equals(c.getUserID())) throw new AssertionError("a message was sent");
+                }
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+                throw new AssertionError(desc);
+            }
+        });
+    }
+
+    private Intent next() {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull(intent);
+        return intent;
+    }
+
+    private static View layout(android.app.Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return root;
+    }
+}

@@ -1,0 +1,304 @@
+package com.ixvera.msg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.ixvera.base.utils.SPUtils;
+import com.ixvera.base.widget.zxing.camera.CameraFrameSource;
+import com.ixvera.base.widget.zxing.ui.CaptureActivity;
+import com.ixvera.demo_base.bean.customMsg.DramaMsgBean;
+import com.ixvera.demo_base.utils.CacheUtil;
+import com.ixvera.lib_main.ui.MainActivity;
+import com.ixvera.msg.lib_main.ui.MsgFragment;
+import com.ixvera.msg.lib_main.ui.activity.AddFriendActivity;
+import com.ixvera.msg.lib_main.ui.activity.ApplyEvaluationBackActivity;
+import com.ixvera.msg.lib_main.ui.activity.GroupMsgActivity;
+import com.ixvera.msg.lib_main.ui.activity.InteractionActivity;
+import com.ixvera.msg.lib_main.ui.activity.MyfriendsActivity;
+import com.ixvera.msg.lib_main.ui.activity.NoticeActivity;
+import com.ixvera.msg.lib_main.ui.activity.SearchFriendActivity;
+import com.ixvera.msg.lib_main.ui.activity.SystemMsgActivity;
+import com.ixvera.msg.lib_main.ui.activity.TuanTuanFriendsActivity;
+import com.ixvera.testsupport.TestServer;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
+import com.tencent.qcloud.tuikit.tuiconversation.classicui.page.TUIConversationFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+
+/**
+ * The Messages jobs (G1-G3, G5-G9, G11) as a logged-in user reaches them: the Messages tab of the
+ * main page, its tiles and screens, the 1:1 chat over the in-memory IM stand-in, and the records of
+ * the stand-in server (stubs/server-data/msg.json).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MsgJobsTest {
+    private static final String ME = "10001";
+    private Application app;
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.reset();
+        app = RuntimeEnvironment.getApplication();
+        new CacheUtil().saveUserStatus(1);
+        SPUtils.getInstance().put(app, "user_token", "token-" + ME);
+        SPUtils.getInstance().put(app, "user_id", ME);
+        SPUtils.getInstance().put(app, "user_im_sign", "sig-" + ME);
+        CameraFrameSource.setFrame(null);
+    }
+
+    /** G1: the Messages tab holds the conversation list and the tiles; a scanned user code opens that user. */
+    @Test
+    public void g1MessagesTabTilesAndScan() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        TestServer.await(() -> ME.equals(V2TIMManager.getInstance().getLoginUser()));
+        main.findViewById(com.ixvera.lib_main.R.id.tab_view_msg).performClick();
+        TestServer.await(() -> msgFragment(main) != null && msgFragment(main).getView() != null);
+        MsgFragment msg = msgFragment(main);
+        TestServer.await(() -> !msg.getChildFragmentManager().getFragments().isEmpty());
+        assertTrue(msg.getChildFragmentManager().getFragments().get(0) instanceof TUIConversationFragment);
+
+        View systemTile = (View) msg.getView().findViewById(R.id.iv_system_msg).getParent().getParent();
+        systemTile.performClick();
+        assertEquals(SystemMsgActivity.class.getName(), nextStarted().getComponent().getClassName());
+
+        CameraFrameSource.setFrame(qrBitmap("http://qrcode.a.example/userInfoPage?type=1&userId=20001"));
+        Robolectric.buildActivity(CaptureActivity.class).setup();
+        Intent user = nextStarted();
+        assertEquals("com.ixvera.mine.lib_main.ui.activity.OtherUserHomePageActivity", user.getComponent().getClassName());
+        assertEquals("20001", user.getStringExtra("userId"));
+    }
+
+    /** G2: a 1:1 chat opened from a profile sends text; the Messages tab then lists it and reopens it. */
+    @Test
+    public void g2ChatSendsAndListsTheConversation() {
+        MainActivity main = imLogin();
+        com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
+                .startChatActivityWithCustomMsg("20001", 1, "阿离", -1);
+        TUIC2CChatActivity chat = Robolectric.buildActivity(TUIC2CChatActivity.class, nextStarted()).setup().get();
+        EditText input = chat.getWindow().getDecorView().findViewWithTag("chat_input");
+        input.setText("周六一起开车吗");
+        chat.getWindow().getDecorView().findViewWithTag("chat_send").performClick();
+        assertNotNull(findText(layout(chat), "周六一起开车吗"));
+
+        main.findViewById(com.ixvera.lib_main.R.id.tab_view_msg).performClick();
+        TestServer.await(() -> findText(layout(main), "周六一起开车吗") != null);
+        View row = (View) findText(layout(main), "周六一起开车吗").getParent();
+        row.performClick();
+        Intent again = nextStarted();
+        assertEquals(TUIC2CChatActivity.class.getName(), again.getComponent().getClassName());
+        assertEquals("20001", again.getStringExtra("chatId"));
+    }
+
+    /** G3: a script card shared to a friend shows in the chat as a card that opens the script. */
+    @Test
+    public void g3ShareScriptCardToFriend() {
+        imLogin();
+        DramaMsgBean card = new DramaMsgBean();
+        card.setScriptId("5001");
+        card.setName("雾岛来信");
+        card.setCover("img/drama5001.png");
+        card.setPersonNum("6");
+        card.setSellFormName("盒装");
+        card.setTag1("现代 悬疑 ");
+        card.setTag2("3男3女 4小时 进阶");
+        SPUtils.getInstance().saveObject(app, "custom_msg_dramaMsgBean", card);
+        Bundle args = new Bundle();
+        args.putInt("msgType", 8);
+        ARouter.getInstance().build("/msg/TuanTuanFriendsActivity").with(args).navigation();
+        TuanTuanFriendsActivity friends = Robolectric.buildActivity(TuanTuanFriendsActivity.class, nextStarted()).setup().get();
+        RecyclerView rv = friends.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter().getItemCount() == 2);
+        layout(friends);
+        rv.getChildAt(0).performClick();
+
+        Intent open = nextStarted();
+        assertEquals(8, open.getIntExtra("msgType", -1));
+        TUIC2CChatActivity chat = Robolectric.buildActivity(TUIC2CChatActivity.class, open).setup().get();
+        View root = layout(chat);
+        assertNotNull(findText(root, "雾岛来信"));
+        assertNotNull(findText(root, "6人本"));
+        root.findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.rl_root).performClick();
+        Intent detail = nextStarted();
+        assertEquals("com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity", detail.getComponent().getClassName());
+        assertEquals("5001", detail.getStringExtra("dramaId"));
+    }
+
+    /** G5: the add-friend shortcut leads to the user search, which finds users and follows one. */
+    @Test
+    public void g5SearchUsersAndFollow() throws Exception {
+        ARouter.getInstance().build("/msg/AddFriendActivity").navigation();
+        AddFriendActivity add = Robolectric.buildActivity(AddFriendActivity.class, nextStarted()).setup().get();
+        add.findViewById(R.id.iv_search).performClick();
+        SearchFriendActivity search = Robolectric.buildActivity(SearchFriendActivity.class, nextStarted()).setup().get();
+        ((EditText) search.findViewById(R.id.et_search)).setText("阿");
+        RecyclerView rv = search.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter().getItemCount() == 2);
+        View root = layout(search);
+        assertNotNull(findText(root, "老K"));
+        TextView follow = rv.getChildAt(1).findViewById(R.id.tv_focus);
+        assertEquals("关注", follow.getText().toString());
+        follow.performClick();
+        TestServer.await(() -> {
+            layout(search);
+            TextView state = rv.getChildAt(1).findViewById(R.id.tv_focus);
+            return "已关注".equals(state.getText().toString());
+        });
+    }
+
+    /** G6: my friends, the users I follow and my fans. */
+    @Test
+    public void g6FriendsFollowingFans() {
+        MyfriendsActivity friends = Robolectric.buildActivity(MyfriendsActivity.class).setup().get();
+        TestServer.await(() -> findText(layout(friends), "星光剧本杀") != null);
+        assertNotNull(findText(layout(friends), "阿离"));
+        friends.<androidx.viewpager2.widget.ViewPager2>findViewById(R.id.main_vp).setCurrentItem(2, false);
+        TestServer.await(() -> findText(layout(friends), "小鹿") != null);
+    }
+
+    /** G7: system notices; a removed-review notice opens the restore application. */
+    @Test
+    public void g7SystemNotices() {
+        SystemMsgActivity system = Robolectric.buildActivity(SystemMsgActivity.class).setup().get();
+        RecyclerView rv = system.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        layout(system);
+        rv.getChildAt(0).performClick();
+        Intent apply = nextStarted();
+        assertEquals(ApplyEvaluationBackActivity.class.getName(), apply.getComponent().getClassName());
+        assertEquals("7001", apply.getStringExtra("articleId"));
+        assertEquals("剧评恢复申请", apply.getStringExtra("title"));
+    }
+
+    /** G8: order and group notices; a formed group opens its page. */
+    @Test
+    public void g8OrderNotices() {
+        GroupMsgActivity orders = Robolectric.buildActivity(GroupMsgActivity.class).setup().get();
+        RecyclerView rv = orders.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter().getItemCount() == 2);
+        View root = layout(orders);
+        assertNotNull(findText(root, "组局成功"));
+        assertNotNull(findText(root, "退款受理"));
+        rv.getChildAt(0).findViewById(R.id.ll_root).performClick();
+        Intent group = nextStarted();
+        assertEquals("8001", group.getStringExtra("groupId"));
+    }
+
+    /** G9: interaction notices (new followers, comments, likes) and the notice page's new followers. */
+    @Test
+    public void g9InteractionNotices() {
+        InteractionActivity interaction = Robolectric.buildActivity(InteractionActivity.class).setup().get();
+        TestServer.await(() -> findText(layout(interaction), "小鹿") != null);
+        Intent notice = new Intent(app, NoticeActivity.class);
+        NoticeActivity page = Robolectric.buildActivity(NoticeActivity.class, notice).setup().get();
+        TestServer.await(() -> findText(layout(page), "4小时前关注了你") != null);
+    }
+
+    /** G11: applying to restore a removed review checks the description and pictures. */
+    @Test
+    public void g11ApplyToRestoreReview() {
+        Intent intent = new Intent(app, ApplyEvaluationBackActivity.class);
+        intent.putExtra("title", "剧评恢复申请");
+        intent.putExtra("articleId", "7001");
+        ApplyEvaluationBackActivity apply = Robolectric.buildActivity(ApplyEvaluationBackActivity.class, intent).setup().get();
+        assertEquals("剧评恢复申请", ((TextView) apply.findViewById(R.id.tv_title)).getText().toString());
+        apply.clickConfirm(null);
+        assertEquals("请输入申请描述", ShadowToast.getTextOfLatestToast());
+        ((EditText) apply.findViewById(R.id.et_content)).setText("评价内容真实，请恢复");
+        apply.clickConfirm(null);
+        assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+    }
+
+    // ---- helpers ----
+
+    /** Logs the user in to IM the way the main page does. */
+    private MainActivity imLogin() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        TestServer.await(() -> ME.equals(V2TIMManager.getInstance().getLoginUser()));
+        return main;
+    }
+
+    private static MsgFragment msgFragment(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MsgFragment) return (MsgFragment) f;
+        }
+        return null;
+    }
+
+    private Intent nextStarted() {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no activity was started", intent);
+        return intent;
+    }
+
+    private static View layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return root;
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)
+                && view.getVisibility() == View.VISIBLE) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static Bitmap qrBitmap(String text) {
+        try {
+            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+            Bitmap bitmap = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
+            for (int x = 0; x < 240; x++) {
+                for (int y = 0; y < 240; y++) {
+                    bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+                }
+            }
+            return bitmap;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}

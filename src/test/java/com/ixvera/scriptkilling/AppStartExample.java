@@ -1,0 +1,104 @@
+package com.ixvera.scriptkilling;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.ixvera.demo_base.utils.CacheUtil;
+import com.ixvera.testsupport.TestServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintWriter;
+
+/**
+ * The start command (README): the host's part of starting the app. With the stand-in server
+ * running it starts AppApplication and SplashActivity, agrees to both consent dialogs, follows the
+ * app from screen to screen up to the main page, and writes what each screen shows (view tree as
+ * text, and a PNG) into target/screens/. Run with: mvn test -Dtest=AppStartExample
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppStartExample {
+    private final File out = new File("target/screens");
+    private int n;
+
+    @Test
+    public void start() throws Exception {
+        TestServer.start();
+        out.mkdirs();
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        save(splash.getWindow().getDecorView(), "splash");
+        Dialog treaty = ShadowDialog.getLatestDialog();
+        save(treaty.getWindow().getDecorView(), "consent-treaty");
+        treaty.findViewById(R.id.tv_agree).performClick();
+        Dialog imei = ShadowDialog.getLatestDialog();
+        save(imei.getWindow().getDecorView(), "consent-imei");
+        imei.findViewById(R.id.tv_garee).performClick();
+        Activity guide = follow(splash);
+        guide.findViewById(R.id.tv_start).performClick();
+        Activity main = follow(guide);
+        System.out.println("consent stored: " + new CacheUtil().getUserStatus() + "; screens in " + out.getAbsolutePath());
+        // A later start: the consented path (start banner, then the main page).
+        Activity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TestServer.await(again::isFinishing);
+        follow(again);
+    }
+
+    /** Starts the activity the given one started, waits for its requests, and saves it. */
+    private Activity follow(Activity from) throws Exception {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity next = Robolectric.buildActivity(cls, intent).setup().get();
+        long end = System.currentTimeMillis() + 3000;
+        TestServer.await(() -> System.currentTimeMillis() > end);
+        save(next.getWindow().getDecorView(), cls.getSimpleName());
+        return next;
+    }
+
+    private void save(View root, String name) throws Exception {
+        String base = String.format("%02d-%s", ++n, name);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream png = new FileOutputStream(new File(out, base + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        try (PrintWriter txt = new PrintWriter(new File(out, base + ".txt"), "UTF-8")) {
+            tree(root, "", txt);
+        }
+    }
+
+    private void tree(View v, String indent, PrintWriter w) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = "";
+        try {
+            id = v.getId() > 0 ? " #" + v.getResources().getResourceEntryName(v.getId()) : "";
+        } catch (RuntimeException e) {
+            id = " #" + v.getId();
+        }
+        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+        w.println(indent + v.getClass().getSimpleName() + id + text);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                tree(((ViewGroup) v).getChildAt(i), indent + "  ", w);
+            }
+        }
+    }
+}

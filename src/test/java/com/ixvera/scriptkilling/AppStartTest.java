@@ -1,0 +1,87 @@
+package com.ixvera.scriptkilling;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.fragment.app.Fragment;
+
+import com.ixvera.demo_base.utils.CacheUtil;
+import com.ixvera.home.lib_main.ui.HomeFragment;
+import com.ixvera.lib_main.ui.MainActivity;
+import com.ixvera.scriptkilling.dialog.IMEIDialog;
+import com.ixvera.scriptkilling.dialog.UserTreatyDialog;
+import com.ixvera.scriptkilling.ui.GuideActivity;
+import com.ixvera.scriptkilling.ui.StartSoundActivity;
+import com.ixvera.testsupport.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The start as Android runs it (AppApplication, then the launcher SplashActivity): consent on the
+ * first run, the start banner or the main page on later runs, and the main page's home tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.reset();
+    }
+
+    @Test
+    public void firstRunAsksForConsentThenShowsTheGuide() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Dialog treaty = ShadowDialog.getLatestDialog();
+        assertTrue(treaty instanceof UserTreatyDialog);
+        treaty.findViewById(R.id.tv_agree).performClick();
+        Dialog imei = ShadowDialog.getLatestDialog();
+        assertTrue(imei instanceof IMEIDialog);
+        assertEquals(-1, new CacheUtil().getUserStatus());
+
+        imei.findViewById(R.id.tv_garee).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, new CacheUtil().getUserStatus());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(GuideActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void laterRunOpensTheStartBannerOrTheMainPage() throws Exception {
+        new CacheUtil().saveUserStatus(1);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TestServer.await(splash::isFinishing);
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(StartSoundActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(next.getExtras().getString("imgUrl"));
+
+        // No banner: straight to the main page.
+        TestServer.server().putRecord("app-api/api/v1/config/banner/startPage", "[]");
+        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TestServer.await(again::isFinishing);
+        next = shadowOf(again).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void mainPageOpensOnTheHomeTab() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = controller.get();
+        TestServer.await(() -> main.getSupportFragmentManager().findFragmentById(com.ixvera.lib_main.R.id.fragment_container) != null);
+        Fragment home = main.getSupportFragmentManager().findFragmentById(com.ixvera.lib_main.R.id.fragment_container);
+        assertTrue(home instanceof HomeFragment);
+    }
+}
