@@ -45,8 +45,8 @@ def settle(src, extra, cp, out, w):
 def write(tag, rel):
     pom = os.path.join(root, "pom.xml")
     s = open(pom).read()
-    body = "".join(f"            <exclude>{p}</exclude>\n" for p in rel)
-    s = re.sub(r"(<%s>\n).*?(\s*</%s>)" % (tag, tag), lambda m: m.group(1) + body.rstrip("\n") + m.group(2), s, flags=re.S)
+    body = "".join(f"            <exclude>{p}</exclude>\n" for p in rel) or "\n"
+    s = re.sub(r"(<%s>\n).*?(\s*</%s>)" % (tag, tag), lambda m: m.group(1) + body.rstrip("\n") + m.group(2), s, count=1, flags=re.S)
     open(pom, "w").write(s)
 
 

@@ -117,11 +117,16 @@ public abstract class BaseView extends View {
     }
 
     @Override
-    protected void onDraw(Canvas canvas) {
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
         mItemWidth = getWidth() / 7;
         mItemHeight = rows() == 0 ? 0 : getHeight() / rows();
         Paint.FontMetrics metrics = mCurMonthTextPaint.getFontMetrics();
         mTextBaseLine = mItemHeight / 2f - (metrics.bottom + metrics.top) / 2f;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
         onPreviewHook();
         for (int i = 0; i < mItems.size(); i++) {
             int x = (i % 7) * mItemWidth;

@@ -333,7 +333,7 @@ public class CalendarView extends FrameLayout {
 
     private static long weekStart(long epochDay) {
         // 1970-01-01 was a Thursday: day 0 is weekday 4 counted from Sunday.
-        int weekday = (int) Math.floorMod(epochDay + 4, 7);
+        int weekday = (int) (((epochDay + 4) % 7 + 7) % 7);
         return epochDay - weekday;
     }
 

@@ -38,8 +38,11 @@
 // - Encrypted bodies: a JSON body whose "params" field is AES256Util text (key from the setting
 //   "ixvera.aes.key") is decrypted and its fields read as parameters; the answer is then
 //   {"result": <AES256Util text of the envelope>}, as NoHttpRequestImpl.postBodyAsyncClear reads it.
+// - Files: "POST oss/upload?name=x.png" (OssUploadUtils) keeps the body's bytes and answers the data
+//   "oss/<n>_x.png"; a GET of that path answers the bytes (image address = ixvera.img.host + key).
 // - A path with no record answers HTTP 404 (the app shows its server-error message).
-// Files are read in name order; a later file's key replaces an earlier one (a warning is printed).
+// Files are read in name order; a later file's key replaces an earlier one (a warning is printed),
+// except that two "$by" records of one path with the same "$by" share one map (entries join).
 package com.ixvera.standin;
 
 import com.google.gson.Gson;
@@ -85,6 +88,9 @@ public final class StandInServer {
     private final HttpServer mServer;
     private final File mDataDir;
     private final Map<String, JsonElement> mRecords = new LinkedHashMap<>();
+    private final Map<String, byte[]> mFiles = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Where the app (OssUploadUtils) uploads files. */
+    private static final String UPLOAD_PATH = "oss/upload";
 
     private StandInServer(HttpServer server, File dataDir) throws IOException {
         mServer = server;
@@ -136,6 +142,7 @@ public final class StandInServer {
     /** Reads the record files again, dropping everything the app has posted since. */
     public synchronized void reset() throws IOException {
         mRecords.clear();
+        mFiles.clear();
         File[] files = mDataDir.listFiles((dir, name) -> name.endsWith(".json"));
         if (files == null) {
             throw new IOException("No record folder " + mDataDir.getAbsolutePath());
@@ -146,12 +153,33 @@ public final class StandInServer {
                     StandardCharsets.UTF_8)).getAsJsonObject();
             for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
                 String key = normalizeKey(entry.getKey());
+                if (mergeBy(mRecords.get(key), entry.getValue())) {
+                    continue;
+                }
                 if (mRecords.containsKey(key)) {
                     System.err.println("stand-in server: " + file.getName() + " replaces the record " + key);
                 }
                 mRecords.put(key, entry.getValue());
             }
         }
+    }
+
+    /**
+     * Two "$by" records of one path with the same parameter (from two files) share one map: the later
+     * file's entries join the earlier's. Returns whether it merged.
+     */
+    private static boolean mergeBy(JsonElement earlier, JsonElement later) {
+        if (earlier == null || !isDirective(earlier) || !isDirective(later)) return false;
+        JsonObject a = earlier.getAsJsonObject();
+        JsonObject b = later.getAsJsonObject();
+        if (!a.has("$by") || !a.get("$by").equals(b.get("$by"))
+                || !(a.get("$data") instanceof JsonObject) || !(b.get("$data") instanceof JsonObject)) {
+            return false;
+        }
+        for (Map.Entry<String, JsonElement> entry : b.getAsJsonObject("$data").entrySet()) {
+            a.getAsJsonObject("$data").add(entry.getKey(), entry.getValue());
+        }
+        return true;
     }
 
     /** Sets one record (same form as in the files), e.g. an error answer for a test. */
@@ -186,7 +214,11 @@ public final class StandInServer {
             JsonObject params = new JsonObject();
             readForm(exchange.getRequestURI().getRawQuery(), params);
             String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
-            String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+            byte[] raw = readAll(exchange.getRequestBody());
+            if (serveFile(exchange, method, path, raw)) {
+                return;
+            }
+            String body = new String(raw, StandardCharsets.UTF_8);
             JsonObject posted = null;
             boolean encrypted = false;
             if (contentType.contains("json") && !body.trim().isEmpty()) {
@@ -236,6 +268,39 @@ public final class StandInServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /**
+     * Files: "POST oss/upload?name=x" keeps the body's bytes and answers their key "oss/<n>_x" as the
+     * data; a GET of such a key answers the bytes. Returns whether the request was one of these.
+     */
+    private boolean serveFile(HttpExchange exchange, String method, String path, byte[] body) throws IOException {
+        byte[] bytes;
+        String type = "application/octet-stream";
+        if ("POST".equals(method) && UPLOAD_PATH.equals(path)) {
+            JsonObject query = new JsonObject();
+            readForm(exchange.getRequestURI().getRawQuery(), query);
+            String name = query.has("name") ? query.get("name").getAsString().replaceAll("[/\\\\]", "_") : "file";
+            String key;
+            synchronized (this) {
+                key = "oss/" + (mFiles.size() + 1) + "_" + name;
+                mFiles.put(key, body);
+            }
+            bytes = GSON.toJson(envelope("20001", "success", new JsonPrimitive(key))).getBytes(StandardCharsets.UTF_8);
+            type = "application/json;charset=UTF-8";
+        } else if ("GET".equals(method) && mFiles.containsKey(path)) {
+            bytes = mFiles.get(path);
+            String guessed = java.net.URLConnection.guessContentTypeFromName(path);
+            if (guessed != null) type = guessed;
+        } else {
+            return false;
+        }
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+        return true;
     }
 
     private JsonObject answer(String method, String path, JsonObject params, JsonObject posted) {

@@ -39,7 +39,7 @@ public class XPopup {
             return this;
         }
 
-        /** True: the popup is laid into the activity's own window instead of a window of its own. */
+        /** True: the popup is laid into the activity's own window, as every popup here is. */
         public Builder isViewMode(boolean viewMode) {
             info.isViewMode = viewMode;
             return this;
@@ -77,6 +77,7 @@ public class XPopup {
             return this;
         }
 
+        /** Whether the first EditText may take the focus when the keyboard opens on show. */
         public Builder autoFocusEditText(boolean autoFocus) {
             info.autoFocusEditText = autoFocus;
             return this;

@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -152,7 +153,7 @@ public class IndexableLayout extends FrameLayout {
                 keyed.add(new Object[]{letter, py, i, entity});
             }
             // Letters A-Z first, # last; within a letter, the given order (mode 0) or the pinyin.
-            keyed.sort((a, b) -> {
+            Collections.sort(keyed, (a, b) -> {
                 int byLetter = letterOrder((String) a[0]) - letterOrder((String) b[0]);
                 if (byLetter != 0 || compareMode == 0) {
                     return byLetter;

@@ -1,25 +1,22 @@
 // Stand-in for XPopup's BasePopupView (library com.lxj.xpopup not served). A full-screen FrameLayout
-// that shows over the current activity, in a Dialog window of its own or (isViewMode) in the
-// activity's decor view. It inflates the subclass's layout once, runs the lifecycle hooks the
+// that shows over the current activity, laid into the activity's own window (its decor view), as
+// isViewMode(true) asks. It inflates the subclass's layout once, runs the lifecycle hooks the
 // subclasses override (onCreate, onShow, beforeDismiss, onDismiss, onDestroy), draws the shadow
 // behind the content and dismisses on an outside tap or back when so built.
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
-import android.view.WindowManager;
+import android.view.KeyEvent;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -27,6 +24,8 @@ import android.widget.FrameLayout;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
@@ -49,10 +48,11 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
     private final Paint shadowPaint = new Paint();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private boolean created;
-    private Dialog dialog;
+    private int oldSystemUi;
     private OnBackPressedCallback backCallback;
     private PopupAnimator animator;
     private Runnable afterDismissAction;
+    private boolean destroyOnDismiss;
     private final Runnable afterShow = this::doAfterShow;
     private final Runnable afterDismiss = this::doAfterDismiss;
 
@@ -78,11 +78,8 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
         return findActivity(getContext());
     }
 
-    /** The root view of the window the popup shows in. */
+    /** The root view of the window the popup shows in: the activity's. */
     public View getWindowDecorView() {
-        if (dialog != null && dialog.getWindow() != null) {
-            return dialog.getWindow().getDecorView();
-        }
         Activity activity = getActivity();
         return activity != null ? activity.getWindow().getDecorView() : getRootView();
     }
@@ -135,9 +132,17 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
             detach();
             popupStatus = PopupStatus.Dismiss;
         }
-        dialog = null;
         if (created) {
             moveLifecycle(Lifecycle.State.DESTROYED);
+        }
+    }
+
+    /** Releases the popup for good (onDestroy) once it has gone from the screen. */
+    public void destroy() {
+        if (popupStatus == PopupStatus.Dismiss) {
+            onDestroy();
+        } else {
+            destroyOnDismiss = true;
         }
     }
 
@@ -226,7 +231,7 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
         popupStatus = PopupStatus.Show;
         moveLifecycle(Lifecycle.State.RESUMED);
         onShow();
-        if (info().autoOpenSoftInput) {
+        if (info().autoOpenSoftInput && info().autoFocusEditText) {
             EditText edit = findEditText(this);
             if (edit != null) {
                 edit.requestFocus();
@@ -272,6 +277,10 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
             afterDismissAction = null;
             action.run();
         }
+        if (destroyOnDismiss) {
+            destroyOnDismiss = false;
+            onDestroy();
+        }
     }
 
     private PopupInfo info() {
@@ -298,44 +307,45 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
 
     private void attach() {
         PopupInfo info = info();
-        Activity activity = findActivity(getContext());
-        if (info.isViewMode && activity != null) {
-            ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-            decor.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-            if (activity instanceof ComponentActivity) {
-                backCallback = new OnBackPressedCallback(true) {
-                    @Override
-                    public void handleOnBackPressed() {
-                        onBackPressedInPopup();
-                    }
-                };
-                ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(backCallback);
-            }
-            return;
-        }
-        if (dialog == null) {
-            dialog = new Dialog(activity != null ? activity : getContext(), android.R.style.Theme_Translucent_NoTitleBar) {
-                @Override
-                public void onBackPressed() {
-                    onBackPressedInPopup();
-                }
-            };
-            dialog.setCancelable(false);
+        Activity activity = getActivity();
+        if (activity == null) {
+            throw new IllegalStateException("a popup shows over an activity; its context is none");
         }
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
         }
-        dialog.setContentView(this, new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        Window window = dialog.getWindow();
-        window.setBackgroundDrawable(new ColorDrawable(0));
-        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
-        window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
-        window.setSoftInputMode(info.isMoveUpToKeyboard ? WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
-                : WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING);
-        if (info.isLightStatusBar) {
-            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        decor.addView(this, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        if (activity instanceof ComponentActivity) {
+            backCallback = new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    onBackPressedInPopup();
+                }
+            };
+            ((ComponentActivity) activity).getOnBackPressedDispatcher().addCallback(backCallback);
+        } else {
+            // A plain Activity: the back key reaches the popup while it holds the focus.
+            setFocusableInTouchMode(true);
+            requestFocus();
+            setOnKeyListener((v, keyCode, event) -> {
+                if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+                    onBackPressedInPopup();
+                }
+                return keyCode == KeyEvent.KEYCODE_BACK;
+            });
         }
-        dialog.show();
+        // The keyboard's height becomes bottom padding, so the content stays above the keyboard.
+        ViewCompat.setOnApplyWindowInsetsListener(this, (v, insets) -> {
+            int ime = insets.getInsets(WindowInsetsCompat.Type.ime()).bottom;
+            setPadding(0, 0, 0, info().isMoveUpToKeyboard ? ime : 0);
+            return insets;
+        });
+        ViewCompat.requestApplyInsets(this);
+        if (info.isLightStatusBar) {
+            oldSystemUi = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(oldSystemUi | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        }
     }
 
     private void detach() {
@@ -343,10 +353,12 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
             backCallback.remove();
             backCallback = null;
         }
-        if (dialog != null && dialog.isShowing()) {
-            dialog.dismiss();
-        } else if (getParent() instanceof ViewGroup) {
-            ((ViewGroup) getParent()).removeView(this);
+        if (getParent() instanceof ViewGroup) {
+            ViewGroup parent = (ViewGroup) getParent();
+            if (info().isLightStatusBar) {
+                parent.setSystemUiVisibility(oldSystemUi);
+            }
+            parent.removeView(this);
         }
     }
 

@@ -45,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,6 +91,16 @@ public class CircleJobsTest {
         CircleCityFragment city = child(circle, CircleCityFragment.class);
         RecyclerView cityList = city.getView().findViewById(R.id.rv_list);
         TestServer.await(() -> contents(cityList).contains("杭州有没有一起玩硬核本的？"));
+    }
+
+    /** C1 error path: a refused feed leaves the list empty and shows the server's message. */
+    @Test
+    public void c1RefusedFeedShowsTheServerMessage() throws Exception {
+        TestServer.server().putRecord("app-api/api/v1/article/recommend/list", "{\"$code\":\"40009\",\"$msg\":\"动态加载失败\"}");
+        MainActivity main = openCircleTab();
+        CircleRecommendFragment recommend = child(fragment(main.getSupportFragmentManager(), CircleFragment.class), CircleRecommendFragment.class);
+        TestServer.await(() -> "动态加载失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertTrue(contents(recommend.getView().findViewById(R.id.rv_list)).isEmpty());
     }
 
     /** C2: a dynamic's detail shows it and its comments; a sent comment then shows in the list. */

@@ -42,7 +42,7 @@ public class EditProfileTest {
         MineFragment mine = MineTabTest.openMineTab(main);
         mine.requireView().findViewById(R.id.cl_mine_info).performClick();
         info = next(main, MyInfoActivity.class);
-        MineTestSupport.<ActivityMineMyInfoBinding>binding(info).nicknameLayout.performClick();
+        MineTestSupport.boundView(MineTestSupport.<ActivityMineMyInfoBinding>binding(info), "nicknameLayout").performClick();
         edit = next(info, EditNicknameActivity.class);
     }
 

@@ -47,10 +47,9 @@ final class MineTestSupport {
     static void login() throws Exception {
         TestServer.start();
         TestServer.reset();
-        if (TestServer.server().record("app-api/login") == null) {
-            TestServer.server().putRecord("app-api/login", "{\"token\":\"standin-" + USER_ID + "\",\"userInfo\":{\"userId\":\""
-                    + USER_ID + "\",\"nickname\":\"测试玩家\",\"avatar\":\"img/avatar_10001.png\",\"mobile\":\"13800000001\"}}");
-        }
+        // The test user of mine.json, whatever user another part's records log in.
+        TestServer.server().putRecord("app-api/login", "{\"token\":\"standin-" + USER_ID + "\",\"userInfo\":{\"userId\":\""
+                + USER_ID + "\",\"nickname\":\"测试玩家\",\"avatar\":\"img/avatar_10001.png\",\"mobile\":\"13800000001\"}}");
         JsonObject data = post("app-api/login", "{\"username\":\"13800000001\",\"smsCode\":\"1234\",\"loginType\":\"SMS\"}")
                 .getAsJsonObject("data");
         JsonObject user = data.getAsJsonObject("userInfo");
@@ -133,6 +132,13 @@ final class MineTestSupport {
     static <B extends ViewDataBinding> B binding(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         return DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+
+    /** A view the binding keeps in a private field (views without an id that have a click handler). */
+    static View boundView(ViewDataBinding binding, String field) throws Exception {
+        java.lang.reflect.Field f = binding.getClass().getDeclaredField(field);
+        f.setAccessible(true);
+        return (View) f.get(binding);
     }
 
     static String text(View view) {

@@ -37,7 +37,7 @@ import java.time.Duration;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MsgErrorPathsTest {
-    private static final String ME = "10002";
+    private static final String ME = "10003";
     private Application app;
 
     @Before
@@ -52,6 +52,9 @@ public class MsgErrorPathsTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         TestServer.await(() -> ME.equals(V2TIMManager.getInstance().getLoginUser()));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // screens the main page opened on its own
+        }
     }
 
     @Test

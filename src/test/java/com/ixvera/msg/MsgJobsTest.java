@@ -84,10 +84,14 @@ public class MsgJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         TestServer.await(() -> ME.equals(V2TIMManager.getInstance().getLoginUser()));
+        drainStarted();
         main.findViewById(com.ixvera.lib_main.R.id.tab_view_msg).performClick();
         TestServer.await(() -> msgFragment(main) != null && msgFragment(main).getView() != null);
         MsgFragment msg = msgFragment(main);
-        TestServer.await(() -> !msg.getChildFragmentManager().getFragments().isEmpty());
+        TestServer.await(() -> {
+            layout(main);
+            return !msg.getChildFragmentManager().getFragments().isEmpty();
+        });
         assertTrue(msg.getChildFragmentManager().getFragments().get(0) instanceof TUIConversationFragment);
 
         View systemTile = (View) msg.getView().findViewById(R.id.iv_system_msg).getParent().getParent();
@@ -248,6 +252,7 @@ public class MsgJobsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         TestServer.await(() -> ME.equals(V2TIMManager.getInstance().getLoginUser()));
+        drainStarted();
         return main;
     }
 
@@ -256,6 +261,12 @@ public class MsgJobsTest {
             if (f instanceof MsgFragment) return (MsgFragment) f;
         }
         return null;
+    }
+
+    private void drainStarted() {
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // screens the main page opened on its own
+        }
     }
 
     private Intent nextStarted() {

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -87,7 +88,7 @@ public class RecallJobsTest {
         TestServer.await(() -> days.size() == 2);
     }
 
-    /** R2: the play records list shows the server's records; a script added from the pop then shows in it. */
+    /** R2: the play records list shows the server's records; an edited price and a script added from the pop then show in it. */
     @Test
     public void r2PlayRecordsListAndAdd() throws Exception {
         MainActivity main = openRecallTab();
@@ -100,6 +101,16 @@ public class RecallJobsTest {
         ActivityRecallRecordListBinding binding = DataBindingUtil.findBinding(content(records));
         TestServer.await(() -> scriptNames(binding.recallRecycler).contains("长安夜行"));
         assertEquals(2, scriptNames(binding.recallRecycler).size());
+
+        BaseQuickAdapter<?, ?> recordAdapter = (BaseQuickAdapter<?, ?>) binding.recallRecycler.getAdapter();
+        View price = new View(records);
+        price.setId(R.id.ll_price);
+        recordAdapter.getOnItemChildClickListener().onItemChildClick(recordAdapter, price, 0);
+        EditText newPrice = findById(records, R.id.edit_price_edit_price);
+        newPrice.setText("99");
+        ((View) findById(records, R.id.edit_price_confirm)).performClick();
+        TestServer.await(() -> "价格已修改".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("99", records(binding.recallRecycler).get(0).getPayMoney());
 
         binding.recallWantAdd.performClick();
         RecyclerView pick = findById(records, R.id.recall_add_list);

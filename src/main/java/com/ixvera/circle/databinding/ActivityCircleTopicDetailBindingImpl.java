@@ -12,7 +12,8 @@ import com.ixvera.circle.BR;
 import com.ixvera.circle.R;
 
 /**
- * Slot 0 is the root of activity_circle_topic_detail; every other view is found by its id; clicks go to the onclick handler.
+ * Slot 0 is the root of activity_circle_topic_detail; every other view is found by its id, but the
+ * untitled "参与讨论" button (slot 23) by its tag; clicks go to the onclick handler.
  */
 public class ActivityCircleTopicDetailBindingImpl extends ActivityCircleTopicDetailBinding {
 
@@ -48,10 +49,13 @@ public class ActivityCircleTopicDetailBindingImpl extends ActivityCircleTopicDet
     }
     @NonNull
     private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView23;
     private OnClickListenerImplBack mOnclickBackListener;
+    private OnClickListenerImplDiscussDynamic mOnclickDiscussDynamicListener;
 
     public ActivityCircleTopicDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private ActivityCircleTopicDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -80,6 +84,8 @@ public class ActivityCircleTopicDetailBindingImpl extends ActivityCircleTopicDet
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView23 = (android.widget.TextView) bindings[23];
+        this.mboundView23.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -137,11 +143,14 @@ public class ActivityCircleTopicDetailBindingImpl extends ActivityCircleTopicDet
             mDirtyFlags = 0;
         }
         OnClickListenerImplBack onclickBack = null;
+        OnClickListenerImplDiscussDynamic onclickDiscussDynamic = null;
         if (mOnclick != null) {
             onclickBack = ((mOnclickBackListener == null) ? (mOnclickBackListener = new OnClickListenerImplBack()) : mOnclickBackListener).setValue(mOnclick);
+            onclickDiscussDynamic = ((mOnclickDiscussDynamicListener == null) ? (mOnclickDiscussDynamicListener = new OnClickListenerImplDiscussDynamic()) : mOnclickDiscussDynamicListener).setValue(mOnclick);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.ivBack.setOnClickListener(onclickBack);
+            this.mboundView23.setOnClickListener(onclickDiscussDynamic);
         }
     }
     public static class OnClickListenerImplBack implements android.view.View.OnClickListener {
@@ -153,6 +162,17 @@ public class ActivityCircleTopicDetailBindingImpl extends ActivityCircleTopicDet
         @Override
         public void onClick(android.view.View arg0) {
             this.value.back(arg0);
+        }
+    }
+    public static class OnClickListenerImplDiscussDynamic implements android.view.View.OnClickListener {
+        private com.ixvera.circle.lib_main.ui.activity.TopicDetailActivity.EventHandleListener value;
+        public OnClickListenerImplDiscussDynamic setValue(com.ixvera.circle.lib_main.ui.activity.TopicDetailActivity.EventHandleListener value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.discussDynamic(arg0);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -6,15 +6,15 @@ import java.util.List;
  * Bean of the app's server data.
  */
 public class AreaBean {
-    private List<CityBean> children;
+    private List<AreaBean> children;
     private String code;
     private String name;
 
-    public List<CityBean> getChildren() {
+    public List<AreaBean> getChildren() {
         return children;
     }
 
-    public void setChildren(List<CityBean> children) {
+    public void setChildren(List<AreaBean> children) {
         this.children = children;
     }
 

@@ -11,10 +11,10 @@ public class ItemUserBean {
     private String id;
     private String nickName;
     private String sign;
-    private boolean crony;
-    private boolean follow;
-    private boolean logoff;
-    private boolean shop;
+    private boolean isCrony;
+    private boolean isFollow;
+    private boolean isLogoff;
+    private boolean isShop;
 
     public String getAvatar() {
         return avatar;
@@ -57,34 +57,34 @@ public class ItemUserBean {
     }
 
     public boolean isCrony() {
-        return crony;
+        return isCrony;
     }
 
-    public void setCrony(boolean crony) {
-        this.crony = crony;
+    public void setCrony(boolean isCrony) {
+        this.isCrony = isCrony;
     }
 
     public boolean isFollow() {
-        return follow;
+        return isFollow;
     }
 
-    public void setFollow(boolean follow) {
-        this.follow = follow;
+    public void setFollow(boolean isFollow) {
+        this.isFollow = isFollow;
     }
 
     public boolean isLogoff() {
-        return logoff;
+        return isLogoff;
     }
 
-    public void setLogoff(boolean logoff) {
-        this.logoff = logoff;
+    public void setLogoff(boolean isLogoff) {
+        this.isLogoff = isLogoff;
     }
 
     public boolean isShop() {
-        return shop;
+        return isShop;
     }
 
-    public void setShop(boolean shop) {
-        this.shop = shop;
+    public void setShop(boolean isShop) {
+        this.isShop = isShop;
     }
 }

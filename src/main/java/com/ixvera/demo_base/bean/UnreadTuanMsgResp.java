@@ -1,27 +1,25 @@
 package com.ixvera.demo_base.bean;
 
-import java.util.List;
-
 /**
- * Bean of the app's server data.
+ * The tuantuan helper's unread count and its latest message.
  */
 public class UnreadTuanMsgResp {
-    private String latest;
-    private String unreadCount;
+    private ItemTuantuanMsg latest;
+    private int unreadCount;
 
-    public String getLatest() {
+    public ItemTuantuanMsg getLatest() {
         return latest;
     }
 
-    public void setLatest(String latest) {
+    public void setLatest(ItemTuantuanMsg latest) {
         this.latest = latest;
     }
 
-    public String getUnreadCount() {
+    public int getUnreadCount() {
         return unreadCount;
     }
 
-    public void setUnreadCount(String unreadCount) {
+    public void setUnreadCount(int unreadCount) {
         this.unreadCount = unreadCount;
     }
 }

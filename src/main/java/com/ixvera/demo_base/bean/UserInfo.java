@@ -3,11 +3,11 @@ package com.ixvera.demo_base.bean;
 import java.util.List;
 
 /**
- * Bean of the app's server data.
+ * The signed-in user, or another user, as the server describes them.
  */
 public class UserInfo {
     private String avatar;
-    private int badgeNum;
+    private String badgeNum;
     private String birthday;
     private String city;
     private String collectCommunityArticleAvatars;
@@ -18,10 +18,10 @@ public class UserInfo {
     private String fansNum;
     private String followNum;
     private Integer friendsNum;
-    private int gender;
+    private Integer gender;
     private String id;
     private String img;
-    private int likeNum;
+    private Integer likeNum;
     private List<LikeShopListDTO> likeShopList;
     private Integer likeShopNum;
     private String mobile;
@@ -30,7 +30,7 @@ public class UserInfo {
     private Integer myScriptSheetNum;
     private String myScriptSheets;
     private String nickName;
-    private int playedNum;
+    private String playedNum;
     private String scriptLikeCover;
     private String scriptPlayedCover;
     private String sign;
@@ -38,14 +38,17 @@ public class UserInfo {
     private String useBadgeLabelImage;
     private String useCardName;
     private String userToken;
-    private boolean black;
-    private boolean follow;
-    private boolean logoff;
-    private boolean push;
-    private boolean showCollectCommunityArticle;
-    private boolean showFocusPerson;
-    private boolean showLikeShop;
-    private boolean showMyFans;
+    private boolean isBlack;
+    private boolean isFollow;
+    private boolean isLogoff;
+    private boolean isPush;
+    private boolean isShowCollectCommunityArticle;
+    private boolean isShowFocusPerson;
+    private boolean isShowLikeShop;
+    private boolean isShowMyFans;
+    private String imUserSig;
+    private String userId;
+    private String token;
 
     public String getAvatar() {
         return avatar;
@@ -55,11 +58,11 @@ public class UserInfo {
         this.avatar = avatar;
     }
 
-    public int getBadgeNum() {
+    public String getBadgeNum() {
         return badgeNum;
     }
 
-    public void setBadgeNum(int badgeNum) {
+    public void setBadgeNum(String badgeNum) {
         this.badgeNum = badgeNum;
     }
 
@@ -143,11 +146,11 @@ public class UserInfo {
         this.friendsNum = friendsNum;
     }
 
-    public int getGender() {
+    public Integer getGender() {
         return gender;
     }
 
-    public void setGender(int gender) {
+    public void setGender(Integer gender) {
         this.gender = gender;
     }
 
@@ -167,11 +170,11 @@ public class UserInfo {
         this.img = img;
     }
 
-    public int getLikeNum() {
+    public Integer getLikeNum() {
         return likeNum;
     }
 
-    public void setLikeNum(int likeNum) {
+    public void setLikeNum(Integer likeNum) {
         this.likeNum = likeNum;
     }
 
@@ -239,11 +242,11 @@ public class UserInfo {
         this.nickName = nickName;
     }
 
-    public int getPlayedNum() {
+    public String getPlayedNum() {
         return playedNum;
     }
 
-    public void setPlayedNum(int playedNum) {
+    public void setPlayedNum(String playedNum) {
         this.playedNum = playedNum;
     }
 
@@ -304,66 +307,126 @@ public class UserInfo {
     }
 
     public boolean isBlack() {
-        return black;
+        return isBlack;
     }
 
     public void setBlack(boolean black) {
-        this.black = black;
+        this.isBlack = black;
     }
 
     public boolean isFollow() {
-        return follow;
+        return isFollow;
     }
 
     public void setFollow(boolean follow) {
-        this.follow = follow;
+        this.isFollow = follow;
     }
 
     public boolean isLogoff() {
-        return logoff;
+        return isLogoff;
     }
 
     public void setLogoff(boolean logoff) {
-        this.logoff = logoff;
+        this.isLogoff = logoff;
     }
 
     public boolean isPush() {
-        return push;
+        return isPush;
     }
 
     public void setPush(boolean push) {
-        this.push = push;
+        this.isPush = push;
     }
 
     public boolean isShowCollectCommunityArticle() {
-        return showCollectCommunityArticle;
+        return isShowCollectCommunityArticle;
     }
 
     public void setShowCollectCommunityArticle(boolean showCollectCommunityArticle) {
-        this.showCollectCommunityArticle = showCollectCommunityArticle;
+        this.isShowCollectCommunityArticle = showCollectCommunityArticle;
     }
 
     public boolean isShowFocusPerson() {
-        return showFocusPerson;
+        return isShowFocusPerson;
     }
 
     public void setShowFocusPerson(boolean showFocusPerson) {
-        this.showFocusPerson = showFocusPerson;
+        this.isShowFocusPerson = showFocusPerson;
     }
 
     public boolean isShowLikeShop() {
-        return showLikeShop;
+        return isShowLikeShop;
     }
 
     public void setShowLikeShop(boolean showLikeShop) {
-        this.showLikeShop = showLikeShop;
+        this.isShowLikeShop = showLikeShop;
     }
 
     public boolean isShowMyFans() {
-        return showMyFans;
+        return isShowMyFans;
     }
 
     public void setShowMyFans(boolean showMyFans) {
-        this.showMyFans = showMyFans;
+        this.isShowMyFans = showMyFans;
+    }
+
+    public String getImUserSig() {
+        return imUserSig;
+    }
+
+    public void setImUserSig(String imUserSig) {
+        this.imUserSig = imUserSig;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public static class LikeShopListDTO {
+        private String id;
+        private String shopName;
+        private String logo;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getShopName() {
+            return shopName;
+        }
+
+        public String getLogo() {
+            return logo;
+        }
+    }
+
+    public static class MyBadgeListDTO {
+        private String id;
+        private String badgeName;
+        private String badgeImage;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getBadgeName() {
+            return badgeName;
+        }
+
+        public String getBadgeImage() {
+            return badgeImage;
+        }
     }
 }

@@ -1,31 +1,34 @@
 package com.nature.update.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 /**
- * The update library's version prompt: run on any thread, it shows on the activity's UI thread a
+ * The update library's version prompt: run on any thread, it shows on the main thread a
  * dialog with the new version and its notes; "立即更新" hands the download address to the system
  * (which downloads and installs the package). A forced update (setHandleQzgx(true)) can't be
  * dismissed; an optional one has "以后再说".
  */
 public class CheckVersionRunnable implements Runnable {
-    private final Activity activity;
+    private final Context context;
     private String downLoadUrl;
     private String updateMsg;
     private String versionShow;
     private boolean handleQzgx;
     private boolean useCustomDialog;
 
-    private CheckVersionRunnable(Activity activity) {
-        this.activity = activity;
+    private CheckVersionRunnable(Context context) {
+        this.context = context;
     }
 
-    public static CheckVersionRunnable from(Activity activity) {
-        return new CheckVersionRunnable(activity);
+    public static CheckVersionRunnable from(Context context) {
+        return new CheckVersionRunnable(context);
     }
 
     public CheckVersionRunnable setDownLoadUrl(String downLoadUrl) {
@@ -61,14 +64,14 @@ public class CheckVersionRunnable implements Runnable {
 
     @Override
     public void run() {
-        activity.runOnUiThread(this::showDialog);
+        new Handler(Looper.getMainLooper()).post(this::showDialog);
     }
 
     private void showDialog() {
-        if (activity.isFinishing()) {
+        if (context instanceof Activity && ((Activity) context).isFinishing()) {
             return;
         }
-        AlertDialog.Builder builder = new AlertDialog.Builder(activity)
+        AlertDialog.Builder builder = new AlertDialog.Builder(context)
                 .setTitle("发现新版本" + (TextUtils.isEmpty(versionShow) ? "" : " V" + versionShow))
                 .setMessage(updateMsg)
                 .setCancelable(!handleQzgx)
@@ -85,6 +88,6 @@ public class CheckVersionRunnable implements Runnable {
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(downLoadUrl));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        activity.startActivity(intent);
+        context.startActivity(intent);
     }
 }

@@ -6,17 +6,17 @@ import java.util.List;
  * Bean of the app's server data.
  */
 public class BannerBean {
-    private Object audio;
+    private String audio;
     private String img;
     private String jumpInfo;
     private String jumpType;
     private Object smallImg;
 
-    public Object getAudio() {
+    public String getAudio() {
         return audio;
     }
 
-    public void setAudio(Object audio) {
+    public void setAudio(String audio) {
         this.audio = audio;
     }
 

@@ -12,7 +12,7 @@ public class CouponBean {
     private String id;
     private int validDay;
     private String validEnd;
-    private boolean receive;
+    private boolean isReceive;
 
     public Integer getCouponAmount() {
         return couponAmount;
@@ -63,10 +63,10 @@ public class CouponBean {
     }
 
     public boolean isReceive() {
-        return receive;
+        return isReceive;
     }
 
-    public void setReceive(boolean receive) {
-        this.receive = receive;
+    public void setReceive(boolean isReceive) {
+        this.isReceive = isReceive;
     }
 }

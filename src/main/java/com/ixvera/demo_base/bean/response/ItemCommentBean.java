@@ -15,7 +15,7 @@ public class ItemCommentBean {
     private String userBaseVO;
     private String userBaseVO1;
     private String userId;
-    private boolean isLike;
+    private boolean isIsLike;
 
     public String getContent() {
         return content;
@@ -90,10 +90,10 @@ public class ItemCommentBean {
     }
 
     public boolean isIsLike() {
-        return isLike;
+        return isIsLike;
     }
 
-    public void setIsLike(boolean isLike) {
-        this.isLike = isLike;
+    public void setIsLike(boolean isIsLike) {
+        this.isIsLike = isIsLike;
     }
 }

@@ -215,6 +215,9 @@ public class ActivityHomeGroupPublishSuccessBindingImpl extends ActivityHomeGrou
         }
     }
     // dirty flag
+    private OnClickListenerImpl mOnclickCopyCodeAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mOnclickShareClickAndroidViewViewOnClickListener;
+    private OnClickListenerImpl2 mOnclickBackAndroidViewViewOnClickListener;
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): onclick

@@ -82,7 +82,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.entity.LocalMediaSelectEvent;
-import com.luck.picture.lib.manager.SelectedManager;
+import com.luck.picture.lib.config.SelectorProviders;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.tencent.qcloud.tuicore.TUIConfig;
@@ -402,9 +402,9 @@ public class DynamicPublishActivity extends BindingBaseActivity<ActivityCircleDy
 
     private void showPKPopupView(ModuleCacheBean moduleCacheBean) {
         AddModulePKPopup addModulePKPopup = new AddModulePKPopup(mActivity, moduleCacheBean,
-                new AddModulePKPopup.CallBack() {
+                new AddModulePKPopup.OnCallbackListener() {
                     @Override
-                    public void onConfirmCallBack(ModuleCacheBean mModuleCacheBean) {
+                    public void onCallback(ModuleCacheBean mModuleCacheBean) {
                         if (mModuleCacheBean != null) {
                             LogUtils.dTag("投票", "PK缓存数据：" + GsonUtils.toJson(mModuleCacheBean));
                             // The callback parameter shadows the field, so the outer instance has
@@ -427,10 +427,10 @@ public class DynamicPublishActivity extends BindingBaseActivity<ActivityCircleDy
 
     private void showVotePopupView(ModuleCacheBean moduleCacheBean) {
         //初始化投票模块
-        AddModuleVotePopup addModuleVotePopup = new AddModuleVotePopup(mActivity, moduleCacheBean, new AddModuleVotePopup.CallBack() {
+        AddModuleVotePopup addModuleVotePopup = new AddModuleVotePopup(mActivity, moduleCacheBean, new AddModuleVotePopup.OnCallbackListener() {
 
             @Override
-            public void onConfirmCallBack(ModuleCacheBean mModuleCacheBean) {
+            public void onCallback(ModuleCacheBean mModuleCacheBean) {
                 if (mModuleCacheBean != null) {
                     LogUtils.dTag("投票", "投票缓存数据：" + GsonUtils.toJson(mModuleCacheBean));
                     DynamicPublishActivity.this.mModuleCacheBean = mModuleCacheBean;
@@ -595,7 +595,7 @@ public class DynamicPublishActivity extends BindingBaseActivity<ActivityCircleDy
     private void initPictureSelector() {
         // The shared selection is cleared first so picks from a previous visit do not show up as
         // selected.
-        SelectedManager.clearSelectResult();
+        SelectorProviders.getInstance().getSelectorConfig().getSelectedResult().clear();
         pictureFragment = PictureSelectorBottomFragment.newInstance();
         pictureFragment.setType();
         pictureFragment.setCameraClick(new PictureSelectorBottomFragment.CameraClick() {
@@ -709,7 +709,7 @@ public class DynamicPublishActivity extends BindingBaseActivity<ActivityCircleDy
             // Media whose album position lies beyond the bottom picker's loaded list cannot be
             // matched there, so it is added to the selection directly.
             if (media.getPosition() > pictureFragment.getmAdapter().getData().size() - 1) {
-                SelectedManager.getSelectedResult().add(media);
+                SelectorProviders.getInstance().getSelectorConfig().getSelectedResult().add(media);
             }
         }
         //滚动到最后一个
@@ -958,9 +958,9 @@ public class DynamicPublishActivity extends BindingBaseActivity<ActivityCircleDy
             return;
         LocalMedia media = pictureFragment.getmAdapter().getData().get(position);
         if (isCheck) {
-            SelectedManager.addSelectResult(media);
+            SelectorProviders.getInstance().getSelectorConfig().addSelectResult(media);
         } else {
-            SelectedManager.getSelectedResult().remove(media);
+            SelectorProviders.getInstance().getSelectorConfig().getSelectedResult().remove(media);
         }
         pictureFragment.onSelectedChange(true, media);
     }
@@ -980,9 +980,9 @@ public class DynamicPublishActivity extends BindingBaseActivity<ActivityCircleDy
             }
         }
         if (isCheck) {
-            SelectedManager.addSelectResult(media);
+            SelectorProviders.getInstance().getSelectorConfig().addSelectResult(media);
         } else {
-            SelectedManager.getSelectedResult().remove(media);
+            SelectorProviders.getInstance().getSelectorConfig().getSelectedResult().remove(media);
         }
         pictureFragment.onSelectedChange(true, media);
     }

@@ -25,7 +25,7 @@ import com.luck.picture.lib.entity.LocalMediaFolder;
 import com.luck.picture.lib.interfaces.OnAlbumItemClickListener;
 import com.luck.picture.lib.interfaces.OnQueryDataSourceListener;
 import com.luck.picture.lib.loader.IBridgeMediaLoader;
-import com.luck.picture.lib.manager.SelectedManager;
+import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.utils.ActivityCompatHelper;
 import com.tencent.qcloud.tuicore.util.ScreenUtil;
 
@@ -271,10 +271,10 @@ public class FullScreenPicActivity extends BindingBaseActivity<ActivityCircleFul
             LocalMediaFolder firstFolder;
             if (isBottomPreview) {
                 firstFolder = data.get(0);
-                SelectedManager.setCurrentLocalMediaFolder(firstFolder);
+                SelectorProviders.getInstance().getSelectorConfig().currentLocalMediaFolder = firstFolder;
             } else {
                 firstFolder = data.get(0);
-                SelectedManager.setCurrentLocalMediaFolder(firstFolder);
+                SelectorProviders.getInstance().getSelectorConfig().currentLocalMediaFolder = firstFolder;
             }
             mBinding.tvTitle.setText(firstFolder.getFolderName());
             albumListPopWindow.bindAlbumData(data);
@@ -287,10 +287,10 @@ public class FullScreenPicActivity extends BindingBaseActivity<ActivityCircleFul
 
     //加载图片列表，并恢复已选中内容的选中状态
     private void loadImgDataToRvList(List<LocalMedia> imgDataList) {
-        // This restores the selection by id from SelectedManager. Ids not found in this folder's
+        // This restores the selection by id from the selector config. Ids not found in this folder's
         // data are dropped. The list keeps the external selection order, not the grid order.
         List<Long> selectedMediaIds = new ArrayList<>();
-        List<LocalMedia> selectedMediaFromOut = SelectedManager.getSelectedResult();
+        List<LocalMedia> selectedMediaFromOut = SelectorProviders.getInstance().getSelectorConfig().getSelectedResult();
         for (LocalMedia localMedia : selectedMediaFromOut) {
             selectedMediaIds.add(localMedia.getId());
         }
@@ -324,7 +324,7 @@ public class FullScreenPicActivity extends BindingBaseActivity<ActivityCircleFul
 
 
     private void initAlbumListPopWindow() {
-        albumListPopWindow = AlbumListPopWindow.buildPopWindow(mActivity);
+        albumListPopWindow = AlbumListPopWindow.buildPopWindow(mActivity, SelectorProviders.getInstance().getSelectorConfig());
         albumListPopWindow.setOnPopupWindowStatusListener(new AlbumListPopWindow.OnPopupWindowStatusListener() {
             @Override
             public void onShowPopupWindow() {
@@ -343,7 +343,7 @@ public class FullScreenPicActivity extends BindingBaseActivity<ActivityCircleFul
             public void onItemClick(int position, LocalMediaFolder albumFolder) {
                 mBinding.tvTitle.setText(albumFolder.getFolderName());
                 //albumFolder 是新选中的
-                long id = SelectedManager.getCurrentLocalMediaFolder().getBucketId();
+                long id = SelectorProviders.getInstance().getSelectorConfig().currentLocalMediaFolder.getBucketId();
                 // Picking the folder that is already shown keeps the current list and scroll
                 // position.
                 if (albumFolder.getBucketId() != id) {
@@ -351,7 +351,7 @@ public class FullScreenPicActivity extends BindingBaseActivity<ActivityCircleFul
                     imgAdapter.setNewInstance(albumFolder.getData());
                     mBinding.rvList.smoothScrollToPosition(0);
                 }
-                SelectedManager.setCurrentLocalMediaFolder(albumFolder);
+                SelectorProviders.getInstance().getSelectorConfig().currentLocalMediaFolder = albumFolder;
                 albumListPopWindow.dismiss();
             }
         });

@@ -61,7 +61,7 @@ import com.ixvera.home.lib_main.ui.bean.DramaDetailBean;
 import com.ixvera.home.lib_main.ui.bean.DramaEvaNumBean;
 import com.ixvera.home.lib_main.ui.bean.DramaShopGroupNumBean;
 import com.ixvera.home.lib_main.ui.bean.ItemGroupSelectDrama;
-import com.ixvera.home.lib_main.ui.event.PublishEvaEvent;
+import com.ixvera.demo_base.event.PublishEvaEvent;
 import com.ixvera.home.lib_main.ui.fragment.DramaDetailCommentFragment;
 import com.ixvera.home.lib_main.ui.fragment.DramaDetailFragment;
 import com.ixvera.home.lib_main.ui.fragment.DramaDetailGroupFrag;

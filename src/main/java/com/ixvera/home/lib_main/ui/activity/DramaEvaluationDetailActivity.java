@@ -539,6 +539,11 @@ public class DramaEvaluationDetailActivity extends BindingBaseActivity<ActivityH
         bottomLikeClick = false;
     }
 
+    @Override
+    public void likeCommentFailed() {
+        likeClicked = false;
+    }
+
     /**
      * The event carries the evaluation id, the want-to-play state (false when there is no script
      * card), the like count and the liked flag.

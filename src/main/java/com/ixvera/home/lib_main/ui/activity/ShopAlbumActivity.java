@@ -13,7 +13,7 @@ import com.ixvera.demo_base.BindingBaseActivity;
 import com.ixvera.home.lib_main.R;
 import com.ixvera.home.lib_main.databinding.ActivityHomeShopAlbumBinding;
 import com.ixvera.home.lib_main.ui.fragment.ShopAlbumFragment;
-import com.ixvera.home.lib_main.ui.widgets.TabEntity;
+import com.ixvera.msg.lib_main.bean.TabEntity;
 import com.flyco.tablayout.listener.CustomTabEntity;
 
 import java.util.ArrayList;

@@ -85,7 +85,7 @@ import com.ixvera.home.lib_main.ui.widgets.BookRulesPopup;
 import com.ixvera.home.lib_main.ui.widgets.ShopDetailCallPhonePopup;
 import com.ixvera.home.lib_main.ui.widgets.ShopDetailMorePopup;
 import com.ixvera.home.lib_main.ui.widgets.ShopSelectCouponPopup;
-import com.ixvera.home.lib_main.ui.widgets.TabEntity;
+import com.ixvera.msg.lib_main.bean.TabEntity;
 import com.ixvera.network.ProRequest;
 import com.ixvera.network.noHttp.bean.BaseResp;
 import com.ixvera.network.noHttp.core.ICallback;

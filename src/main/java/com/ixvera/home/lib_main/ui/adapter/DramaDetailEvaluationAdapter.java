@@ -154,7 +154,7 @@ public class DramaDetailEvaluationAdapter extends CommonQuickAdapter<ItemDramaEv
         ivDianzan.setImageResource(item.isLike() ? R.mipmap.like_hand_17 : R.mipmap.like_cancel_17);
 
         tvScore.setText(item.getScriptScoreStr());
-        String level = item.getScriptScore().getLevel();
+        int level = item.getScriptScore().getLevel();
         ItemViewUtils.setReviewLevel(ivEvaluation, tvEvaluation, level);
 
         List<String> imageList = new ArrayList<>();

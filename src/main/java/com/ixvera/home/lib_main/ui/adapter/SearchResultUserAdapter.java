@@ -106,4 +106,9 @@ public class SearchResultUserAdapter extends CommonQuickAdapter<ItemUserBean> {
         mLlRoot.setTag(position);
         mLlRoot.setOnClickListener(onClickListener);
     }
+
+    @Override
+    protected void convert(BaseViewHolder holder, ItemUserBean itemUserBean) {
+
+    }
 }

@@ -114,6 +114,7 @@ public class ActivityDetailBean implements Serializable {
     private Object applyPostEndTime;
 
     private String applyEndTime;
+    private String applyStartTime;
 
     /**
      * Compare prices with compareTo, not equals. BigDecimal equals also checks scale, so 1.0 and
@@ -170,6 +171,14 @@ public class ActivityDetailBean implements Serializable {
 
     public void setFrieghtId(Object frieghtId) {
         this.frieghtId = frieghtId;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getApplyStartTime() {
+        return applyStartTime;
     }
 
     public String getApplyEndTime() {

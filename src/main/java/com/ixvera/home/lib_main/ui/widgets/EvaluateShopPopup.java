@@ -90,9 +90,10 @@ public class EvaluateShopPopup extends BottomPopupView {
      * Can be called before the popup is shown: the value is kept and the updateView at the end of
      * onCreate draws it.
      */
-    public void setEvaLevel(int evaLevel) {
+    public EvaluateShopPopup setEvaLevel(int evaLevel) {
         this.evaLevel = evaLevel;
         updateView();
+        return this;
     }
 
     public void updateView() {

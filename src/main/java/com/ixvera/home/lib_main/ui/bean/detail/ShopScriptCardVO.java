@@ -1,6 +1,7 @@
 package com.ixvera.home.lib_main.ui.bean.detail;
 
 import com.ixvera.demo_base.bean.ScriptScoreBean;
+import com.ixvera.home.lib_main.ui.bean.ScriptTreasureInfoVO;
 
 import java.math.BigDecimal;
 import java.util.List;

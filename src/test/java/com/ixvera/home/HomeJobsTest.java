@@ -1,0 +1,404 @@
+package com.ixvera.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ixvera.base.utils.SPUtils;
+import com.ixvera.demo_base.manager.HomeTabDataManager;
+import com.ixvera.demo_base.utils.CacheUtil;
+import com.google.gson.Gson;
+import com.ixvera.demo_base.LocationActivity;
+import com.ixvera.demo_base.bean.AreaBean;
+import com.ixvera.demo_base.bean.response.ItemDramaCollection;
+import com.ixvera.home.lib_main.R;
+import com.ixvera.home.lib_main.ui.activity.DramaDetialShopAndGroupActivity;
+import com.ixvera.home.lib_main.ui.activity.DiscussAllActivity;
+import com.ixvera.home.lib_main.ui.activity.DramaShowDetailActivity;
+import com.ixvera.home.lib_main.ui.activity.GroupCertificationActivity;
+import com.ixvera.home.lib_main.ui.adapter.DiscussAdapter;
+import com.ixvera.home.lib_main.ui.activity.IssuerDetailActivity;
+import com.ixvera.home.lib_main.ui.newpage.ScriptExpressFragment;
+import com.ixvera.home.lib_main.ui.bean.ItemShopSimpleBean;
+import com.ixvera.home.lib_main.ui.bean.ItemShowBean;
+import com.ixvera.home.lib_main.ui.bean.ItemTopTenDrama;
+import com.ixvera.home.lib_main.ui.fragment.DramaCollectionFragment;
+import com.ixvera.home.lib_main.ui.fragment.SearchResultDramaFragment;
+import com.ixvera.home.lib_main.ui.fragment.DramaDetailShopFragment;
+import com.ixvera.home.lib_main.ui.fragment.ExhibitionInformationFragment;
+import com.ixvera.home.lib_main.databinding.ActivityDiscussAllBinding;
+import com.ixvera.home.lib_main.databinding.ActivityGroupCertificationBinding;
+import com.ixvera.home.lib_main.databinding.ActivityHomeDramaEvaluateBinding;
+import com.ixvera.home.lib_main.databinding.ActivityHomeDramaEvaluationDetailBinding;
+import com.ixvera.home.lib_main.databinding.ActivityHomeDramaEvaluationListBinding;
+import com.ixvera.home.lib_main.databinding.ActivityHomeSearchAllBinding;
+import com.ixvera.home.lib_main.databinding.FragmentChoiceBinding;
+import com.ixvera.home.lib_main.databinding.FragmentHomeBinding;
+import com.ixvera.home.lib_main.ui.HomeFragment;
+import com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity;
+import com.ixvera.home.lib_main.ui.activity.DramaEvaluateActivity;
+import com.ixvera.home.lib_main.ui.activity.DramaEvaluationDetailActivity;
+import com.ixvera.home.lib_main.ui.activity.DramaEvaluationListActivity;
+import com.ixvera.home.lib_main.ui.activity.SearchAllActivity;
+import com.ixvera.home.lib_main.ui.adapter.ChoiceAdapter;
+import com.ixvera.home.lib_main.ui.bean.ItemDramaEvaluateBean;
+import com.ixvera.home.lib_main.ui.bean.ScriptGrassBean;
+import com.ixvera.home.lib_main.ui.bean.SearchHotDayly;
+import com.ixvera.home.lib_main.ui.newpage.ChoiceFragment;
+import com.ixvera.lib_main.ui.MainActivity;
+import com.ixvera.testsupport.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The Home jobs of issue 4 as a new user reaches them: the main page opens on the Home tab, with the
+ * records of the stand-in server (stubs/server-data/home1.json, net.json, mine.json).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.reset();
+        new CacheUtil().saveUserStatus(1);
+        // The splash screen caches the tabs in this singleton; an earlier test's start may have left them.
+        HomeTabDataManager.getInstance().saveHomeTabData(new ArrayList<>());
+    }
+
+    /** H1: the server's tabs fill the pager, its hot script is the search hint, a tap opens search with it. */
+    @Test
+    public void h1HomeTabShowsServerTabsAndHotSearch() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
+        FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
+        TestServer.await(() -> binding.mainVp.getAdapter() != null && binding.mainVp.getAdapter().getItemCount() == 4);
+        TestServer.await(() -> "长安夜行".contentEquals(binding.tvSearchShow.getText()));
+
+        binding.llSearchView.performClick();
+        Intent search = shadowOf(main).getNextStartedActivity();
+        assertEquals(SearchAllActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("长安夜行", search.getStringExtra("search_hint"));
+    }
+
+    /** H1 rule: tabs are ordered by the server's sort value whatever their order in the answer, the selected one opens first. */
+    @Test
+    public void h1TabsFollowServerOrderAndSelection() throws Exception {
+        TestServer.server().putRecord("app-api/api/v1/config/tab/list", "["
+                + "{\"id\":\"3\",\"name\":\"展会\",\"type\":\"Expo\",\"sort\":3,\"isSelect\":true},"
+                + "{\"id\":\"2\",\"name\":\"剧本单\",\"type\":\"ScriptSheet\",\"sort\":2},"
+                + "{\"id\":\"1\",\"name\":\"精选\",\"type\":\"Featured\",\"sort\":1}]");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
+        FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
+        TestServer.await(() -> binding.mainVp.getAdapter() != null && binding.mainVp.getAdapter().getItemCount() == 3);
+        assertEquals(2, binding.mainVp.getCurrentItem());
+        assertTrue(child(home, ExhibitionInformationFragment.class).isResumed());
+    }
+
+    /** H50: the city opens the city picker; a picked city shows on the Home tab. */
+    @Test
+    public void h50PickedCityShowsOnTheHomeTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
+        FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
+        binding.llCity.performClick();
+        Intent pick = shadowOf(main).getNextStartedActivity();
+        assertEquals(LocationActivity.class.getName(), pick.getComponent().getClassName());
+
+        LocationActivity location = Robolectric.buildActivity(LocationActivity.class, pick).setup().get();
+        location.selectCity(new Gson().fromJson("{\"code\":\"330100\",\"name\":\"杭州市\"}", AreaBean.class));
+        assertTrue(location.isFinishing());
+        TestServer.await(() -> binding.tvCity.getText().toString().contains("杭州"));
+    }
+
+    /** H2: the featured tab shows the server's recommended reviews under its header. */
+    @Test
+    public void h2FeaturedFeedShowsServerReviews() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
+        ChoiceFragment choice = child(home, ChoiceFragment.class);
+        FragmentChoiceBinding binding = DataBindingUtil.getBinding(choice.getView());
+        TestServer.await(() -> binding.recycler.getAdapter() instanceof ChoiceAdapter
+                && ((ChoiceAdapter) binding.recycler.getAdapter()).getDataList() != null
+                && ((ChoiceAdapter) binding.recycler.getAdapter()).getDataList().size() == 2);
+        List<ScriptGrassBean> feed = ((ChoiceAdapter) binding.recycler.getAdapter()).getDataList();
+        assertEquals("夜行人", feed.get(0).getNickName());
+        assertTrue(feed.get(1).getContent().contains("雾港疑云"));
+    }
+
+    /** H3, H4: the collections tab and the expo tab show the server's collections and expos. */
+    @Test
+    public void h3h4CollectionAndExpoTabsShowServerRecords() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
+        FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
+        TestServer.await(() -> binding.mainVp.getAdapter() != null && binding.mainVp.getAdapter().getItemCount() == 4);
+
+        binding.mainVp.setCurrentItem(1, false);
+        DramaCollectionFragment sets = child(home, DramaCollectionFragment.class);
+        RecyclerView setList = sets.getView().findViewById(R.id.rv_list);
+        TestServer.await(() -> items(setList).size() == 1);
+        assertEquals("雨夜必玩", ((ItemDramaCollection) items(setList).get(0)).getName());
+
+        binding.mainVp.setCurrentItem(2, false);
+        ExhibitionInformationFragment expos = child(home, ExhibitionInformationFragment.class);
+        RecyclerView expoList = expos.getView().findViewById(R.id.rv_list);
+        TestServer.await(() -> items(expoList).size() == 1);
+        assertEquals("杭州剧本展", ((ItemShowBean) items(expoList).get(0)).getName());
+    }
+
+    /** H5: an expo's page shows the server's expo and a script on show. */
+    @Test
+    public void h5ExpoDetailShowsServerExpo() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaShowDetailActivity.class);
+        intent.putExtra("id", 701L);
+        DramaShowDetailActivity expo = Robolectric.buildActivity(DramaShowDetailActivity.class, intent).setup().get();
+        TestServer.await(() -> texts(content(expo)).contains("杭州剧本展"));
+        TestServer.await(() -> texts(content(expo)).contains("长安夜行"));
+    }
+
+    /** H6: the new-script express tab shows the server's express list. */
+    @Test
+    public void h6NewScriptExpressTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
+        FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
+        TestServer.await(() -> binding.mainVp.getAdapter() != null && binding.mainVp.getAdapter().getItemCount() == 4);
+        binding.mainVp.setCurrentItem(3, false);
+        ScriptExpressFragment express = child(home, ScriptExpressFragment.class);
+        TestServer.await(() -> texts(express.getView()).contains("星落山庄"));
+    }
+
+    /** H7: an issuer's page shows the server's issuer and its scripts. */
+    @Test
+    public void h7IssuerDetailShowsServerIssuer() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IssuerDetailActivity.class);
+        intent.putExtra("faxingId", "31");
+        IssuerDetailActivity issuer = Robolectric.buildActivity(IssuerDetailActivity.class, intent).setup().get();
+        TestServer.await(() -> texts(content(issuer)).contains("夜行工作室"));
+    }
+
+    /** H16: the shops tab of a script lists the server's shops that run it. */
+    @Test
+    public void h16ShopsOfAScript() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetialShopAndGroupActivity.class);
+        intent.putExtra("dramaId", "501");
+        intent.putExtra("type", 1);
+        DramaDetialShopAndGroupActivity page = Robolectric.buildActivity(DramaDetialShopAndGroupActivity.class, intent).setup().get();
+        DramaDetailShopFragment shops = fragment(page.getSupportFragmentManager(), DramaDetailShopFragment.class);
+        RecyclerView list = shops.getView().findViewById(R.id.rv_list);
+        TestServer.await(() -> items(list).size() == 1);
+        assertEquals("夜行推理馆", ((ItemShopSimpleBean) items(list).get(0)).getShopName());
+    }
+
+    /** H8: search shows the hot list (pinned first), a typed word is searched and kept in the history. */
+    @Test
+    public void h8SearchShowsHotWordsAndKeepsTheSearchedWord() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchAllActivity.class);
+        intent.putExtra("flag", com.ixvera.base.bean.SearchType.SEARCH_SCRIPT_COMMON.getFlag());
+        intent.putExtra("search_hint", "长安夜行");
+        intent.putExtra("search_type", "精选");
+        SearchAllActivity search = Robolectric.buildActivity(SearchAllActivity.class, intent).setup().get();
+        ActivityHomeSearchAllBinding binding = DataBindingUtil.findBinding(content(search));
+        TestServer.await(() -> items(binding.rvList).size() == 3);
+        assertEquals("长安夜行", ((SearchHotDayly) items(binding.rvList).get(0)).getName());
+
+        TextView box = binding.searchBar.etSearch;
+        box.setText("雾港疑云");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, binding.flSearchResult.getVisibility());
+        List<String> history = SPUtils.getInstance().readObjectList(search, "search_history_home", String.class);
+        assertEquals("雾港疑云", history.get(0));
+        SearchResultDramaFragment scripts = fragment(search.getSupportFragmentManager(), SearchResultDramaFragment.class);
+        RecyclerView found = scripts.getView().findViewById(R.id.rv_list);
+        TestServer.await(() -> items(found).size() == 1);
+        assertEquals("长安夜行", ((ItemTopTenDrama) items(found).get(0)).getName());
+
+        // An empty box with no hint left searches nothing: the history stays as it is.
+        box.setText("");
+        box.setHint("");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        assertEquals(1, SPUtils.getInstance().readObjectList(search, "search_history_home", String.class).size());
+    }
+
+    /** Search history rule: newest first, a repeated word moves to the front, at most eight kept. */
+    @Test
+    public void searchHistoryKeepsEightNewestWithoutRepeats() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchAllActivity.class);
+        intent.putExtra("flag", com.ixvera.base.bean.SearchType.SEARCH_SCRIPT_COMMON.getFlag());
+        intent.putExtra("search_type", "精选");
+        SearchAllActivity search = Robolectric.buildActivity(SearchAllActivity.class, intent).setup().get();
+        ActivityHomeSearchAllBinding binding = DataBindingUtil.findBinding(content(search));
+        TextView box = binding.searchBar.etSearch;
+        for (int i = 1; i <= 9; i++) {
+            box.setText("本" + i);
+            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        }
+        box.setText("本5");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        List<String> history = SPUtils.getInstance().readObjectList(search, "search_history_home", String.class);
+        assertEquals(8, history.size());
+        assertEquals("本5", history.get(0));
+        assertEquals("本9", history.get(1));
+        assertFalse(history.contains("本1"));
+    }
+
+    /** H9: a script's detail page shows the server's script. */
+    @Test
+    public void h9ScriptDetailShowsServerScript() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailNewActivity.class);
+        intent.putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "501");
+        DramaDetailNewActivity detail = Robolectric.buildActivity(DramaDetailNewActivity.class, intent).setup().get();
+        TestServer.await(() -> texts(content(detail)).contains("长安夜行"));
+    }
+
+    /** H10: a signed-in user marks the script played; the server takes it and the page says so. */
+    @Test
+    public void h10MarkScriptPlayed() {
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "token-1");
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailNewActivity.class);
+        intent.putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "501");
+        DramaDetailNewActivity detail = Robolectric.buildActivity(DramaDetailNewActivity.class, intent).setup().get();
+        TestServer.await(() -> texts(content(detail)).contains("长安夜行"));
+        content(detail).findViewById(R.id.iv_played_bg).performClick();
+        TestServer.await(() -> "已标记玩过".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** H11: the review list of a script shows the server's reviews. */
+    @Test
+    public void h11ReviewListShowsServerReviews() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaEvaluationListActivity.class);
+        intent.putExtra("dramaId", "501");
+        intent.putExtra("typeName", "全部");
+        DramaEvaluationListActivity list = Robolectric.buildActivity(DramaEvaluationListActivity.class, intent).setup().get();
+        ActivityHomeDramaEvaluationListBinding binding = DataBindingUtil.findBinding(content(list));
+        TestServer.await(() -> items(binding.rvList).size() == 2);
+        assertEquals("反转精彩，花魁线很好哭。", ((ItemDramaEvaluateBean) items(binding.rvList).get(0)).getContent());
+    }
+
+    /** H12: a review's page shows it and its comments; a sent comment then shows in the list, an empty one is not sent. */
+    @Test
+    public void h12ReviewDetailTakesAComment() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaEvaluationDetailActivity.class);
+        intent.putExtra("id", 9101L);
+        DramaEvaluationDetailActivity detail = Robolectric.buildActivity(DramaEvaluationDetailActivity.class, intent).setup().get();
+        ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(content(detail));
+        TestServer.await(() -> texts(content(detail)).contains("反转精彩，花魁线很好哭。"));
+        TestServer.await(() -> items(binding.rvComment).size() == 1);
+
+        binding.etContent.setText("   ");
+        binding.etContent.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, items(binding.rvComment).size());
+
+        binding.etContent.setText("我也想玩");
+        binding.etContent.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        TestServer.await(() -> items(binding.rvComment).size() == 2);
+    }
+
+    /** H13: a review without scores is not sent; the form stays open. */
+    @Test
+    public void h13EmptyReviewIsNotSent() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaEvaluateActivity.class);
+        intent.putExtra("dramaId", "501");
+        DramaEvaluateActivity form = Robolectric.buildActivity(DramaEvaluateActivity.class, intent).setup().get();
+        ActivityHomeDramaEvaluateBinding binding = DataBindingUtil.findBinding(content(form));
+        TestServer.await(() -> binding.getOnclick() != null);
+        binding.getOnclick().publishClick(binding.tvPublish);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(form.isFinishing());
+    }
+
+    /** H14: the group-certification form counts what is typed against its limit (it sends nothing). */
+    @Test
+    public void h14GroupCertificationCountsTheText() {
+        GroupCertificationActivity form = Robolectric.buildActivity(GroupCertificationActivity.class).setup().get();
+        ActivityGroupCertificationBinding binding = DataBindingUtil.findBinding(content(form));
+        binding.etContent.setText("我们是夜行推理馆的固定车队");
+        assertEquals("13/200", binding.inputCount.getText().toString());
+    }
+
+    /** H15: all discussions of a script: the list holds its ten placeholder rows (the presenter loads nothing). */
+    @Test
+    public void h15DiscussionsShowPlaceholders() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscussAllActivity.class);
+        intent.putExtra("dramaId", "501");
+        DiscussAllActivity all = Robolectric.buildActivity(DiscussAllActivity.class, intent).setup().get();
+        ActivityDiscussAllBinding binding = DataBindingUtil.findBinding(content(all));
+        assertEquals(10, ((DiscussAdapter) binding.rvList.getAdapter()).getDataList().size());
+    }
+
+    private static View content(Activity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> cls) {
+        for (Fragment f : manager.getFragments()) {
+            if (cls.isInstance(f)) return cls.cast(f);
+        }
+        return null;
+    }
+
+    private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> cls) {
+        TestServer.await(() -> find(manager, cls) != null && find(manager, cls).getView() != null);
+        return find(manager, cls);
+    }
+
+    private static <T extends Fragment> T child(Fragment parent, Class<T> cls) {
+        return fragment(parent.getChildFragmentManager(), cls);
+    }
+
+    private static List<?> items(RecyclerView list) {
+        if (list.getAdapter() instanceof BaseQuickAdapter) {
+            return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        }
+        return new ArrayList<>();
+    }
+
+    /** Every text shown under a view, after a layout pass so that lists bind their rows. */
+    private static List<String> texts(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+}

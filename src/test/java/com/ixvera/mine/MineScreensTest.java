@@ -1,0 +1,139 @@
+package com.ixvera.mine;
+
+import static com.ixvera.mine.MineTestSupport.findText;
+import static com.ixvera.mine.MineTestSupport.next;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.ixvera.lib_main.ui.MainActivity;
+import com.ixvera.mine.databinding.ActivityMineOtherUserHomepageBinding;
+import com.ixvera.mine.databinding.FragmentMineBinding;
+import com.ixvera.mine.lib_main.ui.MineFragment;
+import com.ixvera.mine.lib_main.ui.activity.AccountBindActivity;
+import com.ixvera.mine.lib_main.ui.activity.BlackListActivity;
+import com.ixvera.mine.lib_main.ui.activity.MineDramaSetActivity;
+import com.ixvera.mine.lib_main.ui.activity.MyCollectionActivity;
+import com.ixvera.mine.lib_main.ui.activity.MyFansActivity;
+import com.ixvera.mine.lib_main.ui.activity.MyWalletActivity;
+import com.ixvera.mine.lib_main.ui.activity.OtherUserHomePageActivity;
+import com.ixvera.mine.lib_main.ui.activity.PrivacySettingsActivity;
+import com.ixvera.mine.lib_main.ui.activity.ReportActivity;
+import com.ixvera.mine.lib_main.ui.activity.SettingsActivity;
+import com.ixvera.mine.lib_main.ui.activity.ShopHomePageActivity;
+import com.ixvera.testsupport.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The Mine tab's other pages, each opened as the app opens it, showing the server's records.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineScreensTest {
+
+    private MainActivity main;
+    private FragmentMineBinding tab;
+
+    @Before
+    public void setUp() throws Exception {
+        MineTestSupport.login();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MineFragment mine = MineTabTest.openMineTab(main);
+        tab = DataBindingUtil.getBinding(mine.requireView());
+    }
+
+    private static void awaitText(Activity activity, String text) {
+        TestServer.await(() -> findText(activity, text) != null);
+    }
+
+    /** Opens an entry of the Mine tab's settings drawer. */
+    private <T extends Activity> T fromDrawer(int rowId, Class<T> type) {
+        tab.tvSetting.performClick();
+        TestServer.await(() -> main.getWindow().getDecorView().findViewById(rowId) != null);
+        main.getWindow().getDecorView().findViewById(rowId).performClick();
+        return next(main, type);
+    }
+
+    @Test
+    public void otherUsersPageShowsThemAndFollows() throws Exception {
+        ARouter.getInstance().build("/mine/OtherUserHomePageActivity").withString("userId", "10002").navigation(main);
+        OtherUserHomePageActivity other = next(main, OtherUserHomePageActivity.class);
+        awaitText(other, "推理达人");
+        ActivityMineOtherUserHomepageBinding binding = MineTestSupport.binding(other);
+        binding.tvFocusBtn.performClick();
+        TestServer.await(() -> "已关注".contentEquals(binding.tvFocusBtn.getText()));
+    }
+
+    @Test
+    public void shopOwnersPageShowsTheShop() {
+        ARouter.getInstance().build("/mine/ShopHomePageActivity").withString("userId", "70001").navigation(main);
+        awaitText(next(main, ShopHomePageActivity.class), "星河剧本馆");
+    }
+
+    @Test
+    public void otherUsersFansAreListed() {
+        ARouter.getInstance().build("/mine/OtherUserHomePageActivity").withString("userId", "10002").navigation(main);
+        OtherUserHomePageActivity other = next(main, OtherUserHomePageActivity.class);
+        awaitText(other, "推理达人");
+        MineTestSupport.click(other, "粉丝");
+        awaitText(next(other, MyFansActivity.class), "阿离");
+    }
+
+    @Test
+    public void collectionsShowTheCollectedDynamics() {
+        tab.cvCollectDynamic.performClick();
+        awaitText(next(main, MyCollectionActivity.class), "复盘：雾港疑案的第三幕");
+    }
+
+    @Test
+    public void scriptCollectionsShowMine() {
+        tab.cvMineDramaSet.performClick();
+        awaitText(next(main, MineDramaSetActivity.class), "雨夜必玩");
+    }
+
+    @Test
+    public void ordersTabShowsTheOrders() {
+        tab.tabLayout.getTabAt(2).select();
+        View root = tab.getRoot();
+        TestServer.await(() -> findText(root, "待验券(未锁车)") != null);
+    }
+
+    @Test
+    public void walletShowsTheBeansAndCoupons() {
+        tab.ivMineWallet.performClick();
+        awaitText(next(main, MyWalletActivity.class), "120");
+    }
+
+    @Test
+    public void blockedUsersAreListed() {
+        SettingsActivity settings = fromDrawer(R.id.rl_system, SettingsActivity.class);
+        MineTestSupport.click(settings, "黑名单");
+        awaitText(next(settings, BlackListActivity.class), "刷屏用户");
+    }
+
+    @Test
+    public void privacySettingsAreListed() {
+        awaitText(fromDrawer(R.id.rl_privacy, PrivacySettingsActivity.class), "我的动态");
+    }
+
+    @Test
+    public void accountBindingShowsTheBoundWeChat() {
+        awaitText(fromDrawer(R.id.rl_account, AccountBindActivity.class), "已绑定");
+    }
+
+    @Test
+    public void reportOffersTheServersReasons() {
+        ARouter.getInstance().build("/mine/ReportActivity").withString("reportId", "10002").withInt("reportType", 1).navigation(main);
+        ReportActivity report = next(main, ReportActivity.class);
+        awaitText(report, "垃圾广告");
+        assertTrue(findText(report, "人身攻击") != null);
+    }
+}
