@@ -72,10 +72,6 @@ public class Calendar {
         this.selected = selected;
     }
 
-    public boolean isSelectedDay() {
-        return selectedDay;
-    }
-
     public void setSelectedDay(boolean selectedDay) {
         this.selectedDay = selectedDay;
     }

@@ -39,7 +39,7 @@ public class OkHttpNetworkExecutor {
             .proxy(Proxy.NO_PROXY)
             .dns(hostname -> {
                 // Only names that need no lookup and point at this machine are resolved.
-                if ("localhost".equalsIgnoreCase(hostname) || hostname.matches("[0-9.]+|\\[?[0-9a-fA-F:]+]?")) {
+                if ("localhost".equalsIgnoreCase(hostname) || hostname.matches("\\d+\\.\\d+\\.\\d+\\.\\d+|[0-9a-fA-F:]*:[0-9a-fA-F:]*")) {
                     InetAddress[] all = InetAddress.getAllByName(hostname);
                     List<InetAddress> loopback = new ArrayList<>();
                     for (InetAddress address : all) {
@@ -52,7 +52,16 @@ public class OkHttpNetworkExecutor {
             .build();
 
     public <T> Response<T> execute(Request<T> request, int connectTimeout, int readTimeout) {
-        HttpUrl url = HttpUrl.parse(request.url());
+        try {
+            return send(request, connectTimeout, readTimeout);
+        } catch (RuntimeException e) {
+            // e.g. a body on a verb that takes none: the listener still hears of it.
+            return new Response<>(request, null, null, new NetworkError(e.getMessage(), e));
+        }
+    }
+
+    private <T> Response<T> send(Request<T> request, int connectTimeout, int readTimeout) {
+        HttpUrl url = request.url() == null ? null : HttpUrl.parse(request.url());
         if (url == null) {
             return new Response<>(request, null, null, new URLError("Bad url: " + request.url(), null));
         }
@@ -73,12 +82,15 @@ public class OkHttpNetworkExecutor {
         } else if (method.allowRequestBody()) {
             body = formOrMultipart(request.getParams());
         }
-        okhttp3.Request.Builder httpRequest = new okhttp3.Request.Builder().url(url).method(method.getValue(), body);
+        okhttp3.Headers.Builder sent = new okhttp3.Headers.Builder();
         for (Map.Entry<String, List<String>> header : request.getHeaders().entrySet()) {
             for (String value : header.getValue()) {
-                httpRequest.addHeader(header.getKey(), value);
+                // Values are sent as given, as HttpURLConnection would, even when not plain ASCII.
+                sent.addUnsafeNonAscii(header.getKey(), value);
             }
         }
+        okhttp3.Request.Builder httpRequest = new okhttp3.Request.Builder().url(url)
+                .method(method.getValue(), body).headers(sent.build());
         OkHttpClient client = BASE_CLIENT.newBuilder()
                 .connectTimeout(connectTimeout, TimeUnit.MILLISECONDS)
                 .readTimeout(readTimeout, TimeUnit.MILLISECONDS)

@@ -51,7 +51,6 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
     private int oldSystemUi;
     private OnBackPressedCallback backCallback;
     private PopupAnimator animator;
-    private Runnable afterDismissAction;
     private boolean destroyOnDismiss;
     private final Runnable afterShow = this::doAfterShow;
     private final Runnable afterDismiss = this::doAfterDismiss;
@@ -259,12 +258,6 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
         handler.postDelayed(afterDismiss, animator == null ? 0 : animator.animationDuration);
     }
 
-    /** Dismisses, then runs the action once the popup has gone. */
-    public void dismissWith(Runnable action) {
-        afterDismissAction = action;
-        dismiss();
-    }
-
     private void doAfterDismiss() {
         detach();
         popupStatus = PopupStatus.Dismiss;
@@ -272,11 +265,6 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
             moveLifecycle(Lifecycle.State.CREATED);
         }
         onDismiss();
-        if (afterDismissAction != null) {
-            Runnable action = afterDismissAction;
-            afterDismissAction = null;
-            action.run();
-        }
         if (destroyOnDismiss) {
             destroyOnDismiss = false;
             onDestroy();

@@ -1,6 +1,7 @@
 package com.ixvera.picture;
 
 import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBinderMapper;

@@ -278,6 +278,17 @@ public class HomeJobsTest {
         TestServer.await(() -> texts(content(detail)).contains("长安夜行"));
     }
 
+    /** H9 error path: a script the server reports taken down (40009) closes its page with the server's message. */
+    @Test
+    public void h9TakenDownScriptClosesItsPage() throws Exception {
+        TestServer.server().putRecord("app-api/api/v1/script/script/detail2/cache", "{\"$code\":\"40009\",\"$msg\":\"剧本已下架\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailNewActivity.class);
+        intent.putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "509");
+        DramaDetailNewActivity detail = Robolectric.buildActivity(DramaDetailNewActivity.class, intent).setup().get();
+        TestServer.await(detail::isFinishing);
+        assertEquals("剧本已下架", ShadowToast.getTextOfLatestToast());
+    }
+
     /** H10: a signed-in user marks the script played; the server takes it and the page says so. */
     @Test
     public void h10MarkScriptPlayed() {

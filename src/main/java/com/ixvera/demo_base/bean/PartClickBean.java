@@ -1,30 +1,23 @@
 package com.ixvera.demo_base.bean;
 
-import java.util.List;
-
 /**
- * Bean of the app's server data.
+ * A clickable part of a text: an @-mentioned user from start to end (exclusive), with the user's
+ * id and type (1 = shop, 0 = user).
  */
 public class PartClickBean {
-    private List<ItemActivityBean> end;
-    private String start;
     private String userId;
+    private int start;
+    private int end;
     private int userType;
 
-    public List<ItemActivityBean> getEnd() {
-        return end;
+    public PartClickBean() {
     }
 
-    public void setEnd(List<ItemActivityBean> end) {
-        this.end = end;
-    }
-
-    public String getStart() {
-        return start;
-    }
-
-    public void setStart(String start) {
+    public PartClickBean(String userId, int start, int end, int userType) {
+        this.userId = userId;
         this.start = start;
+        this.end = end;
+        this.userType = userType;
     }
 
     public String getUserId() {
@@ -33,6 +26,22 @@ public class PartClickBean {
 
     public void setUserId(String userId) {
         this.userId = userId;
+    }
+
+    public int getStart() {
+        return start;
+    }
+
+    public void setStart(int start) {
+        this.start = start;
+    }
+
+    public int getEnd() {
+        return end;
+    }
+
+    public void setEnd(int end) {
+        this.end = end;
     }
 
     public int getUserType() {

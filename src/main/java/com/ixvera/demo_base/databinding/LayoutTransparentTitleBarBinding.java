@@ -1,0 +1,93 @@
+package com.ixvera.demo_base.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import com.ixvera.demo_base.R;
+
+/**
+ * View references for the layout_transparent_title_bar layout, one final field per view with an id.
+ */
+public abstract class LayoutTransparentTitleBarBinding extends ViewDataBinding
+{
+
+    @NonNull
+    public final RelativeLayout rlStatusBar;
+
+    @NonNull
+    public final RelativeLayout rlBack;
+
+    @NonNull
+    public final ImageView imgBack;
+
+    @NonNull
+    public final TextView centerTitle;
+
+    @NonNull
+    public final TextView rightTitle;
+
+    @NonNull
+    public final ImageView ivRight;
+
+    @NonNull
+    public final LinearLayout llytTitle;
+
+    protected LayoutTransparentTitleBarBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , TextView centerTitle
+            , ImageView imgBack
+            , ImageView ivRight
+            , LinearLayout llytTitle
+            , TextView rightTitle
+            , RelativeLayout rlBack
+            , RelativeLayout rlStatusBar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.rlStatusBar = rlStatusBar;
+        this.rlBack = rlBack;
+        this.imgBack = imgBack;
+        this.centerTitle = centerTitle;
+        this.rightTitle = rightTitle;
+        this.ivRight = ivRight;
+        this.llytTitle = llytTitle;
+    }
+
+    @NonNull
+    public static LayoutTransparentTitleBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutTransparentTitleBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (LayoutTransparentTitleBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_transparent_title_bar, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LayoutTransparentTitleBarBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutTransparentTitleBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (LayoutTransparentTitleBarBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_transparent_title_bar, null, false, component);
+    }
+
+    public static LayoutTransparentTitleBarBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static LayoutTransparentTitleBarBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutTransparentTitleBarBinding) bind(component, view, R.layout.layout_transparent_title_bar);
+    }
+
+}

@@ -1,0 +1,101 @@
+package com.ixvera.home.lib_main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
+import com.ixvera.home.lib_main.ui.activity.RankListHomeActivity;
+import com.ixvera.home.lib_main.ui.activity.RankListSingleActivity;
+import com.ixvera.home.lib_main.ui.activity.RankListThemeActivity;
+import com.ixvera.testsupport.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * Rankings (H18-H20) as a new user opens them, with the stand-in server's records
+ * (stubs/server-data/home2.json).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RankingJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.reset();
+    }
+
+    /** H18: the hub shows the server's single ranks and theme ranks; a type chip filters the themes, "view all" opens that rank. */
+    @Test
+    public void h18HubShowsRanksFiltersThemesAndOpensARank() {
+        RankListHomeActivity hub = Robolectric.buildActivity(RankListHomeActivity.class).setup().get();
+        RecyclerView single = hub.findViewById(R.id.rv_single_rank);
+        RecyclerView themes = hub.findViewById(R.id.rv_theme_rank);
+        RecyclerView types = hub.findViewById(R.id.rv_theme_type);
+        TestServer.await(() -> count(single) == 3 && count(themes) == 3 && count(types) == 3);
+        TabLayout tabs = hub.findViewById(R.id.tab_layout_single_type);
+        assertEquals("口碑榜", tabs.getTabAt(0).getText().toString());
+
+        Ui.holder(types, 2).itemView.performClick(); // "推理"
+        assertEquals(1, count(themes));
+
+        Ui.holder(single, 0).itemView.findViewById(R.id.cl_view_all).performClick();
+        Intent next = shadowOf(hub).getNextStartedActivity();
+        assertEquals(RankListSingleActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("口碑", next.getStringExtra("type"));
+    }
+
+    /** H19: one page per server rank type; each page asks the server for its own type. */
+    @Test
+    public void h19SingleRankPagesListTheirOwnType() {
+        Bundle extras = new Bundle();
+        extras.putString("type", "口碑");
+        RankListSingleActivity page = Ui.start(RankListSingleActivity.class, extras);
+        ViewPager2 pager = page.findViewById(R.id.main_vp);
+        TestServer.await(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 3);
+        TestServer.await(() -> rows(page, 0) == 5); // header + 4 scripts of 口碑
+        pager.setCurrentItem(1, false);
+        TestServer.await(() -> rows(page, 1) == 3); // header + 2 scripts of 人气
+    }
+
+    /** H20: the theme ranking lists the server's scripts of the centered theme type. */
+    @Test
+    public void h20ThemeRankingListsTheChosenType() {
+        Bundle extras = new Bundle();
+        extras.putInt(RankListThemeActivity.FILTER_THEME_CHILD_TYPE, 11);
+        extras.putString(RankListThemeActivity.THEME_TYPE, "情感");
+        RankListThemeActivity page = Ui.start(RankListThemeActivity.class, extras);
+        RecyclerView types = page.findViewById(R.id.rv_rank_theme_type);
+        TestServer.await(() -> count(types) == 2); // "全部" is dropped
+        RecyclerView list = page.findViewById(R.id.rv_rank_theme);
+        TestServer.await(() -> count(list) == 2);
+        List<?> rows = ((BaseRecyclerViewAdapter<?, ?>) list.getAdapter()).getDataList();
+        assertEquals("长安夜行", ((com.ixvera.demo_base.bean.RankingListThemeBean) rows.get(0)).getName());
+    }
+
+    private static int count(RecyclerView rv) {
+        return rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount();
+    }
+
+    private static int rows(FragmentActivity page, int index) {
+        androidx.fragment.app.Fragment f = page.getSupportFragmentManager().findFragmentByTag("f" + index);
+        if (f == null || f.getView() == null) {
+            return -1;
+        }
+        return count(f.getView().findViewById(R.id.rv_list));
+    }
+}

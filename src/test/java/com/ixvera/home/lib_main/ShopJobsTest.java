@@ -1,0 +1,111 @@
+package com.ixvera.home.lib_main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.home.lib_main.databinding.ActivityHomeShopDetailBinding;
+import com.ixvera.home.lib_main.databinding.ActivityHomeShopListBinding;
+import com.ixvera.home.lib_main.ui.activity.ShopDetailActivity;
+import com.ixvera.home.lib_main.ui.activity.ShopEvaluationDetailActivity;
+import com.ixvera.home.lib_main.ui.activity.ShopEvaluationListActivity;
+import com.ixvera.home.lib_main.ui.activity.ShopListActivity;
+import com.ixvera.home.lib_main.ui.widgets.ApplyShopPopup;
+import com.ixvera.home.lib_main.ui.widgets.ShopSelectCouponPopup;
+import com.ixvera.testsupport.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Shops (H29, H31-H33) as a new user opens them, with shop 601 of the stand-in server's records.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ShopJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.reset();
+        Ui.login();
+    }
+
+    /** H29: the shop list shows the server's shops; a tap opens that shop; "apply" shows the platform's QR code. */
+    @Test
+    public void h29ShopListOpensTheChosenShopAndTheApplyCode() {
+        ShopListActivity list = Ui.start(ShopListActivity.class, null);
+        RecyclerView rv = list.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
+        TextView name = Ui.holder(rv, 0).itemView.findViewById(R.id.tv_shop_name);
+        assertEquals("夜行推理馆", name.getText().toString());
+
+        Ui.holder(rv, 0).itemView.findViewById(R.id.ll_root).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(ShopDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("601", next.getStringExtra("shopId"));
+
+        ActivityHomeShopListBinding binding = Ui.binding(list);
+        binding.getOnclick().applyShop(null);
+        assertNotNull(Ui.find(list, ApplyShopPopup.class));
+    }
+
+    /** H31: the shop page shows the server's shop, scripts and reviews; "want to go" is sent and shown. */
+    @Test
+    public void h31ShopDetailShowsTheShopAndMarksWantToGo() {
+        ShopDetailActivity shop = Ui.start(ShopDetailActivity.class, shopExtras());
+        ActivityHomeShopDetailBinding binding = Ui.binding(shop);
+        TestServer.await(() -> "夜行推理馆".contentEquals(binding.tvShopName.getText()));
+        assertEquals("浙江省杭州市西湖区文三路1号", binding.tvShopAddress.getText().toString());
+        TestServer.await(() -> binding.rvEavluation.getAdapter() != null && binding.rvEavluation.getAdapter().getItemCount() == 2);
+
+        binding.getOnclick().dianzan(null);
+        TestServer.await(() -> "已想去".contentEquals(binding.tvDianzanNum.getText()));
+    }
+
+    /** H32: the shop's coupon is claimed from the coupon popup; the server keeps the claim. */
+    @Test
+    public void h32ClaimAShopCoupon() throws Exception {
+        ShopDetailActivity shop = Ui.start(ShopDetailActivity.class, shopExtras());
+        ActivityHomeShopDetailBinding binding = Ui.binding(shop);
+        TestServer.await(() -> binding.rlCoupon.getVisibility() == android.view.View.VISIBLE);
+        binding.getOnclick().clickCoupon(null);
+        ShopSelectCouponPopup popup = Ui.find(shop, ShopSelectCouponPopup.class);
+        RecyclerView coupons = popup.findViewById(R.id.rv_list);
+        Ui.holder(coupons, 0).itemView.findViewById(R.id.tv_select).performClick();
+        TestServer.await(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(TestServer.server().record("app-api/api/v1/oupon/coupon/user/saved").contains("9001"));
+    }
+
+    /** H33: the shop's reviews list; a review opens its detail with the server's text. */
+    @Test
+    public void h33ShopReviewsOpenTheirDetail() {
+        Bundle extras = new Bundle();
+        extras.putString("shopId", "601");
+        ShopEvaluationListActivity reviews = Ui.start(ShopEvaluationListActivity.class, extras);
+        RecyclerView rv = reviews.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        Ui.holder(rv, 0).itemView.findViewById(R.id.ll_root).performClick();
+        Intent next = shadowOf(reviews).getNextStartedActivity();
+        assertEquals(ShopEvaluationDetailActivity.class.getName(), next.getComponent().getClassName());
+
+        ShopEvaluationDetailActivity detail = org.robolectric.Robolectric.buildActivity(ShopEvaluationDetailActivity.class, next).setup().get();
+        TextView content = detail.findViewById(R.id.tv_evaluation_content);
+        TestServer.await(() -> "DM很用心，沉浸感满分。".contentEquals(content.getText()));
+    }
+
+    private static Bundle shopExtras() {
+        Bundle extras = new Bundle();
+        extras.putString("shopId", "601");
+        return extras;
+    }
+}

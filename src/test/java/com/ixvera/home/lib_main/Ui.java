@@ -1,0 +1,90 @@
+package com.ixvera.home.lib_main;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.base.utils.SPUtils;
+import com.ixvera.demo_base.bean.UserInfo;
+import com.ixvera.demo_base.manager.AccountManger;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Small helpers of the home2 tests: start a screen with the extras its opener puts, lay out a list. */
+final class Ui {
+
+    private Ui() {
+    }
+
+    static <T extends Activity> T start(Class<T> screen, Bundle extras) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The test user 10001 logged in, as the app's login stores it. */
+    static void login() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        SPUtils.getInstance().put(context, "user_token", "Bearer standin-10001");
+        SPUtils.getInstance().put(context, "hadLogin", true);
+        SPUtils.getInstance().put(context, "user_id", "10001");
+        UserInfo info = new UserInfo();
+        info.setId("10001");
+        info.setNickName("测试玩家");
+        info.setMobile("13800000001");
+        AccountManger.getInstance().setUserInfo(info);
+    }
+
+    /** The data binding of a screen's content. */
+    @SuppressWarnings("unchecked")
+    static <B extends ViewDataBinding> B binding(Activity screen) {
+        android.view.ViewGroup content = screen.findViewById(android.R.id.content);
+        return (B) DataBindingUtil.getBinding(content.getChildAt(0));
+    }
+
+    /** Lays the list's window out at phone size so its rows exist, and returns the row's holder. */
+    static RecyclerView.ViewHolder holder(RecyclerView rv, int position) {
+        View root = rv.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2340);
+        rv.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2340);
+        return rv.findViewHolderForAdapterPosition(position);
+    }
+
+    /** The shown view of that type in the screen's window (an open popup), or null. */
+    static <V extends View> V find(Activity screen, Class<V> type) {
+        return find(screen.getWindow().getDecorView(), type);
+    }
+
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                V found = find(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
