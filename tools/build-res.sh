@@ -17,6 +17,7 @@ test_aar() { case "$1" in monitor-*|core-1.*-alpha*|ext-junit-*|runner-*) return
 
 res_dirs=()
 pkgs=()
+unpacked=0
 for a in "$t"/aar/*.aar; do
   n=$(basename "$a" .aar)
   d="$t/aar-x/$n"
@@ -34,6 +35,7 @@ for a in "$t"/aar/*.aar; do
       find "$d/res" -path '*/layout*/*.xml' -print0 | xargs -0 -r sed -i 's#"@id/#"@+id/#g'
     fi
     touch "$d/.done"
+    unpacked=1
   fi
   test_aar "$n" && continue
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
@@ -43,6 +45,12 @@ for a in "$t"/aar/*.aar; do
   fi
 done
 
+# AARs built against the old support library name its classes; point them at AndroidX, as the
+# Android build's Jetifier does.
+if [ "$unpacked" = 1 ] || [ ! -f "$t/aar-classes/.jetified" ]; then
+  java -cp "$t/build-tools/*" "$root/tools/Jetify.java" "$t/aar-classes"
+  touch "$t/aar-classes/.jetified"
+fi
 [ "$o" = "$t" ] && cp -r "$t/aar-classes/." "$t/classes/"
 
 # The packages of the app's own code that import R.

@@ -27,5 +27,5 @@ r = subprocess.run(["javac", "-proc:none", "-nowarn", "-encoding", "UTF-8", "-Xm
                     "-cp", ":".join([os.path.join(t, "aar-classes")] + cp), "@" + os.path.join(w, "files")], capture_output=True, text=True)
 out = r.stdout + r.stderr
 for a in sys.argv[1:]:
-    for m in re.finditer(r"^" + re.escape(os.path.abspath(a)) + r":\d+: error.*\n.*\n.*\n(?:\s+symbol.*\n)?(?:\s+location.*\n)?", out, re.M):
+    for m in re.finditer(r"^" + re.escape(os.path.abspath(a)) + r":\d+: error.*\n.*\n.*\n(?:\s+\S.*\n){0,4}", out, re.M):
         print(m.group(0).replace(root + "/", ""), end="")

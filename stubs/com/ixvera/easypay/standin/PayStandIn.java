@@ -3,8 +3,6 @@ package com.ixvera.easypay.standin;
 import android.app.Activity;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelpay.PayReq;
-import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -35,12 +33,13 @@ public final class PayStandIn {
         return result;
     }
 
-    /** WeChat's answer to a pay request. */
-    public static BaseResp sendReq(Activity activity, PayReq req) {
-        PayResp resp = new PayResp();
-        resp.prepayId = req.prepayId;
-        resp.errCode = paid ? BaseResp.ErrCode.ERR_OK : BaseResp.ErrCode.ERR_COMM;
-        resp.errStr = paid ? "" : "订单未支付";
-        return resp;
+    /** WeChat's answer to a pay request for the prepay order: the error code of its PayResp. */
+    public static int sendPayReq(Activity activity, String prepayId) {
+        return paid ? BaseResp.ErrCode.ERR_OK : BaseResp.ErrCode.ERR_COMM;
+    }
+
+    /** The text WeChat gives with an error code. */
+    public static String errStr(int errCode) {
+        return errCode == BaseResp.ErrCode.ERR_OK ? "" : "订单未支付";
     }
 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -53,7 +53,7 @@ final class MineTestSupport {
         JsonObject data = post("app-api/login", "{\"username\":\"13800000001\",\"smsCode\":\"1234\",\"loginType\":\"SMS\"}")
                 .getAsJsonObject("data");
         JsonObject user = data.getAsJsonObject("userInfo");
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         SPUtils.getInstance().put(context, "user_token", "Bearer " + data.get("token").getAsString());
         SPUtils.getInstance().put(context, "hadLogin", true);
         SPUtils.getInstance().put(context, "user_id", user.get("userId").getAsString());
@@ -91,7 +91,7 @@ final class MineTestSupport {
 
     /** Builds the activity the application context started last (ARouter routes start from it). */
     static <T extends Activity> T nextFromApp(Class<T> type) {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         Intent intent = shadowOf(app).getNextStartedActivity();
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);

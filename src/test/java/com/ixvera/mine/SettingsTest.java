@@ -11,7 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.lib_main.ui.MainActivity;
@@ -91,7 +91,7 @@ public class SettingsTest {
         ActivityMineSystemSettingsBinding binding = MineTestSupport.binding(again);
         TestServer.await(() -> text(binding.tvVersion).contains("有新版本"));
         click(again, "检查更新");
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         Intent store = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("market://details?id=" + app.getPackageName(), store.getDataString());

@@ -36,7 +36,6 @@ import com.ixvera.msg.lib_main.ui.activity.ApplyEvaluationBackActivity;
 import com.ixvera.msg.lib_main.ui.activity.GroupMsgActivity;
 import com.ixvera.msg.lib_main.ui.activity.InteractionActivity;
 import com.ixvera.msg.lib_main.ui.activity.MyfriendsActivity;
-import com.ixvera.msg.lib_main.ui.activity.NoticeActivity;
 import com.ixvera.msg.lib_main.ui.activity.SearchFriendActivity;
 import com.ixvera.msg.lib_main.ui.activity.SystemMsgActivity;
 import com.ixvera.msg.lib_main.ui.activity.TuanTuanFriendsActivity;
@@ -225,8 +224,9 @@ public class MsgJobsTest {
     public void g9InteractionNotices() {
         InteractionActivity interaction = Robolectric.buildActivity(InteractionActivity.class).setup().get();
         TestServer.await(() -> findText(layout(interaction), "小鹿") != null);
-        Intent notice = new Intent(app, NoticeActivity.class);
-        NoticeActivity page = Robolectric.buildActivity(NoticeActivity.class, notice).setup().get();
+        ARouter.getInstance().build("/msg/NoticeActivity").navigation();
+        Intent notice = nextStarted();
+        Activity page = Robolectric.buildActivity(activityClass(notice), notice).setup().get();
         TestServer.await(() -> findText(layout(page), "4小时前关注了你") != null);
     }
 
@@ -261,6 +261,15 @@ public class MsgJobsTest {
             if (f instanceof MsgFragment) return (MsgFragment) f;
         }
         return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<Activity> activityClass(Intent intent) {
+        try {
+            return (Class<Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private void drainStarted() {

@@ -439,7 +439,7 @@ public class ImageLoader {
 
     public static void loadImageFitToHeight(Context context, ImageView imgView, String url, int height){
         Glide.with(context).load(url).apply(new RequestOptions().transform(new FitToHeightTransformation(height)))
-                .apply(RequestOptions.dontAnimateOf()).into(imgView);
+                .apply(RequestOptions.noAnimation()).into(imgView);
     }
 
 

@@ -2,10 +2,14 @@ package com.ixvera.demo_base.bean;
 
 import java.util.List;
 
+import me.yokeyword.indexablerv.IndexableEntity;
+
 /**
  * Bean of the app's server data.
  */
-public class AreaBean {
+public class AreaBean implements IndexableEntity {
+    private transient String pinyin;
+
     private List<AreaBean> children;
     private String code;
     private String name;
@@ -32,5 +36,15 @@ public class AreaBean {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    @Override
+    public String getFieldIndexBy() {
+        return name;
+    }
+
+    @Override
+    public void setFieldPinyinIndexBy(String pinyin) {
+        this.pinyin = pinyin;
     }
 }

@@ -7,12 +7,11 @@ import android.os.Looper;
 import com.ixvera.easypay.callback.IPayCallback;
 import com.ixvera.easypay.standin.PayStandIn;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
-import com.tencent.mm.opensdk.modelpay.PayReq;
 
 /**
- * Pays an order through WeChat: builds the SDK's PayReq from the server's prepay fields and reads
- * the PayResp's error code. The WeChat side here is the payment stand-in (stubs/), which no real
- * payment reaches.
+ * Pays an order through WeChat: hands the server's prepay order to WeChat and reads the error code
+ * of its answer (BaseResp.ErrCode). The WeChat side here is the payment stand-in (stubs/), which
+ * no real payment reaches.
  */
 public class WXPay {
 
@@ -37,16 +36,12 @@ public class WXPay {
             main.post(() -> callback.failed(ERROR_PAY_PARAM, "参数异常"));
             return;
         }
-        PayReq req = new PayReq();
-        req.appId = payInfo.getAppid();
-        req.partnerId = payInfo.getPartnerid();
-        req.prepayId = payInfo.getPrepayid();
-        req.packageValue = payInfo.getPackageValue();
-        req.nonceStr = payInfo.getNoncestr();
-        req.timeStamp = payInfo.getTimestamp();
-        req.sign = payInfo.getSign();
-        BaseResp resp = PayStandIn.sendReq(activity, req);
-        main.post(() -> onResp(resp.errCode, resp.errStr));
+        if (payInfo.getPrepayid() == null || payInfo.getSign() == null) {
+            main.post(() -> callback.failed(ERROR_PAY_PARAM, "参数异常"));
+            return;
+        }
+        int errCode = PayStandIn.sendPayReq(activity, payInfo.getPrepayid());
+        main.post(() -> onResp(errCode, PayStandIn.errStr(errCode)));
     }
 
     /** The answer of WeChat for the last order. */

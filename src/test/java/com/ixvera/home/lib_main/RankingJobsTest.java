@@ -33,6 +33,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class RankingJobsTest {
 
+    @org.junit.After
+    public void tearDown() {
+        Ui.destroyAll();
+    }
+
     @Before
     public void setUp() throws Exception {
         TestServer.start();
@@ -42,7 +47,7 @@ public class RankingJobsTest {
     /** H18: the hub shows the server's single ranks and theme ranks; a type chip filters the themes, "view all" opens that rank. */
     @Test
     public void h18HubShowsRanksFiltersThemesAndOpensARank() {
-        RankListHomeActivity hub = Robolectric.buildActivity(RankListHomeActivity.class).setup().get();
+        RankListHomeActivity hub = Ui.start(RankListHomeActivity.class, (Bundle) null);
         RecyclerView single = hub.findViewById(R.id.rv_single_rank);
         RecyclerView themes = hub.findViewById(R.id.rv_theme_rank);
         RecyclerView types = hub.findViewById(R.id.rv_theme_type);

@@ -12,8 +12,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.home.lib_main.databinding.ActivityHomeShopDetailBinding;
+import com.ixvera.home.lib_main.databinding.ActivityHomeShopEvaluateBinding;
 import com.ixvera.home.lib_main.databinding.ActivityHomeShopListBinding;
 import com.ixvera.home.lib_main.ui.activity.ShopDetailActivity;
+import com.ixvera.home.lib_main.ui.activity.ShopEvaluateActivity;
 import com.ixvera.home.lib_main.ui.activity.ShopEvaluationDetailActivity;
 import com.ixvera.home.lib_main.ui.activity.ShopEvaluationListActivity;
 import com.ixvera.home.lib_main.ui.activity.ShopListActivity;
@@ -33,6 +35,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
 
+    @org.junit.After
+    public void tearDown() {
+        Ui.destroyAll();
+    }
+
     @Before
     public void setUp() throws Exception {
         TestServer.start();
@@ -43,7 +50,7 @@ public class ShopJobsTest {
     /** H29: the shop list shows the server's shops; a tap opens that shop; "apply" shows the platform's QR code. */
     @Test
     public void h29ShopListOpensTheChosenShopAndTheApplyCode() {
-        ShopListActivity list = Ui.start(ShopListActivity.class, null);
+        ShopListActivity list = Ui.start(ShopListActivity.class, (Bundle) null);
         RecyclerView rv = list.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
         TextView name = Ui.holder(rv, 0).itemView.findViewById(R.id.tv_shop_name);
@@ -98,9 +105,34 @@ public class ShopJobsTest {
         Intent next = shadowOf(reviews).getNextStartedActivity();
         assertEquals(ShopEvaluationDetailActivity.class.getName(), next.getComponent().getClassName());
 
-        ShopEvaluationDetailActivity detail = org.robolectric.Robolectric.buildActivity(ShopEvaluationDetailActivity.class, next).setup().get();
+        ShopEvaluationDetailActivity detail = Ui.start(ShopEvaluationDetailActivity.class, next);
         TextView content = detail.findViewById(R.id.tv_evaluation_content);
         TestServer.await(() -> "DM很用心，沉浸感满分。".contentEquals(content.getText()));
+    }
+
+    /** H34: a shop review with its three scores and text is sent to the server for the order. */
+    @Test
+    public void h34WriteAShopReview() throws Exception {
+        TestServer.server().putRecord("app-api/api/v1/article/releaseScript",
+                "{\"$data\": 7100, \"$saveTo\": \"app-api/api/v1/article/shop/released\"}");
+        TestServer.server().putRecord("app-api/api/v1/article/shop/released", "[]");
+        Bundle extras = new Bundle();
+        extras.putString("dramaId", "501");
+        extras.putString("dramaName", "长安夜行");
+        extras.putString("personNum", "6");
+        extras.putString("shopId", "601");
+        extras.putString("orderId", "9801");
+        ShopEvaluateActivity write = Ui.start(ShopEvaluateActivity.class, extras);
+        ActivityHomeShopEvaluateBinding binding = Ui.binding(write);
+        Ui.tapEnd(binding.rbStory);
+        Ui.tapEnd(binding.rbKewan);
+        Ui.tapEnd(binding.rbTiyan);
+        binding.etContent.setText("DM很用心");
+        binding.getOnclick().publishClick(null);
+        TestServer.await(write::isFinishing);
+        String sent = TestServer.server().record("app-api/api/v1/article/shop/released").replace(" ", "");
+        assertTrue(sent, sent.contains("\"shopId\":601") && sent.contains("\"orderId\":9801") && sent.contains("DM很用心")
+                && sent.contains("\"type\":4"));
     }
 
     private static Bundle shopExtras() {

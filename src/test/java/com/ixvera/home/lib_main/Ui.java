@@ -25,12 +25,33 @@ final class Ui {
     private Ui() {
     }
 
+    private static final java.util.List<org.robolectric.android.controller.ActivityController<?>> STARTED = new java.util.ArrayList<>();
+
     static <T extends Activity> T start(Class<T> screen, Bundle extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         if (extras != null) {
             intent.putExtras(extras);
         }
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return start(screen, intent);
+    }
+
+    /** Starts the screen an opener's intent names. */
+    static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(screen, intent);
+        STARTED.add(controller);
+        return controller.setup().get();
+    }
+
+    /** Destroys the screens a test started, so none stays subscribed to the app's event bus. */
+    static void destroyAll() {
+        for (org.robolectric.android.controller.ActivityController<?> controller : STARTED) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // a screen that finished itself is already gone
+            }
+        }
+        STARTED.clear();
     }
 
     /** The test user 10001 logged in, as the app's login stores it. */
@@ -65,6 +86,19 @@ final class Ui {
                 View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 2340);
         return rv.findViewHolderForAdapterPosition(position);
+    }
+
+    /** A tap at the right end of a view (a rating bar's last star). */
+    static void tapEnd(View view) {
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 2340);
+        float x = view.getWidth() - 1;
+        float y = view.getHeight() / 2f;
+        long t = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
     /** The shown view of that type in the screen's window (an open popup), or null. */

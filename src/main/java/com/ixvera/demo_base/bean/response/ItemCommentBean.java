@@ -12,10 +12,10 @@ public class ItemCommentBean {
     private int likeNum;
     private String objectJson;
     private String timeDes;
-    private String userBaseVO;
-    private String userBaseVO1;
+    private UserBaseVO userBaseVO;
+    private UserBaseVO userBaseVO1;
     private String userId;
-    private boolean isIsLike;
+    private boolean isLike;
 
     public String getContent() {
         return content;
@@ -65,19 +65,19 @@ public class ItemCommentBean {
         this.timeDes = timeDes;
     }
 
-    public String getUserBaseVO() {
+    public UserBaseVO getUserBaseVO() {
         return userBaseVO;
     }
 
-    public void setUserBaseVO(String userBaseVO) {
+    public void setUserBaseVO(UserBaseVO userBaseVO) {
         this.userBaseVO = userBaseVO;
     }
 
-    public String getUserBaseVO1() {
+    public UserBaseVO getUserBaseVO1() {
         return userBaseVO1;
     }
 
-    public void setUserBaseVO1(String userBaseVO1) {
+    public void setUserBaseVO1(UserBaseVO userBaseVO1) {
         this.userBaseVO1 = userBaseVO1;
     }
 
@@ -90,10 +90,39 @@ public class ItemCommentBean {
     }
 
     public boolean isIsLike() {
-        return isIsLike;
+        return isLike;
     }
 
-    public void setIsLike(boolean isIsLike) {
-        this.isIsLike = isIsLike;
+    public void setIsLike(boolean isLike) {
+        this.isLike = isLike;
+    }
+
+    /** The author of a comment, or the user it answers. */
+    public static class UserBaseVO {
+        private String id;
+        private String nickName;
+        private String avatar;
+        private String useBadgeLabelImage;
+        private Integer userType;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getNickName() {
+            return nickName;
+        }
+
+        public String getAvatar() {
+            return avatar;
+        }
+
+        public String getUseBadgeLabelImage() {
+            return useBadgeLabelImage;
+        }
+
+        public Integer getUserType() {
+            return userType;
+        }
     }
 }

@@ -10,11 +10,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.tencent.qcloud.tuikit.tuichat.R;
-import com.tencent.qcloud.tuikit.tuichat.classicui.location.TencentMapActivity;
+import android.app.Activity;
 import com.tencent.tencentmap.mapsdk.maps.MapView;
 
 /**
  * View references for the activity_tencent_map layout, one final field per view with an id.
+  *
+ * The view variable is the screen (TencentMapActivity); it is typed as Activity so this binding, and the
+ * module mapper that lists it, do not depend on the map screen compiling.
  */
 public abstract class ActivityTencentMapBinding extends ViewDataBinding
 {
@@ -29,7 +32,7 @@ public abstract class ActivityTencentMapBinding extends ViewDataBinding
     public final RecyclerView rvPoi;
 
     @Nullable
-    protected TencentMapActivity mView;
+    protected Activity mView;
 
     protected ActivityTencentMapBinding(Object _bindingComponent, View _root, int _localFieldCount
             , EditText etSearch
@@ -42,10 +45,10 @@ public abstract class ActivityTencentMapBinding extends ViewDataBinding
         this.rvPoi = rvPoi;
     }
 
-    public abstract void setView(@Nullable TencentMapActivity view);
+    public abstract void setView(@Nullable Activity view);
 
     @Nullable
-    public TencentMapActivity getView() {
+    public Activity getView() {
         return mView;
     }
 

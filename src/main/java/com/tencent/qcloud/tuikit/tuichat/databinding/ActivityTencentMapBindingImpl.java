@@ -64,7 +64,7 @@ public class ActivityTencentMapBindingImpl extends ActivityTencentMapBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
                 if (BR.view == variableId) {
-            setView((com.tencent.qcloud.tuikit.tuichat.classicui.location.TencentMapActivity) variable);
+            setView((android.app.Activity) variable);
         }
         else {
             variableSet = false;
@@ -72,7 +72,7 @@ public class ActivityTencentMapBindingImpl extends ActivityTencentMapBinding  {
             return variableSet;
     }
 
-    public void setView(@Nullable com.tencent.qcloud.tuikit.tuichat.classicui.location.TencentMapActivity view) {
+    public void setView(@Nullable android.app.Activity view) {
         this.mView = view;
     }
 

@@ -11,10 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.qcloud.tuikit.tuichat.R;
-import com.tencent.qcloud.tuikit.tuichat.classicui.location.TencentMapLocationSearchActivity;
+import android.app.Activity;
 
 /**
  * View references for the activity_tencent_map_location_search layout, one final field per view with an id.
+  *
+ * The view variable is the screen (TencentMapLocationSearchActivity); it is typed as Activity so this binding, and the
+ * module mapper that lists it, do not depend on the map screen compiling.
  */
 public abstract class ActivityTencentMapLocationSearchBinding extends ViewDataBinding
 {
@@ -29,7 +32,7 @@ public abstract class ActivityTencentMapLocationSearchBinding extends ViewDataBi
     public final RecyclerView rvPoi;
 
     @Nullable
-    protected TencentMapLocationSearchActivity mView;
+    protected Activity mView;
 
     protected ActivityTencentMapLocationSearchBinding(Object _bindingComponent, View _root, int _localFieldCount
             , EditText etSearch
@@ -42,10 +45,10 @@ public abstract class ActivityTencentMapLocationSearchBinding extends ViewDataBi
         this.rvPoi = rvPoi;
     }
 
-    public abstract void setView(@Nullable TencentMapLocationSearchActivity view);
+    public abstract void setView(@Nullable Activity view);
 
     @Nullable
-    public TencentMapLocationSearchActivity getView() {
+    public Activity getView() {
         return mView;
     }
 

@@ -1,0 +1,104 @@
+package com.ixvera.home.lib_main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.home.lib_main.ui.activity.BadgeDetailActivity;
+import com.ixvera.home.lib_main.ui.activity.BadgeDetailOfOtherActivity;
+import com.ixvera.home.lib_main.ui.activity.BadgeDetailOfScriptActivity;
+import com.ixvera.home.lib_main.ui.activity.BadgeHomeActivity;
+import com.ixvera.home.lib_main.ui.activity.BadgeOtherActivity;
+import com.ixvera.home.lib_main.ui.activity.TalentActivity;
+import com.ixvera.testsupport.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Badges (H45, H46) and the talent leaderboard (H47) with the stand-in server's records.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BadgeTalentJobsTest {
+
+    @org.junit.After
+    public void tearDown() {
+        Ui.destroyAll();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.reset();
+        Ui.login();
+    }
+
+    /** H45: my badge wall shows the server's badges by kind; a badge opens its detail. */
+    @Test
+    public void h45BadgeWallOpensABadge() {
+        BadgeHomeActivity wall = Ui.start(BadgeHomeActivity.class, (Bundle) null);
+        TextView name = wall.findViewById(R.id.tv_name);
+        TestServer.await(() -> "测试玩家".contentEquals(name.getText()));
+        TestServer.await(() -> list(wall, 0) != null && list(wall, 0).getAdapter().getItemCount() == 1);
+        Ui.holder(list(wall, 0), 0).itemView.performClick();
+        Intent next = shadowOf(wall).getNextStartedActivity();
+        assertEquals(BadgeDetailOfScriptActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("63", next.getStringExtra("badgeID"));
+    }
+
+    /** H45: wearing an owned badge is sent to the server and confirmed. */
+    @Test
+    public void h45WearABadge() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString("badgeID", "61");
+        BadgeDetailActivity detail = Ui.start(BadgeDetailActivity.class, extras);
+        TextView badgeName = detail.findViewById(R.id.tv_badge_name);
+        TestServer.await(() -> "冬日推理季".contentEquals(badgeName.getText()));
+        detail.findViewById(R.id.tv_wear).performClick();
+        TestServer.await(() -> "佩戴徽章成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(TestServer.server().record("app-api/api/v1/badge/badge/user/used").contains("6001"));
+    }
+
+    /** H46: another user's badges; a badge opens its detail for that user's badge. */
+    @Test
+    public void h46OtherUsersBadges() {
+        Bundle extras = new Bundle();
+        extras.putString("userId", "10002");
+        BadgeOtherActivity other = Ui.start(BadgeOtherActivity.class, extras);
+        TextView name = other.findViewById(R.id.tv_name);
+        TestServer.await(() -> "长安客".contentEquals(name.getText()));
+        RecyclerView rv = other.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
+        Ui.holder(rv, 0).itemView.performClick();
+        Intent next = shadowOf(other).getNextStartedActivity();
+        assertEquals(BadgeDetailOfOtherActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("6001", next.getStringExtra("badgeUserId"));
+    }
+
+    /** H47: the talent leaderboard shows the server's ranking and my place. */
+    @Test
+    public void h47TalentLeaderboard() {
+        TalentActivity talents = Ui.start(TalentActivity.class, (Bundle) null);
+        TestServer.await(() -> list(talents, 0) != null && list(talents, 0).getAdapter() != null
+                && list(talents, 0).getAdapter().getItemCount() >= 19);
+        Fragment page = talents.getSupportFragmentManager().findFragmentByTag("f0");
+        TextView place = page.getView().findViewById(R.id.text_pm);
+        assertEquals("No.25", place.getText().toString());
+    }
+
+    private static RecyclerView list(FragmentActivity screen, int page) {
+        Fragment f = screen.getSupportFragmentManager().findFragmentByTag("f" + page);
+        return f == null || f.getView() == null ? null : f.getView().findViewById(R.id.rv_list);
+    }
+}

@@ -1,0 +1,140 @@
+package com.ixvera.home.lib_main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.easypay.standin.PayStandIn;
+import com.ixvera.home.lib_main.databinding.ActivityDramaGroupDetailBinding;
+import com.ixvera.home.lib_main.databinding.ActivityHomeGroupPublishBinding;
+import com.ixvera.home.lib_main.databinding.ActivityHomeGroupPublishPayBinding;
+import com.ixvera.home.lib_main.ui.activity.DramaGroupDetailActivity;
+import com.ixvera.home.lib_main.ui.activity.GroupListActivity;
+import com.ixvera.home.lib_main.ui.activity.GroupPublishActivity;
+import com.ixvera.home.lib_main.ui.activity.GroupPublishPayActivity;
+import com.ixvera.home.lib_main.ui.activity.GroupSelectDramaActivity;
+import com.ixvera.home.lib_main.ui.activity.GroupSelectShopActivity;
+import com.ixvera.home.lib_main.ui.activity.GroupPublishSuccessActivity;
+import com.ixvera.home.lib_main.ui.widgets.GroupPayPopup;
+import com.ixvera.testsupport.TestServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Groups (H35, H36, H38) as a new user reaches them: group 801 of the stand-in server, joined and
+ * paid through the payment stand-in, which answers unpaid unless the test sets it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GroupJobsTest {
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.reset();
+        Ui.login();
+    }
+
+    @After
+    public void tearDown() {
+        Ui.destroyAll();
+        PayStandIn.setPaid(false);
+    }
+
+    /** H35: the open groups of the server list; a tap opens that group. */
+    @Test
+    public void h35GroupListOpensTheChosenGroup() {
+        GroupListActivity list = Ui.start(GroupListActivity.class, (Bundle) null);
+        RecyclerView rv = list.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 1);
+        Ui.holder(rv, 0).itemView.findViewById(R.id.rl_root).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(DramaGroupDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("801", next.getStringExtra("groupId"));
+    }
+
+    /** H36: the group's script and shop show; joining asks the server for the quote and opens the pay page. */
+    @Test
+    public void h36GroupDetailJoinOpensThePayPage() {
+        Intent pay = joinGroup801();
+        assertEquals(GroupPublishPayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(801L, pay.getLongExtra("groupId", 0));
+        assertNotNull(pay.getSerializableExtra("groupParamBean"));
+    }
+
+    /** H38: paying with Alipay through the stand-in: unpaid shows so and stays; paid opens the success page. */
+    @Test
+    public void h38UnpaidOrderShowsUnpaidAndPaidOneSucceeds() {
+        Intent pay = joinGroup801();
+        GroupPublishPayActivity page = Ui.start(GroupPublishPayActivity.class, pay);
+        ActivityHomeGroupPublishPayBinding binding = Ui.binding(page);
+        TestServer.await(() -> "1".contentEquals(binding.tvMaleNum.getText()));
+
+        payWithAlipay(page, binding);
+        TestServer.await(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(page.isFinishing());
+
+        PayStandIn.setPaid(true);
+        payWithAlipay(page, binding);
+        TestServer.await(page::isFinishing);
+        assertEquals(GroupPublishSuccessActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** H37: publishing a group: the script and the shop picked on their lists show on the publish page. */
+    @Test
+    public void h37PublishPicksScriptAndShop() {
+        GroupPublishActivity publish = Ui.start(GroupPublishActivity.class, (Bundle) null);
+        ActivityHomeGroupPublishBinding binding = Ui.binding(publish);
+
+        binding.getOnclick().selectDrama(null);
+        Intent pickDrama = shadowOf(publish).getNextStartedActivity();
+        GroupSelectDramaActivity dramas = Ui.start(GroupSelectDramaActivity.class, pickDrama);
+        RecyclerView dramaList = dramas.findViewById(R.id.rv_list);
+        TestServer.await(() -> dramaList.getAdapter() != null && dramaList.getAdapter().getItemCount() >= 1);
+        Ui.holder(dramaList, 0).itemView.findViewById(R.id.tv_select).performClick();
+        assertEquals("长安夜行", binding.tvDramaName.getText().toString());
+
+        binding.getOnclick().selectShop(null);
+        Intent pickShop = shadowOf(publish).getNextStartedActivity();
+        GroupSelectShopActivity shops = Ui.start(GroupSelectShopActivity.class, pickShop);
+        RecyclerView shopList = shops.findViewById(R.id.rv_list);
+        TestServer.await(() -> shopList.getAdapter() != null && shopList.getAdapter().getItemCount() >= 1);
+        Ui.holder(shopList, 0).itemView.findViewById(R.id.tv_select).performClick();
+        assertFalse(binding.tvShopName.getText().toString().isEmpty());
+    }
+
+    private static void payWithAlipay(GroupPublishPayActivity page, ActivityHomeGroupPublishPayBinding binding) {
+        binding.getOnclick().goPay(null);
+        GroupPayPopup popup = Ui.find(page, GroupPayPopup.class);
+        popup.findViewById(R.id.rl_ali).performClick();
+        popup.findViewById(R.id.tv_bottom).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Intent joinGroup801() {
+        Bundle extras = new Bundle();
+        extras.putString("groupId", "801");
+        DramaGroupDetailActivity detail = Ui.start(DramaGroupDetailActivity.class, extras);
+        ActivityDramaGroupDetailBinding binding = Ui.binding(detail);
+        TestServer.await(() -> "长安夜行".contentEquals(binding.tvDramaName.getText()));
+        TextView shop = detail.findViewById(R.id.tv_shop_name);
+        assertEquals("夜行推理馆", shop.getText().toString());
+        binding.getOnclick().buyClick(null);
+        TestServer.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        return shadowOf(detail).getNextStartedActivity();
+    }
+}

@@ -1,0 +1,70 @@
+package com.ixvera.home.lib_main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity;
+import com.ixvera.home.lib_main.ui.activity.LookForDramaActivity;
+import com.ixvera.home.lib_main.ui.activity.SameCityChoiceActivity;
+import com.ixvera.home.lib_main.ui.activity.SameCityScriptNewArrivalsActivity;
+import com.ixvera.testsupport.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Finding scripts (H26) and same-city picks (H27, H28) with the stand-in server's records.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SameCityJobsTest {
+
+    @org.junit.After
+    public void tearDown() {
+        Ui.destroyAll();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.reset();
+        Ui.login();
+    }
+
+    /** H26: the script finder lists the server's scripts; a tap opens the chosen script. */
+    @Test
+    public void h26FindScriptsOpensTheChosenOne() {
+        LookForDramaActivity finder = Ui.start(LookForDramaActivity.class, (Bundle) null);
+        RecyclerView rv = finder.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 1);
+        Ui.holder(rv, 0).itemView.findViewById(R.id.ll_root).performClick();
+        Intent next = shadowOf(finder).getNextStartedActivity();
+        assertEquals(DramaDetailNewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("501", next.getStringExtra("dramaId"));
+    }
+
+    /** H27: same-city picks show the server's popular scripts, the first one selected. */
+    @Test
+    public void h27SameCityPicksShowTheCitysScripts() {
+        SameCityChoiceActivity picks = Ui.start(SameCityChoiceActivity.class, (Bundle) null);
+        RecyclerView rv = picks.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        TextView name = picks.findViewById(R.id.tv_script_name);
+        TestServer.await(() -> "长安夜行".contentEquals(name.getText()));
+    }
+
+    /** H28: the city's new arrivals list the server's scripts. */
+    @Test
+    public void h28NewArrivalsListTheServersScripts() {
+        SameCityScriptNewArrivalsActivity arrivals = Ui.start(SameCityScriptNewArrivalsActivity.class, (Bundle) null);
+        RecyclerView rv = arrivals.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+    }
+}
