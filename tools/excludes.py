@@ -56,7 +56,7 @@ def main():
                    stdout=subprocess.DEVNULL)
     gen = list(java_files(os.path.join(w, "generated-sources/r")))
     cp = [e for e in open(os.path.join(t, "cp.txt")).read().strip().split(":") if not e.endswith(".aar")]
-    cp = ":".join([os.path.join(t, "aar-classes")] + cp)
+    cp = ":".join([os.path.join(t, "aar-classes"), os.path.join(t, "kotlin-classes")] + cp)
     src = {f for r in roots if os.path.isdir(r) for f in java_files(r)}
     out = os.path.join(w, "out")
     dropped = settle(src, gen, cp, out, w)

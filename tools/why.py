@@ -24,7 +24,7 @@ files += [os.path.abspath(a) for a in sys.argv[1:]]
 open(os.path.join(w, "files"), "w").write("\n".join(files))
 cp = [e for e in open(os.path.join(t, "cp.txt")).read().strip().split(":") if not e.endswith(".aar")]
 r = subprocess.run(["javac", "-proc:none", "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "1000", "-d", os.path.join(w, "o"),
-                    "-cp", ":".join([os.path.join(t, "aar-classes")] + cp), "@" + os.path.join(w, "files")], capture_output=True, text=True)
+                    "-cp", ":".join([os.path.join(t, "aar-classes"), os.path.join(t, "kotlin-classes")] + cp), "@" + os.path.join(w, "files")], capture_output=True, text=True)
 out = r.stdout + r.stderr
 for a in sys.argv[1:]:
     for m in re.finditer(r"^" + re.escape(os.path.abspath(a)) + r":\d+: error.*\n.*\n.*\n(?:\s+\S.*\n){0,4}", out, re.M):

@@ -3,6 +3,7 @@
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import com.bigkoo.pickerview.configure.PickerOptions;
 import com.bigkoo.pickerview.listener.CustomListener;
@@ -52,6 +53,12 @@ public class OptionsPickerBuilder {
 
     public OptionsPickerBuilder setDividerColor(int color) {
         options.dividerColor = color;
+        return this;
+    }
+
+    /** The view group the picker shows in, instead of the activity's window. */
+    public OptionsPickerBuilder setDecorView(ViewGroup decorView) {
+        options.decorView = decorView;
         return this;
     }
 

@@ -3,6 +3,7 @@
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import com.bigkoo.pickerview.configure.PickerOptions;
 import com.bigkoo.pickerview.listener.CustomListener;
@@ -70,6 +71,12 @@ public class TimePickerBuilder {
     /** True: the picker opens in a Dialog instead of over the activity's own views. */
     public TimePickerBuilder isDialog(boolean isDialog) {
         options.isDialog = isDialog;
+        return this;
+    }
+
+    /** The view group the picker shows in, instead of the activity's window. */
+    public TimePickerBuilder setDecorView(ViewGroup decorView) {
+        options.decorView = decorView;
         return this;
     }
 

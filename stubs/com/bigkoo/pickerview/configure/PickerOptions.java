@@ -3,6 +3,7 @@
 package com.bigkoo.pickerview.configure;
 
 import android.content.Context;
+import android.view.ViewGroup;
 
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener;
@@ -35,6 +36,8 @@ public class PickerOptions {
     /** Whether a tap outside the picker closes it. */
     public boolean cancelable = true;
     public boolean isDialog;
+    /** The view group the picker shows in; null for the activity's own window. */
+    public ViewGroup decorView;
     public int textColorOut = 0xFFA8A8A8;
     public int textColorCenter = 0xFF2A2A2A;
     public int dividerColor = 0xFFD5D5D5;

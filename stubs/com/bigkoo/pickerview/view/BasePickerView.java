@@ -1,6 +1,7 @@
 // Stand-in for PickerView's BasePickerView (library com.bigkoo.pickerview not served): shows the
-// picker's layout at the bottom of the current activity over a dim layer (or in a Dialog when
-// isDialog is set); a tap on the dim layer (when cancelable) or back closes it.
+// picker's layout at the bottom of the current activity (or of the decor view group the builder
+// names) over a dim layer, or in a Dialog when isDialog is set; a tap on the dim layer (when
+// cancelable) or back closes it.
 package com.bigkoo.pickerview.view;
 
 import android.app.Activity;
@@ -80,7 +81,7 @@ public class BasePickerView {
         }
         showing = true;
         Activity activity = findActivity(mPickerOptions.context);
-        if (mPickerOptions.isDialog || activity == null) {
+        if (mPickerOptions.isDialog || (activity == null && mPickerOptions.decorView == null)) {
             if (dialog == null) {
                 dialog = new Dialog(mPickerOptions.context, android.R.style.Theme_Translucent_NoTitleBar);
                 dialog.setCancelable(true);
@@ -90,7 +91,7 @@ public class BasePickerView {
             dialog.show();
             return;
         }
-        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        ViewGroup decor = mPickerOptions.decorView != null ? mPickerOptions.decorView : (ViewGroup) activity.getWindow().getDecorView();
         decor.addView(rootView, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         if (activity instanceof ComponentActivity) {
             backCallback = new OnBackPressedCallback(true) {

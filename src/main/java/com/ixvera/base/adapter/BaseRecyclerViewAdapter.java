@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * RecyclerView adapter over a list of items, bound by {@link BaseRecyclerViewHolder}s.
  */
-public abstract class BaseRecyclerViewAdapter<T, VH extends BaseRecyclerViewHolder> extends RecyclerView.Adapter<VH> {
+public abstract class BaseRecyclerViewAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
 
     private List<T> mDataList;
     protected OnItemClickListener<T> onItemClickListener;

@@ -1,10 +1,12 @@
 package com.ixvera.base.bean;
 
+import me.yokeyword.indexablerv.IndexableEntity;
+
 /**
  * Plain holder with only the default constructor. Strings stay null, gender stays 0 and both flags
  * stay false until set.
  */
-public class ItemFriendBean {
+public class ItemFriendBean implements IndexableEntity {
     private String avatar;
     private String createTime;
     private String focusUserId;
@@ -119,5 +121,15 @@ public class ItemFriendBean {
 
     public void setUserId(String userId) {
         this.userId = userId;
+    }
+
+    @Override
+    public String getFieldIndexBy() {
+        return nickname;
+    }
+
+    @Override
+    public void setFieldPinyinIndexBy(String pinyin) {
+        this.pinyin = pinyin;
     }
 }

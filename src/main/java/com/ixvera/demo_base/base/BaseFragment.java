@@ -11,6 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 /**
  * Plain fragment base: inflates the layout of {@link #setView()}, then calls
  * {@link #initView(View)} and {@link #initData(Bundle)}; context and activity are the host.
@@ -46,5 +48,10 @@ public abstract class BaseFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         initView(view);
         initData(savedInstanceState);
+    }
+
+    /** Opens the screen of the route with the extras. */
+    protected void routeActivity(String path, Bundle bundle) {
+        ARouter.getInstance().build(path).with(bundle).navigation(getActivity());
     }
 }

@@ -5,14 +5,13 @@ import java.util.List;
 import me.yokeyword.indexablerv.IndexableEntity;
 
 /**
- * Bean of the app's server data.
+ * A province, city or district: its name (LocBean), code and the areas under it.
  */
-public class AreaBean implements IndexableEntity {
+public class AreaBean extends LocBean implements IndexableEntity {
     private transient String pinyin;
 
     private List<AreaBean> children;
     private String code;
-    private String name;
 
     public List<AreaBean> getChildren() {
         return children;
@@ -30,17 +29,9 @@ public class AreaBean implements IndexableEntity {
         this.code = code;
     }
 
-    public String getName() {
-        return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
-    }
-
     @Override
     public String getFieldIndexBy() {
-        return name;
+        return getName();
     }
 
     @Override

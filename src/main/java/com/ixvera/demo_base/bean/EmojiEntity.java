@@ -1,18 +1,16 @@
 package com.ixvera.demo_base.bean;
 
-import java.util.List;
-
 /**
- * Bean of the app's server data.
+ * One emoji of the emoji keyboard, by its code point; getUnicode() gives the emoji as text.
  */
 public class EmojiEntity {
-    private String unicode;
+    private int unicode;
 
     public String getUnicode() {
-        return unicode;
+        return new String(Character.toChars(unicode));
     }
 
-    public void setUnicode(String unicode) {
+    public void setUnicode(int unicode) {
         this.unicode = unicode;
     }
 }

@@ -3,7 +3,7 @@ package com.ixvera.demo_base.bean;
 import java.util.List;
 
 /**
- * Bean of the app's server data.
+ * A place by its name (the chosen or located city).
  */
 public class LocBean {
     private String name;

@@ -7,10 +7,10 @@ import java.util.List;
  */
 public class VersionBean {
     private String content;
-    private String isShow;
+    private int isShow;
     private String musted;
-    private Object url;
-    private String versionCode;
+    private String url;
+    private int versionCode;
     private String versionName;
 
     public String getContent() {
@@ -21,11 +21,11 @@ public class VersionBean {
         this.content = content;
     }
 
-    public String getIsShow() {
+    public int getIsShow() {
         return isShow;
     }
 
-    public void setIsShow(String isShow) {
+    public void setIsShow(int isShow) {
         this.isShow = isShow;
     }
 
@@ -37,19 +37,19 @@ public class VersionBean {
         this.musted = musted;
     }
 
-    public Object getUrl() {
+    public String getUrl() {
         return url;
     }
 
-    public void setUrl(Object url) {
+    public void setUrl(String url) {
         this.url = url;
     }
 
-    public String getVersionCode() {
+    public int getVersionCode() {
         return versionCode;
     }
 
-    public void setVersionCode(String versionCode) {
+    public void setVersionCode(int versionCode) {
         this.versionCode = versionCode;
     }
 

@@ -1,12 +1,19 @@
 package com.ixvera.demo_base.bean.customMsg;
 
-import java.util.List;
-
 /**
- * Bean of the app's server data.
+ * The activity card shared into a chat: the activity's id and cover.
  */
 public class ActivityMsgBean {
+    private String activityId;
     private String cover;
+
+    public String getActivityId() {
+        return activityId;
+    }
+
+    public void setActivityId(String activityId) {
+        this.activityId = activityId;
+    }
 
     public String getCover() {
         return cover;

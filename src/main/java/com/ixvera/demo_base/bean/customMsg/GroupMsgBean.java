@@ -13,6 +13,7 @@ public class GroupMsgBean {
     private String sellFormName;
     private String shopName;
     private String waitPerson;
+    private String playTime;
 
     public String getCover() {
         return cover;
@@ -68,5 +69,13 @@ public class GroupMsgBean {
 
     public void setWaitPerson(String waitPerson) {
         this.waitPerson = waitPerson;
+    }
+
+    public String getPlayTime() {
+        return playTime;
+    }
+
+    public void setPlayTime(String playTime) {
+        this.playTime = playTime;
     }
 }

@@ -10,8 +10,8 @@ public class ShowMsgBean {
     private String cover;
     private String endTime;
     private String name;
-    private Integer publishNum;
-    private int scriptNum;
+    private String publishNum;
+    private String scriptNum;
     private String showId;
     private String startTime;
 
@@ -47,19 +47,19 @@ public class ShowMsgBean {
         this.name = name;
     }
 
-    public Integer getPublishNum() {
+    public String getPublishNum() {
         return publishNum;
     }
 
-    public void setPublishNum(Integer publishNum) {
+    public void setPublishNum(String publishNum) {
         this.publishNum = publishNum;
     }
 
-    public int getScriptNum() {
+    public String getScriptNum() {
         return scriptNum;
     }
 
-    public void setScriptNum(int scriptNum) {
+    public void setScriptNum(String scriptNum) {
         this.scriptNum = scriptNum;
     }
 

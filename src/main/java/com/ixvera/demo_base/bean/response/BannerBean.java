@@ -10,7 +10,7 @@ public class BannerBean {
     private String img;
     private String jumpInfo;
     private String jumpType;
-    private Object smallImg;
+    private String smallImg;
 
     public String getAudio() {
         return audio;
@@ -44,11 +44,11 @@ public class BannerBean {
         this.jumpType = jumpType;
     }
 
-    public Object getSmallImg() {
+    public String getSmallImg() {
         return smallImg;
     }
 
-    public void setSmallImg(Object smallImg) {
+    public void setSmallImg(String smallImg) {
         this.smallImg = smallImg;
     }
 }

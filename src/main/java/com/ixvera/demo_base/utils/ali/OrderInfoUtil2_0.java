@@ -1,0 +1,55 @@
+package com.ixvera.demo_base.utils.ali;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Builds the parameters of an Alipay authorisation request.
+ */
+public class OrderInfoUtil2_0 {
+
+    public static Map<String, String> buildAuthInfoMap(String pid, String appId, String targetId, boolean rsa2) {
+        Map<String, String> map = new HashMap<>();
+        map.put("apiname", "com.alipay.account.auth");
+        map.put("method", "alipay.open.auth.sdk.code.get");
+        map.put("app_id", appId);
+        map.put("app_name", "mc");
+        map.put("biz_type", "openservice");
+        map.put("pid", pid);
+        map.put("product_id", "APP_FAST_LOGIN");
+        map.put("scope", "kuaijie");
+        map.put("target_id", targetId);
+        map.put("auth_type", "AUTHACCOUNT");
+        map.put("sign_type", rsa2 ? "RSA2" : "RSA");
+        return map;
+    }
+
+    /**
+     * @return the parameters as "key=value&..." in key order, values URL-encoded
+     */
+    public static String buildOrderParam(Map<String, String> map) {
+        List<String> keys = new ArrayList<>(map.keySet());
+        Collections.sort(keys);
+        StringBuilder sb = new StringBuilder();
+        for (String key : keys) {
+            if (sb.length() > 0) {
+                sb.append('&');
+            }
+            sb.append(key).append('=').append(encode(map.get(key)));
+        }
+        return sb.toString();
+    }
+
+    private static String encode(String value) {
+        try {
+            return URLEncoder.encode(value == null ? "" : value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
+    }
+}
