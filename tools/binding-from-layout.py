@@ -2,6 +2,8 @@
 """Developer tool (not part of the build): writes a binding class for a layout, in the generated style.
 
 Usage: tools/binding-from-layout.py LAYOUT.xml BINDING_PACKAGE R_PACKAGE view|data [--var name:Type ...]
+         [--click view_id=var::method ...]   (data: android:onClick="@{var::method}" on that view)
+         [--include id=layout:full.BindingClass ...]   (data: an <include> with that id, a child of the root)
   view: <Name>Binding implements ViewBinding (ViewBindings.findChildViewById per id)
   data: <Name>Binding extends ViewDataBinding + <Name>BindingImpl; the root of the layout gets the tag
         layout/<name>_0 if it lacks it; each --var becomes a variable with its setter and getter
@@ -38,7 +40,16 @@ def main():
         print(__doc__)
         return
     lay, bpkg, rpkg, kind = args[:4]
-    vars_ = [v.split(":", 1) for v in args[args.index("--var") + 1:] if v != "--var"] if "--var" in args else []
+    opts = {"--var": [], "--click": [], "--include": []}
+    cur = None
+    for a in args[4:]:
+        if a in opts:
+            cur = a
+        elif cur:
+            opts[cur].append(a)
+    vars_ = [v.split(":", 1) for v in opts["--var"]]
+    clicks = [(c.split("=", 1)[0], c.split("=", 1)[1].split("::")) for c in opts["--click"]]
+    incs = {c.split("=", 1)[0]: c.split("=", 1)[1].split(":") for c in opts["--include"]}
     name = os.path.basename(lay)[:-4]
     cls = camel(name, True) + "Binding"
     outdir = os.path.join(root, "src/main/java", bpkg.replace(".", "/"))
@@ -48,6 +59,9 @@ def main():
     views = []  # (id, fulltype)
     for el in r.iter():
         i = el.get(A + "id")
+        if el.tag == "include" and i and i[5:] in incs:
+            views.append((i[5:], incs[i[5:]][1], False))
+            continue
         if el.tag in ("include", "merge", "requestFocus", "tag"):
             continue
         if i and i.startswith("@+id/"):
@@ -189,7 +203,15 @@ public abstract class {cls} extends ViewDataBinding
         else:
             slots[i] = n
             n += 1
-    puts = "".join(f"        sViewsWithIds.put(R.id.{i}, {slots[i]});\n" for i, t, isroot in views if not isroot)
+    puts = "".join(f"        sViewsWithIds.put(R.id.{i}, {slots[i]});\n" for i, t, isroot in views if not isroot and i not in incs)
+    inc_decl = "null"
+    inc_set = ""
+    if incs:
+        inc_decl = f"new ViewDataBinding.IncludedLayouts({n})"
+        names = ", ".join(f'"{incs[i][0]}"' for i, t, _ in views if i in incs)
+        idx = ", ".join(str(slots[i]) for i, t, _ in views if i in incs)
+        lays = ", ".join(f"{rpkg}.R.layout.{incs[i][0]}" for i, t, _ in views if i in incs)
+        inc_set = f"        sIncludes.setIncludes(0, new String[] {{{names}}}, new int[] {{{idx}}}, new int[] {{{lays}}});\n"
     sup = "".join(f"            , ({t}) bindings[{slots[i]}]\n" for i, t, _ in views)
     rootpart = "" if any(x[2] for x in views) else f"""        this.mboundView0 = ({rt}) bindings[0];
         this.mboundView0.setTag(null);
@@ -201,9 +223,17 @@ public abstract class {cls} extends ViewDataBinding
         else """ for nm, ty in vars_)
     setters = "".join(f"""    public void set{camel(nm, True)}(@Nullable {ty} {nm}) {{
         this.m{camel(nm, True)} = {nm};
+        synchronized(this) {{
+            mDirtyFlags |= 0x1L;
+        }}
+        notifyPropertyChanged(BR.{nm});
+        super.requestRebind();
     }}
 
 """ for nm, ty in vars_)
+    wire = "".join(f"            this.{camel(vid)}.setOnClickListener(m{camel(v, True)} == null ? null : m{camel(v, True)}::{meth});\n" for vid, (v, meth) in clicks)
+    if wire:
+        wire = "        // android:onClick=\"@{var::method}\" of the layout; no variable, no listener.\n        if ((dirtyFlags & 0x1L) != 0) {\n" + wire + "        }\n"
     if vars_:
         imports2.add(rpkg + ".BR")
     impl = f"""/**
@@ -212,11 +242,12 @@ public abstract class {cls} extends ViewDataBinding
 public class {cls}Impl extends {cls}  {{
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {{
-        sViewsWithIds = new SparseIntArray();
+        sIncludes = {inc_decl};
+{inc_set}        sViewsWithIds = new SparseIntArray();
 {puts}    }}
 {rootfield}
     public {cls}Impl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {{
@@ -263,10 +294,12 @@ public class {cls}Impl extends {cls}  {{
 
     @Override
     protected void executeBindings() {{
+        long dirtyFlags = 0;
         synchronized(this) {{
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }}
-    }}
+{wire}    }}
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }}

@@ -79,6 +79,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_POPMSGADDFRIEND = 19;
 
+  private static final int LAYOUT_ACTIVITYMSGINTERACTION = 20;
+
+  private static final int LAYOUT_FRAGMENTMSGINTERACTION = 21;
+
   /**
    * Keyed by R.layout id, valued by the local id above. The capacity of 19 matches the nineteen
    * entries put below. A missing key reads back as 0.
@@ -107,6 +111,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_msg_tuan_friend, LAYOUT_ITEMMSGTUANFRIEND);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_msg_tuantuan_dynamic, LAYOUT_ITEMMSGTUANTUANDYNAMIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.pop_msg_add_friend, LAYOUT_POPMSGADDFRIEND);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_msg_interaction, LAYOUT_ACTIVITYMSGINTERACTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_msg_interaction, LAYOUT_FRAGMENTMSGINTERACTION);
   }
 
   /**
@@ -241,6 +247,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for pop_msg_add_friend is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYMSGINTERACTION: {
+          if ("layout/activity_msg_interaction_0".equals(tag)) {
+            return new com.ixvera.msg.databinding.ActivityMsgInteractionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_msg_interaction is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMSGINTERACTION: {
+          if ("layout/fragment_msg_interaction_0".equals(tag)) {
+            return new com.ixvera.msg.databinding.FragmentMsgInteractionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_msg_interaction is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -349,6 +367,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_msg_tuan_friend_0", R.layout.item_msg_tuan_friend);
       sKeys.put("layout/item_msg_tuantuan_dynamic_0", R.layout.item_msg_tuantuan_dynamic);
       sKeys.put("layout/pop_msg_add_friend_0", R.layout.pop_msg_add_friend);
+      sKeys.put("layout/activity_msg_interaction_0", R.layout.activity_msg_interaction);
+      sKeys.put("layout/fragment_msg_interaction_0", R.layout.fragment_msg_interaction);
     }
   }
 }

@@ -154,4 +154,13 @@ public class IndexRefreshHeader extends LinearLayout implements RefreshHeader {
                 break;
         }
     }
+
+    /**
+     * Refresh kernel 2.1 asks components to open by themselves; this header does not, so the
+     * layout opens it.
+     */
+    @Override
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+        return false;
+    }
 }

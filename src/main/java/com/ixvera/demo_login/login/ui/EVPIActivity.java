@@ -212,7 +212,7 @@ public class EVPIActivity extends BindingBaseActivity<ActivityEvpiactivityBindin
             }
             if (!TextUtils.isEmpty(avatarFilePath)) {
                 ArrayList<String> upData = new ArrayList<>();
-                ArrayList<LocalMedia> result = new ArrayList<>();
+                ArrayList<String> result = new ArrayList<>();
                 upData.add(avatarFilePath);
                 OssUploadUtils.getInstance().getOssToken(mActivity, new OssUploadUtils.TokenInterface() {
                     @Override
