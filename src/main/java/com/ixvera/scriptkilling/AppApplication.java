@@ -2,18 +2,16 @@ package com.ixvera.scriptkilling;
 
 import android.app.Application;
 
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.alibaba.android.arouter.facade.template.IRouteRoot;
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.ixvera.demo_base.IModuleApplicationName;
 import com.ixvera.demo_base.app.BaseApp;
 import com.ixvera.network.noHttp.core.NetSetting;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The app's application: sets up the network layer and the router, starts each module's
@@ -23,8 +21,12 @@ import java.util.Map;
 public class AppApplication extends Application {
     public static AppApplication instance;
 
-    /** The route root that arouter-compiler generates for this app (module name "app"). */
-    private static final String ROUTE_ROOT = "com.alibaba.android.arouter.routes.ARouter$$Root$$app";
+    /** The route tables arouter-compiler generates: the router's own services and this app's routes. */
+    private static final String[] ROUTE_TABLES = {
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$app"};
 
     private final List<BaseApp> moduleApps = new ArrayList<>();
 
@@ -38,18 +40,19 @@ public class AppApplication extends Application {
     }
 
     private void initRouter() {
-        ARouter.init(this);
-        // The router finds its route groups by scanning the installed dex files; hand it the
-        // generated groups too, for hosts where that scan finds none.
+        // The router finds its route tables by scanning the installed dex files, or has them
+        // registered by its build plugin; register them the plugin's way, for hosts where that
+        // scan finds none.
         try {
-            Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
-            ((IRouteRoot) Class.forName(ROUTE_ROOT).newInstance()).loadInto(groups);
-            for (Class<? extends IRouteGroup> group : groups.values()) {
-                ARouter.getInstance().addRouteGroup(group.newInstance());
+            Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);
+            register.setAccessible(true);
+            for (String table : ROUTE_TABLES) {
+                register.invoke(null, table);
             }
         } catch (Exception e) {
-            LogUtils.e("AppApplication", "route groups: " + e);
+            LogUtils.e("AppApplication", "route tables: " + e);
         }
+        ARouter.init(this);
     }
 
     private void initModuleApps() {

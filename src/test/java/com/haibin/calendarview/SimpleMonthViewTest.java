@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -32,7 +31,7 @@ import java.util.Map;
  * the recall tab uses it, or as a range, as the wallet filter does); paging stays within the range.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w350dp-h700dp-mdpi", application = Application.class)
+@Config(qualifiers = "w350dp-h700dp-mdpi")
 public class SimpleMonthViewTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -35,16 +35,19 @@ import com.ixvera.circle.lib_main.ui.fragment.CircleCityFragment;
 import com.ixvera.circle.lib_main.ui.fragment.CircleFocusFragment;
 import com.ixvera.circle.lib_main.ui.fragment.CircleFragment;
 import com.ixvera.circle.lib_main.ui.fragment.CircleRecommendFragment;
+import com.ixvera.circle.lib_main.ui.fragment.TopicDetailFragment;
 import com.ixvera.demo_base.utils.CacheUtil;
 import com.ixvera.lib_main.ui.MainActivity;
 import com.ixvera.testsupport.TestServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -57,6 +60,26 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class CircleJobsTest {
     private static final String ME = "1";
+
+    /** Activities stay registered on the EventBus until destroyed; each test destroys its own. */
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> controller : started) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // an activity that finished itself may refuse a lifecycle step
+            }
+        }
+    }
+
+    private <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent);
+        started.add(controller);
+        return controller.setup().get();
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -80,7 +103,9 @@ public class CircleJobsTest {
         RecyclerView list = recommend.getView().findViewById(R.id.rv_list);
         TestServer.await(() -> contents(list).size() == 3);
         assertTrue(contents(list).get(0).startsWith("周末和朋友打了《长安夜行》"));
-        TestServer.await(() -> texts(recommend.getView()).contains("周末组局"));
+        RecyclerView topics = recommend.getView().findViewById(R.id.rv_topic);
+        TestServer.await(() -> topics.getAdapter() != null && topics.getAdapter().getItemCount() == 3);
+        assertEquals("周末组局", ((ItemTopicBean) ((BaseQuickAdapter<?, ?>) topics.getAdapter()).getItem(0)).getName());
 
         circleBinding.viewPager.setCurrentItem(1, false);
         CircleFocusFragment focus = child(circle, CircleFocusFragment.class);
@@ -108,10 +133,11 @@ public class CircleJobsTest {
     public void c2DetailShowsDynamicAndTakesAComment() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicDetailActivity.class);
         intent.putExtra("dynamicId", "101");
-        DynamicDetailActivity detail = Robolectric.buildActivity(DynamicDetailActivity.class, intent).setup().get();
+        DynamicDetailActivity detail = start(DynamicDetailActivity.class, intent);
         ActivityCircleDynamicDetailBinding binding = DataBindingUtil.findBinding(content(detail));
         TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
-        assertTrue(texts(content(detail)).contains("这个本我也玩过，太好哭了"));
+        Object comment = ((BaseQuickAdapter<?, ?>) binding.rvComment.getAdapter()).getItem(0);
+        assertEquals("这个本我也玩过，太好哭了", ((com.ixvera.demo_base.bean.response.ItemCommentBean) comment).getContent());
 
         binding.etContent.setText("我也想玩");
         binding.getOnclick().sendEvaluation(binding.etContent);
@@ -126,7 +152,7 @@ public class CircleJobsTest {
         RecyclerView list = recommend.getView().findViewById(R.id.rv_list);
         TestServer.await(() -> contents(list).size() == 3);
 
-        DynamicPublishActivity publish = Robolectric.buildActivity(DynamicPublishActivity.class).setup().get();
+        DynamicPublishActivity publish = start(DynamicPublishActivity.class, null);
         ActivityCircleDynamicPublishBinding binding = DataBindingUtil.findBinding(content(publish));
         binding.getOnclick().publishClick(binding.tvPublish);
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -142,7 +168,7 @@ public class CircleJobsTest {
     /** C4: the hot list shows the server's hot dynamics. */
     @Test
     public void c4HotDynamics() {
-        HotDynamicListActivity hot = Robolectric.buildActivity(HotDynamicListActivity.class).setup().get();
+        HotDynamicListActivity hot = start(HotDynamicListActivity.class, null);
         ActivityCircleHotDynamicListBinding binding = DataBindingUtil.findBinding(content(hot));
         TestServer.await(() -> contents(binding.rvList).size() == 2);
         assertTrue(contents(binding.rvList).contains("求推荐适合新手的六人本"));
@@ -151,22 +177,26 @@ public class CircleJobsTest {
     /** C5: the topic list shows the server's topics; a topic's detail shows it and its dynamics. */
     @Test
     public void c5TopicListAndDetail() {
-        TopicListActivity topics = Robolectric.buildActivity(TopicListActivity.class).setup().get();
+        TopicListActivity topics = start(TopicListActivity.class, null);
         ActivityCircleTopicListBinding listBinding = DataBindingUtil.findBinding(content(topics));
         TestServer.await(() -> listBinding.rvList.getAdapter() != null && listBinding.rvList.getAdapter().getItemCount() == 3);
         ItemTopicBean first = (ItemTopicBean) ((BaseQuickAdapter<?, ?>) listBinding.rvList.getAdapter()).getItem(0);
         assertEquals("周末组局", first.getName());
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity.class);
-        intent.putExtra("id", "1");
-        TopicDetailActivity detail = Robolectric.buildActivity(TopicDetailActivity.class, intent).setup().get();
+        intent.putExtra("bean", first);
+        TopicDetailActivity detail = start(TopicDetailActivity.class, intent);
         ActivityCircleTopicDetailBinding binding = DataBindingUtil.findBinding(content(detail));
         TestServer.await(() -> "周末组局".contentEquals(binding.tvName.getText()));
-        TestServer.await(() -> texts(content(detail)).contains("周末和朋友打了《长安夜行》，结局反转太精彩了！"));
+        TestServer.await(() -> {
+            TopicDetailFragment latest = fragment(detail.getSupportFragmentManager(), TopicDetailFragment.class);
+            return latest != null && latest.getView() != null
+                    && contents(latest.getView().findViewById(R.id.rv_list)).contains("周末和朋友打了《长安夜行》，结局反转太精彩了！");
+        });
     }
 
     private MainActivity openCircleTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class, null);
         main.findViewById(com.ixvera.lib_main.R.id.tab_view_circle).performClick();
         TestServer.await(() -> fragment(main.getSupportFragmentManager(), CircleFragment.class) != null
                 && fragment(main.getSupportFragmentManager(), CircleFragment.class).getView() != null);
@@ -199,25 +229,5 @@ public class CircleJobsTest {
             }
         }
         return out;
-    }
-
-    /** Every text shown under a view, after a layout pass so that lists bind their rows. */
-    private static List<String> texts(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof android.widget.TextView) {
-            out.add(((android.widget.TextView) view).getText().toString());
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
-        }
     }
 }

@@ -92,9 +92,9 @@ public class MsgErrorPathsTest {
     }
 
     private Intent next() {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertNotNull(intent);
-        return intent;
+        Intent[] started = new Intent[1];
+        TestServer.await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return started[0];
     }
 
     private static View layout(android.app.Activity activity) {

@@ -278,10 +278,11 @@ public class MsgJobsTest {
         }
     }
 
+    /** The next screen started; a route is resolved off the main thread, so this waits for it. */
     private Intent nextStarted() {
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        assertNotNull("no activity was started", intent);
-        return intent;
+        Intent[] started = new Intent[1];
+        TestServer.await(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
+        return started[0];
     }
 
     private static View layout(Activity activity) {

@@ -45,12 +45,14 @@ import com.ixvera.recall.lib_main.ui.TicketGiveActivity;
 import com.ixvera.recall.lib_main.ui.TicketListActivity;
 import com.ixvera.testsupport.TestServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -65,6 +67,26 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public class RecallJobsTest {
     private static final String ME = "1";
+
+    /** Activities stay registered on the EventBus until destroyed; each test destroys its own. */
+    private final List<ActivityController<?>> started = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        for (ActivityController<?> controller : started) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // an activity that finished itself may refuse a lifecycle step
+            }
+        }
+    }
+
+    private <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent);
+        started.add(controller);
+        return controller.setup().get();
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -97,7 +119,7 @@ public class RecallJobsTest {
         tab.recallPlay.performClick();
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(RecallRecordListActivity.class.getName(), intent.getComponent().getClassName());
-        RecallRecordListActivity records = Robolectric.buildActivity(RecallRecordListActivity.class, intent).setup().get();
+        RecallRecordListActivity records = start(RecallRecordListActivity.class, intent);
         ActivityRecallRecordListBinding binding = DataBindingUtil.findBinding(content(records));
         TestServer.await(() -> scriptNames(binding.recallRecycler).contains("长安夜行"));
         assertEquals(2, scriptNames(binding.recallRecycler).size());
@@ -129,7 +151,7 @@ public class RecallJobsTest {
     public void r4WantList() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecallWantListActivity.class);
         intent.putExtra("record_user_id", ME);
-        RecallWantListActivity want = Robolectric.buildActivity(RecallWantListActivity.class, intent).setup().get();
+        RecallWantListActivity want = start(RecallWantListActivity.class, intent);
         ActivityRecallWantListBinding binding = DataBindingUtil.findBinding(content(want));
         TestServer.await(() -> binding.recallWantRecycle.getAdapter() != null && binding.recallWantRecycle.getAdapter().getItemCount() > 0);
         RecallWantDramaBean first = (RecallWantDramaBean) ((BaseQuickAdapter<?, ?>) binding.recallWantRecycle.getAdapter()).getItem(0);
@@ -139,7 +161,7 @@ public class RecallJobsTest {
     /** R5: the archive shows the user's card from the server. */
     @Test
     public void r5Archive() {
-        ArchivalRecordsActivity archive = Robolectric.buildActivity(ArchivalRecordsActivity.class).setup().get();
+        ArchivalRecordsActivity archive = start(ArchivalRecordsActivity.class, null);
         ActivityArchivalRecordsBinding binding = DataBindingUtil.findBinding(content(archive));
         TestServer.await(() -> "加入第30天".contentEquals(binding.tvJoinDate.getText()));
     }
@@ -147,7 +169,7 @@ public class RecallJobsTest {
     /** R6, R7: the stub collection shows the owner and the stubs; a stub opens its detail. */
     @Test
     public void r6r7TicketListAndDetail() {
-        TicketListActivity tickets = Robolectric.buildActivity(TicketListActivity.class).setup().get();
+        TicketListActivity tickets = start(TicketListActivity.class, null);
         ActivityTicketListBinding binding = DataBindingUtil.findBinding(content(tickets));
         TestServer.await(() -> "2".contentEquals(binding.tvUserTicketNum.getText()));
         TicketFragment all = fragment(tickets.getSupportFragmentManager(), TicketFragment.class);
@@ -160,7 +182,7 @@ public class RecallJobsTest {
         intent.putExtra(TicketDetailActivity.DATA, series);
         intent.putExtra(TicketDetailActivity.DATA_STUB, series.getTicketStubSeriesVOList().get(0));
         intent.putParcelableArrayListExtra(TicketDetailActivity.DATA_ALL, new ArrayList<>(series.getTicketStubSeriesVOList()));
-        TicketDetailActivity detail = Robolectric.buildActivity(TicketDetailActivity.class, intent).setup().get();
+        TicketDetailActivity detail = start(TicketDetailActivity.class, intent);
         ActivityTicketDetailBinding detailBinding = DataBindingUtil.findBinding(content(detail));
         assertEquals("长安夜行·纪念票根", detailBinding.tvName.getText().toString());
     }
@@ -168,7 +190,7 @@ public class RecallJobsTest {
     /** R8: a wrong stub code shows the server's refusal; a right one is taken. */
     @Test
     public void r8RedeemCode() {
-        TicketExchangeActivity exchange = Robolectric.buildActivity(TicketExchangeActivity.class).setup().get();
+        TicketExchangeActivity exchange = start(TicketExchangeActivity.class, null);
         ActivityTicketExchangeBinding binding = DataBindingUtil.findBinding(content(exchange));
         binding.etCode.setText("WRONG123");
         binding.tvOk.performClick();
@@ -184,7 +206,7 @@ public class RecallJobsTest {
     public void r9GiveStub() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TicketGiveActivity.class);
         intent.putExtra(TicketGiveActivity.ID, 8801L);
-        TicketGiveActivity give = Robolectric.buildActivity(TicketGiveActivity.class, intent).setup().get();
+        TicketGiveActivity give = start(TicketGiveActivity.class, intent);
         ActivityTicketGiveBinding binding = DataBindingUtil.findBinding(content(give));
         binding.etCode.setText("999999");
         binding.tvOk.performClick();
@@ -201,7 +223,7 @@ public class RecallJobsTest {
     }
 
     private MainActivity openRecallTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class, null);
         main.findViewById(com.ixvera.lib_main.R.id.tab_view_deal).performClick();
         TestServer.await(() -> fragment(main.getSupportFragmentManager(), RecallFragment.class) != null
                 && fragment(main.getSupportFragmentManager(), RecallFragment.class).getView() != null);

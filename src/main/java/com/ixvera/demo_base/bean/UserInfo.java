@@ -21,7 +21,7 @@ public class UserInfo {
     private Integer gender;
     private String id;
     private String img;
-    private Integer likeNum;
+    private String likeNum;
     private List<LikeShopListDTO> likeShopList;
     private Integer likeShopNum;
     private String mobile;
@@ -170,11 +170,11 @@ public class UserInfo {
         this.img = img;
     }
 
-    public Integer getLikeNum() {
+    public String getLikeNum() {
         return likeNum;
     }
 
-    public void setLikeNum(Integer likeNum) {
+    public void setLikeNum(String likeNum) {
         this.likeNum = likeNum;
     }
 

@@ -4,13 +4,13 @@ package com.ixvera.demo_base.event;
  * Posted when a review was published, with the id of the new review.
  */
 public class PublishEvaEvent {
-    private final String id;
+    private final long id;
 
-    public PublishEvaEvent(Object id) {
-        this.id = id == null ? null : String.valueOf(id);
+    public PublishEvaEvent(long id) {
+        this.id = id;
     }
 
-    public String getId() {
+    public long getId() {
         return id;
     }
 }

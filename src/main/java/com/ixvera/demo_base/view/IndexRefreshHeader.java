@@ -64,6 +64,9 @@ public class IndexRefreshHeader extends LinearLayout implements RefreshHeader {
 
     @Override
     public void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight) {
+        if (onMoving != null) {
+            onMoving.onMoving(percent, offset);
+        }
         if (isDragging) {
             if (percent < 1) {
                 EventBus.getDefault().post(new RefreshHeaderEvent(1 - percent, type));
@@ -162,5 +165,16 @@ public class IndexRefreshHeader extends LinearLayout implements RefreshHeader {
     @Override
     public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
         return false;
+    }
+
+    /** Told how far the header is pulled: the ratio and the offset in pixels. */
+    public interface OnMoving {
+        void onMoving(float percent, int moveX);
+    }
+
+    private OnMoving onMoving;
+
+    public void setOnMoving(OnMoving onMoving) {
+        this.onMoving = onMoving;
     }
 }

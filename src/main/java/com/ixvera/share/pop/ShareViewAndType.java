@@ -12,11 +12,11 @@ public class ShareViewAndType {
     private int collectStatus;
     private int isMyself;
 
-    public ShareViewAndType(int[] type) {
+    public ShareViewAndType(int... type) {
         this(null, type);
     }
 
-    public ShareViewAndType(View v, int[] type) {
+    public ShareViewAndType(View v, int... type) {
         this.v = v;
         this.type = type != null && type.length > 0 ? type[0] : 0;
     }

@@ -3,7 +3,6 @@ package com.ixvera.demo_base.adapter;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -34,7 +33,7 @@ import me.yokeyword.indexablerv.IndexableLayout;
  * within a letter, and a tap on a city hands that city on.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h2000dp", application = Application.class)
+@Config(qualifiers = "w360dp-h2000dp")
 public class CityAdapterTest {
 
     @Test

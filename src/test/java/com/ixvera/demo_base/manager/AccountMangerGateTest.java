@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
 
 import com.ixvera.demo_base.bean.UserInfo;
 
@@ -32,7 +34,16 @@ public class AccountMangerGateTest {
 
         assertFalse(AccountManger.getInstance().checkLoginBeforeOperate());
         assertFalse(AccountManger.getInstance().isLogin());
-        Intent login = shadowOf(app).getNextStartedActivity();
+        // The router checks its interceptors on a worker thread, then starts the screen on the
+        // main thread.
+        Intent login = null;
+        for (int i = 0; i < 100 && login == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            login = shadowOf(app).getNextStartedActivity();
+            if (login == null) {
+                SystemClock.sleep(20);
+            }
+        }
         assertNotNull(login);
         assertEquals("com.ixvera.demo_login.login.LoginActivity", login.getComponent().getClassName());
     }

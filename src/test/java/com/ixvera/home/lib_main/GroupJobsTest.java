@@ -94,6 +94,27 @@ public class GroupJobsTest {
                 shadowOf(page).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** H38 rule: a quote of zero skips the channel popup and the payment: the order goes out on channel "1" and succeeds. */
+    @Test
+    public void h38FreeOrderSkipsPayment() throws Exception {
+        String quote = TestServer.server().record("app-api/api/v1/order/group/calc/number/coupon/beans")
+                .replace("\"payAmount\": 128", "\"payAmount\": 0").replace("\"payAmount\":128", "\"payAmount\":0");
+        TestServer.server().putRecord("app-api/api/v1/order/group/calc/number/coupon/beans", quote);
+        TestServer.server().putRecord("app-api/api/v1/order/order/script/pay",
+                "{\"$data\": {\"id\": 9904, \"payStr\": \"\"}, \"$saveTo\": \"app-api/api/v1/order/order/script/paid\"}");
+        TestServer.server().putRecord("app-api/api/v1/order/order/script/paid", "[]");
+        Intent pay = joinGroup801();
+        GroupPublishPayActivity page = Ui.start(GroupPublishPayActivity.class, pay);
+        ActivityHomeGroupPublishPayBinding binding = Ui.binding(page);
+        TestServer.await(() -> "1".contentEquals(binding.tvMaleNum.getText()));
+        binding.getOnclick().goPay(null);
+        TestServer.await(page::isFinishing);
+        assertEquals(GroupPublishSuccessActivity.class.getName(),
+                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        String sent = TestServer.server().record("app-api/api/v1/order/order/script/paid").replace(" ", "");
+        org.junit.Assert.assertTrue(sent, sent.contains("\"payChannel\":\"1\""));
+    }
+
     /** H37: publishing a group: the script and the shop picked on their lists show on the publish page. */
     @Test
     public void h37PublishPicksScriptAndShop() {

@@ -29,6 +29,7 @@ public class BannerViewPager<T> extends FrameLayout {
     private int scrollDuration = 500;
     private boolean disallowIntercept;
     private boolean playing;
+    private OnPageClickListener pageClickListener;
     private final Runnable turn = new Runnable() {
         @Override
         public void run() {
@@ -97,7 +98,22 @@ public class BannerViewPager<T> extends FrameLayout {
 
     public BannerViewPager<T> setAdapter(BaseBannerAdapter<T> adapter) {
         this.adapter = adapter;
+        adapter.setPageClickListener((view, position) -> {
+            if (pageClickListener != null) {
+                pageClickListener.onPageClick(view, position);
+            }
+        });
         viewPager.setAdapter(adapter);
+        return this;
+    }
+
+    public interface OnPageClickListener {
+        void onPageClick(View clickedView, int position);
+    }
+
+    /** Told when a page is tapped, with the page's position. */
+    public BannerViewPager<T> setOnPageClickListener(OnPageClickListener listener) {
+        this.pageClickListener = listener;
         return this;
     }
 
@@ -118,6 +134,13 @@ public class BannerViewPager<T> extends FrameLayout {
 
     public void create(List<T> list) {
         refreshData(list);
+    }
+
+    /** Ends the setup; the pages come with refreshData. */
+    public void create() {
+        if (adapter != null) {
+            viewPager.setAdapter(adapter);
+        }
     }
 
     public int getCurrentItem() {

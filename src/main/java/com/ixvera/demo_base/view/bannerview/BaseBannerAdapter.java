@@ -16,6 +16,11 @@ import java.util.List;
 public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder<T>> {
 
     private final List<T> data = new ArrayList<>();
+    private BannerViewPager.OnPageClickListener pageClickListener;
+
+    void setPageClickListener(BannerViewPager.OnPageClickListener listener) {
+        this.pageClickListener = listener;
+    }
 
     public List<T> getData() {
         return data;
@@ -39,6 +44,11 @@ public abstract class BaseBannerAdapter<T> extends RecyclerView.Adapter<BaseView
     @Override
     public void onBindViewHolder(@NonNull BaseViewHolder<T> holder, int position) {
         holder.bindData(data.get(position), position, data.size());
+        holder.itemView.setOnClickListener(v -> {
+            if (pageClickListener != null) {
+                pageClickListener.onPageClick(v, holder.getBindingAdapterPosition());
+            }
+        });
     }
 
     @Override

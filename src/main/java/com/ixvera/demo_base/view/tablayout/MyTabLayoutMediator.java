@@ -18,7 +18,8 @@ public class MyTabLayoutMediator {
     private final TabLayoutMediator mediator;
 
     public MyTabLayoutMediator(@NonNull MyTabLayout tabLayout, @NonNull ViewPager2 viewPager, @NonNull TabConfigurationStrategy strategy) {
-        mediator = new TabLayoutMediator(tabLayout, viewPager, strategy::onConfigureTab);
+        mediator = new TabLayoutMediator(tabLayout, viewPager,
+                (tab, position) -> strategy.onConfigureTab((MyTabLayout.Tab) tab, position));
     }
 
     public void attach() {

@@ -37,7 +37,7 @@ import java.util.List;
  * close it only when it is built to close on them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h1600dp", application = android.app.Application.class)
+@Config(qualifiers = "w360dp-h1600dp")
 public class AreaSelectPopupTest {
 
     private static final List<CityBean> AREAS = new Gson().fromJson(

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -30,7 +29,7 @@ import java.time.Duration;
  * caller's listener.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h640dp-mdpi", application = Application.class)
+@Config(qualifiers = "w360dp-h640dp-mdpi")
 public class AddFriendPopupTest {
 
     @Test

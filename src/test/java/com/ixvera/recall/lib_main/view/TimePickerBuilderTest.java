@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -35,7 +34,7 @@ import java.util.Locale;
  * the picked date on; a date past the end of the range is pulled back to the range's last day.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp", application = Application.class)
+@Config(qualifiers = "w360dp-h800dp")
 public class TimePickerBuilderTest {
 
     private final ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();

@@ -113,7 +113,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener;
 import com.luck.picture.lib.interfaces.OnRequestPermissionListener;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import com.luck.picture.lib.manager.SelectedManager;
+import com.luck.picture.lib.config.SelectorProviders;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.enums.PopupPosition;
@@ -1449,7 +1449,7 @@ public class DramaEvaluateActivity extends BindingBaseActivity<ActivityHomeDrama
             chooseModel = SelectMimeType.ofAll();
         }
 
-        SelectedManager.clearSelectResult();//这个方法必须调用 否则上次选过的会影响新的
+        SelectorProviders.getInstance().getSelectorConfig().getSelectedResult().clear();//这个方法必须调用 否则上次选过的会影响新的
         PictureSelector.create(mActivity)
                 .openGallery(chooseModel)
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)

@@ -36,7 +36,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener;
 import com.luck.picture.lib.interfaces.OnRequestPermissionListener;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import com.luck.picture.lib.manager.SelectedManager;
+import com.luck.picture.lib.config.SelectorProviders;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.tencent.qcloud.tuicore.util.ScreenUtil;
@@ -194,7 +194,7 @@ public class GroupCertificationActivity extends BindingBaseActivity<ActivityGrou
 
     private void openAlbum() {
         // Clears the picker's shared selection state before preselecting selectLocalDatas.
-        SelectedManager.clearSelectResult();
+        SelectorProviders.getInstance().getSelectorConfig().getSelectedResult().clear();
         PictureSelector.create(mActivity)
                 .openGallery(SelectMimeType.ofImage())
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)

@@ -92,7 +92,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnPermissionsInterceptListener;
 import com.luck.picture.lib.interfaces.OnRequestPermissionListener;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
-import com.luck.picture.lib.manager.SelectedManager;
+import com.luck.picture.lib.config.SelectorProviders;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.makeramen.roundedimageview.RoundedImageView;
@@ -784,7 +784,7 @@ public class PublishDiscussActivity extends BindingBaseActivity<ActivityPublishD
         }
         // Clears the picker's shared selection so that setSelectedData seeds it from
         // selectLocalDatas alone.
-        SelectedManager.clearSelectResult();
+        SelectorProviders.getInstance().getSelectorConfig().getSelectedResult().clear();
         PictureSelector.create(mActivity)
                 .openGallery(singleWithSet)
                 .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT)
