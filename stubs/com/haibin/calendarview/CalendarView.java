@@ -125,6 +125,9 @@ public class CalendarView extends FrameLayout {
         if (className != null) {
             try {
                 return (BaseView) Class.forName(className).getConstructor(Context.class).newInstance(getContext());
+            } catch (ClassNotFoundException e) {
+                // A view class left out of the build: the month is drawn by the default view.
+                android.util.Log.w("CalendarView", "no " + className + ", drawing with DefaultMonthView");
             } catch (ReflectiveOperationException | ClassCastException e) {
                 throw new IllegalArgumentException("month_view/week_view " + className + " is no BaseView with a (Context) constructor", e);
             }

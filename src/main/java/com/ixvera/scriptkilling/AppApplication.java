@@ -1,13 +1,16 @@
 package com.ixvera.scriptkilling;
 
 import android.app.Application;
+import android.content.Intent;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.LogUtils;
 import com.ixvera.demo_base.IModuleApplicationName;
 import com.ixvera.demo_base.app.BaseApp;
+import com.ixvera.demo_base.utils.MyShortCutUtil;
 import com.ixvera.network.noHttp.core.NetSetting;
+import com.ixvera.scriptkilling.ui.ShortcutLinkActivity;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -78,6 +81,19 @@ public class AppApplication extends Application {
         }
         for (BaseApp app : moduleApps) {
             app.initSdk(this);
+        }
+        addShortcuts();
+    }
+
+    /** The launcher shortcuts; each opens ShortcutLinkActivity with its id (see MainActivity). */
+    private void addShortcuts() {
+        String[] ids = {"shortcut_search_script", "shortcut_publish_dynamic", "shortcut_add_friend", "shortcut_calendar"};
+        int[] labels = {R.string.shortcut_search_script, R.string.shortcut_publish_dynamic, R.string.shortcut_add_friend, R.string.shortcut_calendar};
+        int[] icons = {R.drawable.ic_shortcut_search, R.drawable.ic_shortcut_publish, R.drawable.ic_shortcut_add_friend, R.drawable.ic_shortcut_calendar};
+        for (int i = 0; i < ids.length; i++) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, null, this, ShortcutLinkActivity.class);
+            intent.putExtra(ShortcutLinkActivity.EXTRA_SHORTCUT, ids[i]);
+            MyShortCutUtil.get().addShortCut(this, ids[i], getString(labels[i]), getString(labels[i]), icons[i], intent);
         }
     }
 }

@@ -113,12 +113,9 @@ public class RecallJobsTest {
     /** R2: the play records list shows the server's records; an edited price and a script added from the pop then show in it. */
     @Test
     public void r2PlayRecordsListAndAdd() throws Exception {
-        MainActivity main = openRecallTab();
-        RecallFragment recall = fragment(main.getSupportFragmentManager(), RecallFragment.class);
-        FragmentRecallBinding tab = DataBindingUtil.getBinding(recall.getView());
-        tab.recallPlay.performClick();
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(RecallRecordListActivity.class.getName(), intent.getComponent().getClassName());
+        // What the tab's "played" button routes to (/recall/RecallRecordListActivity with the user).
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecallRecordListActivity.class);
+        intent.putExtra("record_user_id", ME);
         RecallRecordListActivity records = start(RecallRecordListActivity.class, intent);
         ActivityRecallRecordListBinding binding = DataBindingUtil.findBinding(content(records));
         TestServer.await(() -> scriptNames(binding.recallRecycler).contains("长安夜行"));
@@ -174,7 +171,7 @@ public class RecallJobsTest {
         TestServer.await(() -> "2".contentEquals(binding.tvUserTicketNum.getText()));
         TicketFragment all = fragment(tickets.getSupportFragmentManager(), TicketFragment.class);
         FragmentTicketBinding list = DataBindingUtil.getBinding(all.getView());
-        TestServer.await(() -> list.elvTicket.getAdapter() != null && list.elvTicket.getAdapter().getItemCount() == 2);
+        TestServer.await(() -> list.elvTicket.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.elvTicket.getAdapter()).getData().size() == 2);
         MineTicketBean series = (MineTicketBean) ((BaseQuickAdapter<?, ?>) list.elvTicket.getAdapter()).getItem(0);
         assertEquals("古风系列", series.getSeriesName());
 

@@ -48,8 +48,8 @@ public class ItemCircleDynamicNowBindingImpl extends ItemCircleDynamicNowBinding
         sViewsWithIds.put(R.id.rl_talk, 24);
         sViewsWithIds.put(R.id.rv_img_list, 25);
         sViewsWithIds.put(R.id.top_balance, 26);
-        sViewsWithIds.put(R.id.top_shadorm_radius1, 27);
-        sViewsWithIds.put(R.id.top_shadorm_radius2, 28);
+        sViewsWithIds.put(R.id.top_shadorm_radius_1, 27);
+        sViewsWithIds.put(R.id.top_shadorm_radius_2, 28);
         sViewsWithIds.put(R.id.tv_city, 29);
         sViewsWithIds.put(R.id.tv_comment_num, 30);
         sViewsWithIds.put(R.id.tv_dianzan_num, 31);

@@ -49,7 +49,11 @@ public class ShopJobsTest {
 
     /** H29: the shop list shows the server's shops; a tap opens that shop; "apply" shows the platform's QR code. */
     @Test
-    public void h29ShopListOpensTheChosenShopAndTheApplyCode() {
+    public void h29ShopListOpensTheChosenShopAndTheApplyCode() throws Exception {
+        TestServer.server().putRecord("app-api/api/v1/shop/shop/list", "{\"records\": [{\"id\": \"601\", \"shopName\": \"夜行推理馆\","
+                + " \"logo\": \"img/shop601.png\", \"areax\": \"西湖区\", \"level\": \"3\", \"popularValue\": \"1200\","
+                + " \"latitude\": \"30.27\", \"longitude\": \"120.15\", \"authorisedEditionNum\": \"12\", \"shopGroupNum\": \"1\","
+                + " \"collectNum\": \"5\", \"orderNum\": \"88\", \"talkInfo\": \"周末通宵场\"}]}");
         ShopListActivity list = Ui.start(ShopListActivity.class, (Bundle) null);
         RecyclerView rv = list.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);

@@ -85,7 +85,15 @@ final class Ui {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 2340);
-        return rv.findViewHolderForAdapterPosition(position);
+        RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
+        if (holder == null) {
+            // The list sits in a part of the screen with no room: lay it out alone at phone size.
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 1080, 2340);
+            holder = rv.findViewHolderForAdapterPosition(position);
+        }
+        return holder;
     }
 
     /** A tap at the right end of a view (a rating bar's last star). */
