@@ -54,7 +54,7 @@ fi
 [ "$o" = "$t" ] && cp -r "$t/aar-classes/." "$t/classes/"
 
 # The packages of the app's own code that import R.
-own="com.ixvera.home.lib_main:com.ixvera.lib_main:com.ixvera.mine:com.ixvera.msg:com.ixvera.circle:com.ixvera.recall:com.ixvera.demo_base:com.ixvera.base:com.ixvera.network:com.ixvera.demo_login:com.ixvera.demo_wallet:com.ixvera.dome_setting:com.ixvera.share:com.tencent.qcloud.tuikit.tuichat:com.nature.update:com.tecent.tui_im_combine_lib:com.ixvera.picture"
+own="com.haibin.calendarview:com.ixvera.home.lib_main:com.ixvera.lib_main:com.ixvera.mine:com.ixvera.msg:com.ixvera.circle:com.ixvera.recall:com.ixvera.demo_base:com.ixvera.base:com.ixvera.network:com.ixvera.demo_login:com.ixvera.demo_wallet:com.ixvera.dome_setting:com.ixvera.share:com.tencent.qcloud.tuikit.tuichat:com.nature.update:com.tecent.tui_im_combine_lib:com.ixvera.picture"
 extra="$own:$(IFS=:; echo "${pkgs[*]}")"
 
 rm -rf "$o/generated-sources/r"; mkdir -p "$o/generated-sources/r"

@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ixvera.base.ui.ChoiceFragmentPopup;
 import com.ixvera.base.utils.SPUtils;
 import com.ixvera.demo_base.manager.HomeTabDataManager;
 import com.ixvera.demo_base.utils.CacheUtil;
@@ -63,6 +64,7 @@ import com.ixvera.home.lib_main.ui.newpage.ChoiceFragment;
 import com.ixvera.lib_main.ui.MainActivity;
 import com.ixvera.testsupport.TestServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,6 +90,12 @@ public class HomeJobsTest {
         new CacheUtil().saveUserStatus(1);
         // The splash screen caches the tabs in this singleton; an earlier test's start may have left them.
         HomeTabDataManager.getInstance().saveHomeTabData(new ArrayList<>());
+    }
+
+    @After
+    public void tearDown() {
+        // The featured page's location prompt is a singleton popup; close it while its window lives.
+        ChoiceFragmentPopup.getInstance().dismiss();
     }
 
     /** H1: the server's tabs fill the pager, its hot script is the search hint, a tap opens search with it. */

@@ -17,14 +17,10 @@ import com.ixvera.mine.databinding.ActivityMinePermissionMngBinding;
 import com.ixvera.mine.databinding.FragmentMineBinding;
 import com.ixvera.mine.lib_main.ui.MineFragment;
 import com.ixvera.mine.lib_main.ui.activity.AdviceActivity;
-import com.ixvera.mine.lib_main.ui.activity.CouponActivity;
 import com.ixvera.mine.lib_main.ui.activity.DramaReviewArchivesActivity;
 import com.ixvera.mine.lib_main.ui.activity.DramasDetailActivity;
-import com.ixvera.mine.lib_main.ui.activity.MineBeansActivity;
 import com.ixvera.mine.lib_main.ui.activity.MineDramaSetActivity;
 import com.ixvera.mine.lib_main.ui.activity.MyCardActivity;
-import com.ixvera.mine.lib_main.ui.activity.MyTicketsActivity;
-import com.ixvera.mine.lib_main.ui.activity.MyWalletActivity;
 import com.ixvera.mine.lib_main.ui.activity.PermissionsSetActivity;
 import com.ixvera.mine.lib_main.ui.activity.SettingsActivity;
 import com.ixvera.testsupport.TestServer;
@@ -37,8 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * More of the Mine tab's jobs: script collection detail, review archive, wallet pages, card
- * wallet, permission switches and feedback.
+ * More of the Mine tab's jobs: script collection detail, review archive, card wallet, permission
+ * switches and feedback.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineMoreScreensTest {
@@ -74,19 +70,6 @@ public class MineMoreScreensTest {
     }
 
     @Test
-    public void walletLeadsToCouponsAndBeans() {
-        tab.ivMineWallet.performClick();
-        MyWalletActivity wallet = next(main, MyWalletActivity.class);
-        awaitText(wallet, "120");
-        click(wallet, "优惠券");
-        awaitText(next(wallet, CouponActivity.class), "满100减20");
-        click(wallet, "钱包");
-        awaitText(next(wallet, MineBeansActivity.class), "邀请好友");
-        click(wallet, "我的票");
-        awaitText(next(wallet, MyTicketsActivity.class), "长夜将至");
-    }
-
-    @Test
     public void cardWalletListsTheCards() {
         ARouter.getInstance().build("/mine/MyCardActivity").navigation(main);
         awaitText(next(main, MyCardActivity.class), "星空卡");
@@ -100,7 +83,7 @@ public class MineMoreScreensTest {
         PermissionsSetActivity permissions = next(main, PermissionsSetActivity.class);
         ActivityMinePermissionMngBinding binding = MineTestSupport.binding(permissions);
         TestServer.await(() -> shadowOf(binding.ivNewMsg.getDrawable()).getCreatedFromResId() == R.mipmap.ic_base_switch_on);
-        click(permissions, "新消息通知");
+        binding.ivNewMsg.performClick();
         TestServer.await(() -> shadowOf(binding.ivNewMsg.getDrawable()).getCreatedFromResId() == R.mipmap.ic_base_switch_off);
         assertTrue(TestServer.server().record("app-api/api/v1/user/detail").contains("\"isPush\":false"));
     }

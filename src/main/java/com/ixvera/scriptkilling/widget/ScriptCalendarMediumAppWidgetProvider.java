@@ -1,5 +1,6 @@
 package com.ixvera.scriptkilling.widget;
 
+import com.ixvera.demo_base.app.BaseRequestApi;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -70,8 +71,8 @@ public class ScriptCalendarMediumAppWidgetProvider extends AppWidgetProvider {
     private final int[] ids_iv_mask = {R.id.iv_mask_1, R.id.iv_mask_2, R.id.iv_mask_3,
             R.id.iv_mask_4, R.id.iv_mask_5, R.id.iv_mask_6, R.id.iv_mask_7};
 
-    private String cover_1 = "https://cdn.example/sript/2024/06/25/15/1719300324394Lg8TAbYguvDxDsO.jpg";
-    private String cover_2 = "https://cdn.example/sript/2024/04/01/18/1711966598631g94Yw1IT1WiqPSc.jpeg";
+    private String cover_1 = BaseRequestApi.getImageUrl("sript/2024/06/25/15/1719300324394Lg8TAbYguvDxDsO.jpg");
+    private String cover_2 = BaseRequestApi.getImageUrl("sript/2024/04/01/18/1711966598631g94Yw1IT1WiqPSc.jpeg");
 
 
     /**

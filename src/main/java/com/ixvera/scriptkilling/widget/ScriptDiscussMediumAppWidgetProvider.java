@@ -1,5 +1,6 @@
 package com.ixvera.scriptkilling.widget;
 
+import com.ixvera.demo_base.app.BaseRequestApi;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
@@ -43,11 +44,11 @@ public class ScriptDiscussMediumAppWidgetProvider extends AppWidgetProvider {
      * loaded.
      */
     private final String[] cover_urls = new String[]{
-            "https://cdn.example/sript/2024/06/25/15/1719300324394Lg8TAbYguvDxDsO.jpg",
-            "https://cdn.example/sript/2024/04/01/18/1711966598631g94Yw1IT1WiqPSc.jpeg",
-            "https://cdn.example/sript/2024/04/01/18/1711966598631g94Yw1IT1WiqPSc.jpeg",
-            "https://cdn.example/sript/2024/04/01/18/1711966598631g94Yw1IT1WiqPSc.jpeg",
-            "https://cdn.example/sript/2024/04/01/18/1711966598631g94Yw1IT1WiqPSc.jpeg",
+            BaseRequestApi.getImageUrl("sript/2024/06/25/15/1719300324394Lg8TAbYguvDxDsO.jpg"),
+            BaseRequestApi.getImageUrl("sript/2024/04/01/18/1711966598631g94Yw1IT1WiqPSc.jpeg"),
+            BaseRequestApi.getImageUrl("sript/2024/04/01/18/1711966598631g94Yw1IT1WiqPSc.jpeg"),
+            BaseRequestApi.getImageUrl("sript/2024/04/01/18/1711966598631g94Yw1IT1WiqPSc.jpeg"),
+            BaseRequestApi.getImageUrl("sript/2024/04/01/18/1711966598631g94Yw1IT1WiqPSc.jpeg"),
     };
 
     /**

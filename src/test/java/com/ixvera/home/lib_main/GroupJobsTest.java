@@ -59,8 +59,8 @@ public class GroupJobsTest {
     public void h35GroupListOpensTheChosenGroup() {
         GroupListActivity list = Ui.start(GroupListActivity.class, (Bundle) null);
         RecyclerView rv = list.findViewById(R.id.rv_list);
-        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 1);
-        Ui.holder(rv, 0).itemView.findViewById(R.id.rl_root).performClick();
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 2); // header + groups
+        Ui.holder(rv, 1).itemView.findViewById(R.id.rl_root).performClick();
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(DramaGroupDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("801", next.getStringExtra("groupId"));
@@ -81,7 +81,7 @@ public class GroupJobsTest {
         Intent pay = joinGroup801();
         GroupPublishPayActivity page = Ui.start(GroupPublishPayActivity.class, pay);
         ActivityHomeGroupPublishPayBinding binding = Ui.binding(page);
-        TestServer.await(() -> "1".contentEquals(binding.tvMaleNum.getText()));
+        addOnePlayer(binding);
 
         payWithAlipay(page, binding);
         TestServer.await(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
@@ -106,7 +106,7 @@ public class GroupJobsTest {
         Intent pay = joinGroup801();
         GroupPublishPayActivity page = Ui.start(GroupPublishPayActivity.class, pay);
         ActivityHomeGroupPublishPayBinding binding = Ui.binding(page);
-        TestServer.await(() -> "1".contentEquals(binding.tvMaleNum.getText()));
+        addOnePlayer(binding);
         binding.getOnclick().goPay(null);
         TestServer.await(page::isFinishing);
         assertEquals(GroupPublishSuccessActivity.class.getName(),
@@ -136,6 +136,15 @@ public class GroupJobsTest {
         TestServer.await(() -> shopList.getAdapter() != null && shopList.getAdapter().getItemCount() >= 1);
         Ui.holder(shopList, 0).itemView.findViewById(R.id.tv_select).performClick();
         assertFalse(binding.tvShopName.getText().toString().isEmpty());
+    }
+
+    /** Waits for the first quote, then taps "+" for one male player, as the user does. */
+    private static void addOnePlayer(ActivityHomeGroupPublishPayBinding binding) {
+        TestServer.await(() -> binding.tvPersonNumRemain.getText().length() > 0);
+        binding.getOnclick().plusMan(null);
+        assertEquals("1", binding.tvMaleNum.getText().toString());
+        long until = System.currentTimeMillis() + 800; // the new quote for one player arrives
+        TestServer.await(() -> System.currentTimeMillis() > until);
     }
 
     private static void payWithAlipay(GroupPublishPayActivity page, ActivityHomeGroupPublishPayBinding binding) {

@@ -90,6 +90,7 @@ public class ShopJobsTest {
         ActivityHomeShopDetailBinding binding = Ui.binding(shop);
         TestServer.await(() -> binding.rlCoupon.getVisibility() == android.view.View.VISIBLE);
         binding.getOnclick().clickCoupon(null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         ShopSelectCouponPopup popup = Ui.find(shop, ShopSelectCouponPopup.class);
         RecyclerView coupons = popup.findViewById(R.id.rv_list);
         Ui.holder(coupons, 0).itemView.findViewById(R.id.tv_select).performClick();
