@@ -30,7 +30,8 @@ def kind(n, depth=0):
     return None
 
 
-SPECIAL = {"com.ixvera.scriptkilling.SplashActivity"}
+SPECIAL = {"com.ixvera.scriptkilling.SplashActivity", "com.ixvera.scriptkilling.ui.ShareLinkActivity",
+           "com.ixvera.scriptkilling.ui.NotificationOpenActivity", "com.ixvera.scriptkilling.ui.ShortcutLinkActivity"}
 lines = []
 for n in sorted(names):
     if names[n][0] or n in SPECIAL:

@@ -324,7 +324,7 @@ public class HomeJobsTest {
 
     /** H12: a review's page shows it and its comments; a sent comment then shows in the list, an empty one is not sent. */
     @Test
-    public void h12ReviewDetailTakesAComment() {
+    public void h12ReviewDetailTakesAComment() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaEvaluationDetailActivity.class);
         intent.putExtra("id", 9101L);
         DramaEvaluationDetailActivity detail = Robolectric.buildActivity(DramaEvaluationDetailActivity.class, intent).setup().get();
@@ -337,6 +337,10 @@ public class HomeJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, items(binding.rvComment).size());
 
+        // The presenter reads the new reply's id and userId from the save answer (circle.json's record answers no data).
+        TestServer.server().putRecord("app-api/api/v1/community/reply/save", "{\"$saveTo\":\"app-api/api/v1/community/reply/page\","
+                + "\"$defaults\":{\"likeNum\":0,\"isLike\":false,\"userBaseVO\":{\"nickName\":\"我\",\"avatar\":\"img/avatar1.png\"}},"
+                + "\"$data\":{\"id\":\"9002\",\"userId\":\"1\"}}");
         binding.etContent.setText("我也想玩");
         binding.etContent.onEditorAction(EditorInfo.IME_ACTION_SEND);
         TestServer.await(() -> items(binding.rvComment).size() == 2);

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -59,20 +60,28 @@ public class AppStartTest {
         assertTrue(splash.isFinishing());
     }
 
+    /** The next screen started, by the activity itself or, through the router, by the app. */
+    private static Intent started(android.app.Activity from) {
+        TestServer.await(() -> shadowOf(from).peekNextStartedActivity() != null
+                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent own = shadowOf(from).getNextStartedActivity();
+        return own != null ? own : shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
     @Test
     public void laterRunOpensTheStartBannerOrTheMainPage() throws Exception {
         new CacheUtil().saveUserStatus(1);
+        TestServer.server().putRecord("app-api/api/v1/config/banner/startPage",
+                "[{\"img\": \"img/start.png\", \"jumpType\": \"0\", \"jumpInfo\": \"\"}]");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        TestServer.await(splash::isFinishing);
-        Intent next = shadowOf(splash).getNextStartedActivity();
+        Intent next = started(splash);
         assertEquals(StartSoundActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(next.getExtras().getString("imgUrl"));
 
         // No banner: straight to the main page.
         TestServer.server().putRecord("app-api/api/v1/config/banner/startPage", "[]");
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        TestServer.await(again::isFinishing);
-        next = shadowOf(again).getNextStartedActivity();
+        next = started(again);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 

@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 /**
@@ -54,6 +55,11 @@ public class ShellJobsTest {
         TestServer.reset();
         app = RuntimeEnvironment.getApplication();
         new CacheUtil().saveUserStatus(1);
+        // The router keeps the context of the first test's application (it starts once per
+        // process); point it at this test's, where started screens are recorded.
+        Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, app);
     }
 
     @After

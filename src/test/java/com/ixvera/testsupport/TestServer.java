@@ -34,6 +34,10 @@ public final class TestServer {
             sServer = StandInServer.start(0, null);
         }
         sServer.applySettings();
+        // The router keeps the first test's Application in a static field; each test has its own.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
         return sServer;
     }
 

@@ -17,13 +17,13 @@ public abstract class FragmentBaseTestBinding extends ViewDataBinding
 {
 
     @NonNull
-    public final TextView tv;
+    public final TextView tv1;
 
     protected FragmentBaseTestBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , TextView tv
+            , TextView tv1
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tv = tv;
+        this.tv1 = tv1;
     }
 
     @NonNull

@@ -19,7 +19,7 @@ public class FragmentBaseTestBindingImpl extends FragmentBaseTestBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv, 1);
+        sViewsWithIds.put(R.id.tv_1, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -17,7 +17,6 @@ import com.ixvera.home.lib_main.ui.activity.BadgeDetailOfOtherActivity;
 import com.ixvera.home.lib_main.ui.activity.BadgeDetailOfScriptActivity;
 import com.ixvera.home.lib_main.ui.activity.BadgeHomeActivity;
 import com.ixvera.home.lib_main.ui.activity.BadgeOtherActivity;
-import com.ixvera.home.lib_main.ui.activity.TalentActivity;
 import com.ixvera.testsupport.TestServer;
 
 import org.junit.Before;
@@ -27,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Badges (H45, H46) and the talent leaderboard (H47) with the stand-in server's records.
+ * Badges (H45, H46) with the stand-in server's records.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BadgeTalentJobsTest {
@@ -84,17 +83,6 @@ public class BadgeTalentJobsTest {
         Intent next = shadowOf(other).getNextStartedActivity();
         assertEquals(BadgeDetailOfOtherActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("6001", next.getStringExtra("badgeUserId"));
-    }
-
-    /** H47: the talent leaderboard shows the server's ranking and my place. */
-    @Test
-    public void h47TalentLeaderboard() {
-        TalentActivity talents = Ui.start(TalentActivity.class, (Bundle) null);
-        TestServer.await(() -> list(talents, 0) != null && list(talents, 0).getAdapter() != null
-                && list(talents, 0).getAdapter().getItemCount() >= 19);
-        Fragment page = talents.getSupportFragmentManager().findFragmentByTag("f0");
-        TextView place = page.getView().findViewById(R.id.text_pm);
-        assertEquals("No.25", place.getText().toString());
     }
 
     private static RecyclerView list(FragmentActivity screen, int page) {

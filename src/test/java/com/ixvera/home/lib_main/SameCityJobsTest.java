@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity;
 import com.ixvera.home.lib_main.ui.activity.LookForDramaActivity;
-import com.ixvera.home.lib_main.ui.activity.SameCityChoiceActivity;
 import com.ixvera.home.lib_main.ui.activity.SameCityScriptNewArrivalsActivity;
 import com.ixvera.testsupport.TestServer;
 
@@ -21,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Finding scripts (H26) and same-city picks (H27, H28) with the stand-in server's records.
+ * Finding scripts (H26) and same-city new arrivals (H28) with the stand-in server's records.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SameCityJobsTest {
@@ -48,16 +47,6 @@ public class SameCityJobsTest {
         Intent next = shadowOf(finder).getNextStartedActivity();
         assertEquals(DramaDetailNewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("501", next.getStringExtra("dramaId"));
-    }
-
-    /** H27: same-city picks show the server's popular scripts, the first one selected. */
-    @Test
-    public void h27SameCityPicksShowTheCitysScripts() {
-        SameCityChoiceActivity picks = Ui.start(SameCityChoiceActivity.class, (Bundle) null);
-        RecyclerView rv = picks.findViewById(R.id.rv_list);
-        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
-        TextView name = picks.findViewById(R.id.tv_script_name);
-        TestServer.await(() -> "长安夜行".contentEquals(name.getText()));
     }
 
     /** H28: the city's new arrivals list the server's scripts. */

@@ -89,8 +89,10 @@ public class ShopJobsTest {
         ShopDetailActivity shop = Ui.start(ShopDetailActivity.class, shopExtras());
         ActivityHomeShopDetailBinding binding = Ui.binding(shop);
         TestServer.await(() -> binding.rlCoupon.getVisibility() == android.view.View.VISIBLE);
-        binding.getOnclick().clickCoupon(null);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        TestServer.await(() -> {
+            binding.getOnclick().clickCoupon(null);
+            return Ui.find(shop, ShopSelectCouponPopup.class) != null;
+        });
         ShopSelectCouponPopup popup = Ui.find(shop, ShopSelectCouponPopup.class);
         RecyclerView coupons = popup.findViewById(R.id.rv_list);
         Ui.holder(coupons, 0).itemView.findViewById(R.id.tv_select).performClick();

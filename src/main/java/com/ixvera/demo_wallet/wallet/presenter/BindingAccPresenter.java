@@ -23,7 +23,7 @@ public class BindingAccPresenter {
 
     public void bindingAcc(int type, CommonBack<BindingAccBean> back) {
         ProRequest.get(mContext)
-                .setUrl(WalletRequestApi.getUrl("/api/v1/wallet/binding_acc"))
+                .setUrl(WalletRequestApi.getUrl("/api/v1/wallet/binding_acc/" + type))
                 .addParam("type", type)
                 .build()
                 .postAsync(new ICallback<MyBaseResponse<BindingAccBean>>() {
@@ -42,7 +42,7 @@ public class BindingAccPresenter {
     public void getBindingAcc(int type, String true_name, String qrcode, String code, String account_id,
                               String cardbank, String cardname, CommonBack<BaseResponse> back) {
         ProRequest.get(mContext)
-                .setUrl(WalletRequestApi.getUrl("/api/v1/wallet/binding_acc_save"))
+                .setUrl(WalletRequestApi.getUrl("/api/v1/wallet/binding_acc_save/" + type))
                 .addParam("type", type)
                 .addParam("true_name", true_name)
                 .addParam("qrcode", qrcode)

@@ -76,10 +76,10 @@ public class WithdrawPresenter {
                 .addParam("page", page)
                 .addParam("list_rows", listRows)
                 .build()
-                .postAsync(new ICallback<MyBaseResponse<MoneyListBean>>() {
+                .postAsync(new ICallback<MyBaseResponse<List<MoneyListBean.DataBean>>>() {
                     @Override
-                    public void onSuccess(MyBaseResponse<MoneyListBean> data) {
-                        back.getSucc(data == null || data.data == null ? null : data.data.getData());
+                    public void onSuccess(MyBaseResponse<List<MoneyListBean.DataBean>> data) {
+                        back.getSucc(data == null ? null : data.data);
                     }
 
                     @Override
