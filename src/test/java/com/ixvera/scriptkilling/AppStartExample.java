@@ -65,7 +65,11 @@ public class AppStartExample {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity next = Robolectric.buildActivity(cls, intent).setup().get();
         long end = System.currentTimeMillis() + 3000;
-        TestServer.await(() -> System.currentTimeMillis() > end);
+        // The screens post their first steps with short delays; the paused looper's clock moves on.
+        TestServer.await(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return System.currentTimeMillis() > end;
+        });
         save(next.getWindow().getDecorView(), cls.getSimpleName());
         return next;
     }
