@@ -26,7 +26,8 @@
 //     "$saveTo": a path: the posted object (the JSON body, or the form/query fields) is kept in that
 //               path's record: added at the front of a list (or of a page's "records"), or, when an
 //               element with the same "id" is there, merged into it; merged into an object record.
-//               A posted object without "id" gets the next number. The answer is "$data".
+//               A posted object without "id" gets the next number. The answer is "$data" ("$id":
+//               the id the kept object has).
 //     "$saveKey": with "$saveTo" to a "$by" record: the entry of its map that the post is kept in.
 //     "$defaults": with "$saveTo", an object whose fields the saved object gets where the post
 //               has none (fields the real server would fill, e.g. {"isLike": false}).
@@ -210,7 +211,8 @@ public final class StandInServer {
         String answer;
         try {
             String method = exchange.getRequestMethod();
-            String path = normalizePath(URLDecoder.decode(exchange.getRequestURI().getRawPath(), "UTF-8"));
+            // the request line as sent: a path starting "//" (host + "/api/..") would read as an authority
+            String path = normalizePath(URLDecoder.decode(exchange.getRequestURI().toString().replaceFirst("[?#].*", ""), "UTF-8"));
             JsonObject params = new JsonObject();
             readForm(exchange.getRequestURI().getRawQuery(), params);
             String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
@@ -330,8 +332,9 @@ public final class StandInServer {
             return envelope("20001", "success", page(record.deepCopy(), params));
         }
         JsonObject directive = record.getAsJsonObject();
+        JsonObject saved = null;
         if (directive.has("$saveTo") && posted != null) {
-            JsonObject saved = directive.has("$defaults") ? directive.getAsJsonObject("$defaults").deepCopy() : new JsonObject();
+            saved = directive.has("$defaults") ? directive.getAsJsonObject("$defaults").deepCopy() : new JsonObject();
             for (Map.Entry<String, JsonElement> entry : posted.entrySet()) saved.add(entry.getKey(), entry.getValue().deepCopy());
             save(normalizeKey(directive.get("$saveTo").getAsString()), text(directive, "$saveKey", null), saved);
         }
@@ -339,6 +342,9 @@ public final class StandInServer {
             delete(normalizeKey(directive.get("$deleteFrom").getAsString()), params.get("id"));
         }
         JsonElement data = directive.has("$data") ? directive.get("$data").deepCopy() : JsonNull.INSTANCE;
+        if (saved != null && data.isJsonPrimitive() && "$id".equals(data.getAsString())) {
+            data = saved.has("id") ? saved.get("id") : JsonNull.INSTANCE;
+        }
         if (directive.has("$by")) {
             String by = directive.get("$by").getAsString();
             JsonElement value = "/".equals(by) ? new JsonPrimitive(tail) : params.get(by);

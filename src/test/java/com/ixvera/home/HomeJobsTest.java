@@ -297,17 +297,28 @@ public class HomeJobsTest {
         assertEquals("剧本已下架", ShadowToast.getTextOfLatestToast());
     }
 
-    /** H10: a signed-in user marks the script played; the server takes it and the page says so. */
+    /** H10: a signed-in user marks the script wanted, then played; the played rating is sent as a review, which opens for its text. */
     @Test
-    public void h10MarkScriptPlayed() {
+    public void h10WantPlayAndRateScript() {
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "token-1");
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.MANAGE_EXTERNAL_STORAGE");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailNewActivity.class);
         intent.putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "501");
         DramaDetailNewActivity detail = Robolectric.buildActivity(DramaDetailNewActivity.class, intent).setup().get();
         TestServer.await(() -> texts(content(detail)).contains("长安夜行"));
+        content(detail).findViewById(R.id.iv_want_bg).performClick();
+        TestServer.await(() -> "已标记想玩".equals(ShadowToast.getTextOfLatestToast()));
         content(detail).findViewById(R.id.iv_played_bg).performClick();
         TestServer.await(() -> "已标记玩过".equals(ShadowToast.getTextOfLatestToast()));
+        View popup = detail.getWindow().getDecorView();
+        popup.findViewById(R.id.ll_good).performClick();
+        popup.findViewById(R.id.tv_confirm).performClick();
+        TestServer.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        Intent review = shadowOf(detail).getNextStartedActivity();
+        assertEquals(DramaEvaluateActivity.class.getName(), review.getComponent().getClassName());
+        assertEquals(9199L, review.getExtras().getLong("id"));
     }
 
     /** H11: the review list of a script shows the server's reviews. */
