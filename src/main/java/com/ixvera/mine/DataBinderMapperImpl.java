@@ -38,6 +38,7 @@ import com.ixvera.mine.databinding.ActivityMineMyTicketsBindingImpl;
 import com.ixvera.mine.databinding.ActivityMineMyTitleBindingImpl;
 import com.ixvera.mine.databinding.ActivityMineMyWalletBindingImpl;
 import com.ixvera.mine.databinding.ActivityMineOrderDetailBindingImpl;
+import com.ixvera.mine.databinding.ActivityMineOtherUserHomepageBindingImpl;
 import com.ixvera.mine.databinding.ActivityMineOtherBadgeBindingImpl;
 import com.ixvera.mine.databinding.ActivityMinePermissionMngBindingImpl;
 import com.ixvera.mine.databinding.ActivityMineReportBindingImpl;
@@ -57,6 +58,8 @@ import com.ixvera.mine.databinding.FragmentMineBindingImpl;
 import com.ixvera.mine.databinding.FragmentMineCollectDynamicBindingImpl;
 import com.ixvera.mine.databinding.FragmentMineCollectShopBindingImpl;
 import com.ixvera.mine.databinding.FragmentMineDynamicBindingImpl;
+import com.ixvera.mine.databinding.FragmentMineDramaCollectionsBindingImpl;
+import com.ixvera.mine.databinding.FragmentMineJubenjiBindingImpl;
 import com.ixvera.mine.databinding.FragmentMineMainpageBindingImpl;
 import com.ixvera.mine.databinding.FragmentMineMyBadgeBindingImpl;
 import com.ixvera.mine.databinding.FragmentMineMyFansBindingImpl;
@@ -222,6 +225,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VIEWMYCARDHEADER = 66;
 
+  private static final int LAYOUT_ACTIVITYMINEOTHERUSERHOMEPAGE = 67;
+
+  private static final int LAYOUT_FRAGMENTMINEDRAMACOLLECTIONS = 68;
+
+  private static final int LAYOUT_FRAGMENTMINEJUBENJI = 69;
+
   /**
    * Maps an R.layout id to the internal id 1 to 66 that the dispatch switches use. The initial
    * capacity of 66 equals the number of entries put below. Each layout needs an entry here, a
@@ -269,6 +278,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_report, LAYOUT_ACTIVITYMINEREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_rules, LAYOUT_ACTIVITYMINERULES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_shop_homepage, LAYOUT_ACTIVITYMINESHOPHOMEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_other_user_homepage, LAYOUT_ACTIVITYMINEOTHERUSERHOMEPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_drama_collections, LAYOUT_FRAGMENTMINEDRAMACOLLECTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_jubenji, LAYOUT_FRAGMENTMINEJUBENJI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_system_settings, LAYOUT_ACTIVITYMINESYSTEMSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_withdraw, LAYOUT_ACTIVITYMINEWITHDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_withdraw_record, LAYOUT_ACTIVITYMINEWITHDRAWRECORD);
@@ -726,9 +738,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_my_card_header is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMINEOTHERUSERHOMEPAGE: {
+        if ("layout/activity_mine_other_user_homepage_0".equals(tag)) {
+          return new ActivityMineOtherUserHomepageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mine_other_user_homepage is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINEDRAMACOLLECTIONS: {
+        if ("layout/fragment_mine_drama_collections_0".equals(tag)) {
+          return new FragmentMineDramaCollectionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_drama_collections is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINEJUBENJI: {
+        if ("layout/fragment_mine_jubenji_0".equals(tag)) {
+          return new FragmentMineJubenjiBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_jubenji is invalid. Received: " + tag);
+      }
     }
-    // Reached for ids 67 to 100, which the lookup table never produces, since it holds only 1 to
-    // 66.
+    // Reached for ids 70 to 100, which the lookup table never produces, since it holds only 1 to
+    // 69.
     return null;
   }
 
@@ -906,6 +936,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_mine_report_0", com.ixvera.mine.R.layout.activity_mine_report);
       sKeys.put("layout/activity_mine_rules_0", com.ixvera.mine.R.layout.activity_mine_rules);
       sKeys.put("layout/activity_mine_shop_homepage_0", com.ixvera.mine.R.layout.activity_mine_shop_homepage);
+      sKeys.put("layout/activity_mine_other_user_homepage_0", com.ixvera.mine.R.layout.activity_mine_other_user_homepage);
+      sKeys.put("layout/fragment_mine_drama_collections_0", com.ixvera.mine.R.layout.fragment_mine_drama_collections);
+      sKeys.put("layout/fragment_mine_jubenji_0", com.ixvera.mine.R.layout.fragment_mine_jubenji);
       sKeys.put("layout/activity_mine_system_settings_0", com.ixvera.mine.R.layout.activity_mine_system_settings);
       sKeys.put("layout/activity_mine_withdraw_0", com.ixvera.mine.R.layout.activity_mine_withdraw);
       sKeys.put("layout/activity_mine_withdraw_record_0", com.ixvera.mine.R.layout.activity_mine_withdraw_record);

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -36,10 +38,14 @@ import com.ixvera.circle.lib_main.ui.fragment.CircleFocusFragment;
 import com.ixvera.circle.lib_main.ui.fragment.CircleFragment;
 import com.ixvera.circle.lib_main.ui.fragment.CircleRecommendFragment;
 import com.ixvera.circle.lib_main.ui.fragment.TopicDetailFragment;
+import com.ixvera.demo_base.event.ShortcutLinkEvent;
 import com.ixvera.demo_base.utils.CacheUtil;
 import com.ixvera.lib_main.ui.MainActivity;
 import com.ixvera.testsupport.TestServer;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.luck.picture.lib.entity.LocalMediaSelectEvent;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,6 +56,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -89,6 +98,21 @@ public class CircleJobsTest {
         new CacheUtil().saveUserStatus(1);
         SPUtils.getInstance().put(app, "user_token", "token-" + ME);
         SPUtils.getInstance().put(app, "user_id", ME);
+        dropStaleSubscribers();
+    }
+
+    /**
+     * Screens an earlier test left undestroyed stay on the static EventBus and would follow this
+     * test's events (a tab switch, a deleted dynamic) in their own windows: they are dropped.
+     */
+    @SuppressWarnings("unchecked")
+    private static void dropStaleSubscribers() throws Exception {
+        java.lang.reflect.Field field = EventBus.class.getDeclaredField("typesBySubscriber");
+        field.setAccessible(true);
+        for (Object subscriber : new ArrayList<>(((java.util.Map<Object, ?>) field.get(EventBus.getDefault())).keySet())) {
+            Activity owner = subscriber instanceof Activity ? (Activity) subscriber : subscriber instanceof Fragment ? ((Fragment) subscriber).getActivity() : null;
+            if (owner != null && owner.getApplication() != RuntimeEnvironment.getApplication()) EventBus.getDefault().unregister(subscriber);
+        }
     }
 
     /** C1: the Circle tab hosts the three feeds; each shows the server's dynamics, the header its topics. */
@@ -123,17 +147,19 @@ public class CircleJobsTest {
     public void c1RefusedFeedShowsTheServerMessage() throws Exception {
         TestServer.server().putRecord("app-api/api/v1/article/recommend/list", "{\"$code\":\"40009\",\"$msg\":\"动态加载失败\"}");
         MainActivity main = openCircleTab();
-        CircleRecommendFragment recommend = child(fragment(main.getSupportFragmentManager(), CircleFragment.class), CircleRecommendFragment.class);
+        CircleRecommendFragment recommend = recommend(main);
         TestServer.await(() -> "动态加载失败".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertTrue(contents(recommend.getView().findViewById(R.id.rv_list)).isEmpty());
     }
 
-    /** C2: a dynamic's detail shows it and its comments; a sent comment then shows in the list. */
+    /** C2: a tapped feed row opens its detail with its comments; a sent comment then shows. */
     @Test
     public void c2DetailShowsDynamicAndTakesAComment() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicDetailActivity.class);
-        intent.putExtra("dynamicId", "101");
-        DynamicDetailActivity detail = start(DynamicDetailActivity.class, intent);
+        MainActivity main = openCircleTab();
+        RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);
+        TestServer.await(() -> contents(list).size() == 3);
+        row(list, 1).findViewById(R.id.ll_root).performClick();
+        DynamicDetailActivity detail = next(main, DynamicDetailActivity.class);
         ActivityCircleDynamicDetailBinding binding = DataBindingUtil.findBinding(content(detail));
         TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
         Object comment = ((BaseQuickAdapter<?, ?>) binding.rvComment.getAdapter()).getItem(0);
@@ -144,15 +170,83 @@ public class CircleJobsTest {
         TestServer.await(() -> "2".equals(binding.tvAllCommentNum.getText().toString()));
     }
 
+    /** C2: a tapped comment is replied to; the viewer's own comment is deleted from its long-press menu. */
+    @Test
+    public void c2ReplyThenDeleteOwnComment() {
+        ActivityCircleDynamicDetailBinding binding = DataBindingUtil.findBinding(content(detail("101")));
+        TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
+        row(binding.rvComment, 0).findViewById(R.id.ll_root).performClick();
+        awaitTime(() -> "回复小白玩家".equals(String.valueOf(binding.etContent.getHint())));
+        binding.etContent.setText("同感");
+        binding.getOnclick().sendEvaluation(binding.etContent);
+        TestServer.await(() -> "2".equals(binding.tvAllCommentNum.getText().toString()));
+
+        row(binding.rvComment, 0).findViewById(R.id.ll_root).performLongClick();
+        View root = binding.getRoot().getRootView();
+        awaitTime(() -> root.findViewById(R.id.tv_delete) != null && root.findViewById(R.id.tv_delete).getVisibility() == View.VISIBLE);
+        root.findViewById(R.id.tv_delete).performClick();
+        TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
+    }
+
+    /** C2: like and unlike change the count; the share sheet collects and opens the report screen. */
+    @Test
+    public void c2LikeCollectAndReport() {
+        DynamicDetailActivity detail = detail("101");
+        ActivityCircleDynamicDetailBinding binding = DataBindingUtil.findBinding(content(detail));
+        TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
+        binding.getOnclick().likeOperate(binding.ivDianzan);
+        awaitTime(() -> "13".contentEquals(binding.tvDianzanNum.getText()));
+        binding.getOnclick().likeOperate(binding.ivDianzan);
+        awaitTime(() -> "12".contentEquals(binding.tvDianzanNum.getText()));
+
+        shareSheet(binding).findViewById(R.id.tv_share_collect).performClick();
+        TestServer.await(() -> "收藏成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        TextView collect = shareSheet(binding).findViewById(R.id.tv_share_collect);
+        assertEquals("取消收藏", collect.getText().toString());
+
+        shareSheet(binding).findViewById(R.id.tv_report_comment).performClick();
+        Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.ixvera.mine.lib_main.ui.activity.ReportActivity", report.getComponent().getClassName());
+        assertEquals("101", report.getStringExtra("reportId"));
+    }
+
+    /** C2: the author deletes the dynamic after confirming; it leaves the feed and its detail is gone. */
+    @Test
+    public void c2AuthorDeletesDynamic() {
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "7");
+        MainActivity main = openCircleTab();
+        RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);
+        TestServer.await(() -> contents(list).size() == 3);
+        DynamicDetailActivity detail = detail("101");
+        ActivityCircleDynamicDetailBinding binding = DataBindingUtil.findBinding(content(detail));
+        TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
+        shareSheet(binding).findViewById(R.id.tv_delete_comment).performClick();
+        TestServer.await(() -> detail.getWindow().getDecorView().findViewById(R.id.tv_right) != null);
+        detail.getWindow().getDecorView().findViewById(R.id.tv_right).performClick();
+        TestServer.await(detail::isFinishing);
+        assertEquals("删除成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        TestServer.await(() -> contents(list).size() == 2 && !contents(list).contains("周末和朋友打了《长安夜行》，结局反转太精彩了！"));
+    }
+
+    /** C2 error path: a dynamic the server no longer has (40002) closes its detail with the message. */
+    @Test
+    public void c2GoneDynamicClosesItsDetail() {
+        DynamicDetailActivity detail = detail("999");
+        TestServer.await(detail::isFinishing);
+        assertEquals("该动态已删除", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
     /** C3: a published dynamic shows in the recommended feed; an empty one is not sent. */
     @Test
     public void c3PublishedDynamicShowsInTheFeed() throws Exception {
         MainActivity main = openCircleTab();
-        CircleRecommendFragment recommend = child(fragment(main.getSupportFragmentManager(), CircleFragment.class), CircleRecommendFragment.class);
+        CircleRecommendFragment recommend = recommend(main);
         RecyclerView list = recommend.getView().findViewById(R.id.rv_list);
         TestServer.await(() -> contents(list).size() == 3);
 
-        DynamicPublishActivity publish = start(DynamicPublishActivity.class, null);
+        EventBus.getDefault().postSticky(new ShortcutLinkEvent("shortcut_publish_dynamic"));
+        DynamicPublishActivity publish = next(main, DynamicPublishActivity.class);
+        EventBus.getDefault().removeStickyEvent(ShortcutLinkEvent.class);
         ActivityCircleDynamicPublishBinding binding = DataBindingUtil.findBinding(content(publish));
         binding.getOnclick().publishClick(binding.tvPublish);
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -165,33 +259,116 @@ public class CircleJobsTest {
         assertEquals(4, contents(list).size());
     }
 
-    /** C4: the hot list shows the server's hot dynamics. */
+    /** C3: a picked picture is uploaded to the server and the published dynamic carries its address. */
+    @Test
+    public void c3PublishWithAPicture() throws Exception {
+        MainActivity main = openCircleTab();
+        RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);
+        TestServer.await(() -> contents(list).size() == 3);
+        DynamicPublishActivity publish = start(DynamicPublishActivity.class, null);
+        ActivityCircleDynamicPublishBinding binding = DataBindingUtil.findBinding(content(publish));
+        File picture = File.createTempFile("pick", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(picture.getPath());
+        EventBus.getDefault().post(new LocalMediaSelectEvent(true, media, false));
+        binding.etContent.setText("晒图");
+        binding.getOnclick().publishClick(binding.tvPublish);
+        TestServer.await(() -> contents(list).contains("晒图"));
+        ItemDynamicBean posted = (ItemDynamicBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
+        assertTrue(posted.getImg(), posted.getImg().contains("oss/"));
+    }
+
+    /** C3: a saved draft comes back in the next publisher. */
+    @Test
+    public void c3DraftComesBack() {
+        DynamicPublishActivity first = start(DynamicPublishActivity.class, null);
+        ActivityCircleDynamicPublishBinding binding = DataBindingUtil.findBinding(content(first));
+        binding.etContent.setText("周六下午的车");
+        binding.getOnclick().draftClick(binding.tvPublish);
+        assertTrue(first.isFinishing());
+        ActivityCircleDynamicPublishBinding again = DataBindingUtil.findBinding(content(start(DynamicPublishActivity.class, null)));
+        assertEquals("周六下午的车", again.etContent.getText().toString());
+    }
+
+    /** C4: the feed header's hot title opens the hot list with the server's hot dynamics. */
     @Test
     public void c4HotDynamics() {
-        HotDynamicListActivity hot = start(HotDynamicListActivity.class, null);
+        MainActivity main = openCircleTab();
+        CircleRecommendFragment recommend = recommend(main);
+        TestServer.await(() -> recommend.getView().findViewById(R.id.tv_hot_title_text) != null);
+        recommend.getView().findViewById(R.id.tv_hot_title_text).performClick();
+        HotDynamicListActivity hot = next(main, HotDynamicListActivity.class);
         ActivityCircleHotDynamicListBinding binding = DataBindingUtil.findBinding(content(hot));
         TestServer.await(() -> contents(binding.rvList).size() == 2);
         assertTrue(contents(binding.rvList).contains("求推荐适合新手的六人本"));
     }
 
-    /** C5: the topic list shows the server's topics; a topic's detail shows it and its dynamics. */
+    /** C5: the header's "more" opens the topic list; a tapped topic shows it and its dynamics. */
     @Test
     public void c5TopicListAndDetail() {
-        TopicListActivity topics = start(TopicListActivity.class, null);
+        MainActivity main = openCircleTab();
+        CircleRecommendFragment recommend = recommend(main);
+        TestServer.await(() -> recommend.getView().findViewById(R.id.tv_topic_more_text) != null);
+        recommend.getView().findViewById(R.id.tv_topic_more_text).performClick();
+        TopicListActivity topics = next(main, TopicListActivity.class);
         ActivityCircleTopicListBinding listBinding = DataBindingUtil.findBinding(content(topics));
         TestServer.await(() -> listBinding.rvList.getAdapter() != null && listBinding.rvList.getAdapter().getItemCount() == 3);
         ItemTopicBean first = (ItemTopicBean) ((BaseQuickAdapter<?, ?>) listBinding.rvList.getAdapter()).getItem(0);
         assertEquals("周末组局", first.getName());
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity.class);
-        intent.putExtra("bean", first);
-        TopicDetailActivity detail = start(TopicDetailActivity.class, intent);
+        row(listBinding.rvList, 0).findViewById(R.id.ll_root).performClick();
+        TopicDetailActivity detail = next(topics, TopicDetailActivity.class);
         ActivityCircleTopicDetailBinding binding = DataBindingUtil.findBinding(content(detail));
         TestServer.await(() -> "周末组局".contentEquals(binding.tvName.getText()));
         TestServer.await(() -> {
             TopicDetailFragment latest = fragment(detail.getSupportFragmentManager(), TopicDetailFragment.class);
             return latest != null && latest.getView() != null
                     && contents(latest.getView().findViewById(R.id.rv_list)).contains("周末和朋友打了《长安夜行》，结局反转太精彩了！");
+        });
+    }
+
+    private static CircleRecommendFragment recommend(MainActivity main) {
+        return child(fragment(main.getSupportFragmentManager(), CircleFragment.class), CircleRecommendFragment.class);
+    }
+
+    private DynamicDetailActivity detail(String id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DynamicDetailActivity.class);
+        intent.putExtra("dynamicId", id);
+        return start(DynamicDetailActivity.class, intent);
+    }
+
+    /** Opens the detail's share sheet and answers its view. */
+    private static View shareSheet(ActivityCircleDynamicDetailBinding binding) {
+        binding.getOnclick().shareClick(binding.ivShare);
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    /** The activity `from` (or the router, from the application) started last, built and started. */
+    private <T extends Activity> T next(Activity from, Class<T> cls) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null) intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return start(cls, intent);
+    }
+
+    /** A list row as the list's adapter creates and binds it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        new android.widget.FrameLayout(list.getContext()).addView(holder.itemView); // a long press asks a parent
+        return holder.itemView;
+    }
+
+    /** Like TestServer.await, with the clock running on (animations end). */
+    private static void awaitTime(java.util.function.BooleanSupplier condition) {
+        TestServer.await(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
         });
     }
 

@@ -5,16 +5,28 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.EditText;
 
 import com.ixvera.base.utils.SPUtils;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_login.login.LoginActivity;
 import com.ixvera.demo_login.login.ui.EVPIActivity;
+import com.ixvera.demo_login.login.ui.ForgotPasswordActivity;
 import com.ixvera.demo_login.login.ui.GetCodeActivity;
+import com.ixvera.demo_login.login.ui.GetCodeWxActivity;
 import com.ixvera.demo_login.login.ui.LoginByCodeActivity;
+import com.ixvera.demo_login.login.ui.LoginByCodeWxActivity;
+import com.ixvera.demo_login.login.ui.LoginByPasswordActivity;
+import com.ixvera.demo_login.login.ui.ResetPasswordActivity;
+import com.ixvera.scriptkilling.wxapi.WXEntryActivity;
+import com.ixvera.scriptkilling.wxapi.WxOAuthStandIn;
 import com.ixvera.testsupport.TestServer;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,13 +34,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
 
 /**
  * Sign-in as a new user meets it: the login gate, one-tap sign-in (unavailable here, so SMS), and
  * SMS login with the stand-in server's code (stubs/server-data/login.json).
  */
 @RunWith(RobolectricTestRunner.class)
+// The WeChat SDK's classes carry no stack map frames; instrumented, they get them and load on a JVM.
+@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class LoginJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -38,11 +57,25 @@ public class LoginJobsTest {
         TestServer.reset();
     }
 
+    private static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        return activity;
+    }
+
+    private static Intent next(Activity screen) {
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
     private GetCodeActivity codeScreen() {
         Intent intent = new Intent(context, GetCodeActivity.class)
                 .putExtra("mobile", "13800000001")
                 .putExtra(GetCodeActivity.KEY_PARAM_SOURCE_TYPE, GetCodeActivity.SOURCE_TYPE_LOGIN);
-        return Robolectric.buildActivity(GetCodeActivity.class, intent).setup().get();
+        return open(GetCodeActivity.class, intent);
     }
 
     @Test
@@ -53,7 +86,11 @@ public class LoginJobsTest {
         Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
 
-        LoginActivity screen = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+        // The screen's picture animation reposts itself for ever: frames run only when the test moves the clock.
+        ShadowChoreographer.setPaused(true);
+        LoginActivity screen = open(LoginActivity.class, login);
+        // The one-tap button refuses taps within a second of its last one (clock start here).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         screen.findViewById(R.id.ll_agree).performClick();
         screen.findViewById(R.id.btn_login).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
@@ -63,7 +100,7 @@ public class LoginJobsTest {
     @Test
     public void smsLoginWithTheServersCodeStoresTheToken() {
         GetCodeActivity screen = codeScreen();
-        ((android.widget.EditText) screen.findViewById(R.id.et_code)).setText("246810");
+        type(screen, R.id.et_code, "246810");
         screen.findViewById(R.id.btn_get_code).performClick();
         TestServer.await(screen::isFinishing);
         assertEquals("Bearer standin-token-10001", SPUtils.getInstance().get(context, "user_token", ""));
@@ -73,7 +110,7 @@ public class LoginJobsTest {
     @Test
     public void aFirstLoginGoesOnToCompleteTheProfile() {
         GetCodeActivity screen = codeScreen();
-        ((android.widget.EditText) screen.findViewById(R.id.et_code)).setText("135790");
+        type(screen, R.id.et_code, "135790");
         screen.findViewById(R.id.btn_get_code).performClick();
         TestServer.await(screen::isFinishing);
         assertEquals(EVPIActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -81,9 +118,69 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void aWeChatCodeLeadsToBindingThePhoneBySms() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out; //DBG
+        ShadowChoreographer.setPaused(true);
+        LoginActivity login = open(LoginActivity.class, new Intent(context, LoginActivity.class));
+        // No WeChat client on this host: the flag stands for the request LoginActivity sends it.
+        Field sent = LoginActivity.class.getDeclaredField("wxReqFlag");
+        sent.setAccessible(true);
+        sent.set(login, true);
+
+        // WeChat's answer to the request, in the intent it starts the app's entry activity with.
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = WxOAuthStandIn.issueCode("wx-open-1", "wx-union-1", "阿微", "img/wx_1.png");
+        Bundle answer = new Bundle();
+        resp.toBundle(answer);
+        String content = "weixin://sendresp?appid=your_wx_app_id";
+        Intent fromWeChat = new Intent(context, WXEntryActivity.class).putExtras(answer)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token")
+                .putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", 1)
+                .putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 1, "com.tencent.mm"));
+        assertTrue(open(WXEntryActivity.class, fromWeChat).isFinishing());
+
+        // The server knows no account for this openId: the phone is bound by SMS code.
+        TestServer.await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent phone = next(login);
+        assertEquals(LoginByCodeWxActivity.class.getName(), phone.getComponent().getClassName());
+        assertEquals("wx-open-1", phone.getStringExtra("openId"));
+        LoginByCodeWxActivity phoneScreen = open(LoginByCodeWxActivity.class, phone);
+        type(phoneScreen, R.id.et_mobile, "13800000001");
+        phoneScreen.findViewById(R.id.btn_get_code).performClick();
+        GetCodeWxActivity codeScreen = open(GetCodeWxActivity.class, next(phoneScreen));
+        type(codeScreen, R.id.et_code, "246810");
+        codeScreen.findViewById(R.id.btn_get_code).performClick();
+        TestServer.await(codeScreen::isFinishing);
+        assertEquals("Bearer standin-token-10001", SPUtils.getInstance().get(context, "user_token", ""));
+    }
+
+    @Test
+    public void passwordScreenLeadsThroughForgotPasswordToANewPassword() {
+        LoginByPasswordActivity password = open(LoginByPasswordActivity.class, new Intent(context, LoginByPasswordActivity.class));
+        password.findViewById(R.id.tv_forgot_password).performClick();
+        ForgotPasswordActivity forgot = open(ForgotPasswordActivity.class, next(password));
+        type(forgot, R.id.et_mobile, "13800000001");
+        forgot.findViewById(R.id.tv_next).performClick();
+        GetCodeActivity code = open(GetCodeActivity.class, next(forgot));
+        type(code, R.id.et_code, "246810");
+        code.findViewById(R.id.btn_get_code).performClick();
+
+        ResetPasswordActivity reset = open(ResetPasswordActivity.class, next(code));
+        type(reset, R.id.et_password, "pass1234");
+        type(reset, R.id.et_confirm_password, "pass123");
+        assertFalse(reset.findViewById(R.id.tv_done).isEnabled());
+        type(reset, R.id.et_confirm_password, "pass1234");
+        assertTrue(reset.findViewById(R.id.tv_done).isEnabled());
+        reset.findViewById(R.id.tv_done).performClick();
+        assertEquals("完成", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aWrongCodeIsRefusedWithTheServersMessage() {
         GetCodeActivity screen = codeScreen();
-        ((android.widget.EditText) screen.findViewById(R.id.et_code)).setText("999999");
+        type(screen, R.id.et_code, "999999");
         screen.findViewById(R.id.btn_get_code).performClick();
         TestServer.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(screen.isFinishing());

@@ -36,7 +36,7 @@ public class AddressTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ARouter.getInstance().build("/mine/AddressManageActivity").navigation(main);
         AddressManageActivity list = next(main, AddressManageActivity.class);
-        TestServer.await(() -> findText(list, "张三") != null);
+        TestServer.await(() -> findText(list, "张三（先生）") != null);
 
         click(list, "新增地址");
         AddAddressActivity add = next(list, AddAddressActivity.class);
@@ -60,7 +60,7 @@ public class AddressTest {
         binding.tvBottom.performClick();
         TestServer.await(add::isFinishing);
         assertTrue(TestServer.server().record(LIST).contains("李四"));
-        TestServer.await(() -> findText(list, "李四") != null);
-        assertNotNull(findText(list, "张三"));
+        TestServer.await(() -> findText(list, "李四（先生）") != null);
+        assertNotNull(findText(list, "张三（先生）"));
     }
 }

@@ -60,6 +60,7 @@ public class MsgErrorPathsTest {
     @Test
     public void scanningACodeThatIsNoUserCardOpensNothing() {
         CameraFrameSource.setFrame(MsgJobsTest.qrBitmap("https://www.app-host.example/agreementUser.html"));
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
         AddFriendActivity add = Robolectric.buildActivity(AddFriendActivity.class).setup().get();
         add.findViewById(R.id.iv_code).performClick();
         Intent scan = next();

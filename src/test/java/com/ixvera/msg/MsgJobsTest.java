@@ -27,7 +27,11 @@ import com.google.zxing.qrcode.QRCodeWriter;
 import com.ixvera.base.utils.SPUtils;
 import com.ixvera.base.widget.zxing.camera.CameraFrameSource;
 import com.ixvera.base.widget.zxing.ui.CaptureActivity;
+import com.ixvera.demo_base.bean.customMsg.ActivityMsgBean;
 import com.ixvera.demo_base.bean.customMsg.DramaMsgBean;
+import com.ixvera.demo_base.bean.customMsg.GroupMsgBean;
+import com.ixvera.demo_base.bean.customMsg.ShopMsgBean;
+import com.ixvera.demo_base.bean.customMsg.ShowMsgBean;
 import com.ixvera.demo_base.utils.CacheUtil;
 import com.ixvera.lib_main.ui.MainActivity;
 import com.ixvera.msg.lib_main.ui.MsgFragment;
@@ -157,6 +161,44 @@ public class MsgJobsTest {
         Intent detail = nextStarted();
         assertEquals("com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity", detail.getComponent().getClassName());
         assertEquals("5001", detail.getStringExtra("dramaId"));
+    }
+
+    /** G2/G3: the other cards a detail page shares (group, shop, expo, activity) show in the chat and open their page. */
+    @Test
+    public void eachSharedCardKindShowsInTheChatAndOpensItsPage() {
+        imLogin();
+        GroupMsgBean group = new GroupMsgBean();
+        group.setGroupId("8001");
+        group.setScriptName("雾岛来信");
+        group.setPersonNum("6");
+        assertEquals("8001", shareCard("custom_msg_groupMsgBean", group, 9, "雾岛来信").getStringExtra("groupId"));
+        ShopMsgBean shop = new ShopMsgBean();
+        shop.setShopId("3001");
+        shop.setShopName("星光剧本杀");
+        shop.setShopAddress("解放路8号");
+        assertEquals("3001", shareCard("custom_msg_shopMsgBean", shop, 10, "解放路8号").getStringExtra("shopId"));
+        ShowMsgBean show = new ShowMsgBean();
+        show.setShowId("4001");
+        show.setName("春季剧本展");
+        show.setStartTime("2026-03-01 10:00:00");
+        show.setEndTime("2026-03-03 18:00:00");
+        show.setScriptNum("30");
+        assertEquals(4001L, shareCard("custom_msg_showMsgBean", show, 12, "参展剧本数 30").getLongExtra("id", 0));
+        ActivityMsgBean activity = new ActivityMsgBean();
+        activity.setActivityId("6001");
+        activity.setCover("img/activity6001.png");
+        assertEquals(6001L, shareCard("custom_msg_activityMsgBean", activity, 11, null).getLongExtra("activityId", 0));
+    }
+
+    /** Opens a chat to share the stored card as the friends list does; taps the card shown there. */
+    private Intent shareCard(String key, Object card, int msgType, String text) {
+        SPUtils.getInstance().saveObject(app, key, card);
+        com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
+                .startChatActivityWithCustomMsg("200" + msgType, 1, "好友", msgType);
+        View root = layout(Robolectric.buildActivity(TUIC2CChatActivity.class, nextStarted()).setup().get());
+        if (text != null) assertNotNull(findText(root, text));
+        root.findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.rl_root).performClick();
+        return nextStarted();
     }
 
     /** G5: the add-friend shortcut leads to the user search, which finds users and follows one. */

@@ -1,12 +1,10 @@
 package com.ixvera.recall;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,12 +13,12 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.ixvera.base.utils.SPUtils;
+import com.ixvera.demo_base.bean.RecallRecordBean;
 import com.ixvera.demo_base.utils.CacheUtil;
+import com.ixvera.demo_login.login.ui.GetCodeActivity;
 import com.ixvera.lib_main.ui.MainActivity;
 import com.ixvera.recall.databinding.ActivityArchivalRecordsBinding;
 import com.ixvera.recall.databinding.ActivityRecallRecordListBinding;
@@ -32,8 +30,8 @@ import com.ixvera.recall.databinding.ActivityTicketListBinding;
 import com.ixvera.recall.databinding.FragmentRecallBinding;
 import com.ixvera.recall.databinding.FragmentTicketBinding;
 import com.ixvera.recall.lib_main.bean.MineTicketBean;
-import com.ixvera.demo_base.bean.RecallRecordBean;
 import com.ixvera.recall.lib_main.bean.RecallWantDramaBean;
+import com.ixvera.recall.lib_main.pop.TicketTagPop;
 import com.ixvera.recall.lib_main.ui.ArchivalRecordsActivity;
 import com.ixvera.recall.lib_main.ui.RecallFragment;
 import com.ixvera.recall.lib_main.ui.RecallRecordListActivity;
@@ -56,20 +54,43 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 /**
- * The Recall jobs (R1, R2, R4-R9) as a logged-in user reaches them from the main page's Recall tab,
- * with the records of the stand-in server (stubs/server-data/recall.json).
+ * The Recall jobs (R1, R2, R4-R9) as the user 10001, logged in through the app's code login, reaches
+ * them from the main page's Recall tab, with the stand-in server's records (stubs/server-data/recall.json).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RecallJobsTest {
-    private static final String ME = "1";
-
     /** Activities stay registered on the EventBus until destroyed; each test destroys its own. */
     private final List<ActivityController<?>> started = new ArrayList<>();
+    private RecallFragment recall;
+    private FragmentRecallBinding tab;
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.reset();
+        new CacheUtil().saveUserStatus(1);
+        Intent login = new Intent(RuntimeEnvironment.getApplication(), GetCodeActivity.class)
+                .putExtra("mobile", "13800000001").putExtra(GetCodeActivity.KEY_PARAM_SOURCE_TYPE, GetCodeActivity.SOURCE_TYPE_LOGIN);
+        GetCodeActivity code = start(GetCodeActivity.class, login);
+        ((EditText) code.findViewById(com.ixvera.demo_login.R.id.et_code)).setText("246810");
+        code.findViewById(com.ixvera.demo_login.R.id.btn_get_code).performClick();
+        TestServer.await(code::isFinishing);
+
+        MainActivity main = start(MainActivity.class, null);
+        main.findViewById(com.ixvera.lib_main.R.id.tab_view_deal).performClick();
+        TestServer.await(() -> (recall = fragment(main.getSupportFragmentManager().getFragments(), RecallFragment.class)) != null
+                && recall.getView() != null);
+        tab = DataBindingUtil.getBinding(recall.getView());
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+    }
 
     @After
     public void tearDown() {
@@ -82,44 +103,30 @@ public class RecallJobsTest {
         }
     }
 
-    private <T extends Activity> T start(Class<T> cls, Intent intent) {
-        ActivityController<T> controller = intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent);
-        started.add(controller);
-        return controller.setup().get();
-    }
-
-    @Before
-    public void setUp() throws Exception {
-        TestServer.start();
-        TestServer.reset();
-        Application app = RuntimeEnvironment.getApplication();
-        new CacheUtil().saveUserStatus(1);
-        SPUtils.getInstance().put(app, "user_token", "token-" + ME);
-        SPUtils.getInstance().put(app, "user_id", ME);
-    }
-
-    /** R1: the Recall tab shows the period's statistics and marks the server's days on the calendar. */
+    /** R1: the tab shows the period's statistics against the last one, the planned scripts (memo) and the month's play days. */
     @Test
-    public void r1RecallTabStatsAndCalendar() throws Exception {
-        MainActivity main = openRecallTab();
-        RecallFragment recall = fragment(main.getSupportFragmentManager(), RecallFragment.class);
-        FragmentRecallBinding binding = DataBindingUtil.getBinding(recall.getView());
-        TestServer.await(() -> "这周也在认真玩本".contentEquals(binding.dataTipText.getText()));
-        assertEquals("128", binding.recallPayNum.getText().toString());
-        Map<?, ?> days = (Map<?, ?>) field(recall, "map");
-        TestServer.await(() -> days.size() == 2);
+    public void r1RecallTabStatsMemoAndCalendar() throws Exception {
+        TestServer.await(() -> "这周也在认真玩本".contentEquals(tab.dataTipText.getText()));
+        assertEquals("128", tab.recallPayNum.getText().toString());
+        assertEquals("比上周\n1天", tab.recallClockTip.getText().toString());
+        TestServer.await(() -> tab.rvMemo.getAdapter() != null && tab.rvMemo.getAdapter().getItemCount() == 1);
+        assertEquals(tab.rbPageMemo.getId(), tab.rgPageType.getCheckedRadioButtonId());
+        // The records of recall.json are of December 2026: the tab's arrows turn the calendar there.
+        for (int i = 0; i < 240 && !"2026年12月".contentEquals(tab.recallTipText.getText()); i++) {
+            (tab.recallTipText.getText().toString().compareTo("2026年12月") > 0 ? tab.ivDateLeft : tab.ivDateRight).performClick();
+        }
+        Map<?, ?> days = calendarDays();
+        TestServer.await(() -> days.size() == 2 && days.containsKey("20261205") && days.containsKey("20261220"));
     }
 
-    /** R2: the play records list shows the server's records; the server takes an edited price; a script added from the pop then shows in it. */
+    /** R2: the play records list shows the server's records; an edited price shows in its row; a script added from the pop then shows in the list and on the calendar. */
     @Test
-    public void r2PlayRecordsListAndAdd() throws Exception {
-        // What the tab's "played" button routes to (/recall/RecallRecordListActivity with the user).
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecallRecordListActivity.class);
-        intent.putExtra("record_user_id", ME);
-        RecallRecordListActivity records = start(RecallRecordListActivity.class, intent);
+    public void r2PlayRecordsEditPriceAndAdd() throws Exception {
+        tab.recallPlay.performClick();
+        RecallRecordListActivity records = next(RecallRecordListActivity.class);
         ActivityRecallRecordListBinding binding = DataBindingUtil.findBinding(content(records));
-        TestServer.await(() -> scriptNames(binding.recallRecycler).contains("长安夜行"));
-        assertEquals(2, scriptNames(binding.recallRecycler).size());
+        TestServer.await(() -> records(binding.recallRecycler).size() == 2);
+        assertEquals("长安夜行", records(binding.recallRecycler).get(0).getScriptName());
 
         BaseQuickAdapter<?, ?> recordAdapter = (BaseQuickAdapter<?, ?>) binding.recallRecycler.getAdapter();
         View price = new View(records);
@@ -128,69 +135,86 @@ public class RecallJobsTest {
         EditText newPrice = findById(records, R.id.edit_price_edit_price);
         newPrice.setText("99");
         ((View) findById(records, R.id.edit_price_confirm)).performClick();
-        TestServer.await(() -> "价格已修改".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        TestServer.await(() -> "99".equals(records(binding.recallRecycler).get(0).getPayMoney()));
+        assertEquals("价格已修改", ShadowToast.getTextOfLatestToast());
 
         binding.recallWantAdd.performClick();
         RecyclerView pick = findById(records, R.id.recall_add_list);
-        TestServer.await(() -> pick != null && pick.getAdapter() != null && pick.getAdapter().getItemCount() == 1);
+        TestServer.await(() -> pick.getAdapter() != null && pick.getAdapter().getItemCount() == 1);
         BaseQuickAdapter<?, ?> pickAdapter = (BaseQuickAdapter<?, ?>) pick.getAdapter();
         TextView add = new TextView(records);
         add.setId(R.id.tv_state);
         pickAdapter.getOnItemChildClickListener().onItemChildClick(pickAdapter, add, 0);
-        TestServer.await(() -> "已标记玩过".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        TestServer.await(() -> "已标记玩过".equals(ShadowToast.getTextOfLatestToast()));
         records.onBackPressed();
-        TestServer.await(() -> scriptIds(binding.recallRecycler).contains(503L));
+        TestServer.await(() -> records(binding.recallRecycler).size() == 3 && records(binding.recallRecycler).get(0).getScriptId() == 503L);
+        // The tab (still open under the list) marks today, the day the server dated the record.
+        String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
+        Map<?, ?> days = calendarDays();
+        TestServer.await(() -> days.containsKey(today));
     }
 
-    /** R4: the want-to-play list shows the server's scripts. */
+    /** R4, R5: the want-to-play list shows the server's scripts; its archive shows the user's card. */
     @Test
-    public void r4WantList() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RecallWantListActivity.class);
-        intent.putExtra("record_user_id", ME);
-        RecallWantListActivity want = start(RecallWantListActivity.class, intent);
+    public void r4WantListAndR5Archive() {
+        tab.recallWant.performClick();
+        RecallWantListActivity want = next(RecallWantListActivity.class);
         ActivityRecallWantListBinding binding = DataBindingUtil.findBinding(content(want));
         TestServer.await(() -> binding.recallWantRecycle.getAdapter() != null && binding.recallWantRecycle.getAdapter().getItemCount() > 0);
         RecallWantDramaBean first = (RecallWantDramaBean) ((BaseQuickAdapter<?, ?>) binding.recallWantRecycle.getAdapter()).getItem(0);
         assertEquals("雾都迷案", first.getName());
+
+        binding.ivArchivalRecords.performClick();
+        ArchivalRecordsActivity archive = next(ArchivalRecordsActivity.class);
+        ActivityArchivalRecordsBinding card = DataBindingUtil.findBinding(content(archive));
+        TestServer.await(() -> "加入第30天".contentEquals(card.tvJoinDate.getText()));
     }
 
-    /** R5: the archive shows the user's card from the server. */
+    /** R6, R7: the stub collection shows the owner and the stubs; the catalogue filters by series; a stub opens its detail. */
     @Test
-    public void r5Archive() {
-        ArchivalRecordsActivity archive = start(ArchivalRecordsActivity.class, null);
-        ActivityArchivalRecordsBinding binding = DataBindingUtil.findBinding(content(archive));
-        TestServer.await(() -> "加入第30天".contentEquals(binding.tvJoinDate.getText()));
-    }
-
-    /** R6, R7: the stub collection shows the owner and the stubs; a stub opens its detail. */
-    @Test
-    public void r6r7TicketListAndDetail() {
-        TicketListActivity tickets = start(TicketListActivity.class, null);
+    public void r6r7TicketListFilterDetailAndGive() {
+        tab.recallTicket.performClick();
+        TicketListActivity tickets = next(TicketListActivity.class);
         ActivityTicketListBinding binding = DataBindingUtil.findBinding(content(tickets));
         TestServer.await(() -> "2".contentEquals(binding.tvUserTicketNum.getText()));
-        TicketFragment all = fragment(tickets.getSupportFragmentManager(), TicketFragment.class);
-        FragmentTicketBinding list = DataBindingUtil.getBinding(all.getView());
-        TestServer.await(() -> list.elvTicket.getAdapter() != null && ((BaseQuickAdapter<?, ?>) list.elvTicket.getAdapter()).getData().size() == 2);
-        MineTicketBean series = (MineTicketBean) ((BaseQuickAdapter<?, ?>) list.elvTicket.getAdapter()).getItem(0);
-        assertEquals("古风系列", series.getSeriesName());
+        TestServer.await(() -> series(tickets, 0).size() == 2);
+        assertEquals("古风系列", series(tickets, 0).get(0).getSeriesName());
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TicketDetailActivity.class);
-        intent.putExtra(TicketDetailActivity.DATA, series);
-        intent.putExtra(TicketDetailActivity.DATA_STUB, series.getTicketStubSeriesVOList().get(0));
-        intent.putParcelableArrayListExtra(TicketDetailActivity.DATA_ALL, new ArrayList<>(series.getTicketStubSeriesVOList()));
-        TicketDetailActivity detail = start(TicketDetailActivity.class, intent);
+        binding.viewPager.setCurrentItem(1);
+        TestServer.await(() -> series(tickets, 1).size() == 2);
+        // The catalogue's title (not the indicator of the same id) opens the series pop.
+        find(binding.tabLayout, v -> v != binding.tabLayout && v.getId() == R.id.tab_layout && v.getVisibility() == View.VISIBLE).performClick();
+        RecyclerView tags = find(tickets.getWindow().getDecorView(), v -> v instanceof TicketTagPop).findViewById(R.id.recyclerView);
+        BaseQuickAdapter<?, ?> tagAdapter = (BaseQuickAdapter<?, ?>) tags.getAdapter();
+        View tag = new View(tickets);
+        tag.setId(R.id.ticket_tag_name);
+        tagAdapter.getOnItemChildClickListener().onItemChildClick(tagAdapter, tag, 2);
+        ((View) findById(tickets, R.id.tv_ok)).performClick();
+        TestServer.await(() -> series(tickets, 1).size() == 1 && "欧式系列".equals(series(tickets, 1).get(0).getSeriesName()));
+
+        binding.viewPager.setCurrentItem(0);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((View) findById(tickets, R.id.item_ticket_item)).performClick();
+        TicketDetailActivity detail = next(TicketDetailActivity.class);
         ActivityTicketDetailBinding detailBinding = DataBindingUtil.findBinding(content(detail));
         assertEquals("长安夜行·纪念票根", detailBinding.tvName.getText().toString());
+        // R9 starts here: the shown stub is handed to the give screen.
+        detailBinding.ivBg1.performClick();
+        assertEquals(8801L, next(TicketGiveActivity.class).getIntent().getLongExtra(TicketGiveActivity.ID, 0));
     }
 
     /** R8: a wrong stub code shows the server's refusal; a right one is taken. */
     @Test
     public void r8RedeemCode() {
-        TicketExchangeActivity exchange = start(TicketExchangeActivity.class, null);
+        tab.recallTicket.performClick();
+        TicketListActivity tickets = next(TicketListActivity.class);
+        ((View) findById(tickets, R.id.tv_ticket_exchange)).performClick();
+        TicketExchangeActivity exchange = next(TicketExchangeActivity.class);
         ActivityTicketExchangeBinding binding = DataBindingUtil.findBinding(content(exchange));
         binding.etCode.setText("WRONG123");
         binding.tvOk.performClick();
-        TestServer.await(() -> "票根码无效或已被使用".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        TestServer.await(() -> "票根码无效或已被使用".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!exchange.isFinishing());
 
         binding.etCode.setText("CAYX2026");
         binding.tvOk.performClick();
@@ -206,7 +230,7 @@ public class RecallJobsTest {
         ActivityTicketGiveBinding binding = DataBindingUtil.findBinding(content(give));
         binding.etCode.setText("999999");
         binding.tvOk.performClick();
-        TestServer.await(() -> "用户不存在".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        TestServer.await(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()));
 
         binding.etCode.setText("100008");
         binding.tvOk.performClick();
@@ -214,16 +238,28 @@ public class RecallJobsTest {
         TextView name = findById(give, R.id.tv_name);
         assertEquals("小白玩家", name.getText().toString());
         ((View) findById(give, R.id.tv_right)).performClick();
-        TestServer.await(() -> "赠送成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        TestServer.await(() -> "赠送成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(give.isFinishing());
     }
 
-    private MainActivity openRecallTab() {
-        MainActivity main = start(MainActivity.class, null);
-        main.findViewById(com.ixvera.lib_main.R.id.tab_view_deal).performClick();
-        TestServer.await(() -> fragment(main.getSupportFragmentManager(), RecallFragment.class) != null
-                && fragment(main.getSupportFragmentManager(), RecallFragment.class).getView() != null);
-        return main;
+    private <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent);
+        started.add(controller);
+        return controller.setup().get();
+    }
+
+    /** Starts the screen the app just asked for (by the router or startActivity). */
+    private <T extends Activity> T next(Class<T> cls) {
+        TestServer.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        return start(cls, intent);
+    }
+
+    private Map<?, ?> calendarDays() throws Exception {
+        Field f = RecallFragment.class.getDeclaredField("map");
+        f.setAccessible(true);
+        return (Map<?, ?>) f.get(recall);
     }
 
     private static View content(Activity activity) {
@@ -236,29 +272,34 @@ public class RecallJobsTest {
         return (T) activity.getWindow().getDecorView().findViewById(id);
     }
 
-    private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> cls) {
-        for (Fragment f : manager.getFragments()) {
+    private static <T extends Fragment> T fragment(List<Fragment> fragments, Class<T> cls) {
+        for (Fragment f : fragments) {
             if (cls.isInstance(f)) return cls.cast(f);
         }
         return null;
     }
 
-    private static Object field(Object target, String name) throws Exception {
-        Field f = target.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(target);
+    /** The first view under root (depth first) that passes the test. */
+    private static View find(View root, Predicate<View> test) {
+        if (test.test(root)) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), test);
+            if (found != null) return found;
+        }
+        return null;
     }
 
-    private static List<String> scriptNames(RecyclerView list) {
-        List<String> out = new ArrayList<>();
-        for (RecallRecordBean bean : records(list)) out.add(bean.getScriptName());
-        return out;
-    }
-
-    private static List<Long> scriptIds(RecyclerView list) {
-        List<Long> out = new ArrayList<>();
-        for (RecallRecordBean bean : records(list)) out.add(bean.getScriptId());
-        return out;
+    /** The series the stub list's page (0 collected, 1 catalogue) shows. */
+    @SuppressWarnings("unchecked")
+    private static List<MineTicketBean> series(TicketListActivity tickets, int page) {
+        List<TicketFragment> pages = new ArrayList<>();
+        for (Fragment f : tickets.getSupportFragmentManager().getFragments()) {
+            if (f instanceof TicketFragment && f.getView() != null) pages.add((TicketFragment) f);
+        }
+        pages.sort((a, b) -> Integer.compare(a.getArguments().getInt("type"), b.getArguments().getInt("type")));
+        if (pages.size() <= page) return new ArrayList<>();
+        FragmentTicketBinding list = DataBindingUtil.getBinding(pages.get(page).getView());
+        return list.elvTicket.getAdapter() == null ? new ArrayList<>() : (List<MineTicketBean>) ((BaseQuickAdapter<?, ?>) list.elvTicket.getAdapter()).getData();
     }
 
     private static List<RecallRecordBean> records(RecyclerView list) {

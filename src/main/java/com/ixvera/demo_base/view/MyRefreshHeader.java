@@ -3,6 +3,7 @@ package com.ixvera.demo_base.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -10,21 +11,22 @@ import androidx.annotation.NonNull;
 
 import com.ixvera.demo_base.R;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshKernel;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.scwang.smart.refresh.layout.constant.SpinnerStyle;
-import com.scwang.smart.refresh.layout.simple.SimpleComponent;
 
 /**
- * Pull-to-refresh header of the detail pages: a picture (iv_refresh_header) in a LinearLayout
- * that the pages stretch while pulled; the pull is reported to the OnMoving listener.
+ * Pull-to-refresh header of the detail pages: a LinearLayout (its own view, as the pages cast
+ * getView() and hand it to the refresh layout) holding a picture (iv_refresh_header) that the
+ * pages stretch while pulled; the pull is reported to the OnMoving listener.
  */
-public class MyRefreshHeader extends SimpleComponent implements RefreshHeader {
+public class MyRefreshHeader extends LinearLayout implements RefreshHeader {
 
     public interface OnMoving {
         void onMoving(float percent, int offset);
     }
 
-    private final LinearLayout content;
     private OnMoving onMoving;
     private int type;
 
@@ -33,16 +35,12 @@ public class MyRefreshHeader extends SimpleComponent implements RefreshHeader {
     }
 
     public MyRefreshHeader(Context context, AttributeSet attrs) {
-        super(context, attrs, 0);
-        content = new LinearLayout(context);
-        content.setGravity(Gravity.CENTER_HORIZONTAL);
+        super(context, attrs);
+        setGravity(Gravity.CENTER_HORIZONTAL);
         ImageView imageView = new ImageView(context);
         imageView.setId(R.id.iv_refresh_header);
         imageView.setImageResource(R.mipmap.ic_search_clear);
-        content.addView(imageView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-        addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        mWrappedView = content;
-        mSpinnerStyle = SpinnerStyle.Scale;
+        addView(imageView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     public void setOnMoving(OnMoving onMoving) {
@@ -68,5 +66,51 @@ public class MyRefreshHeader extends SimpleComponent implements RefreshHeader {
     @Override
     public int onFinish(@NonNull RefreshLayout refreshLayout, boolean success) {
         return 0;
+    }
+
+    @NonNull
+    @Override
+    public View getView() {
+        return this;
+    }
+
+    @NonNull
+    @Override
+    public SpinnerStyle getSpinnerStyle() {
+        return SpinnerStyle.Scale;
+    }
+
+    @Override
+    public void setPrimaryColors(int... colors) {
+    }
+
+    @Override
+    public void onInitialized(@NonNull RefreshKernel kernel, int height, int maxDragHeight) {
+    }
+
+    @Override
+    public void onReleased(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    }
+
+    @Override
+    public void onStartAnimator(@NonNull RefreshLayout refreshLayout, int height, int maxDragHeight) {
+    }
+
+    @Override
+    public void onHorizontalDrag(float percentX, int offsetX, int offsetMax) {
+    }
+
+    @Override
+    public boolean isSupportHorizontalDrag() {
+        return false;
+    }
+
+    @Override
+    public boolean autoOpen(int duration, float dragRate, boolean animationOnly) {
+        return false;
+    }
+
+    @Override
+    public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
     }
 }

@@ -2,15 +2,11 @@ package com.ixvera.demo_base.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
 
 import com.ixvera.demo_base.bean.UserInfo;
 
@@ -20,33 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The sign-in gate every member action passes: without a token it opens the login screen and
- * refuses; with one it lets the action run; signing out closes it again.
+ * The sign-in gate every member action passes: with a token it lets the action run; signing out
+ * closes it again. (A guest sent to the login screen: com.ixvera.demo_login.LoginJobsTest.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountMangerGateTest {
-
-    @Test
-    public void guestIsSentToLoginAndRefused() {
-        Application app = RuntimeEnvironment.getApplication();
-        AccountManger.getInstance().setUserToken("");
-        shadowOf(app).clearNextStartedActivities();
-
-        assertFalse(AccountManger.getInstance().checkLoginBeforeOperate());
-        assertFalse(AccountManger.getInstance().isLogin());
-        // The router checks its interceptors on a worker thread, then starts the screen on the
-        // main thread.
-        Intent login = null;
-        for (int i = 0; i < 100 && login == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            login = shadowOf(app).getNextStartedActivity();
-            if (login == null) {
-                SystemClock.sleep(20);
-            }
-        }
-        assertNotNull(login);
-        assertEquals("com.ixvera.demo_login.login.LoginActivity", login.getComponent().getClassName());
-    }
 
     @Test
     public void signedInUserPassesUntilSignedOut() {

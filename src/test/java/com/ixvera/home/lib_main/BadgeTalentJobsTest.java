@@ -17,16 +17,20 @@ import com.ixvera.home.lib_main.ui.activity.BadgeDetailOfOtherActivity;
 import com.ixvera.home.lib_main.ui.activity.BadgeDetailOfScriptActivity;
 import com.ixvera.home.lib_main.ui.activity.BadgeHomeActivity;
 import com.ixvera.home.lib_main.ui.activity.BadgeOtherActivity;
+import com.ixvera.home.lib_main.ui.activity.TalentActivity;
+import com.ixvera.home.lib_main.ui.adapter.DrgListAdapter;
 import com.ixvera.testsupport.TestServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Badges (H45, H46) with the stand-in server's records.
+ * Badges (H45, H46) and the talent ranking (H47) with the stand-in server's records.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BadgeTalentJobsTest {
@@ -83,6 +87,24 @@ public class BadgeTalentJobsTest {
         Intent next = shadowOf(other).getNextStartedActivity();
         assertEquals(BadgeDetailOfOtherActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("6001", next.getStringExtra("badgeUserId"));
+    }
+
+    /** H47: the national talent ranking lists the server's talents below the podium; following one is sent and shown. */
+    @Test
+    public void h47TalentRankingFollowsATalent() {
+        // A phone hands every app the system's game service; Robolectric registers none, so it is added as its other services are.
+        ShadowServiceManager.addBinderService(android.content.Context.GAME_SERVICE, android.app.IGameManagerService.class,
+                ReflectionHelpers.createNullProxy(android.app.IGameManagerService.class));
+        TalentActivity talents = Ui.start(TalentActivity.class, (Bundle) null);
+        androidx.viewpager2.widget.ViewPager2 pager = talents.findViewById(R.id.main_vp);
+        TestServer.await(() -> pager.getAdapter() != null);
+        pager.setCurrentItem(1, false);
+        TestServer.await(() -> list(talents, 1) != null && list(talents, 1).getAdapter().getItemCount() == 20); // podium header + ranks 4-22
+        RecyclerView rv = list(talents, 1);
+        DrgListAdapter adapter = (DrgListAdapter) rv.getAdapter();
+        assertEquals("10005", adapter.getItem(0).getId());
+        Ui.holder(rv, 1).itemView.findViewById(R.id.image_add).performClick();
+        TestServer.await(() -> adapter.getItem(0).getIsFoucs());
     }
 
     private static RecyclerView list(FragmentActivity screen, int page) {

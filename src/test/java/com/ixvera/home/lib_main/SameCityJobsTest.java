@@ -10,7 +10,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity;
+import com.ixvera.home.lib_main.databinding.ActivitySameCityChoiceBinding;
 import com.ixvera.home.lib_main.ui.activity.LookForDramaActivity;
+import com.ixvera.home.lib_main.ui.activity.SameCityChoiceActivity;
 import com.ixvera.home.lib_main.ui.activity.SameCityScriptNewArrivalsActivity;
 import com.ixvera.testsupport.TestServer;
 
@@ -20,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Finding scripts (H26) and same-city new arrivals (H28) with the stand-in server's records.
+ * Finding scripts (H26), same-city picks (H27) and new arrivals (H28) with the stand-in server's records.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SameCityJobsTest {
@@ -47,6 +49,21 @@ public class SameCityJobsTest {
         Intent next = shadowOf(finder).getNextStartedActivity();
         assertEquals(DramaDetailNewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("501", next.getStringExtra("dramaId"));
+    }
+
+    /** H27: the city's picks show the server's scripts centred on the one chosen; its playable shops are listed. */
+    @Test
+    public void h27SameCityPicksShowTheChosenScriptAndItsShops() {
+        Bundle extras = new Bundle();
+        extras.putString(SameCityChoiceActivity.KEY_PARAM_SELECT_SCRIPT_ID, "502");
+        SameCityChoiceActivity picks = Ui.start(SameCityChoiceActivity.class, extras);
+        ActivitySameCityChoiceBinding binding = Ui.binding(picks);
+        TestServer.await(() -> binding.rvList.getAdapter().getItemCount() == 2);
+        Ui.holder(binding.rvList, 1);
+        TestServer.await(() -> "雾都来信".contentEquals(binding.tvScriptName.getText()));
+        androidx.fragment.app.Fragment shops = picks.getSupportFragmentManager().findFragmentByTag("f0");
+        RecyclerView rv = shops.getView().findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter().getItemCount() == 1);
     }
 
     /** H28: the city's new arrivals list the server's scripts. */

@@ -78,6 +78,12 @@ public class MsgFragment extends BindingBaseFragment<FragmentMsgBinding> {
     }
 
     @Override
+    protected boolean isLazyLoad() {
+        // The main page adds this tab with a plain transaction: no pager marks it visible.
+        return false;
+    }
+
+    @Override
     public void lazyInit(View view, Bundle savedInstanceState) {
         addFriendPop = new XPopup.Builder(getContext())
                 .hasShadowBg(false)
