@@ -210,7 +210,7 @@ public class CircleJobsTest {
         assertEquals("101", report.getStringExtra("reportId"));
     }
 
-    /** C2: the author deletes the dynamic after confirming; it leaves the feed and its detail is gone. */
+    /** C2: the author deletes the dynamic after confirming; the detail closes and the dynamic leaves the feed. */
     @Test
     public void c2AuthorDeletesDynamic() {
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "7");
@@ -268,6 +268,7 @@ public class CircleJobsTest {
         DynamicPublishActivity publish = start(DynamicPublishActivity.class, null);
         ActivityCircleDynamicPublishBinding binding = DataBindingUtil.findBinding(content(publish));
         File picture = File.createTempFile("pick", ".png");
+        picture.deleteOnExit();
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -108,13 +108,29 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void aFirstLoginGoesOnToCompleteTheProfile() {
+    public void aFirstLoginCompletesTheProfileBeforeTheUserIsLoggedIn() {
         GetCodeActivity screen = codeScreen();
         type(screen, R.id.et_code, "135790");
         screen.findViewById(R.id.btn_get_code).performClick();
         TestServer.await(screen::isFinishing);
-        assertEquals(EVPIActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertEquals("Bearer standin-token-10009", SPUtils.getInstance().get(context, "user_token_temp", ""));
+        assertFalse(AccountManger.getInstance().isLogin());
+
+        EVPIActivity profile = open(EVPIActivity.class, next(screen));
+        profile.findViewById(R.id.tv_next).performClick();
+        assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
+        type(profile, R.id.et_nick, "新玩家");
+        profile.findViewById(R.id.ll_male).performClick();
+        for (int picker : new int[]{R.id.tv_city, R.id.tv_birthday}) {
+            profile.findViewById(picker).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            profile.getWindow().getDecorView().findViewById(R.id.tv_finish).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        profile.findViewById(R.id.tv_next).performClick();
+        TestServer.await(profile::isFinishing);
+        assertEquals("Bearer standin-token-10009", SPUtils.getInstance().get(context, "user_token", ""));
+        assertEquals("新玩家", AccountManger.getInstance().getUserInfo().getNickName());
     }
 
     @Test

@@ -2,7 +2,10 @@ package com.ixvera.mine;
 
 import static com.ixvera.mine.MineTestSupport.findText;
 import static com.ixvera.mine.MineTestSupport.next;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -14,7 +17,16 @@ import com.ixvera.lib_main.ui.MainActivity;
 import com.ixvera.mine.databinding.ActivityMineOtherUserHomepageBinding;
 import com.ixvera.mine.databinding.FragmentMineBinding;
 import com.ixvera.mine.lib_main.ui.MineFragment;
+import com.ixvera.mine.databinding.ActivityCouponBinding;
+import com.ixvera.mine.databinding.ActivityListPreferencesBinding;
+import com.ixvera.mine.databinding.ActivityMineMyWalletBinding;
+import com.ixvera.mine.databinding.ActivityMineRulesBinding;
 import com.ixvera.mine.lib_main.ui.activity.AccountBindActivity;
+import com.ixvera.mine.lib_main.ui.activity.CouponActivity;
+import com.ixvera.mine.lib_main.ui.activity.ListPreferencesActivity;
+import com.ixvera.mine.lib_main.ui.activity.MineBeansActivity;
+import com.ixvera.mine.lib_main.ui.activity.MyTicketsActivity;
+import com.ixvera.mine.lib_main.ui.activity.RulesActivity;
 import com.ixvera.mine.lib_main.ui.activity.BlackListActivity;
 import com.ixvera.mine.lib_main.ui.activity.MineDramaSetActivity;
 import com.ixvera.mine.lib_main.ui.activity.MyCollectionActivity;
@@ -26,6 +38,9 @@ import com.ixvera.mine.lib_main.ui.activity.ReportActivity;
 import com.ixvera.mine.lib_main.ui.activity.SettingsActivity;
 import com.ixvera.mine.lib_main.ui.activity.ShopHomePageActivity;
 import com.ixvera.testsupport.TestServer;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -108,8 +123,74 @@ public class MineScreensTest {
 
     @Test
     public void walletShowsTheBeansAndCoupons() {
+        openWallet();
+    }
+
+    private MyWalletActivity openWallet() {
         tab.ivMineWallet.performClick();
-        awaitText(next(main, MyWalletActivity.class), "120");
+        MyWalletActivity wallet = next(main, MyWalletActivity.class);
+        awaitText(wallet, "120");
+        return wallet;
+    }
+
+    /** M16: all coupons first; the tab "已使用" asks for state 1 and shows only those. */
+    @Test
+    public void couponsAreListedByStatus() throws Exception {
+        MyWalletActivity wallet = openWallet();
+        MineTestSupport.boundView(MineTestSupport.binding(wallet), "mboundView1").performClick();
+        CouponActivity coupons = next(wallet, CouponActivity.class);
+        awaitText(coupons, "满100减20");
+        ((View) findText(coupons, "已使用").getParent()).performClick();
+        awaitText(coupons, "满50减5");
+        assertNull(findText(coupons, "满100减20"));
+    }
+
+    /** M17: the wallet hands its balance on (120 beans = 1 yuan) and the history is listed. */
+    @Test
+    public void beansHistoryIsListed() throws Exception {
+        MyWalletActivity wallet = openWallet();
+        MineTestSupport.boundView(MineTestSupport.binding(wallet), "mboundView2").performClick();
+        MineBeansActivity beans = next(wallet, MineBeansActivity.class);
+        awaitText(beans, "邀请好友");
+        assertTrue(findText(beans, "「可抵扣1元」") != null);
+    }
+
+    /** M18: the unused tickets are listed with their script and end date; the used heading stays hidden. */
+    @Test
+    public void purchasedTicketsAreListed() {
+        MyWalletActivity wallet = openWallet();
+        ((ActivityMineMyWalletBinding) MineTestSupport.binding(wallet)).rlTicket.performClick();
+        MyTicketsActivity tickets = next(wallet, MyTicketsActivity.class);
+        awaitText(tickets, "长夜将至");
+        assertTrue(findText(tickets, "有效期至 2099.12.31") != null);
+        assertEquals(View.GONE, tickets.findViewById(R.id.tv_used).getVisibility());
+    }
+
+    /** M19: the preset shows the server's choice and sends the new one. */
+    @Test
+    public void listPreferencesShowAndSendTheChoice() throws Exception {
+        SettingsActivity settings = fromDrawer(R.id.rl_system, SettingsActivity.class);
+        MineTestSupport.click(settings, "偏好设置");
+        ListPreferencesActivity prefs = next(settings, ListPreferencesActivity.class);
+        awaitText(prefs, "新本想玩榜");
+        assertEquals(R.drawable.shape_fc5e71_corner_22,
+                shadowOf(findText(prefs, "新本想玩榜").getBackground()).getCreatedFromResId());
+        ((View) findText(prefs, "高分综合榜").getParent()).performClick();
+        ((ActivityListPreferencesBinding) MineTestSupport.binding(prefs)).tvSure.performClick();
+        TestServer.await(prefs::isFinishing);
+        assertTrue(TestServer.server().record("app-api/api/v1/user/titlePre").contains("\"contentMood\":4"));
+    }
+
+    /** M29: the rules page shows the server's image at the screen's width. */
+    @Test
+    public void rulesPageShowsTheServersImage() throws Exception {
+        String image = MineTestSupport.upload("rules.png", Files.readAllBytes(Paths.get("src/main/res/mipmap-xxhdpi/ic_logo.png")));
+        TestServer.server().putRecord("app-api/config/config/pact/detail", "{\"$by\":\"type\",\"$data\":{\"2\":[{\"configValue\":\""
+                + TestServer.server().baseUrl() + image + "\"}]}}");
+        RulesActivity rules = fromDrawer(R.id.rl_rules, RulesActivity.class);
+        ActivityMineRulesBinding binding = MineTestSupport.binding(rules);
+        TestServer.await(() -> binding.ivContent.getDrawable() != null);
+        assertEquals(com.ixvera.base.utils.ScreenUtils.getScreenWidth(rules), binding.ivContent.getLayoutParams().width);
     }
 
     @Test

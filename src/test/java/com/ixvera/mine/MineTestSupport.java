@@ -80,6 +80,20 @@ final class MineTestSupport {
         }
     }
 
+    /** Uploads bytes the way OssUploadUtils does and answers the stored path (relative to the server). */
+    static String upload(String name, byte[] body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(TestServer.server().baseUrl() + "oss/upload?name=" + name).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/octet-stream");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body);
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().get("data").getAsString();
+        }
+    }
+
     /** Builds the activity that `from` started last, from the Intent it started it with. */
     static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
