@@ -10,9 +10,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.ixvera.base.utils.SPUtils;
+import com.ixvera.demo_base.WebViewActivity;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_login.login.LoginActivity;
 import com.ixvera.demo_login.login.ui.EVPIActivity;
@@ -79,7 +82,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void gateSendsAGuestToLoginAndOneTapFallsBackToSms() {
+    public void gateSendsAGuestToLoginWhereTheAgreementOpensAndOneTapFallsBackToSms() {
         assertFalse(AccountManger.getInstance().checkLoginBeforeOperate());
         // The router starts the screen after its interceptors ran on a worker thread.
         TestServer.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -91,6 +94,16 @@ public class LoginJobsTest {
         LoginActivity screen = open(LoginActivity.class, login);
         // The one-tap button refuses taps within a second of its last one (clock start here).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        // The user agreement comes from the server's settings and opens in the web page.
+        TestServer.await(() -> {
+            screen.findViewById(R.id.tv_user_agreement).performClick();
+            return shadowOf(screen).peekNextStartedActivity() != null;
+        });
+        WebViewActivity agreement = open(WebViewActivity.class, next(screen));
+        assertEquals("用户协议", ((TextView) agreement.findViewById(R.id.center_title)).getText().toString());
+        WebView page = agreement.findViewById(R.id.web_view);
+        assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("<p>用户协议 请文明参与剧本杀社区</p>"));
+
         screen.findViewById(R.id.ll_agree).performClick();
         screen.findViewById(R.id.btn_login).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
@@ -135,7 +148,8 @@ public class LoginJobsTest {
 
     @Test
     public void aWeChatCodeLeadsToBindingThePhoneBySms() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out; //DBG
+        // The server knows no account for this WeChat user yet.
+        TestServer.server().putRecord("app-api/login", "{\"$code\": \"20204\", \"$msg\": \"请绑定手机号\"}");
         ShadowChoreographer.setPaused(true);
         LoginActivity login = open(LoginActivity.class, new Intent(context, LoginActivity.class));
         // No WeChat client on this host: the flag stands for the request LoginActivity sends it.
@@ -157,7 +171,7 @@ public class LoginJobsTest {
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 1, "com.tencent.mm"));
         assertTrue(open(WXEntryActivity.class, fromWeChat).isFinishing());
 
-        // The server knows no account for this openId: the phone is bound by SMS code.
+        // No account for this openId: the phone is bound by SMS code.
         TestServer.await(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent phone = next(login);
         assertEquals(LoginByCodeWxActivity.class.getName(), phone.getComponent().getClassName());

@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.databinding.DataBindingUtil;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonParser;
 import com.ixvera.lib_main.ui.MainActivity;
 import com.ixvera.mine.databinding.ActivityMineOtherUserHomepageBinding;
 import com.ixvera.mine.databinding.FragmentMineBinding;
@@ -178,7 +179,7 @@ public class MineScreensTest {
         ((View) findText(prefs, "高分综合榜").getParent()).performClick();
         ((ActivityListPreferencesBinding) MineTestSupport.binding(prefs)).tvSure.performClick();
         TestServer.await(prefs::isFinishing);
-        assertTrue(TestServer.server().record("app-api/api/v1/user/titlePre").contains("\"contentMood\":4"));
+        assertEquals(4, JsonParser.parseString(TestServer.server().record("app-api/api/v1/user/titlePre")).getAsJsonObject().get("contentMood").getAsInt());
     }
 
     /** M29: the rules page shows the server's image at the screen's width. */

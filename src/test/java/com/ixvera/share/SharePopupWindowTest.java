@@ -2,10 +2,14 @@ package com.ixvera.share;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.ixvera.share.pop.SharePopOperate;
 import com.ixvera.share.pop.SharePopupWindow;
@@ -51,6 +55,20 @@ public class SharePopupWindowTest {
         assertEquals("https://share.example/script?id=7", shared.get(0).getWeb().toUrl());
         assertEquals("剧本详情", shared.get(0).getWeb().getTitle());
         assertFalse(pop.isShowing());
+    }
+
+    @Test
+    public void aPosterIsSharedAsAPictureOnceStorageIsAllowed() {
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE");
+        TextView poster = new TextView(activity);
+        poster.setText("本周战绩");
+        SharePopupWindow pop = new SharePopupWindow(activity, new ShareViewAndType(poster, 13), null);
+        pop.show();
+        pop.getContentView().findViewById(R.id.tv_share_qq).performClick();
+        List<ShareAction> shared = ShareAction.getSharedActions();
+        assertEquals(SHARE_MEDIA.QQ, shared.get(0).getPlatform());
+        assertNotNull(shared.get(0).getImage().asBitmap());
+        assertNull(shared.get(0).getWeb());
     }
 
     @Test
