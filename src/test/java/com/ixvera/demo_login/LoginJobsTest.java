@@ -148,8 +148,9 @@ public class LoginJobsTest {
 
     @Test
     public void aWeChatCodeLeadsToBindingThePhoneBySms() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out; //DBG
         // The server knows no account for this WeChat user yet.
-        TestServer.server().putRecord("app-api/login", "{\"$code\": \"20204\", \"$msg\": \"请绑定手机号\"}");
+        TestServer.server().putRecord("app-api/login", "{\"$code\": \"20204\", \"$msg\": \"请绑定手机号\", \"$saveTo\": \"dbg/login\"}"); TestServer.server().putRecord("dbg/login", "[]");
         ShadowChoreographer.setPaused(true);
         LoginActivity login = open(LoginActivity.class, new Intent(context, LoginActivity.class));
         // No WeChat client on this host: the flag stands for the request LoginActivity sends it.
@@ -172,6 +173,8 @@ public class LoginJobsTest {
         assertTrue(open(WXEntryActivity.class, fromWeChat).isFinishing());
 
         // No account for this openId: the phone is bound by SMS code.
+        for (int i = 0; i < 40; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); } //DBG
+        System.out.println("DBGX toast=" + ShadowToast.getTextOfLatestToast() + " finishing=" + login.isFinishing() + " dialog=" + org.robolectric.shadows.ShadowDialog.getLatestDialog() + " next=" + shadowOf(login).peekNextStartedActivity() + " appnext=" + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() + " server=" + TestServer.server().record("dbg/login") + " showing=" + org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() + " nextTask=" + shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime() + " now=" + android.os.SystemClock.uptimeMillis() + " idle=" + shadowOf(Looper.getMainLooper()).isIdle()); //DBG
         TestServer.await(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent phone = next(login);
         assertEquals(LoginByCodeWxActivity.class.getName(), phone.getComponent().getClassName());
