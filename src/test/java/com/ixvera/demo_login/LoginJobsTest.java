@@ -43,10 +43,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /**
- * Sign-in as a new user meets it: the login gate, one-tap sign-in (unavailable here, so SMS), and
- * SMS login with the stand-in server's code (stubs/server-data/login.json).
+ * Sign-in as a new user meets it: the login gate, the agreement page, one-tap sign-in (unavailable
+ * here, so SMS), SMS login with the stand-in server's code (stubs/server-data/login.json), profile
+ * completion after a first login, WeChat sign-in binding a phone, and the forgotten password.
  */
 @RunWith(RobolectricTestRunner.class)
 // The WeChat SDK's classes carry no stack map frames; instrumented, they get them and load on a JVM.
@@ -66,6 +68,15 @@ public class LoginJobsTest {
         return activity;
     }
 
+    /** TestServer.await for a paused choreographer: moves the clock so that frames (and what waits on them) run. */
+    private static void awaitFrames(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
     private static Intent next(Activity screen) {
         return shadowOf(screen).getNextStartedActivity();
     }
@@ -82,7 +93,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void gateSendsAGuestToLoginWhereTheAgreementOpensAndOneTapFallsBackToSms() {
+    public void gateSendsAGuestToLoginWhereTheAgreementOpensAndOneTapFallsBackToSms() throws Exception {
         assertFalse(AccountManger.getInstance().checkLoginBeforeOperate());
         // The router starts the screen after its interceptors ran on a worker thread.
         TestServer.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -95,7 +106,7 @@ public class LoginJobsTest {
         // The one-tap button refuses taps within a second of its last one (clock start here).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         // The user agreement comes from the server's settings and opens in the web page.
-        TestServer.await(() -> {
+        awaitFrames(() -> {
             screen.findViewById(R.id.tv_user_agreement).performClick();
             return shadowOf(screen).peekNextStartedActivity() != null;
         });
@@ -148,9 +159,8 @@ public class LoginJobsTest {
 
     @Test
     public void aWeChatCodeLeadsToBindingThePhoneBySms() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out; //DBG
         // The server knows no account for this WeChat user yet.
-        TestServer.server().putRecord("app-api/login", "{\"$code\": \"20204\", \"$msg\": \"请绑定手机号\", \"$saveTo\": \"dbg/login\"}"); TestServer.server().putRecord("dbg/login", "[]");
+        TestServer.server().putRecord("app-api/login", "{\"$code\": \"20204\", \"$msg\": \"请绑定手机号\"}");
         ShadowChoreographer.setPaused(true);
         LoginActivity login = open(LoginActivity.class, new Intent(context, LoginActivity.class));
         // No WeChat client on this host: the flag stands for the request LoginActivity sends it.
@@ -173,9 +183,7 @@ public class LoginJobsTest {
         assertTrue(open(WXEntryActivity.class, fromWeChat).isFinishing());
 
         // No account for this openId: the phone is bound by SMS code.
-        for (int i = 0; i < 40; i++) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50); } //DBG
-        System.out.println("DBGX toast=" + ShadowToast.getTextOfLatestToast() + " finishing=" + login.isFinishing() + " dialog=" + org.robolectric.shadows.ShadowDialog.getLatestDialog() + " next=" + shadowOf(login).peekNextStartedActivity() + " appnext=" + shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() + " server=" + TestServer.server().record("dbg/login") + " showing=" + org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() + " nextTask=" + shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime() + " now=" + android.os.SystemClock.uptimeMillis() + " idle=" + shadowOf(Looper.getMainLooper()).isIdle()); //DBG
-        TestServer.await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        awaitFrames(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent phone = next(login);
         assertEquals(LoginByCodeWxActivity.class.getName(), phone.getComponent().getClassName());
         assertEquals("wx-open-1", phone.getStringExtra("openId"));
@@ -185,7 +193,7 @@ public class LoginJobsTest {
         GetCodeWxActivity codeScreen = open(GetCodeWxActivity.class, next(phoneScreen));
         type(codeScreen, R.id.et_code, "246810");
         codeScreen.findViewById(R.id.btn_get_code).performClick();
-        TestServer.await(codeScreen::isFinishing);
+        awaitFrames(codeScreen::isFinishing);
         assertEquals("Bearer standin-token-10001", SPUtils.getInstance().get(context, "user_token", ""));
     }
 
