@@ -31,7 +31,8 @@ def kind(n, depth=0):
 
 
 SPECIAL = {"com.ixvera.scriptkilling.SplashActivity", "com.ixvera.scriptkilling.ui.ShareLinkActivity",
-           "com.ixvera.scriptkilling.ui.NotificationOpenActivity", "com.ixvera.scriptkilling.ui.ShortcutLinkActivity"}
+           "com.ixvera.scriptkilling.ui.NotificationOpenActivity", "com.ixvera.scriptkilling.ui.ShortcutLinkActivity",
+           "com.ixvera.scriptkilling.wxapi.WXEntryActivity"}
 lines = []
 for n in sorted(names):
     if names[n][0] or n in SPECIAL:

@@ -115,10 +115,15 @@ public class LoginJobsTest {
         WebView page = agreement.findViewById(R.id.web_view);
         assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("<p>用户协议 请文明参与剧本杀社区</p>"));
 
+        screen.findViewById(R.id.iv_login_wx).performClick();
+        assertEquals("请阅读并同意用户协议", ShadowToast.getTextOfLatestToast());
         screen.findViewById(R.id.ll_agree).performClick();
+        screen.findViewById(R.id.iv_login_wx).performClick();
+        assertEquals("您的手机未安装微信", ShadowToast.getTextOfLatestToast());
         screen.findViewById(R.id.btn_login).performClick();
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(LoginByCodeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("<p>用户协议 请文明参与剧本杀社区</p>", next.getStringExtra(LoginByCodeActivity.KEY_PARAM_USER_AGREEMENT));
     }
 
     @Test
@@ -219,8 +224,11 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void aWrongCodeIsRefusedWithTheServersMessage() {
+    public void anEmptyOrWrongCodeIsRefused() {
         GetCodeActivity screen = codeScreen();
+        assertFalse(screen.findViewById(R.id.btn_get_code).isEnabled());
+        type(screen, R.id.et_code, "12345");
+        assertFalse(screen.findViewById(R.id.btn_get_code).isEnabled());
         type(screen, R.id.et_code, "999999");
         screen.findViewById(R.id.btn_get_code).performClick();
         TestServer.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));

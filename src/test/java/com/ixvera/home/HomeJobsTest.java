@@ -40,6 +40,10 @@ import com.ixvera.home.lib_main.ui.bean.ItemShowBean;
 import com.ixvera.home.lib_main.ui.bean.ItemTopTenDrama;
 import com.ixvera.home.lib_main.ui.fragment.DramaCollectionFragment;
 import com.ixvera.home.lib_main.ui.fragment.SearchResultDramaFragment;
+import com.ixvera.home.lib_main.ui.fragment.SearchResultGroupFragment;
+import com.ixvera.home.lib_main.ui.fragment.SearchResultIssuerFragment;
+import com.ixvera.home.lib_main.ui.fragment.SearchResultShopFragment;
+import com.ixvera.home.lib_main.ui.fragment.SearchResultUserFragment;
 import com.ixvera.home.lib_main.ui.fragment.DramaDetailShopFragment;
 import com.ixvera.home.lib_main.ui.fragment.ExhibitionInformationFragment;
 import com.ixvera.home.lib_main.databinding.ActivityDiscussAllBinding;
@@ -202,13 +206,20 @@ public class HomeJobsTest {
         TestServer.await(() -> texts(express.getView()).contains("星落山庄"));
     }
 
-    /** H7: an issuer's page shows the server's issuer and its scripts. */
+    /** H7: an issuer's page shows the server's issuer and its scripts; a signed-in user marks one wanted. */
     @Test
-    public void h7IssuerDetailShowsServerIssuer() {
+    public void h7IssuerDetailShowsServerIssuer() throws Exception {
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "token-1");
+        TestServer.server().putRecord("app-api/api/v1/user/user/behavior/like", "{\"$saveTo\":\"wanted\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IssuerDetailActivity.class);
         intent.putExtra("faxingId", "31");
         IssuerDetailActivity issuer = Robolectric.buildActivity(IssuerDetailActivity.class, intent).setup().get();
         TestServer.await(() -> texts(content(issuer)).contains("夜行工作室"));
+
+        RecyclerView list = issuer.findViewById(R.id.rv_list);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_dianzan).performClick();
+        TestServer.await(() -> ((ItemTopTenDrama) items(list).get(0)).getIsLike());
+        assertTrue(TestServer.server().record("wanted").contains("501"));
     }
 
     /** H16: the shops tab of a script lists the server's shops that run it. */
@@ -247,6 +258,17 @@ public class HomeJobsTest {
         RecyclerView found = scripts.getView().findViewById(R.id.rv_list);
         TestServer.await(() -> items(found).size() == 1);
         assertEquals("长安夜行", ((ItemTopTenDrama) items(found).get(0)).getName());
+        // The other kinds' tabs show the server's shops, groups, issuers and users.
+        String[] shown = {"夜行推理馆", "长安夜行", "夜行工作室", "阿离"};
+        Class<?>[] tabs = {SearchResultShopFragment.class, SearchResultGroupFragment.class,
+                SearchResultIssuerFragment.class, SearchResultUserFragment.class};
+        for (int tab = 1; tab <= 4; tab++) {
+            binding.mainVp.setCurrentItem(tab, false);
+            texts(content(search));
+            Fragment page = fragment(search.getSupportFragmentManager(), tabs[tab - 1].asSubclass(Fragment.class));
+            String name = shown[tab - 1];
+            TestServer.await(() -> texts(page.getView()).contains(name));
+        }
 
         // An empty box with no hint left searches nothing: the history stays as it is.
         box.setText("");
@@ -329,7 +351,7 @@ public class HomeJobsTest {
         intent.putExtra("typeName", "全部");
         DramaEvaluationListActivity list = Robolectric.buildActivity(DramaEvaluationListActivity.class, intent).setup().get();
         ActivityHomeDramaEvaluationListBinding binding = DataBindingUtil.findBinding(content(list));
-        TestServer.await(() -> items(binding.rvList).size() == 2);
+        TestServer.await(() -> items(binding.rvList).size() == 3);
         assertEquals("反转精彩，花魁线很好哭。", ((ItemDramaEvaluateBean) items(binding.rvList).get(0)).getContent());
     }
 

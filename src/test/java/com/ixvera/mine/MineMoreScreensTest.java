@@ -7,7 +7,30 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.view.View;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.ixvera.base.widget.zxing.camera.CameraFrameSource;
+import com.ixvera.base.widget.zxing.ui.CaptureActivity;
+import com.ixvera.mine.databinding.ActivityMyCardBinding;
+import com.ixvera.mine.databinding.ActivityShareCardBinding;
+import com.ixvera.mine.lib_main.adapter.MyCardListAdapter;
+import com.ixvera.mine.lib_main.ui.activity.OtherUserHomePageActivity;
+import com.ixvera.mine.lib_main.ui.activity.ShareCardActivity;
+import com.ixvera.share.utils.WXHelper;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXImageObject;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -73,6 +96,81 @@ public class MineMoreScreensTest {
     public void cardWalletListsTheCards() {
         ARouter.getInstance().build("/mine/MyCardActivity").navigation(main);
         awaitText(next(main, MyCardActivity.class), "星空卡");
+    }
+
+    /** M20: a card from the wallet is put to use: the server takes it and it moves to the front, in use. */
+    @Test
+    public void aCardIsPutToUse() {
+        ARouter.getInstance().build("/mine/MyCardActivity").navigation(main);
+        MyCardActivity cards = next(main, MyCardActivity.class);
+        awaitText(cards, "星空卡");
+        TestServer.await(() -> findText(cards, "测试玩家") != null);
+        View card = findText(cards, "星空卡");
+        while (card.getId() != R.id.card_layout) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        TestServer.await(() -> findText(cards, "使用") != null);
+        MineTestSupport.click(cards, "使用");
+        TestServer.await(() -> "使用成功".equals(ShadowToast.getTextOfLatestToast()));
+        MyCardListAdapter list = (MyCardListAdapter) ((ActivityMyCardBinding) MineTestSupport.binding(cards)).rvList.getAdapter();
+        assertEquals("星空卡", list.getItem(0).getName());
+        assertEquals(1, list.getItem(0).getStatus());
+        assertEquals(0, list.getItem(1).getStatus());
+    }
+
+    /** M20: my card opens the share page; it goes to WeChat as a picture, and a scanned user code opens that user. */
+    @Test
+    @Config(instrumentedPackages = "com.tencent.mm.opensdk")
+    public void myCardIsSharedAndAScannedCodeOpensItsUser() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        tab.llMineCard.performClick();
+        TestServer.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ShareCardActivity share = MineTestSupport.nextFromApp(ShareCardActivity.class);
+        ActivityShareCardBinding binding = MineTestSupport.binding(share);
+        assertEquals("测试玩家", MineTestSupport.text(binding.tvUserName));
+        binding.shareCardWx.performClick();
+        SendMessageToWX.Req req = WXHelper.shareInstance().getLastReq();
+        assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
+        assertTrue(req.message.mediaObject instanceof WXImageObject);
+
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        binding.shareCardScanning.performClick();
+        Intent scan = shadowOf(share).getNextStartedActivityForResult().intent;
+        BitMatrix code = new QRCodeWriter().encode("yhjbt?type=1&userId=10002", BarcodeFormat.QR_CODE, 200, 200);
+        Bitmap frame = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 200; y++) {
+                frame.setPixel(x, y, code.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        CameraFrameSource.setFrame(frame);
+        CaptureActivity camera = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
+        CameraFrameSource.setFrame(null);
+        shadowOf(share).receiveResult(scan, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        Intent user = shadowOf(app).getNextStartedActivity();
+        assertEquals(OtherUserHomePageActivity.class.getName(), user.getComponent().getClassName());
+        assertEquals("10002", user.getStringExtra("userId"));
+    }
+
+    /** M24: the switches show the permissions; the system page opens, and a camera allowed there shows on return. */
+    @Test
+    public void permissionPageOpensTheSystemPage() {
+        tab.tvSetting.performClick();
+        TestServer.await(() -> main.getWindow().getDecorView().findViewById(R.id.rl_permissions) != null);
+        main.getWindow().getDecorView().findViewById(R.id.rl_permissions).performClick();
+        ActivityController<PermissionsSetActivity> screen = Robolectric.buildActivity(PermissionsSetActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup();
+        PermissionsSetActivity permissions = screen.get();
+        ActivityMinePermissionMngBinding binding = MineTestSupport.binding(permissions);
+        assertEquals("未开启", MineTestSupport.text(binding.tvCameraStatus));
+        click(permissions, "系统权限");
+        Intent system = shadowOf(permissions).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, system.getAction());
+        assertEquals("package:" + permissions.getPackageName(), system.getDataString());
+        shadowOf(permissions.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        screen.pause().resume();
+        assertEquals("已开启", MineTestSupport.text(binding.tvCameraStatus));
     }
 
     @Test

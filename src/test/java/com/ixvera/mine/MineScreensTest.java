@@ -22,6 +22,11 @@ import com.ixvera.mine.databinding.ActivityCouponBinding;
 import com.ixvera.mine.databinding.ActivityListPreferencesBinding;
 import com.ixvera.mine.databinding.ActivityMineMyWalletBinding;
 import com.ixvera.mine.databinding.ActivityMineRulesBinding;
+import com.ixvera.mine.databinding.ActivityMineCreateDramaCollectionBinding;
+import com.ixvera.mine.databinding.ActivityMineDramaSetBinding;
+import com.ixvera.mine.databinding.ActivityMineDramasDetailBinding;
+import com.ixvera.mine.lib_main.ui.activity.CreateDramaCollectionActivity;
+import com.ixvera.mine.lib_main.ui.activity.DramasDetailActivity;
 import com.ixvera.mine.lib_main.ui.activity.AccountBindActivity;
 import com.ixvera.mine.lib_main.ui.activity.CouponActivity;
 import com.ixvera.mine.lib_main.ui.activity.ListPreferencesActivity;
@@ -39,6 +44,16 @@ import com.ixvera.mine.lib_main.ui.activity.ReportActivity;
 import com.ixvera.mine.lib_main.ui.activity.SettingsActivity;
 import com.ixvera.mine.lib_main.ui.activity.ShopHomePageActivity;
 import com.ixvera.testsupport.TestServer;
+
+import android.content.Intent;
+
+import com.ixvera.mine.databinding.ActivityMineBindAccountBinding;
+import com.ixvera.scriptkilling.wxapi.WXEntryActivity;
+import com.ixvera.scriptkilling.wxapi.WxOAuthStandIn;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -113,6 +128,48 @@ public class MineScreensTest {
     public void scriptCollectionsShowMine() {
         tab.cvMineDramaSet.performClick();
         awaitText(next(main, MineDramaSetActivity.class), "雨夜必玩");
+    }
+
+    /** M7: a collection made from three searched scripts shows in my list; one deleted from its page is gone. */
+    @Test
+    public void scriptCollectionIsCreatedAndDeleted() throws Exception {
+        TestServer.server().putRecord("app-api/api/v1/script/script/list", "{\"records\":[{\"scriptId\":\"30001\",\"name\":\"雾港疑案\"},"
+                + "{\"scriptId\":\"30002\",\"name\":\"白夜行舟\"},{\"scriptId\":\"30003\",\"name\":\"青灯夜话\"}]}");
+        tab.cvMineDramaSet.performClick();
+        MineDramaSetActivity set = next(main, MineDramaSetActivity.class);
+        awaitText(set, "雨夜必玩");
+        ActivityMineDramaSetBinding list = MineTestSupport.binding(set);
+        list.llCreateDramaSet.performClick();
+        CreateDramaCollectionActivity create = next(set, CreateDramaCollectionActivity.class);
+        ActivityMineCreateDramaCollectionBinding form = MineTestSupport.binding(create);
+        form.etTitle.setText("周末推理夜");
+        form.etContent.setText("三个雨夜的本");
+        MineTestSupport.click(create, "添加剧本");
+        ((android.widget.EditText) create.getWindow().getDecorView().findViewById(R.id.et_search)).setText("夜");
+        androidx.recyclerview.widget.RecyclerView found = create.getWindow().getDecorView().findViewById(R.id.rv_search_result);
+        String[] names = {"雾港疑案", "白夜行舟", "青灯夜话"};
+        for (int i = 0; i < names.length; i++) {
+            String name = names[i];
+            found.scrollToPosition(i);
+            awaitText(create, name);
+            ((View) findText(create, name).getParent()).findViewById(R.id.ll_root).performClick();
+        }
+        create.getWindow().getDecorView().findViewById(R.id.tv_finish).performClick();
+        form.tvConfirm.performClick();
+        TestServer.await(create::isFinishing);
+        awaitText(set, "周末推理夜");
+
+        list.rvList.scrollToPosition(1);
+        awaitText(set, "雨夜必玩");
+        ((View) findText(set, "雨夜必玩").getParent()).findViewById(R.id.ll_root).performClick();
+        DramasDetailActivity detail = next(set, DramasDetailActivity.class);
+        awaitText(detail, "长夜将至");
+        ((ActivityMineDramasDetailBinding) MineTestSupport.binding(detail)).ivMore.performClick();
+        TestServer.await(() -> findText(detail, "删除") != null);
+        MineTestSupport.click(detail, "删除");
+        TestServer.await(() -> detail.isFinishing() && list.rvList.getAdapter().getItemCount() == 1);
+        assertNull(findText(set, "雨夜必玩"));
+        assertTrue(findText(set, "周末推理夜") != null);
     }
 
     @Test
@@ -209,6 +266,33 @@ public class MineScreensTest {
     @Test
     public void accountBindingShowsTheBoundWeChat() {
         awaitText(fromDrawer(R.id.rl_account, AccountBindActivity.class), "已绑定");
+    }
+
+    /** M26: WeChat is unbound, then bound again to the account WeChat's answer names (no WeChat client here: its answer comes in as it would). */
+    @Test
+    @Config(instrumentedPackages = "com.tencent.mm.opensdk")
+    public void weChatIsUnboundAndBoundAgain() throws Exception {
+        AccountBindActivity bind = fromDrawer(R.id.rl_account, AccountBindActivity.class);
+        ActivityMineBindAccountBinding binding = MineTestSupport.binding(bind);
+        awaitText(bind, "已绑定");
+        binding.tvWx.performClick();
+        TestServer.await(() -> bind.getWindow().getDecorView().findViewById(R.id.tv_confirm) != null);
+        bind.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
+        TestServer.await(() -> "未绑定".contentEquals(binding.tvWxStatus.getText()));
+
+        binding.tvWx.performClick();
+        assertEquals("您的手机未安装微信", ShadowToast.getTextOfLatestToast());
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.code = WxOAuthStandIn.issueCode("wx-open-7", "wx-union-7", "新微信", "img/wx_7.png");
+        android.os.Bundle answer = new android.os.Bundle();
+        resp.toBundle(answer);
+        String content = "weixin://sendresp?appid=your_wx_app_id";
+        Robolectric.buildActivity(WXEntryActivity.class, new Intent(bind, WXEntryActivity.class).putExtras(answer)
+                .putExtra("wx_token_key", "com.tencent.mm.openapi.token").putExtra("_mmessage_content", content)
+                .putExtra("_mmessage_sdkVersion", 1).putExtra("_mmessage_appPackage", "com.tencent.mm")
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 1, "com.tencent.mm"))).setup();
+        TestServer.await(() -> "已绑定".contentEquals(binding.tvWxStatus.getText()));
+        assertEquals("微信绑定成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -66,6 +66,24 @@ public class SettingsTest {
         assertEquals("", AccountManger.getInstance().getUserId());
     }
 
+    /** M21: deleting the account is the server's call: refused, the user stays; taken, the user is logged out and the app closes. */
+    @Test
+    public void deleteAccountLogsOutOnlyWhenTheServerTakesIt() throws Exception {
+        TestServer.server().putRecord("app-api/api/v1/user/mobile/logOff", "{\"$code\":\"40001\",\"$msg\":\"请先处理未完成的订单\"}");
+        for (int i = 0; i < 2; i++) {
+            click(settings, "注销账号");
+            TestServer.await(() -> settings.getWindow().getDecorView().findViewById(R.id.tv_confirm) != null);
+            settings.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
+            if (i == 0) {
+                TestServer.await(() -> "请先处理未完成的订单".equals(ShadowToast.getTextOfLatestToast()));
+                assertTrue(AccountManger.getInstance().isLogin());
+                TestServer.reset();
+            }
+        }
+        TestServer.await(() -> settings.isFinishing() && main.isFinishing());
+        assertFalse(AccountManger.getInstance().isLogin());
+    }
+
     @Test
     public void clearCacheEmptiesTheCacheFolder() throws Exception {
         File cached = new File(settings.getCacheDir(), "picture.cache");

@@ -1,0 +1,192 @@
+package com.ixvera.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.ixvera.base.utils.SPUtils;
+import com.ixvera.home.lib_main.R;
+import com.ixvera.home.lib_main.databinding.ActivityHomeDramaEvaluateBinding;
+import com.ixvera.home.lib_main.databinding.ActivityHomeDramaEvaluationDetailBinding;
+import com.ixvera.home.lib_main.databinding.ActivityHomeDramaEvaluationListBinding;
+import com.ixvera.home.lib_main.ui.activity.DramaEvaluateActivity;
+import com.ixvera.home.lib_main.ui.activity.DramaEvaluationDetailActivity;
+import com.ixvera.home.lib_main.ui.activity.DramaEvaluationListActivity;
+import com.ixvera.home.lib_main.ui.bean.ItemDramaEvaluateBean;
+import com.ixvera.testsupport.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/**
+ * Writing, editing and acting on script reviews (H12, H13) as a signed-in user (id 1), with the
+ * stand-in server's records (stubs/server-data/home1.json; review 9104 is the user's own).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeReviewJobsTest {
+
+    private static final String REVIEWS = "app-api/api/v1/script/script/evaluate/detail/list";
+
+    @Before
+    public void setUp() throws Exception {
+        TestServer.start();
+        TestServer.reset();
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "token-1");
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "1");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
+                "android.permission.READ_EXTERNAL_STORAGE", "android.permission.MANAGE_EXTERNAL_STORAGE");
+    }
+
+    /** H13: a level, three ratings, a changed tag and a text are sent; the review then leads the script's review list. */
+    @Test
+    public void h13PublishedReviewShowsInTheScriptsList() throws Exception {
+        DramaEvaluateActivity form = form(0, 0L);
+        ActivityHomeDramaEvaluateBinding binding = DataBindingUtil.findBinding(content(form));
+        binding.llGood.performClick();
+        layout(content(form));
+        for (View bar : new View[]{binding.rbStory, binding.rbKewan, binding.rbTiyan}) {
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, bar.getWidth() - 1, 1, 0));
+        }
+        assertEquals("10.0分", binding.tvTiyanScore.getText().toString());
+
+        binding.moreLayout.performClick();
+        View popup = form.getWindow().getDecorView();
+        layout(popup);
+        RecyclerView tags = popup.findViewById(R.id.rv_pop_list);
+        System.out.println("DBG " + tags.getAdapter().getItemCount() + " " + tags.getWidth() + "x" + tags.getHeight() + " c=" + tags.getChildCount() + " shown=" + tags.isShown() + " lm=" + tags.getLayoutManager());
+        for (View v = tags; v != null && v.getParent() instanceof View; v = (View) v.getParent()) System.out.println("DBG up " + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility());
+        tags.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_root).performClick();
+        tags.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.ll_root).performClick();
+        popup.findViewById(R.id.tv_ok).performClick();
+        assertEquals("推理", binding.tvScore2.getText().toString());
+
+        binding.etContent.setText("机制新颖，推理环节层层递进，结局很震撼。");
+        binding.tvPublish.performClick();
+        TestServer.await(form::isFinishing);
+        assertEquals(DramaEvaluationDetailActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        String sent = TestServer.server().record(REVIEWS);
+        assertTrue(sent.contains("\"dimension3Name\":\"推理\"") && sent.contains("\"scoreExperience\":\"10\""));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaEvaluationListActivity.class);
+        intent.putExtra("dramaId", "501");
+        intent.putExtra("typeName", "全部");
+        DramaEvaluationListActivity list = Robolectric.buildActivity(DramaEvaluationListActivity.class, intent).setup().get();
+        ActivityHomeDramaEvaluationListBinding reviews = DataBindingUtil.findBinding(content(list));
+        TestServer.await(() -> reviews.rvList.getAdapter() instanceof BaseQuickAdapter
+                && ((BaseQuickAdapter<?, ?>) reviews.rvList.getAdapter()).getData().size() == 4);
+        ItemDramaEvaluateBean first = (ItemDramaEvaluateBean) ((BaseQuickAdapter<?, ?>) reviews.rvList.getAdapter()).getData().get(0);
+        assertEquals("机制新颖，推理环节层层递进，结局很震撼。", first.getContent());
+    }
+
+    /** H13 edit: the form opens with the user's review; the changed text replaces it on the server. */
+    @Test
+    public void h13EditedReviewReplacesItsText() throws Exception {
+        DramaEvaluateActivity form = form(1, 9104L);
+        ActivityHomeDramaEvaluateBinding binding = DataBindingUtil.findBinding(content(form));
+        TestServer.await(() -> "布景用心，主持人很投入，六个人玩得很尽兴。".equals(binding.etContent.getText().toString()));
+        binding.etContent.setText("二刷改评：布景用心，主持人很投入，值得再玩一次。");
+        binding.tvPublish.performClick();
+        TestServer.await(form::isFinishing);
+        String reviews = TestServer.server().record(REVIEWS);
+        assertTrue(reviews.contains("二刷改评"));
+        assertFalse(reviews.contains("六个人玩得很尽兴"));
+    }
+
+    /** H12: a reader likes the review, replies to its comment and reports the review. */
+    @Test
+    public void h12LikeReplyAndReport() throws Exception {
+        DramaEvaluationDetailActivity detail = detail(9101L);
+        ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(content(detail));
+        TestServer.await(() -> binding.rvComment.getAdapter() instanceof BaseQuickAdapter
+                && ((BaseQuickAdapter<?, ?>) binding.rvComment.getAdapter()).getData().size() == 1);
+        binding.getOnclick().likeOperate(binding.ivDianzan);
+        awaitTime(() -> "4".contentEquals(binding.tvDianzanNum.getText()));
+
+        layout(content(detail));
+        binding.rvComment.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_root).performClick();
+        binding.etContent.setText("同意楼上");
+        binding.getOnclick().sendEvaluation(binding.etContent);
+        TestServer.await(() -> "2".equals(binding.tvAllCommentNum.getText().toString()));
+        assertTrue(TestServer.server().record("app-api/api/v1/community/reply/page").contains("\"parentId\":9001"));
+
+        binding.getOnclick().shareClick(binding.ivShare);
+        shareSheet().findViewById(R.id.tv_report_comment).performClick();
+        Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.ixvera.mine.lib_main.ui.activity.ReportActivity", report.getComponent().getClassName());
+        assertEquals("9101", report.getStringExtra("reportId"));
+    }
+
+    /** H12: the author deletes the own review after confirming; its page closes. */
+    @Test
+    public void h12AuthorDeletesOwnReview() {
+        DramaEvaluationDetailActivity detail = detail(9104L);
+        ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(content(detail));
+        TestServer.await(() -> binding.rvComment.getAdapter() != null);
+        binding.getOnclick().shareClick(binding.ivShare);
+        shareSheet().findViewById(R.id.tv_delete_comment).performClick();
+        TestServer.await(() -> detail.getWindow().getDecorView().findViewById(R.id.tv_right) != null);
+        detail.getWindow().getDecorView().findViewById(R.id.tv_right).performClick();
+        TestServer.await(detail::isFinishing);
+        assertEquals("删除成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The review form as the script page opens it (type 0 new, 1 edit of review id), once its tags are shown. */
+    private static DramaEvaluateActivity form(int type, long id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaEvaluateActivity.class);
+        intent.putExtra("dramaId", "501");
+        intent.putExtra("type", type);
+        intent.putExtra("id", id);
+        DramaEvaluateActivity form = Robolectric.buildActivity(DramaEvaluateActivity.class, intent).setup().get();
+        ActivityHomeDramaEvaluateBinding binding = DataBindingUtil.findBinding(content(form));
+        TestServer.await(() -> binding.tvMoreTitle.getText().toString().contains("剧情"));
+        return form;
+    }
+
+    private static DramaEvaluationDetailActivity detail(long id) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaEvaluationDetailActivity.class);
+        intent.putExtra("id", id);
+        return Robolectric.buildActivity(DramaEvaluationDetailActivity.class, intent).setup().get();
+    }
+
+    private static View shareSheet() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+    }
+
+    private static View content(Activity activity) {
+        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 4000);
+    }
+
+    /** Like TestServer.await, with the clock running on (animations end). */
+    private static void awaitTime(java.util.function.BooleanSupplier condition) {
+        TestServer.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+}
