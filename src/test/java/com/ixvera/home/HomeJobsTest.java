@@ -217,7 +217,7 @@ public class HomeJobsTest {
         TestServer.await(() -> texts(content(issuer)).contains("夜行工作室"));
 
         RecyclerView list = issuer.findViewById(R.id.rv_list);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_dianzan).performClick();
+        row(list, 0).findViewById(R.id.ll_dianzan).performClick();
         TestServer.await(() -> ((ItemTopTenDrama) items(list).get(0)).getIsLike());
         assertTrue(TestServer.server().record("wanted").contains("501"));
     }
@@ -370,10 +370,6 @@ public class HomeJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, items(binding.rvComment).size());
 
-        // The presenter reads the new reply's id and userId from the save answer (circle.json's record answers no data).
-        TestServer.server().putRecord("app-api/api/v1/community/reply/save", "{\"$saveTo\":\"app-api/api/v1/community/reply/page\","
-                + "\"$defaults\":{\"likeNum\":0,\"isLike\":false,\"userBaseVO\":{\"nickName\":\"我\",\"avatar\":\"img/avatar1.png\"}},"
-                + "\"$data\":{\"id\":\"9002\",\"userId\":\"1\"}}");
         binding.etContent.setText("我也想玩");
         binding.etContent.onEditorAction(EditorInfo.IME_ACTION_SEND);
         TestServer.await(() -> items(binding.rvComment).size() == 2);
@@ -429,6 +425,15 @@ public class HomeJobsTest {
 
     private static <T extends Fragment> T child(Fragment parent, Class<T> cls) {
         return fragment(parent.getChildFragmentManager(), cls);
+    }
+
+    /** A list row as the list's adapter creates and binds it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     private static List<?> items(RecyclerView list) {

@@ -73,9 +73,8 @@ public class HomeReviewJobsTest {
         View popup = form.getWindow().getDecorView();
         layout(popup);
         RecyclerView tags = popup.findViewById(R.id.rv_pop_list);
-        System.out.println("DBG " + tags.getAdapter().getItemCount() + " " + tags.getWidth() + "x" + tags.getHeight() + " c=" + tags.getChildCount() + " shown=" + tags.isShown() + " lm=" + tags.getLayoutManager());
-        for (View v = tags; v != null && v.getParent() instanceof View; v = (View) v.getParent()) System.out.println("DBG up " + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility());
         tags.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_root).performClick();
+        layout(popup);
         tags.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.ll_root).performClick();
         popup.findViewById(R.id.tv_ok).performClick();
         assertEquals("推理", binding.tvScore2.getText().toString());
@@ -112,28 +111,37 @@ public class HomeReviewJobsTest {
         assertFalse(reviews.contains("六个人玩得很尽兴"));
     }
 
-    /** H12: a reader likes the review, replies to its comment and reports the review. */
+    /** H12: a reader likes the review and reports it from its share sheet. */
     @Test
-    public void h12LikeReplyAndReport() throws Exception {
+    public void h12LikeAndReportAReview() {
         DramaEvaluationDetailActivity detail = detail(9101L);
         ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(content(detail));
-        TestServer.await(() -> binding.rvComment.getAdapter() instanceof BaseQuickAdapter
-                && ((BaseQuickAdapter<?, ?>) binding.rvComment.getAdapter()).getData().size() == 1);
+        TestServer.await(() -> binding.rvComment.getAdapter() != null);
         binding.getOnclick().likeOperate(binding.ivDianzan);
         awaitTime(() -> "4".contentEquals(binding.tvDianzanNum.getText()));
-
-        layout(content(detail));
-        binding.rvComment.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_root).performClick();
-        binding.etContent.setText("同意楼上");
-        binding.getOnclick().sendEvaluation(binding.etContent);
-        TestServer.await(() -> "2".equals(binding.tvAllCommentNum.getText().toString()));
-        assertTrue(TestServer.server().record("app-api/api/v1/community/reply/page").contains("\"parentId\":9001"));
 
         binding.getOnclick().shareClick(binding.ivShare);
         shareSheet().findViewById(R.id.tv_report_comment).performClick();
         Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("com.ixvera.mine.lib_main.ui.activity.ReportActivity", report.getComponent().getClassName());
         assertEquals("9101", report.getStringExtra("reportId"));
+    }
+
+    /** H12: a tapped comment becomes the reply target; the reply is sent under it and the list grows. */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void h12ReplyToAComment() throws Exception {
+        DramaEvaluationDetailActivity detail = detail(9101L);
+        ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(content(detail));
+        TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
+        RecyclerView.Adapter adapter = binding.rvComment.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(binding.rvComment, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.ll_root).performClick();
+        binding.etContent.setText("同意楼上");
+        binding.getOnclick().sendEvaluation(binding.etContent);
+        TestServer.await(() -> "2".equals(binding.tvAllCommentNum.getText().toString()));
+        assertTrue(TestServer.server().record("app-api/api/v1/community/reply/page").contains("\"parentId\":9001"));
     }
 
     /** H12: the author deletes the own review after confirming; its page closes. */

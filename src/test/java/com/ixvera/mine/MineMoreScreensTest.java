@@ -20,9 +20,12 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.ixvera.base.widget.zxing.camera.CameraFrameSource;
 import com.ixvera.base.widget.zxing.ui.CaptureActivity;
+import com.ixvera.mine.databinding.ActivityMineCreateDramaCollectionBinding;
+import com.ixvera.mine.databinding.ActivityMineDramasDetailBinding;
 import com.ixvera.mine.databinding.ActivityMyCardBinding;
 import com.ixvera.mine.databinding.ActivityShareCardBinding;
 import com.ixvera.mine.lib_main.adapter.MyCardListAdapter;
+import com.ixvera.mine.lib_main.ui.activity.CreateDramaCollectionActivity;
 import com.ixvera.mine.lib_main.ui.activity.OtherUserHomePageActivity;
 import com.ixvera.mine.lib_main.ui.activity.ShareCardActivity;
 import com.ixvera.share.utils.WXHelper;
@@ -83,6 +86,25 @@ public class MineMoreScreensTest {
         DramasDetailActivity detail = next(main, DramasDetailActivity.class);
         awaitText(detail, "雨夜必玩");
         awaitText(detail, "长夜将至");
+    }
+
+    /** M7: the owner edits a collection from its page; my collections then show the new name. */
+    @Test
+    public void scriptCollectionIsEdited() {
+        ARouter.getInstance().build("/mine/DramasDetailActivity").withString("id", "90001").navigation(main);
+        DramasDetailActivity detail = next(main, DramasDetailActivity.class);
+        awaitText(detail, "青灯夜话");
+        ((ActivityMineDramasDetailBinding) MineTestSupport.binding(detail)).ivMore.performClick();
+        awaitText(detail, "编辑");
+        click(detail, "编辑");
+        CreateDramaCollectionActivity edit = next(detail, CreateDramaCollectionActivity.class);
+        ActivityMineCreateDramaCollectionBinding form = MineTestSupport.binding(edit);
+        assertEquals("雨夜必玩", MineTestSupport.text(form.etTitle));
+        form.etTitle.setText("雨夜必玩·二刷");
+        form.tvConfirm.performClick();
+        TestServer.await(edit::isFinishing);
+        tab.cvMineDramaSet.performClick();
+        awaitText(next(main, MineDramaSetActivity.class), "雨夜必玩·二刷");
     }
 
     @Test
@@ -180,7 +202,7 @@ public class MineMoreScreensTest {
         main.getWindow().getDecorView().findViewById(R.id.rl_permissions).performClick();
         PermissionsSetActivity permissions = next(main, PermissionsSetActivity.class);
         ActivityMinePermissionMngBinding binding = MineTestSupport.binding(permissions);
-        TestServer.await(() -> shadowOf(binding.ivNewMsg.getDrawable()).getCreatedFromResId() == R.mipmap.ic_base_switch_on);
+        TestServer.await(() -> binding.ivNewMsg.getDrawable() != null && shadowOf(binding.ivNewMsg.getDrawable()).getCreatedFromResId() == R.mipmap.ic_base_switch_on);
         binding.ivNewMsg.performClick();
         TestServer.await(() -> shadowOf(binding.ivNewMsg.getDrawable()).getCreatedFromResId() == R.mipmap.ic_base_switch_off);
         assertTrue(TestServer.server().record("app-api/api/v1/user/detail").contains("\"isPush\":false"));

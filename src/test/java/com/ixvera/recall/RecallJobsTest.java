@@ -114,6 +114,9 @@ public class RecallJobsTest {
         // The records of recall.json are of December 2026: the tab's arrows turn the calendar there.
         for (int i = 0; i < 240 && !"2026年12月".contentEquals(tab.recallTipText.getText()); i++) {
             (tab.recallTipText.getText().toString().compareTo("2026年12月") > 0 ? tab.ivDateLeft : tab.ivDateRight).performClick();
+            // each month's answer lands before the next is asked for (the app keeps only the last one it got)
+            long until = System.currentTimeMillis() + 200;
+            TestServer.await(() -> System.currentTimeMillis() > until);
         }
         Map<?, ?> days = calendarDays();
         TestServer.await(() -> days.size() == 2 && days.containsKey("20261205") && days.containsKey("20261220"));
@@ -128,10 +131,7 @@ public class RecallJobsTest {
         TestServer.await(() -> records(binding.recallRecycler).size() == 2);
         assertEquals("长安夜行", records(binding.recallRecycler).get(0).getScriptName());
 
-        BaseQuickAdapter<?, ?> recordAdapter = (BaseQuickAdapter<?, ?>) binding.recallRecycler.getAdapter();
-        View price = new View(records);
-        price.setId(R.id.ll_price);
-        recordAdapter.getOnItemChildClickListener().onItemChildClick(recordAdapter, price, 0);
+        row(binding.recallRecycler, 0, R.id.ll_price).performClick();
         EditText newPrice = findById(records, R.id.edit_price_edit_price);
         newPrice.setText("99");
         ((View) findById(records, R.id.edit_price_confirm)).performClick();
@@ -141,10 +141,7 @@ public class RecallJobsTest {
         binding.recallWantAdd.performClick();
         RecyclerView pick = findById(records, R.id.recall_add_list);
         TestServer.await(() -> pick.getAdapter() != null && pick.getAdapter().getItemCount() == 1);
-        BaseQuickAdapter<?, ?> pickAdapter = (BaseQuickAdapter<?, ?>) pick.getAdapter();
-        TextView add = new TextView(records);
-        add.setId(R.id.tv_state);
-        pickAdapter.getOnItemChildClickListener().onItemChildClick(pickAdapter, add, 0);
+        row(pick, 0, R.id.tv_state).performClick();
         TestServer.await(() -> "已标记玩过".equals(ShadowToast.getTextOfLatestToast()));
         records.onBackPressed();
         TestServer.await(() -> records(binding.recallRecycler).size() == 3 && records(binding.recallRecycler).get(0).getScriptId() == 503L);
@@ -185,10 +182,7 @@ public class RecallJobsTest {
         // The catalogue's title (not the indicator of the same id) opens the series pop.
         find(binding.tabLayout, v -> v != binding.tabLayout && v.getId() == R.id.tab_layout && v.getVisibility() == View.VISIBLE).performClick();
         RecyclerView tags = find(tickets.getWindow().getDecorView(), v -> v instanceof TicketTagPop).findViewById(R.id.recyclerView);
-        BaseQuickAdapter<?, ?> tagAdapter = (BaseQuickAdapter<?, ?>) tags.getAdapter();
-        View tag = new View(tickets);
-        tag.setId(R.id.ticket_tag_name);
-        tagAdapter.getOnItemChildClickListener().onItemChildClick(tagAdapter, tag, 2);
+        row(tags, 2, R.id.ticket_tag_name).performClick();
         ((View) findById(tickets, R.id.tv_ok)).performClick();
         TestServer.await(() -> series(tickets, 1).size() == 1 && "欧式系列".equals(series(tickets, 1).get(0).getSeriesName()));
 
@@ -277,6 +271,12 @@ public class RecallJobsTest {
             if (cls.isInstance(f)) return cls.cast(f);
         }
         return null;
+    }
+
+    /** The view of this id in the list's row at this position (laid out as the screen shows it). */
+    private static View row(RecyclerView list, int position, int id) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 
     /** The first view under root (depth first) that passes the test. */
