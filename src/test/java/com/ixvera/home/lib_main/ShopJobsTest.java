@@ -1,7 +1,6 @@
 package com.ixvera.home.lib_main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,8 +65,11 @@ public class ShopJobsTest {
         assertEquals("601", next.getStringExtra("shopId"));
 
         ActivityHomeShopListBinding binding = Ui.binding(list);
-        binding.getOnclick().applyShop(null);
-        assertNotNull(Ui.find(list, ApplyShopPopup.class));
+        // "Apply" does nothing until the platform's code address has arrived.
+        TestServer.await(() -> {
+            binding.getOnclick().applyShop(null);
+            return Ui.find(list, ApplyShopPopup.class) != null;
+        });
     }
 
     /** H31: the shop page shows the server's shop, scripts and reviews; "want to go" is sent and shown. */
