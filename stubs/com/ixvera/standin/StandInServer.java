@@ -27,7 +27,7 @@
 //               path's record: added at the front of a list (or of a page's "records"), or, when an
 //               element with the same "id" is there, merged into it; merged into an object record.
 //               A posted object without "id" gets the next number. The answer is "$data" ("$id":
-//               the id the kept object has).
+//               the id the kept object has; "$saved": the kept object).
 //     "$saveKey": with "$saveTo" to a "$by" record: the entry of its map that the post is kept in.
 //     "$defaults": with "$saveTo", an object whose fields the saved object gets where the post
 //               has none (fields the real server would fill, e.g. {"isLike": false}).
@@ -344,6 +344,8 @@ public final class StandInServer {
         JsonElement data = directive.has("$data") ? directive.get("$data").deepCopy() : JsonNull.INSTANCE;
         if (saved != null && data.isJsonPrimitive() && "$id".equals(data.getAsString())) {
             data = saved.has("id") ? saved.get("id") : JsonNull.INSTANCE;
+        } else if (saved != null && data.isJsonPrimitive() && "$saved".equals(data.getAsString())) {
+            data = saved.deepCopy();
         }
         if (directive.has("$by")) {
             String by = directive.get("$by").getAsString();

@@ -92,5 +92,6 @@ public class AppStartTest {
         TestServer.await(() -> main.getSupportFragmentManager().findFragmentById(com.ixvera.lib_main.R.id.fragment_container) != null);
         Fragment home = main.getSupportFragmentManager().findFragmentById(com.ixvera.lib_main.R.id.fragment_container);
         assertTrue(home instanceof HomeFragment);
+        controller.destroy();
     }
 }
