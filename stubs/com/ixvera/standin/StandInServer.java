@@ -31,6 +31,12 @@
 //     "$saveKey": with "$saveTo" to a "$by" record: the entry of its map that the post is kept in.
 //     "$defaults": with "$saveTo", an object whose fields the saved object gets where the post
 //               has none (fields the real server would fill, e.g. {"isLike": false}).
+//     "$stamp": with "$saveTo", an object field -> SimpleDateFormat pattern: the saved object gets the
+//               server's current time in that form where the post has none (e.g. a record's date).
+//     "$findIn": a path: answers the element of that path's list whose "id" is the request's "id".
+//     "$daysIn": a path, with "$dateField" and "$dateParam": per day of the month of the request's
+//               date parameter, that path's elements whose date field falls on it, as
+//               {"day", "num", "preStatus" (the last one's), "covers" (their "cover"s)}.
 //     "$deleteFrom": a path: the elements whose "id" equals the request's "id" parameter are removed
 //               from that path's list (or page "records").
 // - Paging: when the answered data is an object with a "records" array and the request carries
@@ -336,6 +342,13 @@ public final class StandInServer {
         if (directive.has("$saveTo") && posted != null) {
             saved = directive.has("$defaults") ? directive.getAsJsonObject("$defaults").deepCopy() : new JsonObject();
             for (Map.Entry<String, JsonElement> entry : posted.entrySet()) saved.add(entry.getKey(), entry.getValue().deepCopy());
+            if (directive.has("$stamp")) {
+                for (Map.Entry<String, JsonElement> entry : directive.getAsJsonObject("$stamp").entrySet()) {
+                    if (text(saved, entry.getKey(), "").isEmpty()) {
+                        saved.addProperty(entry.getKey(), new java.text.SimpleDateFormat(entry.getValue().getAsString()).format(new java.util.Date()));
+                    }
+                }
+            }
             save(normalizeKey(directive.get("$saveTo").getAsString()), text(directive, "$saveKey", null), saved);
         }
         if (directive.has("$deleteFrom")) {
@@ -346,6 +359,13 @@ public final class StandInServer {
             data = saved.has("id") ? saved.get("id") : JsonNull.INSTANCE;
         } else if (saved != null && data.isJsonPrimitive() && "$saved".equals(data.getAsString())) {
             data = saved.deepCopy();
+        }
+        if (directive.has("$findIn")) {
+            data = findIn(normalizeKey(directive.get("$findIn").getAsString()), params.get("id"));
+        }
+        if (directive.has("$daysIn")) {
+            data = daysIn(normalizeKey(directive.get("$daysIn").getAsString()), text(directive, "$dateField", "date"),
+                    text(params, text(directive, "$dateParam", "time"), ""));
         }
         if (directive.has("$by")) {
             String by = directive.get("$by").getAsString();
@@ -437,6 +457,44 @@ public final class StandInServer {
         updated.addAll(list);
         while (list.size() > 0) list.remove(0);
         list.addAll(updated);
+    }
+
+    /** The element of target's list (or page "records") whose "id" is id; null when there is none. */
+    private JsonElement findIn(String target, JsonElement id) {
+        JsonElement record = mRecords.get(target);
+        JsonArray list = listOf(record != null && isDirective(record) ? record.getAsJsonObject().get("$data") : record);
+        for (int i = 0; list != null && i < list.size(); i++) {
+            if (list.get(i).isJsonObject() && sameId(list.get(i).getAsJsonObject().get("id"), id)) return list.get(i).deepCopy();
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    /**
+     * Per day of the month of date (yyyy-MM-..), in day order, target's elements whose field (yyyy-MM-dd..)
+     * falls on it: {"day": d, "num": how many, "preStatus": the last one's, "covers": their non-empty "cover"s}.
+     */
+    private JsonElement daysIn(String target, String field, String date) {
+        JsonElement record = mRecords.get(target);
+        JsonArray list = listOf(record != null && isDirective(record) ? record.getAsJsonObject().get("$data") : record);
+        java.util.TreeMap<Integer, JsonObject> days = new java.util.TreeMap<>();
+        for (int i = 0; list != null && date.length() >= 7 && i < list.size(); i++) {
+            JsonObject element = list.get(i).isJsonObject() ? list.get(i).getAsJsonObject() : new JsonObject();
+            String value = text(element, field, "");
+            if (value.length() < 10 || !value.startsWith(date.substring(0, 7))) continue;
+            JsonObject day = days.computeIfAbsent(Integer.parseInt(value.substring(8, 10)), d -> {
+                JsonObject created = new JsonObject();
+                created.addProperty("day", d);
+                created.addProperty("num", 0);
+                created.add("covers", new JsonArray());
+                return created;
+            });
+            day.addProperty("num", day.get("num").getAsInt() + 1);
+            day.add("preStatus", element.has("preStatus") ? element.get("preStatus").deepCopy() : JsonNull.INSTANCE);
+            if (!text(element, "cover", "").isEmpty()) day.getAsJsonArray("covers").add(element.get("cover").deepCopy());
+        }
+        JsonArray answer = new JsonArray();
+        days.values().forEach(answer::add);
+        return answer;
     }
 
     private void delete(String target, JsonElement id) {
