@@ -75,13 +75,7 @@ public class CircleJobsTest {
 
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : started) {
-            try {
-                controller.pause().stop().destroy();
-            } catch (RuntimeException ignored) {
-                // an activity that finished itself may refuse a lifecycle step
-            }
-        }
+        TestServer.destroyAll(started);
     }
 
     private <T extends Activity> T start(Class<T> cls, Intent intent) {

@@ -50,13 +50,7 @@ public class WalletJobsTest {
 
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : started) {
-            try {
-                controller.pause().stop().destroy();
-            } catch (RuntimeException ignored) {
-                // an activity that finished itself may refuse a lifecycle step
-            }
-        }
+        TestServer.destroyAll(started);
     }
 
     private <T extends Activity> T start(Class<T> type) {

@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -16,6 +18,9 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.contrarywind.view.WheelView;
+import com.ixvera.demo_base.pop.RecallSelectShopPop;
+import com.ixvera.demo_base.pop.TimeOfHMSelectPopup;
 import com.ixvera.demo_base.bean.RecallRecordBean;
 import com.ixvera.demo_base.utils.CacheUtil;
 import com.ixvera.demo_login.login.ui.GetCodeActivity;
@@ -31,6 +36,8 @@ import com.ixvera.recall.databinding.FragmentRecallBinding;
 import com.ixvera.recall.databinding.FragmentTicketBinding;
 import com.ixvera.recall.lib_main.bean.MineTicketBean;
 import com.ixvera.recall.lib_main.bean.RecallWantDramaBean;
+import com.ixvera.recall.lib_main.pop.RecallEvaluateShopPopup;
+import com.ixvera.recall.lib_main.pop.RecallSelectRolePop;
 import com.ixvera.recall.lib_main.pop.TicketTagPop;
 import com.ixvera.recall.lib_main.ui.ArchivalRecordsActivity;
 import com.ixvera.recall.lib_main.ui.RecallFragment;
@@ -41,6 +48,7 @@ import com.ixvera.recall.lib_main.ui.TicketExchangeActivity;
 import com.ixvera.recall.lib_main.ui.TicketFragment;
 import com.ixvera.recall.lib_main.ui.TicketGiveActivity;
 import com.ixvera.recall.lib_main.ui.TicketListActivity;
+import com.ixvera.recall.lib_main.ui.TicketRuleActivity;
 import com.ixvera.testsupport.TestServer;
 
 import org.junit.After;
@@ -151,7 +159,47 @@ public class RecallJobsTest {
         TestServer.await(() -> days.containsKey(today));
     }
 
-    /** R4, R5: the want-to-play list shows the server's scripts; its archive shows the user's card. */
+    /** R2: from a record's row: a planned one's play time, a role, a shop; a shop picked from the list then asks for its rating. */
+    @Test
+    public void r2EditTimeRoleShopAndRateShop() {
+        tab.recallPlay.performClick();
+        RecallRecordListActivity records = next(RecallRecordListActivity.class);
+        RecyclerView list = ((ActivityRecallRecordListBinding) DataBindingUtil.findBinding(content(records))).recallRecycler;
+        TestServer.await(() -> records(list).size() == 2);
+
+        // The planned record starts at 14:00; a tap two rows below the hour wheel's middle picks 16.
+        row(list, 1, R.id.ll_predict_time).performClick();
+        View time = pop(records, TimeOfHMSelectPopup.class);
+        WheelView hours = time.findViewById(R.id.wheel_view2);
+        long t = SystemClock.uptimeMillis();
+        float y = hours.getHeight() / 2f + 2 * hours.getHeight() / 7f;
+        hours.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, hours.getWidth() / 2f, y, 0));
+        hours.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, hours.getWidth() / 2f, y, 0));
+        time.findViewById(R.id.tv_finish).performClick();
+        TestServer.await(() -> "16:00:00".equals(records(list).get(1).getPlayTime()));
+        assertEquals("玩本时间已修改", ShadowToast.getTextOfLatestToast());
+
+        row(list, 0, R.id.ic_recall_person).performClick();
+        View role = pop(records, RecallSelectRolePop.class);
+        row(role.findViewById(R.id.rv_role), 1, R.id.ll_root).performClick();
+        role.findViewById(R.id.tv_confirm).performClick();
+        TestServer.await(() -> "杜甫".equals(records(list).get(0).getScriptRole()));
+
+        row(list, 0, R.id.ic_recall_shop).performClick();
+        View shop = pop(records, RecallSelectShopPop.class);
+        RecyclerView shops = shop.findViewById(R.id.rv_shop);
+        TestServer.await(() -> shops.getAdapter() != null && ((BaseQuickAdapter<?, ?>) shops.getAdapter()).getData().size() == 2);
+        row(shops, 1, R.id.ll_root).performClick();
+        shop.findViewById(R.id.tv_confirm).performClick();
+        TestServer.await(() -> Long.valueOf(602).equals(records(list).get(0).getShopId()));
+        View rate = pop(records, RecallEvaluateShopPopup.class);
+        rate.findViewById(R.id.ll_good).performClick();
+        rate.findViewById(R.id.tv_confirm).performClick();
+        TestServer.await(() -> Integer.valueOf(1).equals(records(list).get(0).getShopExperience()));
+        assertEquals("店铺评价成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** R4, R5: the want-to-play list shows the server's scripts; a removed one is gone when the list opens again; its archive shows the user's card. */
     @Test
     public void r4WantListAndR5Archive() {
         tab.recallWant.performClick();
@@ -161,7 +209,15 @@ public class RecallJobsTest {
         RecallWantDramaBean first = (RecallWantDramaBean) ((BaseQuickAdapter<?, ?>) binding.recallWantRecycle.getAdapter()).getItem(0);
         assertEquals("雾都迷案", first.getName());
 
-        binding.ivArchivalRecords.performClick();
+        row(binding.recallWantRecycle, 0, R.id.ic_recall_more_layout).performClick();
+        ((View) findById(want, R.id.tv_item1)).performClick();
+        TestServer.await(() -> "累计0本".contentEquals(binding.recallHeaderTotal.getText()));
+        tab.recallWant.performClick();
+        ActivityRecallWantListBinding again = DataBindingUtil.findBinding(content(next(RecallWantListActivity.class)));
+        TestServer.await(() -> again.recallHeaderTotal.getText().length() > 0);
+        assertEquals("累计0本", again.recallHeaderTotal.getText().toString());
+
+        again.ivArchivalRecords.performClick();
         ArchivalRecordsActivity archive = next(ArchivalRecordsActivity.class);
         ActivityArchivalRecordsBinding card = DataBindingUtil.findBinding(content(archive));
         TestServer.await(() -> "加入第30天".contentEquals(card.tvJoinDate.getText()));
@@ -192,6 +248,8 @@ public class RecallJobsTest {
         TicketDetailActivity detail = next(TicketDetailActivity.class);
         ActivityTicketDetailBinding detailBinding = DataBindingUtil.findBinding(content(detail));
         assertEquals("长安夜行·纪念票根", detailBinding.tvName.getText().toString());
+        detailBinding.tvRule.performClick();
+        assertEquals("经典票根长期有效", ((TextView) next(TicketRuleActivity.class).findViewById(R.id.tv_content)).getText().toString());
         // R9 starts here: the shown stub is handed to the give screen.
         detailBinding.ivBg1.performClick();
         assertEquals(8801L, next(TicketGiveActivity.class).getIntent().getLongExtra(TicketGiveActivity.ID, 0));
@@ -266,6 +324,13 @@ public class RecallJobsTest {
         return (T) activity.getWindow().getDecorView().findViewById(id);
     }
 
+    /** The shown popup of this class in the activity's window. */
+    private static View pop(Activity activity, Class<?> cls) {
+        TestServer.await(() -> find(activity.getWindow().getDecorView(), cls::isInstance) != null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        return find(activity.getWindow().getDecorView(), cls::isInstance);
+    }
+
     private static <T extends Fragment> T fragment(List<Fragment> fragments, Class<T> cls) {
         for (Fragment f : fragments) {
             if (cls.isInstance(f)) return cls.cast(f);
@@ -275,7 +340,8 @@ public class RecallJobsTest {
 
     /** The view of this id in the list's row at this position (laid out as the screen shows it). */
     private static View row(RecyclerView list, int position, int id) {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        list.scrollToPosition(position);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         return list.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
     }
 

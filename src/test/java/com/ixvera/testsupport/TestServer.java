@@ -63,4 +63,16 @@ public final class TestServer {
             }
         }
     }
+
+    /** Destroys the screens a test started, so none stays subscribed to the app's event bus. */
+    public static void destroyAll(java.util.List<org.robolectric.android.controller.ActivityController<?>> started) {
+        for (org.robolectric.android.controller.ActivityController<?> controller : started) {
+            try {
+                controller.pause().stop().destroy();
+            } catch (RuntimeException ignored) {
+                // an activity that finished itself may refuse a lifecycle step
+            }
+        }
+        started.clear();
+    }
 }

@@ -44,14 +44,7 @@ final class Ui {
 
     /** Destroys the screens a test started, so none stays subscribed to the app's event bus. */
     static void destroyAll() {
-        for (org.robolectric.android.controller.ActivityController<?> controller : STARTED) {
-            try {
-                controller.pause().stop().destroy();
-            } catch (RuntimeException ignored) {
-                // a screen that finished itself is already gone
-            }
-        }
-        STARTED.clear();
+        com.ixvera.testsupport.TestServer.destroyAll(STARTED);
     }
 
     /** The test user 10001 logged in, as the app's login stores it. */
