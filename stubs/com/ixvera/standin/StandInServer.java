@@ -38,7 +38,7 @@
 //               date parameter, that path's elements whose date field falls on it, as
 //               {"day", "num", "preStatus" (the last one's), "covers" (their "cover"s)}.
 //     "$deleteFrom": a path: the elements whose "id" equals the request's "id" parameter are removed
-//               from that path's list (or page "records").
+//               from that path's list (or page "records"); "$deleteBy" names another parameter than "id".
 // - Paging: when the answered data is an object with a "records" array and the request carries
 //   pageNum (from 1) and pageSize, only that page is answered, with total, size, current and pages.
 // - Parameters are read from the query, form fields, and the top-level fields of a JSON body.
@@ -352,7 +352,7 @@ public final class StandInServer {
             save(normalizeKey(directive.get("$saveTo").getAsString()), text(directive, "$saveKey", null), saved);
         }
         if (directive.has("$deleteFrom")) {
-            delete(normalizeKey(directive.get("$deleteFrom").getAsString()), params.get("id"));
+            delete(normalizeKey(directive.get("$deleteFrom").getAsString()), params.get(text(directive, "$deleteBy", "id")));
         }
         JsonElement data = directive.has("$data") ? directive.get("$data").deepCopy() : JsonNull.INSTANCE;
         if (saved != null && data.isJsonPrimitive() && "$id".equals(data.getAsString())) {

@@ -99,6 +99,7 @@ public class MineScreensTest {
         OtherUserHomePageActivity other = next(main, OtherUserHomePageActivity.class);
         awaitText(other, "推理达人");
         ActivityMineOtherUserHomepageBinding binding = MineTestSupport.binding(other);
+        binding.executePendingBindings(); // the click handlers are bound on the next frame
         binding.tvFocusBtn.performClick();
         TestServer.await(() -> "已关注".contentEquals(binding.tvFocusBtn.getText()));
     }

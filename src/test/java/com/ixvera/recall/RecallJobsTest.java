@@ -171,6 +171,8 @@ public class RecallJobsTest {
         row(list, 1, R.id.ll_predict_time).performClick();
         View time = pop(records, TimeOfHMSelectPopup.class);
         WheelView hours = time.findViewById(R.id.wheel_view2);
+        hours.measure(0, 0); // the popup is not laid out here: the wheel takes its own height (seven rows)
+        hours.layout(0, 0, hours.getMeasuredWidth(), hours.getMeasuredHeight());
         long t = SystemClock.uptimeMillis();
         float y = hours.getHeight() / 2f + 2 * hours.getHeight() / 7f;
         hours.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, hours.getWidth() / 2f, y, 0));
@@ -327,7 +329,7 @@ public class RecallJobsTest {
     /** The shown popup of this class in the activity's window. */
     private static View pop(Activity activity, Class<?> cls) {
         TestServer.await(() -> find(activity.getWindow().getDecorView(), cls::isInstance) != null);
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
         return find(activity.getWindow().getDecorView(), cls::isInstance);
     }
 
