@@ -97,8 +97,9 @@ public class MineScreensTest {
     public void otherUsersPageShowsThemAndFollows() throws Exception {
         ARouter.getInstance().build("/mine/OtherUserHomePageActivity").withString("userId", "10002").navigation(main);
         OtherUserHomePageActivity other = next(main, OtherUserHomePageActivity.class);
-        awaitText(other, "推理达人");
         ActivityMineOtherUserHomepageBinding binding = MineTestSupport.binding(other);
+        // The follow button waits for the profile (its tabs may show the name earlier).
+        TestServer.await(() -> "推理达人".contentEquals(binding.tvUserName.getText()));
         binding.executePendingBindings(); // the click handlers are bound on the next frame
         binding.tvFocusBtn.performClick();
         TestServer.await(() -> "已关注".contentEquals(binding.tvFocusBtn.getText()));
