@@ -410,10 +410,7 @@ public final class StandInServer {
     }
 
     private void save(String target, String saveKey, JsonObject posted) {
-        JsonElement record = mRecords.get(target);
-        if (isDirective(record == null ? JsonNull.INSTANCE : record)) {
-            record = record.getAsJsonObject().get("$data");
-        }
+        JsonElement record = dataOf(target);
         if (saveKey != null && record != null && record.isJsonObject()) {
             if (!record.getAsJsonObject().has(saveKey)) record.getAsJsonObject().add(saveKey, new JsonObject());
             record = record.getAsJsonObject().get(saveKey);
@@ -459,10 +456,15 @@ public final class StandInServer {
         list.addAll(updated);
     }
 
+    /** The data a path's record holds: the record, or a directive record's "$data". */
+    private JsonElement dataOf(String target) {
+        JsonElement record = mRecords.get(target);
+        return record != null && isDirective(record) ? record.getAsJsonObject().get("$data") : record;
+    }
+
     /** The element of target's list (or page "records") whose "id" is id; null when there is none. */
     private JsonElement findIn(String target, JsonElement id) {
-        JsonElement record = mRecords.get(target);
-        JsonArray list = listOf(record != null && isDirective(record) ? record.getAsJsonObject().get("$data") : record);
+        JsonArray list = listOf(dataOf(target));
         for (int i = 0; list != null && i < list.size(); i++) {
             if (list.get(i).isJsonObject() && sameId(list.get(i).getAsJsonObject().get("id"), id)) return list.get(i).deepCopy();
         }
@@ -474,8 +476,7 @@ public final class StandInServer {
      * falls on it: {"day": d, "num": how many, "preStatus": the last one's, "covers": their non-empty "cover"s}.
      */
     private JsonElement daysIn(String target, String field, String date) {
-        JsonElement record = mRecords.get(target);
-        JsonArray list = listOf(record != null && isDirective(record) ? record.getAsJsonObject().get("$data") : record);
+        JsonArray list = listOf(dataOf(target));
         java.util.TreeMap<Integer, JsonObject> days = new java.util.TreeMap<>();
         for (int i = 0; list != null && date.length() >= 7 && i < list.size(); i++) {
             JsonObject element = list.get(i).isJsonObject() ? list.get(i).getAsJsonObject() : new JsonObject();
@@ -498,10 +499,7 @@ public final class StandInServer {
     }
 
     private void delete(String target, JsonElement id) {
-        JsonElement record = mRecords.get(target);
-        if (isDirective(record == null ? JsonNull.INSTANCE : record)) {
-            record = record.getAsJsonObject().get("$data");
-        }
+        JsonElement record = dataOf(target);
         JsonArray list = listOf(record);
         if (list == null || id == null) return;
         for (int i = list.size() - 1; i >= 0; i--) {
