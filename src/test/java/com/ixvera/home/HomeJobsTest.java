@@ -407,7 +407,7 @@ public class HomeJobsTest {
         assertEquals(10, ((DiscussAdapter) binding.rvList.getAdapter()).getDataList().size());
     }
 
-    private static View content(Activity activity) {
+    static View content(Activity activity) {
         return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -443,11 +443,16 @@ public class HomeJobsTest {
         return new ArrayList<>();
     }
 
-    /** Every text shown under a view, after a layout pass so that lists bind their rows. */
-    private static List<String> texts(View root) {
+    /** Lays a view out at phone width, tall enough that lists bind their rows. */
+    static void layout(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 4000);
+    }
+
+    /** Every text shown under a view, after a layout pass so that lists bind their rows. */
+    private static List<String> texts(View root) {
+        layout(root);
         List<String> out = new ArrayList<>();
         collect(root, out);
         return out;

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -61,9 +59,9 @@ public class HomeReviewJobsTest {
     @Test
     public void h13PublishedReviewShowsInTheScriptsList() throws Exception {
         DramaEvaluateActivity form = form(0, 0L);
-        ActivityHomeDramaEvaluateBinding binding = DataBindingUtil.findBinding(content(form));
+        ActivityHomeDramaEvaluateBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(form));
         binding.llGood.performClick();
-        layout(content(form));
+        HomeJobsTest.layout(HomeJobsTest.content(form));
         for (View bar : new View[]{binding.rbStory, binding.rbKewan, binding.rbTiyan}) {
             bar.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, bar.getWidth() - 1, 1, 0));
         }
@@ -71,10 +69,10 @@ public class HomeReviewJobsTest {
 
         binding.moreLayout.performClick();
         View popup = form.getWindow().getDecorView();
-        layout(popup);
+        HomeJobsTest.layout(popup);
         RecyclerView tags = popup.findViewById(R.id.rv_pop_list);
         tags.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_root).performClick();
-        layout(popup);
+        HomeJobsTest.layout(popup);
         tags.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.ll_root).performClick();
         popup.findViewById(R.id.tv_ok).performClick();
         assertEquals("推理", binding.tvScore2.getText().toString());
@@ -90,7 +88,7 @@ public class HomeReviewJobsTest {
         intent.putExtra("dramaId", "501");
         intent.putExtra("typeName", "全部");
         DramaEvaluationListActivity list = Robolectric.buildActivity(DramaEvaluationListActivity.class, intent).setup().get();
-        ActivityHomeDramaEvaluationListBinding reviews = DataBindingUtil.findBinding(content(list));
+        ActivityHomeDramaEvaluationListBinding reviews = DataBindingUtil.findBinding(HomeJobsTest.content(list));
         TestServer.await(() -> reviews.rvList.getAdapter() instanceof BaseQuickAdapter
                 && ((BaseQuickAdapter<?, ?>) reviews.rvList.getAdapter()).getData().size() == 4);
         ItemDramaEvaluateBean first = (ItemDramaEvaluateBean) ((BaseQuickAdapter<?, ?>) reviews.rvList.getAdapter()).getData().get(0);
@@ -101,7 +99,7 @@ public class HomeReviewJobsTest {
     @Test
     public void h13EditedReviewReplacesItsText() throws Exception {
         DramaEvaluateActivity form = form(1, 9104L);
-        ActivityHomeDramaEvaluateBinding binding = DataBindingUtil.findBinding(content(form));
+        ActivityHomeDramaEvaluateBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(form));
         TestServer.await(() -> "布景用心，主持人很投入，六个人玩得很尽兴。".equals(binding.etContent.getText().toString()));
         binding.etContent.setText("二刷改评：布景用心，主持人很投入，值得再玩一次。");
         binding.tvPublish.performClick();
@@ -115,7 +113,7 @@ public class HomeReviewJobsTest {
     @Test
     public void h12LikeAndReportAReview() {
         DramaEvaluationDetailActivity detail = detail(9101L);
-        ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(content(detail));
+        ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(detail));
         TestServer.await(() -> binding.rvComment.getAdapter() != null);
         binding.getOnclick().likeOperate(binding.ivDianzan);
         awaitTime(() -> "4".contentEquals(binding.tvDianzanNum.getText()));
@@ -132,7 +130,7 @@ public class HomeReviewJobsTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void h12ReplyToAComment() throws Exception {
         DramaEvaluationDetailActivity detail = detail(9101L);
-        ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(content(detail));
+        ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(detail));
         TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
         RecyclerView.Adapter adapter = binding.rvComment.getAdapter();
         RecyclerView.ViewHolder row = adapter.createViewHolder(binding.rvComment, adapter.getItemViewType(0));
@@ -148,7 +146,7 @@ public class HomeReviewJobsTest {
     @Test
     public void h12AuthorDeletesOwnReview() {
         DramaEvaluationDetailActivity detail = detail(9104L);
-        ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(content(detail));
+        ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(detail));
         TestServer.await(() -> binding.rvComment.getAdapter() != null);
         binding.getOnclick().shareClick(binding.ivShare);
         shareSheet().findViewById(R.id.tv_delete_comment).performClick();
@@ -165,7 +163,7 @@ public class HomeReviewJobsTest {
         intent.putExtra("type", type);
         intent.putExtra("id", id);
         DramaEvaluateActivity form = Robolectric.buildActivity(DramaEvaluateActivity.class, intent).setup().get();
-        ActivityHomeDramaEvaluateBinding binding = DataBindingUtil.findBinding(content(form));
+        ActivityHomeDramaEvaluateBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(form));
         TestServer.await(() -> binding.tvMoreTitle.getText().toString().contains("剧情"));
         return form;
     }
@@ -178,16 +176,6 @@ public class HomeReviewJobsTest {
 
     private static View shareSheet() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
-    private static View content(Activity activity) {
-        return ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private static void layout(View root) {
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
     }
 
     /** Like TestServer.await, with the clock running on (animations end). */
