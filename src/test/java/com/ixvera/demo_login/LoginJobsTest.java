@@ -43,7 +43,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
  * Sign-in as a new user meets it: the login gate, the agreement page, one-tap sign-in (unavailable
@@ -66,15 +65,6 @@ public class LoginJobsTest {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         return activity;
-    }
-
-    /** TestServer.await for a paused choreographer: moves the clock so that frames (and what waits on them) run. */
-    private static void awaitFrames(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static Intent next(Activity screen) {
@@ -106,7 +96,7 @@ public class LoginJobsTest {
         // The one-tap button refuses taps within a second of its last one (clock start here).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         // The user agreement comes from the server's settings and opens in the web page.
-        awaitFrames(() -> {
+        TestServer.awaitTime(() -> {
             screen.findViewById(R.id.tv_user_agreement).performClick();
             return shadowOf(screen).peekNextStartedActivity() != null;
         });
@@ -188,7 +178,7 @@ public class LoginJobsTest {
         assertTrue(open(WXEntryActivity.class, fromWeChat).isFinishing());
 
         // No account for this openId: the phone is bound by SMS code.
-        awaitFrames(() -> shadowOf(login).peekNextStartedActivity() != null);
+        TestServer.awaitTime(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent phone = next(login);
         assertEquals(LoginByCodeWxActivity.class.getName(), phone.getComponent().getClassName());
         assertEquals("wx-open-1", phone.getStringExtra("openId"));
@@ -198,7 +188,7 @@ public class LoginJobsTest {
         GetCodeWxActivity codeScreen = open(GetCodeWxActivity.class, next(phoneScreen));
         type(codeScreen, R.id.et_code, "246810");
         codeScreen.findViewById(R.id.btn_get_code).performClick();
-        awaitFrames(codeScreen::isFinishing);
+        TestServer.awaitTime(codeScreen::isFinishing);
         assertEquals("Bearer standin-token-10001", SPUtils.getInstance().get(context, "user_token", ""));
     }
 

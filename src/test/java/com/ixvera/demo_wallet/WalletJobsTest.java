@@ -91,8 +91,7 @@ public class WalletJobsTest {
         UserWalletDetailActivity detail = start(UserWalletDetailActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         ((android.view.View) view(detail, "ll_lesson")).performClick();
-        TestServer.await(() -> {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        TestServer.awaitTime(() -> {
             RecyclerView list = detail.getSupportFragmentManager().getFragments().get(1).requireView().findViewById(R.id.rv_content);
             return count(list) == 1;
         });

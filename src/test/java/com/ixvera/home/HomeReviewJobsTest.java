@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -34,7 +33,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 /**
  * Writing, editing and acting on script reviews (H12, H13) as a signed-in user (id 1), with the
@@ -116,7 +114,7 @@ public class HomeReviewJobsTest {
         ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(detail));
         TestServer.await(() -> binding.rvComment.getAdapter() != null);
         binding.getOnclick().likeOperate(binding.ivDianzan);
-        awaitTime(() -> "4".contentEquals(binding.tvDianzanNum.getText()));
+        TestServer.awaitTime(() -> "4".contentEquals(binding.tvDianzanNum.getText()));
 
         binding.getOnclick().shareClick(binding.ivShare);
         shareSheet().findViewById(R.id.tv_report_comment).performClick();
@@ -176,13 +174,5 @@ public class HomeReviewJobsTest {
 
     private static View shareSheet() {
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
-    }
-
-    /** Like TestServer.await, with the clock running on (animations end). */
-    private static void awaitTime(java.util.function.BooleanSupplier condition) {
-        TestServer.await(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return condition.getAsBoolean();
-        });
     }
 }

@@ -66,10 +66,7 @@ public class AppStartExample {
         Activity next = Robolectric.buildActivity(cls, intent).setup().get();
         long end = System.currentTimeMillis() + 3000;
         // The screens post their first steps with short delays; the paused looper's clock moves on.
-        TestServer.await(() -> {
-            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-            return System.currentTimeMillis() > end;
-        });
+        TestServer.awaitTime(() -> System.currentTimeMillis() > end);
         save(next.getWindow().getDecorView(), cls.getSimpleName());
         return next;
     }

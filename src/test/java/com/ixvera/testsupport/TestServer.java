@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.ixvera.standin.StandInServer;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -51,9 +52,21 @@ public final class TestServer {
 
     /** Idles the main looper until the condition holds; fails after 10 seconds. */
     public static void await(BooleanSupplier condition) {
+        await(condition, Duration.ZERO);
+    }
+
+    /**
+     * await, with the main looper's clock moving a frame (16 ms) a round, for what runs on the next
+     * frames or after a delay (bindings, animations, a paused choreographer).
+     */
+    public static void awaitTime(BooleanSupplier condition) {
+        await(condition, Duration.ofMillis(16));
+    }
+
+    private static void await(BooleanSupplier condition, Duration step) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(step);
             if (condition.getAsBoolean()) return;
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out waiting for the answer");
             try {
