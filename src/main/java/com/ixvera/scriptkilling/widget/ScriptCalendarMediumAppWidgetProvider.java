@@ -1,6 +1,5 @@
 package com.ixvera.scriptkilling.widget;
 
-import com.ixvera.demo_base.app.BaseRequestApi;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -33,6 +32,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.AppWidgetTarget;
+import com.ixvera.demo_base.app.BaseRequestApi;
 import com.yanzhenjie.nohttp.Headers;
 
 import java.util.Date;

@@ -1,6 +1,5 @@
 package com.ixvera.scriptkilling.widget;
 
-import com.ixvera.demo_base.app.BaseRequestApi;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
@@ -17,6 +16,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.AppWidgetTarget;
+import com.ixvera.demo_base.app.BaseRequestApi;
 
 import java.util.ArrayList;
 import java.util.List;
