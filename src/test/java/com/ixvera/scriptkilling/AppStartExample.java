@@ -5,13 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.ixvera.demo_base.utils.CacheUtil;
+import com.ixvera.testsupport.Screens;
 import com.ixvera.testsupport.TestServer;
 
 import org.junit.Test;
@@ -21,9 +18,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.PrintWriter;
 
 /**
  * The start command (README): the host's part of starting the app. With the stand-in server
@@ -34,13 +28,11 @@ import java.io.PrintWriter;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStartExample {
-    private final File out = new File("target/screens");
     private int n;
 
     @Test
     public void start() throws Exception {
         TestServer.start();
-        out.mkdirs();
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         save(splash.getWindow().getDecorView(), "splash");
         Dialog treaty = ShadowDialog.getLatestDialog();
@@ -52,7 +44,7 @@ public class AppStartExample {
         Activity guide = follow(splash);
         guide.findViewById(R.id.tv_start).performClick();
         Activity main = follow(guide);
-        System.out.println("consent stored: " + new CacheUtil().getUserStatus() + "; screens in " + out.getAbsolutePath());
+        System.out.println("consent stored: " + new CacheUtil().getUserStatus() + "; screens in target/screens");
         // A later start: the consented path (start banner, then the main page).
         Activity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
         TestServer.await(again::isFinishing);
@@ -72,34 +64,6 @@ public class AppStartExample {
     }
 
     private void save(View root, String name) throws Exception {
-        String base = String.format("%02d-%s", ++n, name);
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream png = new FileOutputStream(new File(out, base + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
-        }
-        try (PrintWriter txt = new PrintWriter(new File(out, base + ".txt"), "UTF-8")) {
-            tree(root, "", txt);
-        }
-    }
-
-    private void tree(View v, String indent, PrintWriter w) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        String id = "";
-        try {
-            id = v.getId() > 0 ? " #" + v.getResources().getResourceEntryName(v.getId()) : "";
-        } catch (RuntimeException e) {
-            id = " #" + v.getId();
-        }
-        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
-        w.println(indent + v.getClass().getSimpleName() + id + text);
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                tree(((ViewGroup) v).getChildAt(i), indent + "  ", w);
-            }
-        }
+        Screens.save(root, String.format("%02d-%s", ++n, name));
     }
 }

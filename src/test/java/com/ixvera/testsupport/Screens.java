@@ -1,0 +1,57 @@
+package com.ixvera.testsupport;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintWriter;
+
+/**
+ * Writes what a screen shows at 1080x1920 into target/screens/: NAME.png and NAME.txt (its view
+ * tree with ids and texts). The test class needs {@code @GraphicsMode(GraphicsMode.Mode.NATIVE)}.
+ * <pre>  Screens.save(activity.getWindow().getDecorView(), "shop-detail");</pre>
+ */
+public final class Screens {
+    private static final File OUT = new File("target/screens");
+
+    private Screens() {
+    }
+
+    public static void save(View root, String name) throws IOException {
+        OUT.mkdirs();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream png = new FileOutputStream(new File(OUT, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+        }
+        try (PrintWriter txt = new PrintWriter(new File(OUT, name + ".txt"), "UTF-8")) {
+            tree(root, "", txt);
+        }
+    }
+
+    private static void tree(View v, String indent, PrintWriter w) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id;
+        try {
+            id = v.getId() > 0 ? " #" + v.getResources().getResourceEntryName(v.getId()) : "";
+        } catch (RuntimeException e) {
+            id = " #" + v.getId();
+        }
+        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+        w.println(indent + v.getClass().getSimpleName() + id + text + " " + v.getWidth() + "x" + v.getHeight()
+                + "@" + v.getLeft() + "," + v.getTop());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                tree(((ViewGroup) v).getChildAt(i), indent + "  ", w);
+            }
+        }
+    }
+}
