@@ -37,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,8 +49,6 @@ import java.time.Duration;
  * completion after a first login, WeChat sign-in binding a phone, and the forgotten password.
  */
 @RunWith(RobolectricTestRunner.class)
-// The WeChat SDK's classes carry no stack map frames; instrumented, they get them and load on a JVM.
-@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class LoginJobsTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -193,6 +190,17 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void passwordLoginStoresTheTokenAndGoesOn() {
+        LoginByPasswordActivity password = open(LoginByPasswordActivity.class, new Intent(context, LoginByPasswordActivity.class));
+        type(password, R.id.et_mobile, "13800000001");
+        type(password, R.id.et_password, "abc12345");
+        password.findViewById(R.id.tv_login).performClick();
+        TestServer.await(password::isFinishing);
+        assertEquals("Bearer standin-token-10001", SPUtils.getInstance().get(context, "user_token", ""));
+        assertEquals("测试玩家", AccountManger.getInstance().getUserInfo().getNickName());
+    }
+
+    @Test
     public void passwordScreenLeadsThroughForgotPasswordToANewPassword() {
         LoginByPasswordActivity password = open(LoginByPasswordActivity.class, new Intent(context, LoginByPasswordActivity.class));
         password.findViewById(R.id.tv_forgot_password).performClick();
@@ -200,6 +208,8 @@ public class LoginJobsTest {
         type(forgot, R.id.et_mobile, "13800000001");
         forgot.findViewById(R.id.tv_next).performClick();
         GetCodeActivity code = open(GetCodeActivity.class, next(forgot));
+        // The server sends the SMS for this flow's type: the resend countdown starts.
+        TestServer.await(() -> !code.findViewById(R.id.tv_contdown).isClickable());
         type(code, R.id.et_code, "246810");
         code.findViewById(R.id.btn_get_code).performClick();
 
@@ -210,7 +220,8 @@ public class LoginJobsTest {
         type(reset, R.id.et_confirm_password, "pass1234");
         assertTrue(reset.findViewById(R.id.tv_done).isEnabled());
         reset.findViewById(R.id.tv_done).performClick();
-        assertEquals("完成", ShadowToast.getTextOfLatestToast());
+        TestServer.await(reset::isFinishing);
+        assertEquals("密码重置成功", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -32,7 +32,6 @@ import com.ixvera.share.utils.WXHelper;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXImageObject;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.android.controller.ActivityController;
 
 import androidx.databinding.DataBindingUtil;
@@ -143,7 +142,6 @@ public class MineMoreScreensTest {
 
     /** M20: my card opens the share page; it goes to WeChat as a picture, and a scanned user code opens that user. */
     @Test
-    @Config(instrumentedPackages = "com.tencent.mm.opensdk")
     public void myCardIsSharedAndAScannedCodeOpensItsUser() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         tab.llMineCard.performClick();

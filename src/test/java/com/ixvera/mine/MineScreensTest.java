@@ -52,7 +52,6 @@ import com.ixvera.scriptkilling.wxapi.WXEntryActivity;
 import com.ixvera.scriptkilling.wxapi.WxOAuthStandIn;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
@@ -272,7 +271,6 @@ public class MineScreensTest {
 
     /** M26: WeChat is unbound, then bound again to the account WeChat's answer names (no WeChat client here: its answer comes in as it would). */
     @Test
-    @Config(instrumentedPackages = "com.tencent.mm.opensdk")
     public void weChatIsUnboundAndBoundAgain() throws Exception {
         AccountBindActivity bind = fromDrawer(R.id.rl_account, AccountBindActivity.class);
         ActivityMineBindAccountBinding binding = MineTestSupport.binding(bind);

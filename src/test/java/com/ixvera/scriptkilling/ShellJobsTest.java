@@ -20,11 +20,13 @@ import androidx.core.content.pm.ShortcutManagerCompat;
 import com.ixvera.demo_base.event.NotificationJumpEvent;
 import com.ixvera.demo_base.utils.CacheUtil;
 import com.ixvera.lib_main.ui.MainActivity;
+import com.ixvera.scriptkilling.ui.AppWidgetStartActivity;
 import com.ixvera.scriptkilling.ui.NotificationOpenActivity;
 import com.ixvera.scriptkilling.ui.ShareLinkActivity;
 import com.ixvera.scriptkilling.ui.ShortcutLinkActivity;
 import com.ixvera.scriptkilling.widget.HotDynamicMediumAppWidgetProvider;
 import com.ixvera.scriptkilling.widget.HotRankSmallAppWidgetProvider;
+import com.ixvera.scriptkilling.widget.NewScriptSmallAppWidgetProvider;
 import com.ixvera.scriptkilling.widget.ScriptGroupMediumAppWidgetProvider;
 import com.ixvera.testsupport.TestServer;
 
@@ -153,6 +155,22 @@ public class ShellJobsTest {
         View view = shadowOf(manager).getViewFor(id);
         assertEquals("今晚开本", text(view, R.id.tv_content_1));
         assertEquals(View.GONE, view.findViewById(R.id.ll_item_2).getVisibility());
+    }
+
+    @Test
+    public void newScriptWidgetShowsTheServersNewScriptsAndARowTapOpensItsScript() {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        int id = shadowOf(manager).createWidget(NewScriptSmallAppWidgetProvider.class, R.layout.layout_app_widget_small_new_script);
+        TestServer.await(() -> shadowOf(manager).getViewFor(id).findViewById(R.id.rl_content).getVisibility() == View.VISIBLE);
+        View view = shadowOf(manager).getViewFor(id);
+        assertEquals("1.北境之南", text(view, R.id.tv_script_name_1));
+        assertEquals("8.5分", text(view, R.id.tv_score_1));
+        assertEquals(View.GONE, view.findViewById(R.id.ll_item_2).getVisibility());
+
+        view.findViewById(R.id.ll_item_1).performClick();
+        Intent detail = throughMainPage(AppWidgetStartActivity.class, shadowOf(app).getNextStartedActivity());
+        assertEquals("com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity", detail.getComponent().getClassName());
+        assertEquals("105", detail.getExtras().getString("dramaId"));
     }
 
     @Test

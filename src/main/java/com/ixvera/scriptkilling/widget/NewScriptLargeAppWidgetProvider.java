@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.RemoteViews;
 
 import com.ixvera.demo_base.bean.RankingListSingleBean;
+import com.ixvera.demo_base.utils.ItemViewUtils;
 import com.ixvera.scriptkilling.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.bumptech.glide.Glide;
@@ -16,7 +17,6 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.AppWidgetTarget;
-import com.ixvera.demo_base.app.BaseRequestApi;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
 public class NewScriptLargeAppWidgetProvider extends AppWidgetProvider {
 
     /**
-     * Number of rows drawn. Every id array and cover_urls must hold at least this many entries, or
+     * Number of rows drawn. Every id array must hold at least this many entries, or
      * the loop throws ArrayIndexOutOfBoundsException.
      */
     private final int MAX_RECORD = 5;
@@ -92,14 +92,6 @@ public class NewScriptLargeAppWidgetProvider extends AppWidgetProvider {
     };
 
 
-    private final String[] cover_urls=new String[]{
-           BaseRequestApi.getImageUrl("sript/2024/06/25/15/1719300324394Lg8TAbYguvDxDsO.jpg"),
-            BaseRequestApi.getImageUrl("sript/2024/04/01/18/1711966598631g94Yw1IT1WiqPSc.jpeg"),
-            BaseRequestApi.getImageUrl("sript/2024/04/01/18/1711966598631g94Yw1IT1WiqPSc.jpeg"),
-            BaseRequestApi.getImageUrl("sript/2024/04/01/18/1711966598631g94Yw1IT1WiqPSc.jpeg"),
-            BaseRequestApi.getImageUrl("sript/2024/04/01/18/1711966598631g94Yw1IT1WiqPSc.jpeg"),
-    };
-
     /**
      * Builds a fresh RemoteViews and pushes it whole. Every view state the rows depend on is set
      * again on each call.
@@ -109,13 +101,16 @@ public class NewScriptLargeAppWidgetProvider extends AppWidgetProvider {
 
 
 
-        // This class always shows rl_content; the default view is never shown here.
-        views.setViewVisibility(R.id.ll_default, View.GONE);
-        views.setViewVisibility(R.id.rl_content, View.VISIBLE);
+        // Until the new scripts have arrived only the placeholder shows; rows past the data are hidden.
+        views.setViewVisibility(R.id.ll_default, mData.isEmpty() ? View.VISIBLE : View.GONE);
+        views.setViewVisibility(R.id.rl_content, mData.isEmpty() ? View.GONE : View.VISIBLE);
         for (int i = 0; i < MAX_RECORD; i++) {
-            // The row number prefixes the title, e.g. i = 2 gives "3.…".
-            String scriptTitle = String.format("%d.%s", i+1,"这个是剧本名称这个是剧本名称这个是剧本名称这个是剧本名称");
-            views.setTextViewText(id_tv_script_name[i], scriptTitle);
+            if (i >= mData.size()) {
+                views.setViewVisibility(id_ll_item[i], View.GONE);
+                continue;
+            }
+            RankingListSingleBean item = mData.get(i);
+            NewScriptSmallAppWidgetProvider.bindRow(context, views, appWidgetId, i, item, id_tv_script_name[i], id_tv_score[i], id_ll_item[i]);
 
 
             // The first row has no divider above it; rows 2 to 5 each get one.
@@ -125,15 +120,13 @@ public class NewScriptLargeAppWidgetProvider extends AppWidgetProvider {
                 views.setViewVisibility(id_divider[i], View.VISIBLE);
             }
 
-            //评分
-            views.setTextViewText(id_tv_score[i],"9.3分");
-
             //主题
-            views.setTextViewText(id_tv_theme[i],"古风 / 情感 / 演绎 / 治愈 / 进阶");
+            views.setTextViewText(id_tv_theme[i], ItemViewUtils.buildScriptThemeString(item.getFilterBackgroundName(),
+                    item.getFilterThemeNameList(), item.getFilterDifficultyName(), item.getFilterTypeName(), " / "));
 
 
             //剧本图
-            String cover = cover_urls[i];
+            String cover = item.getCover();
             // Appends OSS image-processing parameters: resize to 545×545, quality 100, PNG. This
             // only works while the cover URL has no query string of its own.
             String imageUrl = cover + "?x-oss-process=image/resize,w_545,h_545/quality,q_100/format,png";
@@ -155,8 +148,6 @@ public class NewScriptLargeAppWidgetProvider extends AppWidgetProvider {
                     .error(R.mipmap.ic_drama_default)
                     .override(SizeUtils.dp2px(30), SizeUtils.dp2px(40))
                     .into(appWidgetTarget);
-
-            views.setViewVisibility(id_ll_item[i], View.VISIBLE);
         }
 
         // 更新桌面小部件的UI
@@ -165,7 +156,7 @@ public class NewScriptLargeAppWidgetProvider extends AppWidgetProvider {
 
 
     private void loadData(final Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
-
+        NewScriptSmallAppWidgetProvider.loadNewScripts(context, mData, MAX_RECORD, () -> updateView(context, appWidgetManager, appWidgetId));
     }
 
     /**

@@ -16,7 +16,6 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.AppWidgetTarget;
-import com.ixvera.demo_base.app.BaseRequestApi;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +26,7 @@ import java.util.List;
 public class NewScriptMediumAppWidgetProvider extends AppWidgetProvider {
 
     /**
-     * Number of rows drawn. cover_urls holds five entries, but only the first three are read.
+     * Number of rows drawn.
      * Every id array must have at least this many entries.
      */
     private final int MAX_RECORD = 3;
@@ -72,14 +71,6 @@ public class NewScriptMediumAppWidgetProvider extends AppWidgetProvider {
     };
 
 
-    private final String[] cover_urls=new String[]{
-           BaseRequestApi.getImageUrl("sript/2024/06/25/15/1719300324394Lg8TAbYguvDxDsO.jpg"),
-            BaseRequestApi.getImageUrl("sript/2024/04/01/18/1711966598631g94Yw1IT1WiqPSc.jpeg"),
-            BaseRequestApi.getImageUrl("sript/2024/04/01/18/1711966598631g94Yw1IT1WiqPSc.jpeg"),
-            BaseRequestApi.getImageUrl("sript/2024/04/01/18/1711966598631g94Yw1IT1WiqPSc.jpeg"),
-            BaseRequestApi.getImageUrl("sript/2024/04/01/18/1711966598631g94Yw1IT1WiqPSc.jpeg"),
-    };
-
     /**
      * Builds a fresh RemoteViews each call, so every row's text and visibility is set again.
      */
@@ -87,12 +78,16 @@ public class NewScriptMediumAppWidgetProvider extends AppWidgetProvider {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.layout_app_widget_medium_new_script);
 
         // This layout's default view is rl_default, not ll_default as in the large widget.
-        views.setViewVisibility(R.id.rl_default, View.GONE);
-        views.setViewVisibility(R.id.rl_content, View.VISIBLE);
+        // Until the new scripts have arrived only the placeholder shows; rows past the data are hidden.
+        views.setViewVisibility(R.id.rl_default, mData.isEmpty() ? View.VISIBLE : View.GONE);
+        views.setViewVisibility(R.id.rl_content, mData.isEmpty() ? View.GONE : View.VISIBLE);
         for (int i = 0; i < MAX_RECORD; i++) {
-            // The row number prefixes the title, e.g. i = 0 gives "1.…".
-            String scriptTitle = String.format("%d.%s", i+1,"这个是剧本名称这个是剧本名称这个是剧本名称这个是剧本名称");
-            views.setTextViewText(id_tv_script_name[i], scriptTitle);
+            if (i >= mData.size()) {
+                views.setViewVisibility(id_ll_item[i], View.GONE);
+                continue;
+            }
+            RankingListSingleBean item = mData.get(i);
+            NewScriptSmallAppWidgetProvider.bindRow(context, views, appWidgetId, i, item, id_tv_script_name[i], id_tv_score[i], id_ll_item[i]);
 
 
             // Only rows 2 and 3 get a divider above them.
@@ -102,12 +97,8 @@ public class NewScriptMediumAppWidgetProvider extends AppWidgetProvider {
                 views.setViewVisibility(id_divider[i], View.VISIBLE);
             }
 
-            //评分
-            views.setTextViewText(id_tv_score[i],"9.3分");
-
-
             //剧本图
-            String cover = cover_urls[i];
+            String cover = item.getCover();
             // Appends OSS parameters: resize 545×545, quality 100, PNG. The cover URL must not
             // already carry a query string.
             String imageUrl = cover + "?x-oss-process=image/resize,w_545,h_545/quality,q_100/format,png";
@@ -128,8 +119,6 @@ public class NewScriptMediumAppWidgetProvider extends AppWidgetProvider {
                     .error(R.mipmap.ic_drama_default)
                     .override(SizeUtils.dp2px(21), SizeUtils.dp2px(28))
                     .into(appWidgetTarget);
-
-            views.setViewVisibility(id_ll_item[i], View.VISIBLE);
         }
 
         // 更新桌面小部件的UI
@@ -138,7 +127,7 @@ public class NewScriptMediumAppWidgetProvider extends AppWidgetProvider {
 
 
     private void loadData(final Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
-
+        NewScriptSmallAppWidgetProvider.loadNewScripts(context, mData, MAX_RECORD, () -> updateView(context, appWidgetManager, appWidgetId));
     }
 
     /**

@@ -1,16 +1,27 @@
 package com.ixvera.scriptkilling.widget;
 
+import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.RemoteViews;
 
+import com.ixvera.base.bean.AppWidgetTargetEnum;
+import com.ixvera.demo_base.app.RequestApi;
 import com.ixvera.demo_base.bean.RankingListSingleBean;
+import com.ixvera.demo_base.utils.AppWidgetRequestCodeManager;
+import com.ixvera.network.ProRequest;
+import com.ixvera.network.noHttp.bean.BaseRespList;
+import com.ixvera.network.noHttp.core.ICallback;
 import com.ixvera.scriptkilling.R;
+import com.ixvera.scriptkilling.ui.AppWidgetStartActivity;
+import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.LogUtils;
+import com.yanzhenjie.nohttp.Headers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,20 +71,22 @@ public class NewScriptSmallAppWidgetProvider extends AppWidgetProvider {
 
     /**
      * This widget has no images, so the single updateAppWidget call below is the whole update,
-     * with no async follow-ups.
+     * with no async follow-ups. It is drawn again once the new scripts have arrived.
      */
     private void updateView(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.layout_app_widget_small_new_script);
 
-        views.setViewVisibility(R.id.ll_default, View.GONE);
-        views.setViewVisibility(R.id.rl_content, View.VISIBLE);
+        // Until the new scripts have arrived only the placeholder shows; rows past the data are hidden.
+        views.setViewVisibility(R.id.ll_default, mData.isEmpty() ? View.VISIBLE : View.GONE);
+        views.setViewVisibility(R.id.rl_content, mData.isEmpty() ? View.GONE : View.VISIBLE);
 
 
         for (int i = 0; i < MAX_RECORD; i++) {
-
-            // The row number prefixes the title, e.g. i = 1 gives "2.…".
-            String scriptTitle = String.format("%d.%s", i+1,"这个是剧本名称这个是剧本名称这个是剧本名称这个是剧本名称");
-            views.setTextViewText(id_tv_script_name[i], scriptTitle);
+            if (i >= mData.size()) {
+                views.setViewVisibility(id_ll_item[i], View.GONE);
+                continue;
+            }
+            bindRow(context, views, appWidgetId, i, mData.get(i), id_tv_script_name[i], id_tv_score[i], id_ll_item[i]);
 
 
             // The first row has no divider above it.
@@ -82,11 +95,6 @@ public class NewScriptSmallAppWidgetProvider extends AppWidgetProvider {
             } else {
                 views.setViewVisibility(id_divider[i], View.VISIBLE);
             }
-
-            //评分
-            views.setTextViewText(id_tv_score[i],"9.3分");
-
-            views.setViewVisibility(id_ll_item[i], View.VISIBLE);
         }
 
         // 更新桌面小部件的UI
@@ -94,7 +102,55 @@ public class NewScriptSmallAppWidgetProvider extends AppWidgetProvider {
     }
 
     private void loadData(final Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
+        loadNewScripts(context, mData, MAX_RECORD, () -> updateView(context, appWidgetManager, appWidgetId));
+    }
 
+    /**
+     * Loads the new scripts (the single rank of type 想玩, the 新本想玩榜) into data, at most max of
+     * them, then runs onLoaded. A failed or empty answer keeps the rows shown before.
+     */
+    static void loadNewScripts(Context context, List<RankingListSingleBean> data, int max, Runnable onLoaded) {
+        ProRequest.get(context)
+                .setUrl(RequestApi.getUrl("app-api/api/v1/script/script/all/single/rank"))
+                .addParam("singleType", "想玩")
+                .build()
+                .postAsync(new ICallback<BaseRespList<RankingListSingleBean>>() {
+                    @Override
+                    public void onSuccess(Headers headers, BaseRespList<RankingListSingleBean> result) {
+                        if (result != null && CollectionUtils.isNotEmpty(result.getData()) && result.getData().get(0) != null) {
+                            data.clear();
+                            data.addAll(result.getData().subList(0, Math.min(result.getData().size(), max)));
+                            onLoaded.run();
+                        }
+                    }
+
+                    @Override
+                    public void onFail(Headers headers, int responseCode, int businessCode, String message) {
+                        LogUtils.dTag("小组件", "新剧本 loadData onFail:" + message);
+                    }
+                });
+    }
+
+    /**
+     * Shows row i: its number and name, its score (none while the score is 暂无 or 0), and a tap
+     * that opens the script's page through the main page.
+     */
+    static void bindRow(Context context, RemoteViews views, int appWidgetId, int i, RankingListSingleBean item,
+                        int nameId, int scoreId, int itemId) {
+        views.setTextViewText(nameId, String.format("%d.%s", i + 1, item.getName()));
+        String score = "";
+        if (!(TextUtils.isEmpty(item.getScoreValueText()) || item.getScoreValueText().contains("暂无")
+                || TextUtils.isEmpty(item.getScoreValue()) || "0".equals(item.getScoreValue()))) {
+            score = item.getScoreValue() + "分";
+        }
+        views.setTextViewText(scoreId, score);
+        Intent intent = new Intent(context, AppWidgetStartActivity.class);
+        intent.putExtra("target", AppWidgetTargetEnum.SCRIPT_DETAIL.getValue());
+        intent.putExtra("dramaId", item.getId());
+        views.setOnClickPendingIntent(itemId, PendingIntent.getActivity(context,
+                AppWidgetRequestCodeManager.generateWidgetItemCode(appWidgetId, i), intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        views.setViewVisibility(itemId, View.VISIBLE);
     }
 
     void updateAppWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity;
+import com.ixvera.home.lib_main.ui.activity.DramaDetialShopAndGroupActivity;
 import com.ixvera.home.lib_main.databinding.ActivitySameCityChoiceBinding;
 import com.ixvera.home.lib_main.ui.activity.LookForDramaActivity;
 import com.ixvera.home.lib_main.ui.activity.SameCityChoiceActivity;
@@ -66,11 +67,16 @@ public class SameCityJobsTest {
         TestServer.await(() -> rv.getAdapter().getItemCount() == 1);
     }
 
-    /** H28: the city's new arrivals list the server's scripts. */
+    /** H28: the city's new arrivals list the server's scripts; a row's "同城N家店铺" opens that script's shops. */
     @Test
-    public void h28NewArrivalsListTheServersScripts() {
+    public void h28NewArrivalsListTheServersScriptsAndOpenTheirShops() {
         SameCityScriptNewArrivalsActivity arrivals = Ui.start(SameCityScriptNewArrivalsActivity.class, (Bundle) null);
         RecyclerView rv = arrivals.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        Ui.holder(rv, 0).itemView.findViewById(R.id.ll_same_city_choice_and_new_all).performClick();
+        Intent shops = shadowOf(arrivals).getNextStartedActivity();
+        assertEquals(DramaDetialShopAndGroupActivity.class.getName(), shops.getComponent().getClassName());
+        assertEquals("503", shops.getStringExtra("dramaId"));
+        assertEquals(1, shops.getIntExtra("type", 0));
     }
 }

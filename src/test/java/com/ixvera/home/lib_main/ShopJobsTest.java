@@ -10,6 +10,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvera.demo_base.LocationActivity;
+import com.ixvera.demo_base.bean.AreaBean;
+import com.ixvera.demo_base.databinding.ActivityLocationBinding;
+import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.home.lib_main.databinding.ActivityHomeShopDetailBinding;
 import com.ixvera.home.lib_main.databinding.ActivityHomeShopEvaluateBinding;
 import com.ixvera.home.lib_main.databinding.ActivityHomeShopListBinding;
@@ -18,6 +22,7 @@ import com.ixvera.home.lib_main.ui.activity.ShopEvaluateActivity;
 import com.ixvera.home.lib_main.ui.activity.ShopEvaluationDetailActivity;
 import com.ixvera.home.lib_main.ui.activity.ShopEvaluationListActivity;
 import com.ixvera.home.lib_main.ui.activity.ShopListActivity;
+import com.ixvera.home.lib_main.ui.adapter.GroupAreaAdapter;
 import com.ixvera.home.lib_main.ui.widgets.ApplyShopPopup;
 import com.ixvera.home.lib_main.ui.widgets.ShopSelectCouponPopup;
 import com.ixvera.testsupport.TestServer;
@@ -46,13 +51,17 @@ public class ShopJobsTest {
         Ui.login();
     }
 
-    /** H29: the shop list shows the server's shops; a tap opens that shop; "apply" shows the platform's QR code. */
-    @Test
-    public void h29ShopListOpensTheChosenShopAndTheApplyCode() throws Exception {
+    private static void putShopList() throws Exception {
         TestServer.server().putRecord("app-api/api/v1/shop/shop/list", "{\"records\": [{\"id\": \"601\", \"shopName\": \"夜行推理馆\","
                 + " \"logo\": \"img/shop601.png\", \"areax\": \"西湖区\", \"level\": \"3\", \"popularValue\": \"1200\","
                 + " \"latitude\": \"30.27\", \"longitude\": \"120.15\", \"authorisedEditionNum\": \"12\", \"shopGroupNum\": \"1\","
                 + " \"collectNum\": \"5\", \"orderNum\": \"88\", \"talkInfo\": \"周末通宵场\"}]}");
+    }
+
+    /** H29: the shop list shows the server's shops; a tap opens that shop; "apply" shows the platform's QR code. */
+    @Test
+    public void h29ShopListOpensTheChosenShopAndTheApplyCode() throws Exception {
+        putShopList();
         ShopListActivity list = Ui.start(ShopListActivity.class, (Bundle) null);
         RecyclerView rv = list.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
@@ -70,6 +79,28 @@ public class ShopJobsTest {
             binding.getOnclick().applyShop(null);
             return Ui.find(list, ApplyShopPopup.class) != null;
         });
+    }
+
+    /** H29: the shop list's area filter offers the default city's districts; a city found by search in the picker brings its own. */
+    @Test
+    public void h29AreaFilterOffersTheDistrictsOfTheDefaultAndOfASearchedCity() throws Exception {
+        putShopList();
+        java.lang.reflect.Field areas = ShopListActivity.class.getDeclaredField("areaAdapter");
+        areas.setAccessible(true);
+        java.util.List<AreaBean> beijing = ((GroupAreaAdapter) areas.get(Ui.start(ShopListActivity.class, (Bundle) null))).getData();
+        assertEquals("不限", beijing.get(0).getName());
+        assertEquals("东城区", beijing.get(1).getName());
+        assertEquals(1 + 16, beijing.size());
+
+        LocationActivity picker = Ui.start(LocationActivity.class, (Bundle) null);
+        ActivityLocationBinding binding = Ui.binding(picker);
+        binding.searchBar.etSearch.setText("南京");
+        assertEquals(1, binding.rvSearchResult.getAdapter().getItemCount());
+        Ui.holder(binding.rvSearchResult, 0).itemView.findViewById(R.id.tv_brand_item_title).performClick();
+        assertEquals("320100", AccountManger.getInstance().getLocation("location_select_city").getCode());
+        java.util.List<AreaBean> nanjing = ((GroupAreaAdapter) areas.get(Ui.start(ShopListActivity.class, (Bundle) null))).getData();
+        assertEquals("玄武区", nanjing.get(1).getName());
+        assertEquals(1 + 11, nanjing.size());
     }
 
     /** H31: the shop page shows the server's shop, scripts and reviews; "want to go" is sent and shown. */

@@ -36,14 +36,17 @@ public class CodeLoginPresenter {
     public void getCode(String phone, int type) {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("mobile", phone);
-        // Type 1 sends MOBILE_LOGIN and type 2 sends MOBILE_BIND. Any other type sends no
-        // typeEnum.
+        // Type 1 sends MOBILE_LOGIN, type 2 MOBILE_BIND and type 3 (a forgotten password)
+        // MOBILE_FORGET_PASSWORD. Any other type sends no typeEnum.
         switch (type) {
             case 1:
                 jsonObject.put("typeEnum", "MOBILE_LOGIN");
                 break;
             case 2:
                 jsonObject.put("typeEnum", "MOBILE_BIND");
+                break;
+            case 3:
+                jsonObject.put("typeEnum", "MOBILE_FORGET_PASSWORD");
         }
         try {
             // From API 26 up, the encrypted copy is added beside the plain fields in the same

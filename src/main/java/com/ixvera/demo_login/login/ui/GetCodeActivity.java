@@ -1,5 +1,6 @@
 package com.ixvera.demo_login.login.ui;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.text.Editable;
@@ -65,7 +66,11 @@ public class GetCodeActivity extends BindingBaseActivity<ActivityGetCodeBinding>
                     presenter.updateBindMobile(mMobile, mBinding.etCode.getText().toString().trim());
                     break;
                 case SOURCE_TYPE_FORGOT_PASSWORD:
-                    openActivity(ResetPasswordActivity.class);
+                    // The reset sends the phone and this code with the new password.
+                    Bundle bundle = new Bundle();
+                    bundle.putString("mobile", mMobile);
+                    bundle.putString("code", mBinding.etCode.getText().toString().trim());
+                    openActivity(ResetPasswordActivity.class, bundle);
                     break;
             }
         }
@@ -158,14 +163,22 @@ public class GetCodeActivity extends BindingBaseActivity<ActivityGetCodeBinding>
         if (isNewUser) {
             openActivity(EVPIActivity.class);
         } else {
-            EventBus.getDefault().post(new ImLoginEvent());
-            EventBus.getDefault().post(new LoginSuccessEvent());
-            EventBus.getDefault().post(new LoginRefreshMainEvent());
-            ItemViewUtils.sendBroadcast(mActivity, "com.ixvera.scriptkilling.widget.WIDGET_UPDATE_PUBLISH_DYNAMIC");
-            ItemViewUtils.sendBroadcast(mActivity, "com.ixvera.scriptkilling.widget.WIDGET_UPDATE_PREDICT_RECORD");
-            ItemViewUtils.sendBroadcast(mActivity, "com.ixvera.scriptkilling.widget.WIDGET_UPDATE_SCRIPT_CALENDAR");
+            finishLogin(mActivity);
         }
         ActivityUtils.finishActivity(LoginByCodeActivity.class);
         finish();
+    }
+
+    /**
+     * What a finished login tells the app: IM login, the main page and the widgets that show the
+     * user's own data.
+     */
+    static void finishLogin(Activity activity) {
+        EventBus.getDefault().post(new ImLoginEvent());
+        EventBus.getDefault().post(new LoginSuccessEvent());
+        EventBus.getDefault().post(new LoginRefreshMainEvent());
+        ItemViewUtils.sendBroadcast(activity, "com.ixvera.scriptkilling.widget.WIDGET_UPDATE_PUBLISH_DYNAMIC");
+        ItemViewUtils.sendBroadcast(activity, "com.ixvera.scriptkilling.widget.WIDGET_UPDATE_PREDICT_RECORD");
+        ItemViewUtils.sendBroadcast(activity, "com.ixvera.scriptkilling.widget.WIDGET_UPDATE_SCRIPT_CALENDAR");
     }
 }

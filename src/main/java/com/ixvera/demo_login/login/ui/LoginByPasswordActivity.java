@@ -6,14 +6,25 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import com.ixvera.base.utils.SPUtils;
 import com.ixvera.demo_base.BindingBaseActivity;
+import com.ixvera.demo_base.bean.UserInfo;
+import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_login.R;
 import com.ixvera.demo_login.databinding.ActivityLoginByPasswordBinding;
+import com.ixvera.demo_login.login.bean.LoginResponse;
+import com.ixvera.demo_login.login.presenter.ILoginView;
+import com.ixvera.demo_login.login.presenter.LoginPresenter;
+import com.blankj.utilcode.util.ActivityUtils;
+
+import java.util.Map;
 
 /**
- * Password login screen. It links to code login, password recovery and the information form.
+ * Password login screen: logs in with phone and password through LoginPresenter. It links to code
+ * login, password recovery (also the way to set a password) and the information form.
  */
-public class LoginByPasswordActivity extends BindingBaseActivity<ActivityLoginByPasswordBinding> {
+public class LoginByPasswordActivity extends BindingBaseActivity<ActivityLoginByPasswordBinding> implements ILoginView {
+    private LoginPresenter presenter;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -22,6 +33,7 @@ public class LoginByPasswordActivity extends BindingBaseActivity<ActivityLoginBy
 
     @Override
     protected void initViewsAndEvents() {
+        presenter = new LoginPresenter(this);
         onMonitor();
     }
 
@@ -68,9 +80,34 @@ public class LoginByPasswordActivity extends BindingBaseActivity<ActivityLoginBy
 
         // Opens a new code-login screen on top of this one rather than going back to it.
         mBinding.tvPasswordlessLogin.setOnClickListener(view -> openActivity(LoginByCodeActivity.class));
-        mBinding.tvLogin.setOnClickListener(view -> { });
-        mBinding.tvSetPassword.setOnClickListener(view -> { });
+        mBinding.tvLogin.setOnClickListener(view -> presenter.loginRequest(mBinding.etMobile.getText().toString().trim(),
+                mBinding.etPassword.getText().toString()));
+        mBinding.tvSetPassword.setOnClickListener(view -> openActivity(ForgotPasswordActivity.class));
         mBinding.tvForgotPassword.setOnClickListener(view -> openActivity(ForgotPasswordActivity.class));
         mBinding.tvTempTitle.setOnClickListener(view -> openActivity(PerfectInformationActivity.class));
+    }
+
+    /**
+     * The account is stored as a code login stores it (the token with a "Bearer " prefix), and the
+     * login is finished as the code screen finishes it.
+     */
+    @Override
+    public void getLoginResponse(LoginResponse response) {
+        if (response == null || response.data == null || response.data.userinfo == null) {
+            return;
+        }
+        UserInfo userInfo = response.data.userinfo;
+        SPUtils.getInstance().put(mActivity, "user_token", "Bearer " + userInfo.getToken());
+        SPUtils.getInstance().put(mActivity, "hadLogin", true);
+        SPUtils.getInstance().put(mActivity, "user_id", userInfo.getUserId());
+        SPUtils.getInstance().put(mActivity, "user_im_sign", userInfo.getImUserSig());
+        AccountManger.getInstance().setUserInfo(userInfo);
+        GetCodeActivity.finishLogin(mActivity);
+        ActivityUtils.finishActivity(LoginByCodeActivity.class);
+        finish();
+    }
+
+    @Override
+    public void getWXLoginResponse(LoginResponse response, Map<String, String> userInfoMap) {
     }
 }

@@ -1,5 +1,6 @@
 package com.ixvera.demo_login.login.ui;
 
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextUtils;
@@ -10,14 +11,28 @@ import android.widget.CompoundButton;
 import com.ixvera.demo_base.BindingBaseActivity;
 import com.ixvera.demo_login.R;
 import com.ixvera.demo_login.databinding.ActivityResetPasswordBinding;
+import com.ixvera.demo_login.login.presenter.ForgetPresenter;
+import com.ixvera.demo_login.login.presenter.IForgetView;
+import com.ixvera.network.noHttp.bean.BaseResponse;
 
 import java.util.Objects;
 
 /**
- * Reset-password screen. The done button is enabled only when both fields are non-empty and
- * exactly equal.
+ * Reset-password screen: sends the phone and the SMS code it was opened with and the new password
+ * through ForgetPresenter, and closes on success. The done button is enabled only when both fields
+ * are non-empty and exactly equal.
  */
-public class ResetPasswordActivity extends BindingBaseActivity<ActivityResetPasswordBinding> {
+public class ResetPasswordActivity extends BindingBaseActivity<ActivityResetPasswordBinding> implements IForgetView {
+    private String mMobile;
+    private String mCode;
+    private ForgetPresenter presenter;
+
+    @Override
+    protected void getBundleData(Bundle bundle) {
+        mMobile = bundle.getString("mobile");
+        mCode = bundle.getString("code");
+    }
+
     @Override
     protected int getContentViewLayoutID() {
         return R.layout.activity_reset_password;
@@ -25,6 +40,7 @@ public class ResetPasswordActivity extends BindingBaseActivity<ActivityResetPass
 
     @Override
     protected void initViewsAndEvents() {
+        presenter = new ForgetPresenter(this);
         onMonitor();
     }
 
@@ -111,6 +127,18 @@ public class ResetPasswordActivity extends BindingBaseActivity<ActivityResetPass
             }
         });
         // Reached only while the button is enabled by the matching check above.
-        mBinding.tvDone.setOnClickListener(view -> toast("完成"));
+        mBinding.tvDone.setOnClickListener(view -> presenter.forgetRequest(mMobile, mCode, mBinding.etPassword.getText().toString()));
+    }
+
+    /**
+     * Only a success reaches here (the network layer hands errors to the presenter's onFail).
+     */
+    @Override
+    public void getForgetResponse(BaseResponse reponse) {
+        if (reponse == null) {
+            return;
+        }
+        toast(reponse.msg);
+        finish();
     }
 }

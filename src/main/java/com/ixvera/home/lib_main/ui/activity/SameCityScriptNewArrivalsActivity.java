@@ -89,6 +89,12 @@ public class SameCityScriptNewArrivalsActivity extends BindingBaseActivity<Activ
 
             @Override
             public void onViewShopClick(SameCityScriptNewArrivalsBean.RecordsDTO dto, int position) {
+                // The script's shops, on the shops tab of its shops and groups page, as the script
+                // detail page opens it.
+                Bundle bundle = new Bundle();
+                bundle.putInt("type", 1);
+                bundle.putString("dramaId", dto.getScriptId());
+                openActivity(DramaDetialShopAndGroupActivity.class, bundle);
             }
         });
         mBinding.rvList.setLayoutManager(new LinearLayoutManager(mActivity));
