@@ -107,6 +107,9 @@ public class LoginByPasswordActivity extends BindingBaseActivity<ActivityLoginBy
         finish();
     }
 
+    /**
+     * This screen sends no WeChat login, so no answer to one arrives.
+     */
     @Override
     public void getWXLoginResponse(LoginResponse response, Map<String, String> userInfoMap) {
     }
