@@ -34,6 +34,7 @@ import com.ixvera.home.lib_main.ui.activity.DramaShowDetailActivity;
 import com.ixvera.home.lib_main.ui.activity.GroupCertificationActivity;
 import com.ixvera.home.lib_main.ui.adapter.DiscussAdapter;
 import com.ixvera.home.lib_main.ui.activity.IssuerDetailActivity;
+import com.ixvera.home.lib_main.ui.activity.PublishDiscussActivity;
 import com.ixvera.home.lib_main.ui.newpage.ScriptExpressFragment;
 import com.ixvera.home.lib_main.ui.bean.ItemShopSimpleBean;
 import com.ixvera.home.lib_main.ui.bean.ItemShowBean;
@@ -405,6 +406,20 @@ public class HomeJobsTest {
         DiscussAllActivity all = Robolectric.buildActivity(DiscussAllActivity.class, intent).setup().get();
         ActivityDiscussAllBinding binding = DataBindingUtil.findBinding(content(all));
         assertEquals(10, ((DiscussAdapter) binding.rvList.getAdapter()).getDataList().size());
+    }
+
+    /** H15: the discussion editor opens and counts what is typed against its limit. */
+    @Test
+    public void h15DiscussionEditorCountsTheText() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishDiscussActivity.class);
+        intent.putExtra("dramaId", "501");
+        PublishDiscussActivity editor = Robolectric.buildActivity(PublishDiscussActivity.class, intent).setup().get();
+        View root = editor.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        root.getViewTreeObserver().dispatchOnGlobalLayout();
+        ((TextView) editor.findViewById(R.id.et_content)).setText("好想玩");
+        assertEquals("3/1000", ((TextView) editor.findViewById(R.id.input_count)).getText().toString());
     }
 
     static View content(Activity activity) {

@@ -18,7 +18,9 @@ import com.ixvera.home.lib_main.databinding.ActivityHomeSignUpBinding;
 import com.ixvera.home.lib_main.ui.activity.ActivityCalendarActivity;
 import com.ixvera.home.lib_main.ui.activity.ActivityDetailActivity;
 import com.ixvera.home.lib_main.ui.activity.ActivityOrderDetailActivity;
+import com.ixvera.home.lib_main.ui.activity.NewAtyActivity;
 import com.ixvera.home.lib_main.ui.activity.SignUpActivity;
+import com.ixvera.home.lib_main.ui.activity.SignUpPaySuccessActivity;
 import com.ixvera.home.lib_main.ui.widgets.ActivityTaskGoalsPopup;
 import com.ixvera.home.lib_main.ui.widgets.GroupPayPopup;
 import com.ixvera.testsupport.TestServer;
@@ -75,14 +77,7 @@ public class ActivityJobsTest {
     /** H43: signing up sends the chosen reward and address; the unpaid order shows as unpaid. */
     @Test
     public void h43SignUpSendsTheChoiceAndShowsUnpaid() throws Exception {
-        ActivityDetailActivity detail = openActivity301();
-        ActivityHomeActivityDetailBinding binding = Ui.binding(detail);
-        assertEquals("立即报名", binding.tvBottom.getText().toString());
-        binding.getOnclick().goBaoming(null);
-        Intent signUpIntent = shadowOf(detail).getNextStartedActivity();
-        assertEquals(SignUpActivity.class.getName(), signUpIntent.getComponent().getClassName());
-
-        SignUpActivity signUp = Ui.start(SignUpActivity.class, signUpIntent);
+        SignUpActivity signUp = openSignUp();
         ActivityHomeSignUpBinding signUpBinding = Ui.binding(signUp);
         TestServer.await(() -> "张三(先生)".contentEquals(signUpBinding.tvUserName.getText()));
         TestServer.await(() -> signUpBinding.rvBonus.getAdapter() != null && signUpBinding.rvBonus.getAdapter().getItemCount() == 2);
@@ -97,6 +92,49 @@ public class ActivityJobsTest {
         assertTrue(placed, placed.contains("\"relationId\":31") && placed.contains("张三") && placed.contains("\"payChannel\":\"50\""));
     }
 
+    /** H43: the sign-up page lists the activity's side items; a chosen one is added to the price. */
+    @Test
+    public void h43ChosenSideItemAddsToThePrice() {
+        ActivityHomeSignUpBinding binding = Ui.binding(openSignUp());
+        TestServer.await(() -> binding.rvLimited.getAdapter() != null && binding.rvLimited.getAdapter().getItemCount() == 1);
+        TestServer.await(() -> "¥39.90".contentEquals(binding.tvPrice.getText()));
+        RecyclerView.ViewHolder row = Ui.holder(binding.rvLimited, 0);
+        assertEquals("主题帆布袋", ((TextView) row.itemView.findViewById(R.id.tvTitle)).getText().toString());
+        row.itemView.performClick();
+        assertEquals("¥59.80", binding.tvPrice.getText().toString());
+    }
+
+    /** H43: after paying, the success page shows the order; its "查看订单" opens it. */
+    @Test
+    public void h43PaidSignUpShowsTheOrder() throws Exception {
+        TestServer.server().putRecord("app-api/api/v1/order/order/activity/detailByUa",
+                "{\"$by\": \"activityId\", \"$data\": {\"301\": {\"id\": 9903, \"orderAmount\": 39.9, \"payChannel\": \"50\"}}}");
+        Bundle extras = new Bundle();
+        extras.putLong("activityId", 301L);
+        SignUpPaySuccessActivity success = Ui.start(SignUpPaySuccessActivity.class, extras);
+        TextView money = success.findViewById(R.id.tv_pay_money);
+        TestServer.await(() -> "¥39.90".contentEquals(money.getText()));
+        assertEquals("支付宝支付", ((TextView) success.findViewById(R.id.tv_pay_type)).getText().toString());
+        Ui.text(success, "查看订单").performClick();
+        Intent next = shadowOf(success).getNextStartedActivity();
+        assertEquals(ActivityOrderDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(9903L, next.getLongExtra("orderId", 0));
+    }
+
+    /** H41: the activities page lists the server's activities on screen; a row opens that activity. */
+    @Test
+    public void h41ActivitiesListOpensAnActivity() {
+        NewAtyActivity list = Ui.start(NewAtyActivity.class, (Bundle) null);
+        RecyclerView rv = list.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
+        android.view.View row = Ui.holder(rv, 0).itemView;
+        assertTrue(row.getGlobalVisibleRect(new android.graphics.Rect()));
+        row.findViewById(R.id.ll_root).performClick();
+        Intent next = shadowOf(list).getNextStartedActivity();
+        assertEquals(ActivityDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(301L, next.getLongExtra("activityId", 0));
+    }
+
     /** H44: an activity order shows the server's order with its delivery address. */
     @Test
     public void h44ActivityOrderDetailShowsTheOrder() {
@@ -107,6 +145,16 @@ public class ActivityJobsTest {
         TextView name = order.findViewById(R.id.tv_user_name);
         TestServer.await(() -> name.getText().toString().startsWith("测试玩家"));
         assertEquals("13800000001", ((TextView) order.findViewById(R.id.tv_user_phone)).getText().toString());
+    }
+
+    private static SignUpActivity openSignUp() {
+        ActivityDetailActivity detail = openActivity301();
+        ActivityHomeActivityDetailBinding binding = Ui.binding(detail);
+        assertEquals("立即报名", binding.tvBottom.getText().toString());
+        binding.getOnclick().goBaoming(null);
+        Intent signUpIntent = shadowOf(detail).getNextStartedActivity();
+        assertEquals(SignUpActivity.class.getName(), signUpIntent.getComponent().getClassName());
+        return Ui.start(SignUpActivity.class, signUpIntent);
     }
 
     private static ActivityDetailActivity openActivity301() {

@@ -80,16 +80,42 @@ public class RankingJobsTest {
     /** H20: the theme ranking lists the server's scripts of the centered theme type. */
     @Test
     public void h20ThemeRankingListsTheChosenType() {
-        Bundle extras = new Bundle();
-        extras.putInt(RankListThemeActivity.FILTER_THEME_CHILD_TYPE, 11);
-        extras.putString(RankListThemeActivity.THEME_TYPE, "情感");
-        RankListThemeActivity page = Ui.start(RankListThemeActivity.class, extras);
+        RankListThemeActivity page = themeRanking();
         RecyclerView types = page.findViewById(R.id.rv_rank_theme_type);
         TestServer.await(() -> count(types) == 2); // "全部" is dropped
         RecyclerView list = page.findViewById(R.id.rv_rank_theme);
         TestServer.await(() -> count(list) == 2);
+        assertEquals("长安夜行", name(list, 0));
+    }
+
+    /** H20: the hot / high-score switch asks the server for the other ranking of the type. */
+    @Test
+    public void h20HotSwitchAsksForTheHotRanking() throws Exception {
+        RankListThemeActivity page = themeRanking();
+        RecyclerView list = page.findViewById(R.id.rv_rank_theme);
+        TestServer.await(() -> count(list) == 2);
+        // The server's hot ranking of the type holds only its second script.
+        String path = "app-api/api/v1/script/script/theme/type/rank";
+        com.google.gson.JsonObject rank = com.google.gson.JsonParser.parseString(TestServer.server().record(path)).getAsJsonObject();
+        com.google.gson.JsonObject hot = new com.google.gson.JsonObject();
+        hot.add("1", new com.google.gson.JsonArray());
+        hot.getAsJsonArray("1").add(rank.getAsJsonObject("$data").getAsJsonArray("情感").get(1));
+        TestServer.server().putRecord(path, "{\"$by\": \"filterThemeChildType\", \"$data\": " + hot + "}");
+        page.findViewById(R.id.rb_hot).performClick();
+        TestServer.await(() -> count(list) == 1);
+        assertEquals("青衫旧梦", name(list, 0));
+    }
+
+    private static RankListThemeActivity themeRanking() {
+        Bundle extras = new Bundle();
+        extras.putInt(RankListThemeActivity.FILTER_THEME_CHILD_TYPE, 11);
+        extras.putString(RankListThemeActivity.THEME_TYPE, "情感");
+        return Ui.start(RankListThemeActivity.class, extras);
+    }
+
+    private static String name(RecyclerView list, int position) {
         List<?> rows = ((BaseRecyclerViewAdapter<?, ?>) list.getAdapter()).getDataList();
-        assertEquals("长安夜行", ((com.ixvera.demo_base.bean.RankingListThemeBean) rows.get(0)).getName());
+        return ((com.ixvera.demo_base.bean.RankingListThemeBean) rows.get(position)).getName();
     }
 
     private static int count(RecyclerView rv) {

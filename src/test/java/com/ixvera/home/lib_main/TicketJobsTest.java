@@ -2,6 +2,7 @@ package com.ixvera.home.lib_main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -72,6 +73,19 @@ public class TicketJobsTest {
         Intent success = shadowOf(pay).getNextStartedActivity();
         assertEquals(BuyTicketSuccessActivity.class.getName(), success.getComponent().getClassName());
         assertEquals(9902L, success.getLongExtra("orderId", 0));
+    }
+
+    /** H39: the ticket's success page offers "查看订单", which opens the bought ticket. */
+    @Test
+    public void h39SuccessPageOpensTheTicket() {
+        Bundle extras = new Bundle();
+        extras.putLong("orderId", 9902L);
+        BuyTicketSuccessActivity success = Ui.start(BuyTicketSuccessActivity.class, extras);
+        Ui.text(success, "查看订单").performClick();
+        Intent next = shadowOf(success).getNextStartedActivity();
+        assertEquals(DramaTicketDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("9902", next.getStringExtra("ticketId"));
+        assertTrue(success.isFinishing());
     }
 
     /** H40: a bought ticket shows the server's order. */

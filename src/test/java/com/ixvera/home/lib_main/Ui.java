@@ -107,6 +107,18 @@ final class Ui {
         return find(screen.getWindow().getDecorView(), type);
     }
 
+    /** The shown text view of the screen that reads exactly this text, or null. */
+    static android.widget.TextView text(Activity screen, String text) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        for (View view : found) {
+            if (view instanceof android.widget.TextView && view.isShown() && text.contentEquals(((android.widget.TextView) view).getText())) {
+                return (android.widget.TextView) view;
+            }
+        }
+        return null;
+    }
+
     private static <V extends View> V find(View view, Class<V> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
