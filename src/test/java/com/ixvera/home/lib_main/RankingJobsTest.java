@@ -16,6 +16,7 @@ import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
 import com.ixvera.home.lib_main.ui.activity.RankListHomeActivity;
 import com.ixvera.home.lib_main.ui.activity.RankListSingleActivity;
 import com.ixvera.home.lib_main.ui.activity.RankListThemeActivity;
+import com.ixvera.home.lib_main.ui.activity.RecentHotDramaRanklistActivity;
 import com.ixvera.testsupport.TestServer;
 
 import org.junit.Before;
@@ -95,15 +96,39 @@ public class RankingJobsTest {
         RecyclerView list = page.findViewById(R.id.rv_rank_theme);
         TestServer.await(() -> count(list) == 2);
         // The server's hot ranking of the type holds only its second script.
-        String path = "app-api/api/v1/script/script/theme/type/rank";
-        com.google.gson.JsonObject rank = com.google.gson.JsonParser.parseString(TestServer.server().record(path)).getAsJsonObject();
-        com.google.gson.JsonObject hot = new com.google.gson.JsonObject();
-        hot.add("1", new com.google.gson.JsonArray());
-        hot.getAsJsonArray("1").add(rank.getAsJsonObject("$data").getAsJsonArray("情感").get(1));
-        TestServer.server().putRecord(path, "{\"$by\": \"filterThemeChildType\", \"$data\": " + hot + "}");
+        TestServer.server().putRecord("app-api/api/v1/script/script/theme/type/rank",
+                "{\"$by\": \"filterThemeChildType\", \"$data\": {\"1\": [" + emotionScripts().get(1) + "]}}");
         page.findViewById(R.id.rb_hot).performClick();
         TestServer.await(() -> count(list) == 1);
         assertEquals("青衫旧梦", name(list, 0));
+    }
+
+    /** The recent-hot ranking opens with its two pages: the server's popular scripts, then its best rated. */
+    @Test
+    public void recentHotRankingListsPopularAndBestRated() throws Exception {
+        com.google.gson.JsonArray scripts = emotionScripts();
+        TestServer.server().putRecord("app-api/api/v1/script/script/popularity/list", scripts.toString());
+        TestServer.server().putRecord("app-api/api/v1/script/script/scoreList", "[" + scripts.get(1) + "]");
+        RecentHotDramaRanklistActivity page = Ui.start(RecentHotDramaRanklistActivity.class, (Bundle) null);
+        ViewPager2 pager = page.findViewById(R.id.main_vp);
+        TestServer.await(() -> scripts(page, 0) == 2);
+        pager.setCurrentItem(1, false);
+        TestServer.await(() -> scripts(page, 1) == 1);
+    }
+
+    /** The stand-in server's ranked scripts of the theme type 情感. */
+    private static com.google.gson.JsonArray emotionScripts() throws Exception {
+        String rank = TestServer.server().record("app-api/api/v1/script/script/theme/type/rank");
+        return com.google.gson.JsonParser.parseString(rank).getAsJsonObject().getAsJsonObject("$data").getAsJsonArray("情感");
+    }
+
+    private static int scripts(FragmentActivity page, int index) {
+        androidx.fragment.app.Fragment f = page.getSupportFragmentManager().findFragmentByTag("f" + index);
+        if (f == null || f.getView() == null) {
+            return -1;
+        }
+        RecyclerView rv = f.getView().findViewById(R.id.rv_list);
+        return rv.getAdapter() == null ? -1 : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
     }
 
     private static RankListThemeActivity themeRanking() {
