@@ -16,6 +16,7 @@ import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
 import com.ixvera.home.lib_main.ui.activity.RankListHomeActivity;
 import com.ixvera.home.lib_main.ui.activity.RankListSingleActivity;
 import com.ixvera.home.lib_main.ui.activity.RankListThemeActivity;
+import com.ixvera.home.lib_main.ui.activity.RecentHotDramaRanklistActivity;
 import com.ixvera.testsupport.TestServer;
 
 import org.junit.Before;
@@ -80,16 +81,66 @@ public class RankingJobsTest {
     /** H20: the theme ranking lists the server's scripts of the centered theme type. */
     @Test
     public void h20ThemeRankingListsTheChosenType() {
-        Bundle extras = new Bundle();
-        extras.putInt(RankListThemeActivity.FILTER_THEME_CHILD_TYPE, 11);
-        extras.putString(RankListThemeActivity.THEME_TYPE, "情感");
-        RankListThemeActivity page = Ui.start(RankListThemeActivity.class, extras);
+        RankListThemeActivity page = themeRanking();
         RecyclerView types = page.findViewById(R.id.rv_rank_theme_type);
         TestServer.await(() -> count(types) == 2); // "全部" is dropped
         RecyclerView list = page.findViewById(R.id.rv_rank_theme);
         TestServer.await(() -> count(list) == 2);
+        assertEquals("长安夜行", name(list, 0));
+    }
+
+    /** H20: the hot / high-score switch asks the server for the other ranking of the type. */
+    @Test
+    public void h20HotSwitchAsksForTheHotRanking() throws Exception {
+        RankListThemeActivity page = themeRanking();
+        RecyclerView list = page.findViewById(R.id.rv_rank_theme);
+        TestServer.await(() -> count(list) == 2);
+        // The server's hot ranking of the type holds only its second script.
+        TestServer.server().putRecord("app-api/api/v1/script/script/theme/type/rank",
+                "{\"$by\": \"filterThemeChildType\", \"$data\": {\"1\": [" + emotionScripts().get(1) + "]}}");
+        page.findViewById(R.id.rb_hot).performClick();
+        TestServer.await(() -> count(list) == 1);
+        assertEquals("青衫旧梦", name(list, 0));
+    }
+
+    /** The recent-hot ranking opens with its two pages: the server's popular scripts, then its best rated. */
+    @Test
+    public void recentHotRankingListsPopularAndBestRated() throws Exception {
+        com.google.gson.JsonArray scripts = emotionScripts();
+        TestServer.server().putRecord("app-api/api/v1/script/script/popularity/list", scripts.toString());
+        TestServer.server().putRecord("app-api/api/v1/script/script/scoreList", "[" + scripts.get(1) + "]");
+        RecentHotDramaRanklistActivity page = Ui.start(RecentHotDramaRanklistActivity.class, (Bundle) null);
+        ViewPager2 pager = page.findViewById(R.id.main_vp);
+        TestServer.await(() -> scripts(page, 0) == 2);
+        pager.setCurrentItem(1, false);
+        TestServer.await(() -> scripts(page, 1) == 1);
+    }
+
+    /** The stand-in server's ranked scripts of the theme type 情感. */
+    private static com.google.gson.JsonArray emotionScripts() throws Exception {
+        String rank = TestServer.server().record("app-api/api/v1/script/script/theme/type/rank");
+        return com.google.gson.JsonParser.parseString(rank).getAsJsonObject().getAsJsonObject("$data").getAsJsonArray("情感");
+    }
+
+    private static int scripts(FragmentActivity page, int index) {
+        androidx.fragment.app.Fragment f = page.getSupportFragmentManager().findFragmentByTag("f" + index);
+        if (f == null || f.getView() == null) {
+            return -1;
+        }
+        RecyclerView rv = f.getView().findViewById(R.id.rv_list);
+        return rv.getAdapter() == null ? -1 : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
+    }
+
+    private static RankListThemeActivity themeRanking() {
+        Bundle extras = new Bundle();
+        extras.putInt(RankListThemeActivity.FILTER_THEME_CHILD_TYPE, 11);
+        extras.putString(RankListThemeActivity.THEME_TYPE, "情感");
+        return Ui.start(RankListThemeActivity.class, extras);
+    }
+
+    private static String name(RecyclerView list, int position) {
         List<?> rows = ((BaseRecyclerViewAdapter<?, ?>) list.getAdapter()).getDataList();
-        assertEquals("长安夜行", ((com.ixvera.demo_base.bean.RankingListThemeBean) rows.get(0)).getName());
+        return ((com.ixvera.demo_base.bean.RankingListThemeBean) rows.get(position)).getName();
     }
 
     private static int count(RecyclerView rv) {
