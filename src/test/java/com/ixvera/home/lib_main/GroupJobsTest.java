@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,6 +65,51 @@ public class GroupJobsTest {
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(DramaGroupDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("801", next.getStringExtra("groupId"));
+    }
+
+    /** H35: picking a day on the date bar asks the server for that day's groups and lists them. */
+    @Test
+    public void h35PickingADaySendsThatDay() throws Exception {
+        String list = TestServer.server().record("app-api/api/v1/order/group/list");
+        TestServer.server().putRecord("app-api/api/v1/order/group/list",
+                "{\"$data\": " + list + ", \"$saveTo\": \"test/group/list/sent\"}");
+        TestServer.server().putRecord("test/group/list/sent", "[]");
+        GroupListActivity page = Ui.start(GroupListActivity.class, (Bundle) null);
+        RecyclerView rv = page.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 2);
+        java.util.List<View> days = new java.util.ArrayList<>();
+        collect(page.findViewById(R.id.time_tab), R.id.ll_root, days);
+        assertEquals(15, days.size()); // 全部, then today and 13 more days
+        assertEquals("明天", ((TextView) days.get(2).findViewById(R.id.tv_day)).getText().toString());
+
+        Ui.tapOn(days.get(2).findViewById(R.id.tv_day)); // the user taps the day's name
+        java.util.Calendar tomorrow = java.util.Calendar.getInstance();
+        tomorrow.add(java.util.Calendar.DAY_OF_MONTH, 1);
+        String day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(tomorrow.getTime());
+        TestServer.await(() -> sentPlayTime().startsWith(day));
+        TestServer.await(() -> rv.getAdapter().getItemCount() >= 2);
+    }
+
+    private static String sentPlayTime() {
+        try {
+            com.google.gson.JsonArray sent = com.google.gson.JsonParser.parseString(
+                    TestServer.server().record("test/group/list/sent")).getAsJsonArray();
+            com.google.gson.JsonElement time = sent.size() == 0 ? null : sent.get(0).getAsJsonObject().get("playTime");
+            return time == null || time.isJsonNull() ? "" : time.getAsString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void collect(View view, int id, java.util.List<View> found) {
+        if (view.getId() == id) {
+            found.add(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collect(((android.view.ViewGroup) view).getChildAt(i), id, found);
+            }
+        }
     }
 
     /** H36: the group's script and shop show; joining asks the server for the quote and opens the pay page. */
