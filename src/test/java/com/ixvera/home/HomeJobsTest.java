@@ -258,6 +258,11 @@ public class HomeJobsTest {
         RecyclerView found = scripts.getView().findViewById(R.id.rv_list);
         TestServer.await(() -> items(found).size() == 1);
         assertEquals("长安夜行", ((ItemTopTenDrama) items(found).get(0)).getName());
+        // A tap on the found script's name opens its page.
+        com.ixvera.home.lib_main.Ui.tapOn(com.ixvera.home.lib_main.Ui.holder(found, 0).itemView.findViewById(R.id.tv_name));
+        Intent opened = shadowOf(search).getNextStartedActivity();
+        assertEquals(DramaDetailNewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(((ItemTopTenDrama) items(found).get(0)).getScriptId(), opened.getStringExtra("dramaId"));
         // The other kinds' tabs show the server's shops, groups, issuers and users.
         String[] shown = {"夜行推理馆", "长安夜行", "夜行工作室", "阿离"};
         Class<?>[] tabs = {SearchResultShopFragment.class, SearchResultGroupFragment.class,

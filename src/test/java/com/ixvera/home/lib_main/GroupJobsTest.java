@@ -61,7 +61,7 @@ public class GroupJobsTest {
         GroupListActivity list = Ui.start(GroupListActivity.class, (Bundle) null);
         RecyclerView rv = list.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 2); // header + groups
-        Ui.holder(rv, 1).itemView.findViewById(R.id.rl_root).performClick();
+        Ui.tapOn(Ui.holder(rv, 1).itemView.findViewById(R.id.tv_drama_name)); // the row's script name
         Intent next = shadowOf(list).getNextStartedActivity();
         assertEquals(DramaGroupDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("801", next.getStringExtra("groupId"));

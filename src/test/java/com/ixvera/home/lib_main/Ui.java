@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** Small helpers of the home2 tests: start a screen with the extras its opener puts, lay out a list. */
-final class Ui {
+public final class Ui {
 
     private Ui() {
     }
@@ -68,7 +68,7 @@ final class Ui {
     }
 
     /** Lays the list's window out at phone size so its rows exist, and returns the row's holder. */
-    static RecyclerView.ViewHolder holder(RecyclerView rv, int position) {
+    public static RecyclerView.ViewHolder holder(RecyclerView rv, int position) {
         View root = rv.getRootView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
@@ -102,20 +102,49 @@ final class Ui {
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    /** A finger's tap at the middle of a view, sent through its window: it reaches whichever view there takes it. */
-    static void tapOn(View view) {
-        View root = view.getRootView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long t = android.os.SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        root.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+    /**
+     * A finger's tap at the middle of a view: the topmost clickable view under that point takes it,
+     * as Android hands a touch on. A view in a list row is tapped within its row, laid out at phone
+     * width; any other within its window.
+     */
+    public static void tapOn(View view) {
+        View target = view;
+        while (target.getParent() instanceof View && !(target.getParent() instanceof RecyclerView)) {
+            target = (View) target.getParent();
+        }
+        target.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), target.getParent() instanceof RecyclerView
+                ? View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+                : View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        target.layout(0, 0, target.getMeasuredWidth(), target.getMeasuredHeight());
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        for (View v = view; v != target; v = (View) v.getParent()) {
+            x += v.getLeft() - ((View) v.getParent()).getScrollX();
+            y += v.getTop() - ((View) v.getParent()).getScrollY();
+        }
+        View taker = taker(target, x, y);
+        if (taker != null) {
+            taker.performClick();
+        }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The topmost shown clickable view at (x, y) of the view's own coordinates, or null. */
+    private static View taker(View view, float x, float y) {
+        if (view.getVisibility() != View.VISIBLE || x < 0 || y < 0 || x >= view.getWidth() || y >= view.getHeight()) {
+            return null;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                View child = group.getChildAt(i);
+                View found = taker(child, x + view.getScrollX() - child.getLeft(), y + view.getScrollY() - child.getTop());
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return view.isClickable() ? view : null;
     }
 
     /** The shown view of that type in the screen's window (an open popup), or null. */
