@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.home.lib_main.databinding.ActivityHomeShopDetailBinding;
 import com.ixvera.home.lib_main.databinding.ActivityHomeShopEvaluateBinding;
 import com.ixvera.home.lib_main.databinding.ActivityHomeShopListBinding;
+import com.ixvera.home.lib_main.ui.activity.DramaGroupDetailActivity;
 import com.ixvera.home.lib_main.ui.activity.ShopDetailActivity;
 import com.ixvera.home.lib_main.ui.activity.ShopEvaluateActivity;
 import com.ixvera.home.lib_main.ui.activity.ShopEvaluationDetailActivity;
@@ -83,6 +84,13 @@ public class ShopJobsTest {
 
         binding.getOnclick().dianzan(null);
         TestServer.await(() -> "已想去".contentEquals(binding.tvDianzanNum.getText()));
+
+        // A tap on one of the shop's open groups opens that group.
+        TestServer.await(() -> binding.rvGroup.getAdapter().getItemCount() >= 1);
+        Ui.tapOn(Ui.holder(binding.rvGroup, 0).itemView.findViewById(R.id.tv_drama_name));
+        Intent group = shadowOf(shop).getNextStartedActivity();
+        assertEquals(DramaGroupDetailActivity.class.getName(), group.getComponent().getClassName());
+        assertEquals("801", group.getStringExtra("groupId"));
     }
 
     /** H32: the shop's coupon is claimed from the coupon popup; the server keeps the claim. */
