@@ -39,6 +39,9 @@ import com.ixvera.mine.databinding.ActivityMineMyTitleBindingImpl;
 import com.ixvera.mine.databinding.ActivityMineMyWalletBindingImpl;
 import com.ixvera.mine.databinding.ActivityMineOrderDetailBindingImpl;
 import com.ixvera.mine.databinding.ActivityMineOtherUserHomepageBindingImpl;
+import com.ixvera.mine.databinding.ActivityMineMyLikeAndEvaluateBindingImpl;
+import com.ixvera.mine.databinding.FragmentMineMyEvaluateBindingImpl;
+import com.ixvera.mine.databinding.FragmentMineMyLikeBindingImpl;
 import com.ixvera.mine.databinding.ActivityMineOtherBadgeBindingImpl;
 import com.ixvera.mine.databinding.ActivityMinePermissionMngBindingImpl;
 import com.ixvera.mine.databinding.ActivityMineReportBindingImpl;
@@ -231,6 +234,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTMINEJUBENJI = 69;
 
+  private static final int LAYOUT_ACTIVITYMINEMYLIKEANDEVALUATE = 70;
+
+  private static final int LAYOUT_FRAGMENTMINEMYEVALUATE = 71;
+
+  private static final int LAYOUT_FRAGMENTMINEMYLIKE = 72;
+
   /**
    * Maps an R.layout id to the internal id 1 to 66 that the dispatch switches use. The initial
    * capacity of 66 equals the number of entries put below. Each layout needs an entry here, a
@@ -281,6 +290,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_other_user_homepage, LAYOUT_ACTIVITYMINEOTHERUSERHOMEPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_drama_collections, LAYOUT_FRAGMENTMINEDRAMACOLLECTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_jubenji, LAYOUT_FRAGMENTMINEJUBENJI);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_my_like_and_evaluate, LAYOUT_ACTIVITYMINEMYLIKEANDEVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_my_evaluate, LAYOUT_FRAGMENTMINEMYEVALUATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_mine_my_like, LAYOUT_FRAGMENTMINEMYLIKE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_system_settings, LAYOUT_ACTIVITYMINESYSTEMSETTINGS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_withdraw, LAYOUT_ACTIVITYMINEWITHDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mine_withdraw_record, LAYOUT_ACTIVITYMINEWITHDRAWRECORD);
@@ -756,9 +768,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mine_jubenji is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMINEMYLIKEANDEVALUATE: {
+        if ("layout/activity_mine_my_like_and_evaluate_0".equals(tag)) {
+          return new ActivityMineMyLikeAndEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_mine_my_like_and_evaluate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINEMYEVALUATE: {
+        if ("layout/fragment_mine_my_evaluate_0".equals(tag)) {
+          return new FragmentMineMyEvaluateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_my_evaluate is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMINEMYLIKE: {
+        if ("layout/fragment_mine_my_like_0".equals(tag)) {
+          return new FragmentMineMyLikeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_mine_my_like is invalid. Received: " + tag);
+      }
     }
-    // Reached for ids 70 to 100, which the lookup table never produces, since it holds only 1 to
-    // 69.
+    // Reached for ids 73 to 100, which the lookup table never produces, since it holds only 1 to
+    // 72.
     return null;
   }
 
@@ -939,6 +969,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_mine_other_user_homepage_0", com.ixvera.mine.R.layout.activity_mine_other_user_homepage);
       sKeys.put("layout/fragment_mine_drama_collections_0", com.ixvera.mine.R.layout.fragment_mine_drama_collections);
       sKeys.put("layout/fragment_mine_jubenji_0", com.ixvera.mine.R.layout.fragment_mine_jubenji);
+      sKeys.put("layout/activity_mine_my_like_and_evaluate_0", com.ixvera.mine.R.layout.activity_mine_my_like_and_evaluate);
+      sKeys.put("layout/fragment_mine_my_evaluate_0", com.ixvera.mine.R.layout.fragment_mine_my_evaluate);
+      sKeys.put("layout/fragment_mine_my_like_0", com.ixvera.mine.R.layout.fragment_mine_my_like);
       sKeys.put("layout/activity_mine_system_settings_0", com.ixvera.mine.R.layout.activity_mine_system_settings);
       sKeys.put("layout/activity_mine_withdraw_0", com.ixvera.mine.R.layout.activity_mine_withdraw);
       sKeys.put("layout/activity_mine_withdraw_record_0", com.ixvera.mine.R.layout.activity_mine_withdraw_record);
