@@ -30,12 +30,17 @@ public class AddressTest {
 
     private static final String LIST = "app-api/api/v1/user/user/address/list";
 
-    @Test
-    public void addressWithAnEmptyFieldIsNotSavedAndACompleteOneIsListed() throws Exception {
+    /** Logs in and opens the address list the way the app routes to it. */
+    private static AddressManageActivity openAddresses() throws Exception {
         MineTestSupport.login();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         ARouter.getInstance().build("/mine/AddressManageActivity").navigation(main);
-        AddressManageActivity list = next(main, AddressManageActivity.class);
+        return next(main, AddressManageActivity.class);
+    }
+
+    @Test
+    public void addressWithAnEmptyFieldIsNotSavedAndACompleteOneIsListed() throws Exception {
+        AddressManageActivity list = openAddresses();
         TestServer.await(() -> findText(list, "张三（先生）") != null);
 
         click(list, "新增地址");
@@ -62,5 +67,28 @@ public class AddressTest {
         assertTrue(TestServer.server().record(LIST).contains("李四"));
         TestServer.await(() -> findText(list, "李四（先生）") != null);
         assertNotNull(findText(list, "张三（先生）"));
+    }
+
+    /** 设为默认 shows on for a new address; turned off, the address is saved as not the default. */
+    @Test
+    public void defaultSwitchSavesWhatItShows() throws Exception {
+        AddressManageActivity list = openAddresses();
+        click(list, "新增地址");
+        AddAddressActivity add = next(list, AddAddressActivity.class);
+        ActivityMineAddAddressBinding binding = MineTestSupport.binding(add);
+        assertEquals(R.mipmap.ic_base_switch_on, shadowOf(binding.ivDefault.getDrawable()).getCreatedFromResId());
+        binding.ivDefault.performClick();
+        assertEquals(R.mipmap.ic_base_switch_off, shadowOf(binding.ivDefault.getDrawable()).getCreatedFromResId());
+        binding.etName.setText("王五");
+        binding.etPhone.setText("13800000003");
+        binding.etAddressDetail.setText("学院路3号");
+        click(add, "选择地区");
+        TestServer.await(() -> add.getWindow().getDecorView().findViewById(R.id.tv_finish) != null);
+        add.getWindow().getDecorView().findViewById(R.id.tv_finish).performClick();
+        binding.tvBottom.performClick();
+        TestServer.await(add::isFinishing);
+        java.util.regex.Matcher entry = java.util.regex.Pattern.compile("\\{[^{}]*王五[^{}]*\\}").matcher(TestServer.server().record(LIST));
+        assertTrue(entry.find());
+        assertTrue(entry.group(), entry.group().contains("\"defaultFlag\":0"));
     }
 }

@@ -45,7 +45,7 @@ public class DraftTest {
 
         DraftActivity drafts = next(main, DraftActivity.class);
         TestServer.await(() -> findText(drafts, "长夜将至") != null);
-        ((View) findText(drafts, "长夜将至").getParent()).findViewById(R.id.iv_delete).performClick();
+        MineTestSupport.inRow(drafts.getWindow().getDecorView(), "长夜将至", R.id.iv_delete).performClick();
         TestServer.await(() -> drafts.getWindow().getDecorView().findViewById(R.id.tv_confirm) != null);
         drafts.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
         ActivityMineDraftBinding binding = MineTestSupport.binding(drafts);

@@ -103,6 +103,44 @@ public class MineScreensTest {
         binding.executePendingBindings(); // the click handlers are bound on the next frame
         binding.tvFocusBtn.performClick();
         TestServer.await(() -> "已关注".contentEquals(binding.tvFocusBtn.getText()));
+        // Unfollowing asks first; its confirm button carries its word.
+        binding.tvFocusBtn.performClick();
+        awaitText(other, "确定不再关注？");
+        MineTestSupport.click(other, "确定");
+        TestServer.await(() -> "关注".contentEquals(binding.tvFocusBtn.getText()));
+    }
+
+    /** The more menu of another user's page labels its rows; report opens the report page, block tells the server. */
+    @Test
+    public void otherUsersMoreMenuReportsAndBlocks() {
+        ARouter.getInstance().build("/mine/OtherUserHomePageActivity").withString("userId", "10002").navigation(main);
+        OtherUserHomePageActivity other = next(main, OtherUserHomePageActivity.class);
+        ActivityMineOtherUserHomepageBinding binding = MineTestSupport.binding(other);
+        TestServer.await(() -> "推理达人".contentEquals(binding.tvUserName.getText()));
+        binding.executePendingBindings();
+        binding.ivMore.performClick();
+        awaitText(other, "举报");
+        MineTestSupport.click(other, "举报");
+        assertEquals(6, next(other, ReportActivity.class).getIntent().getIntExtra("reportType", 0));
+        binding.ivMore.performClick();
+        awaitText(other, "拉黑");
+        MineTestSupport.click(other, "拉黑");
+        TestServer.await(() -> "已拉黑".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Another user's card, from their main page, opens with their name and figures. */
+    @Test
+    public void otherUsersCardIsShared() throws Exception {
+        TestServer.server().putRecord("app-api/api/v1/card/card/user/related/info",
+                "{\"userId\":10002,\"nickName\":\"推理达人\",\"likeNum\":4,\"playedNum\":2,\"scriptScoreNum\":1}");
+        ARouter.getInstance().build("/mine/OtherUserHomePageActivity").withString("userId", "10002").navigation(main);
+        OtherUserHomePageActivity other = next(main, OtherUserHomePageActivity.class);
+        TestServer.awaitTime(() -> other.getWindow().getDecorView().findViewById(R.id.share_card_layout) != null);
+        other.getWindow().getDecorView().findViewById(R.id.share_card_layout).performClick();
+        TestServer.await(() -> other.getWindow().getDecorView().findViewById(R.id.card_layout_parent) != null);
+        View card = other.getWindow().getDecorView().findViewById(R.id.card_layout_parent);
+        TestServer.await(() -> "推理达人".contentEquals(((android.widget.TextView) card.findViewById(R.id.tv_user_name)).getText()));
+        assertEquals("2", MineTestSupport.text(card.findViewById(R.id.tv_played_num)));
     }
 
     @Test
@@ -124,6 +162,33 @@ public class MineScreensTest {
     public void collectionsShowTheCollectedDynamics() {
         tab.cvCollectDynamic.performClick();
         awaitText(next(main, MyCollectionActivity.class), "复盘：雾港疑案的第三幕");
+    }
+
+    /** A collected dynamic is liked from the collection list: its count goes up once the server takes it. */
+    @Test
+    public void collectedDynamicIsLiked() {
+        tab.cvCollectDynamic.performClick();
+        MyCollectionActivity collection = next(main, MyCollectionActivity.class);
+        View root = collection.getWindow().getDecorView();
+        String title = "复盘：雾港疑案的第三幕";
+        awaitText(collection, title);
+        int likes = Integer.parseInt(MineTestSupport.text(MineTestSupport.inRow(root, title, R.id.tv_dianzan_num)));
+        MineTestSupport.inRow(root, title, R.id.iv_dianzan).performClick();
+        TestServer.awaitTime(() -> String.valueOf(likes + 1).equals(MineTestSupport.text(MineTestSupport.inRow(root, title, R.id.tv_dianzan_num))));
+    }
+
+    /** The liked-and-reviewed page opens on the liked scripts; its review tab turns the page. */
+    @Test
+    public void likedAndReviewedPageOpensWithItsTabs() {
+        com.ixvera.mine.lib_main.ui.activity.MyLikeAndEvaluateActivity page = Robolectric.buildActivity(
+                com.ixvera.mine.lib_main.ui.activity.MyLikeAndEvaluateActivity.class,
+                new Intent(main, com.ixvera.mine.lib_main.ui.activity.MyLikeAndEvaluateActivity.class).putExtra("userId", MineTestSupport.USER_ID))
+                .setup().get();
+        com.ixvera.mine.databinding.ActivityMineMyLikeAndEvaluateBinding binding = MineTestSupport.binding(page);
+        TestServer.awaitTime(() -> findText(page, "雾都迷案") != null);
+        binding.executePendingBindings();
+        binding.tvEvaluateTab.performClick();
+        assertEquals(1, binding.viewPager.getCurrentItem());
     }
 
     @Test
@@ -154,7 +219,7 @@ public class MineScreensTest {
             String name = names[i];
             found.scrollToPosition(i);
             awaitText(create, name);
-            ((View) findText(create, name).getParent()).findViewById(R.id.ll_root).performClick();
+            MineTestSupport.inRow(create.getWindow().getDecorView(), name, R.id.ll_root).performClick();
         }
         create.getWindow().getDecorView().findViewById(R.id.tv_finish).performClick();
         form.tvConfirm.performClick();
@@ -163,7 +228,7 @@ public class MineScreensTest {
 
         list.rvList.scrollToPosition(1);
         awaitText(set, "雨夜必玩");
-        ((View) findText(set, "雨夜必玩").getParent()).findViewById(R.id.ll_root).performClick();
+        MineTestSupport.inRow(set.getWindow().getDecorView(), "雨夜必玩", R.id.ll_root).performClick();
         DramasDetailActivity detail = next(set, DramasDetailActivity.class);
         awaitText(detail, "长夜将至");
         ((ActivityMineDramasDetailBinding) MineTestSupport.binding(detail)).ivMore.performClick();
@@ -178,7 +243,7 @@ public class MineScreensTest {
     public void ordersTabShowsTheOrders() {
         tab.tabLayout.getTabAt(2).select();
         View root = tab.getRoot();
-        TestServer.await(() -> findText(root, "待验券(未锁车)") != null);
+        TestServer.awaitTime(() -> findText(root, "待验券(未锁车)") != null);
     }
 
     @Test
@@ -202,7 +267,8 @@ public class MineScreensTest {
         awaitText(coupons, "满100减20");
         ((View) findText(coupons, "已使用").getParent()).performClick();
         awaitText(coupons, "满50减5");
-        assertNull(findText(coupons, "满100减20"));
+        // The replaced rows leave once the list's change animation has run.
+        TestServer.awaitTime(() -> findText(coupons, "满100减20") == null);
     }
 
     /** M17: the wallet hands its balance on (120 beans = 1 yuan) and the history is listed. */

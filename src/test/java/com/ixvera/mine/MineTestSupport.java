@@ -130,6 +130,17 @@ final class MineTestSupport {
         return null;
     }
 
+    /** The view with the given id in the nearest row around a shown text. */
+    static View inRow(View root, String text, int id) {
+        for (View v = findText(root, text); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            View found = v.findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new AssertionError("no row around \"" + text + "\" holds the view");
+    }
+
     static View findText(Activity activity, String text) {
         return findText(activity.getWindow().getDecorView(), text);
     }

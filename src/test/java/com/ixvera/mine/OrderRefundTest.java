@@ -38,8 +38,8 @@ public class OrderRefundTest {
         FragmentMineBinding tab = DataBindingUtil.getBinding(mine.requireView());
         tab.tabLayout.getTabAt(2).select();
         View root = tab.getRoot();
-        TestServer.await(() -> findText(root, "待验券(未锁车)") != null);
-        ((View) findText(root, "待验券(未锁车)").getParent()).findViewById(R.id.ll_root).performClick();
+        TestServer.awaitTime(() -> findText(root, "待验券(未锁车)") != null);
+        MineTestSupport.inRow(root, "待验券(未锁车)", R.id.ll_root).performClick();
 
         OrderDetailActivity detail = next(main, OrderDetailActivity.class);
         ActivityMineOrderDetailBinding binding = MineTestSupport.binding(detail);
