@@ -59,6 +59,8 @@ import com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity;
 import com.ixvera.home.lib_main.ui.activity.DramaEvaluateActivity;
 import com.ixvera.home.lib_main.ui.activity.DramaEvaluationDetailActivity;
 import com.ixvera.home.lib_main.ui.activity.DramaEvaluationListActivity;
+import com.ixvera.home.lib_main.ui.activity.SameCityChoiceActivity;
+import com.ixvera.home.lib_main.ui.activity.SameCityScriptNewArrivalsActivity;
 import com.ixvera.home.lib_main.ui.activity.SearchAllActivity;
 import com.ixvera.home.lib_main.ui.adapter.ChoiceAdapter;
 import com.ixvera.home.lib_main.ui.bean.ItemDramaEvaluateBean;
@@ -161,6 +163,29 @@ public class HomeJobsTest {
         List<ScriptGrassBean> feed = ((ChoiceAdapter) binding.recycler.getAdapter()).getDataList();
         assertEquals("夜行人", feed.get(0).getNickName());
         assertTrue(feed.get(1).getContent().contains("雾港疑云"));
+    }
+
+    /** H2 same-city block: a pick opens the same-city picks at its script; "全部" opens the picks, or the new arrivals when 同城上新 is checked. */
+    @Test
+    public void h2SameCityBlockOpensPicksAndNewArrivals() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
+        View page = child(home, ChoiceFragment.class).getView();
+        TestServer.await(() -> {
+            layout(page);
+            RecyclerView picks = page.findViewById(R.id.rv_same_city_choice_and_new);
+            return picks != null && picks.getChildCount() == 1;
+        });
+        ((RecyclerView) page.findViewById(R.id.rv_same_city_choice_and_new)).getChildAt(0).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivity();
+        assertEquals(SameCityChoiceActivity.class.getName(), pick.getComponent().getClassName());
+        assertEquals("501", pick.getStringExtra(SameCityChoiceActivity.KEY_PARAM_SELECT_SCRIPT_ID));
+
+        page.findViewById(R.id.ll_same_city_choice_and_new_all).performClick();
+        assertEquals(SameCityChoiceActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        page.findViewById(R.id.rb_same_city_new).performClick();
+        page.findViewById(R.id.ll_same_city_choice_and_new_all).performClick();
+        assertEquals(SameCityScriptNewArrivalsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** H3, H4: the collections tab and the expo tab show the server's collections and expos. */

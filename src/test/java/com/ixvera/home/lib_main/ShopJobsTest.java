@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.home.lib_main.databinding.ActivityHomeShopDetailBinding;
 import com.ixvera.home.lib_main.databinding.ActivityHomeShopEvaluateBinding;
 import com.ixvera.home.lib_main.databinding.ActivityHomeShopListBinding;
+import com.ixvera.home.lib_main.ui.activity.ShopAlbumActivity;
 import com.ixvera.home.lib_main.ui.activity.ShopDetailActivity;
 import com.ixvera.home.lib_main.ui.activity.ShopEvaluateActivity;
 import com.ixvera.home.lib_main.ui.activity.ShopEvaluationDetailActivity;
@@ -83,6 +84,23 @@ public class ShopJobsTest {
 
         binding.getOnclick().dianzan(null);
         TestServer.await(() -> "已想去".contentEquals(binding.tvDianzanNum.getText()));
+    }
+
+    /** H31 album: the shop's picture opens its album, whose picture page lists the shop's two pictures. */
+    @Test
+    public void h31ShopAlbumShowsTheShopsPictures() {
+        ShopDetailActivity shop = Ui.start(ShopDetailActivity.class, shopExtras());
+        ActivityHomeShopDetailBinding binding = Ui.binding(shop);
+        TestServer.await(() -> "夜行推理馆".contentEquals(binding.tvShopName.getText()));
+        binding.ivPictureBg.performClick();
+        Intent next = shadowOf(shop).getNextStartedActivity();
+        assertEquals(ShopAlbumActivity.class.getName(), next.getComponent().getClassName());
+
+        ShopAlbumActivity album = Ui.start(ShopAlbumActivity.class, next);
+        TestServer.await(() -> album.findViewById(R.id.rv_list) != null);
+        RecyclerView pictures = album.findViewById(R.id.rv_list);
+        assertEquals(2, pictures.getAdapter().getItemCount());
+        assertTrue(Ui.holder(pictures, 1).itemView.isShown());
     }
 
     /** H32: the shop's coupon is claimed from the coupon popup; the server keeps the claim. */
