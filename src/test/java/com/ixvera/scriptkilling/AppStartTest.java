@@ -40,6 +40,11 @@ public class AppStartTest {
     public void setUp() throws Exception {
         TestServer.start();
         TestServer.reset();
+        // The router keeps the first test's application (it starts once per process); point it at
+        // this test's, where the screens it starts are recorded.
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, RuntimeEnvironment.getApplication());
     }
 
     @Test
