@@ -59,6 +59,8 @@ import com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity;
 import com.ixvera.home.lib_main.ui.activity.DramaEvaluateActivity;
 import com.ixvera.home.lib_main.ui.activity.DramaEvaluationDetailActivity;
 import com.ixvera.home.lib_main.ui.activity.DramaEvaluationListActivity;
+import com.ixvera.home.lib_main.ui.activity.RankListSingleActivity;
+import com.ixvera.home.lib_main.ui.activity.RankListThemeActivity;
 import com.ixvera.home.lib_main.ui.activity.SameCityChoiceActivity;
 import com.ixvera.home.lib_main.ui.activity.SameCityScriptNewArrivalsActivity;
 import com.ixvera.home.lib_main.ui.activity.SearchAllActivity;
@@ -186,6 +188,26 @@ public class HomeJobsTest {
         page.findViewById(R.id.rb_same_city_new).performClick();
         page.findViewById(R.id.ll_same_city_choice_and_new_all).performClick();
         assertEquals(SameCityScriptNewArrivalsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** H2 rank card: "全部" opens the single-item ranking, or with the theme tab checked the ranking of the card's theme. */
+    @Test
+    public void h2RankCardAllOpensTheCheckedRanking() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
+        View page = child(home, ChoiceFragment.class).getView();
+        TestServer.await(() -> {
+            layout(page);
+            RecyclerView ranks = page.findViewById(R.id.rv_rank_list1);
+            return ranks != null && ranks.getChildCount() == 1;
+        });
+        page.findViewById(R.id.ll_rank_sigle_and_theme_all).performClick();
+        assertEquals(RankListSingleActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        page.findViewById(R.id.rb_rank_theme).performClick();
+        page.findViewById(R.id.ll_rank_sigle_and_theme_all).performClick();
+        Intent theme = shadowOf(main).getNextStartedActivity();
+        assertEquals(RankListThemeActivity.class.getName(), theme.getComponent().getClassName());
+        assertEquals("情感", theme.getSerializableExtra("themeType"));
     }
 
     /** H3, H4: the collections tab and the expo tab show the server's collections and expos. */
