@@ -171,13 +171,7 @@ public class HomeJobsTest {
     @Test
     public void h2SameCityBlockOpensPicksAndNewArrivals() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
-        View page = child(home, ChoiceFragment.class).getView();
-        TestServer.await(() -> {
-            layout(page);
-            RecyclerView picks = page.findViewById(R.id.rv_same_city_choice_and_new);
-            return picks != null && picks.getChildCount() == 1;
-        });
+        View page = featuredPageWithRow(main, R.id.rv_same_city_choice_and_new);
         ((RecyclerView) page.findViewById(R.id.rv_same_city_choice_and_new)).getChildAt(0).performClick();
         Intent pick = shadowOf(main).getNextStartedActivity();
         assertEquals(SameCityChoiceActivity.class.getName(), pick.getComponent().getClassName());
@@ -194,13 +188,7 @@ public class HomeJobsTest {
     @Test
     public void h2RankCardAllOpensTheCheckedRanking() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
-        View page = child(home, ChoiceFragment.class).getView();
-        TestServer.await(() -> {
-            layout(page);
-            RecyclerView ranks = page.findViewById(R.id.rv_rank_list1);
-            return ranks != null && ranks.getChildCount() == 1;
-        });
+        View page = featuredPageWithRow(main, R.id.rv_rank_list1);
         page.findViewById(R.id.ll_rank_sigle_and_theme_all).performClick();
         assertEquals(RankListSingleActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         page.findViewById(R.id.rb_rank_theme).performClick();
@@ -452,6 +440,18 @@ public class HomeJobsTest {
         DiscussAllActivity all = Robolectric.buildActivity(DiscussAllActivity.class, intent).setup().get();
         ActivityDiscussAllBinding binding = DataBindingUtil.findBinding(content(all));
         assertEquals(10, ((DiscussAdapter) binding.rvList.getAdapter()).getDataList().size());
+    }
+
+    /** The featured tab's page, laid out once the header list with that id shows its one row. */
+    private static View featuredPageWithRow(MainActivity main, int listId) {
+        HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
+        View page = child(home, ChoiceFragment.class).getView();
+        TestServer.await(() -> {
+            layout(page);
+            RecyclerView list = page.findViewById(listId);
+            return list != null && list.getChildCount() == 1;
+        });
+        return page;
     }
 
     static View content(Activity activity) {
