@@ -60,6 +60,10 @@ import com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity;
 import com.ixvera.home.lib_main.ui.activity.DramaEvaluateActivity;
 import com.ixvera.home.lib_main.ui.activity.DramaEvaluationDetailActivity;
 import com.ixvera.home.lib_main.ui.activity.DramaEvaluationListActivity;
+import com.ixvera.home.lib_main.ui.activity.RankListSingleActivity;
+import com.ixvera.home.lib_main.ui.activity.RankListThemeActivity;
+import com.ixvera.home.lib_main.ui.activity.SameCityChoiceActivity;
+import com.ixvera.home.lib_main.ui.activity.SameCityScriptNewArrivalsActivity;
 import com.ixvera.home.lib_main.ui.activity.SearchAllActivity;
 import com.ixvera.home.lib_main.ui.adapter.ChoiceAdapter;
 import com.ixvera.home.lib_main.ui.bean.ItemDramaEvaluateBean;
@@ -162,6 +166,37 @@ public class HomeJobsTest {
         List<ScriptGrassBean> feed = ((ChoiceAdapter) binding.recycler.getAdapter()).getDataList();
         assertEquals("夜行人", feed.get(0).getNickName());
         assertTrue(feed.get(1).getContent().contains("雾港疑云"));
+    }
+
+    /** H2 same-city block: a pick opens the same-city picks at its script; "全部" opens the picks, or the new arrivals when 同城上新 is checked. */
+    @Test
+    public void h2SameCityBlockOpensPicksAndNewArrivals() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View page = featuredPageWithRow(main, R.id.rv_same_city_choice_and_new);
+        ((RecyclerView) page.findViewById(R.id.rv_same_city_choice_and_new)).getChildAt(0).performClick();
+        Intent pick = shadowOf(main).getNextStartedActivity();
+        assertEquals(SameCityChoiceActivity.class.getName(), pick.getComponent().getClassName());
+        assertEquals("501", pick.getStringExtra(SameCityChoiceActivity.KEY_PARAM_SELECT_SCRIPT_ID));
+
+        page.findViewById(R.id.ll_same_city_choice_and_new_all).performClick();
+        assertEquals(SameCityChoiceActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        page.findViewById(R.id.rb_same_city_new).performClick();
+        page.findViewById(R.id.ll_same_city_choice_and_new_all).performClick();
+        assertEquals(SameCityScriptNewArrivalsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** H2 rank card: "全部" opens the single-item ranking, or with the theme tab checked the ranking of the card's theme. */
+    @Test
+    public void h2RankCardAllOpensTheCheckedRanking() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View page = featuredPageWithRow(main, R.id.rv_rank_list1);
+        page.findViewById(R.id.ll_rank_sigle_and_theme_all).performClick();
+        assertEquals(RankListSingleActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        page.findViewById(R.id.rb_rank_theme).performClick();
+        page.findViewById(R.id.ll_rank_sigle_and_theme_all).performClick();
+        Intent theme = shadowOf(main).getNextStartedActivity();
+        assertEquals(RankListThemeActivity.class.getName(), theme.getComponent().getClassName());
+        assertEquals("情感", theme.getSerializableExtra("themeType"));
     }
 
     /** H3, H4: the collections tab and the expo tab show the server's collections and expos. */
@@ -425,6 +460,18 @@ public class HomeJobsTest {
         root.getViewTreeObserver().dispatchOnGlobalLayout();
         ((TextView) editor.findViewById(R.id.et_content)).setText("好想玩");
         assertEquals("3/1000", ((TextView) editor.findViewById(R.id.input_count)).getText().toString());
+    }
+
+    /** The featured tab's page, laid out once the header list with that id shows its one row. */
+    private static View featuredPageWithRow(MainActivity main, int listId) {
+        HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
+        View page = child(home, ChoiceFragment.class).getView();
+        TestServer.await(() -> {
+            layout(page);
+            RecyclerView list = page.findViewById(listId);
+            return list != null && list.getChildCount() == 1;
+        });
+        return page;
     }
 
     static View content(Activity activity) {
