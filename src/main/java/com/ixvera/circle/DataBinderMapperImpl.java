@@ -28,6 +28,7 @@ import com.ixvera.circle.databinding.ItemCircleSelectAlbumBindingImpl;
 import com.ixvera.circle.databinding.ItemCircleSelectTopic1BindingImpl;
 import com.ixvera.circle.databinding.ItemCircleSelectTopicBindingImpl;
 import com.ixvera.circle.databinding.ItemCircleTopicBindingImpl;
+import com.ixvera.circle.databinding.ItemCircleDynamicBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -82,11 +83,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCIRCLETOPIC = 20;
 
+  private static final int LAYOUT_ITEMCIRCLEDYNAMIC = 21;
+
   /**
-   * The capacity of 20 matches the twenty entries below. It is only an initial size, and the array
+   * The capacity of 21 matches the twenty-one entries below. It is only an initial size, and the array
    * grows if more are added.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(20);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(21);
 
   static {
     // Keys are the module's R.layout resource ids and values are the LAYOUT_ constants. Each
@@ -111,6 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_select_topic, LAYOUT_ITEMCIRCLESELECTTOPIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_select_topic1, LAYOUT_ITEMCIRCLESELECTTOPIC1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_topic, LAYOUT_ITEMCIRCLETOPIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_circle_dynamic, LAYOUT_ITEMCIRCLEDYNAMIC);
   }
 
   /**
@@ -254,6 +258,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_circle_topic is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMCIRCLEDYNAMIC: {
+          if("layout/item_circle_dynamic_0".equals(tag)) {
+            return new ItemCircleDynamicBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_circle_dynamic is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -277,7 +287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Converts a view tag back to its R.layout id, for the twenty tags listed in
+   * Converts a view tag back to its R.layout id, for the twenty-one tags listed in
    * InnerLayoutIdLookup.
    */
   @Override
@@ -338,10 +348,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * This is a holder class like InnerBrLookup, filled on the first getLayoutId call. The capacity
-   * of 20 matches the entries below.
+   * of 21 matches the entries below.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(20);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(21);
 
     static {
       // Each key must match the tag literal checked for the same layout in getDataBinder. Each
@@ -366,6 +376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_circle_select_topic_0", com.ixvera.circle.R.layout.item_circle_select_topic);
       sKeys.put("layout/item_circle_select_topic1_0", com.ixvera.circle.R.layout.item_circle_select_topic1);
       sKeys.put("layout/item_circle_topic_0", com.ixvera.circle.R.layout.item_circle_topic);
+      sKeys.put("layout/item_circle_dynamic_0", com.ixvera.circle.R.layout.item_circle_dynamic);
     }
   }
 }

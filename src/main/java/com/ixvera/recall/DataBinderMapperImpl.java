@@ -24,6 +24,8 @@ import com.ixvera.recall.databinding.ItemArchivalRecordsBindingImpl;
 import com.ixvera.recall.databinding.ItemMemoDayBindingImpl;
 import com.ixvera.recall.databinding.ItemMemoMonthBindingImpl;
 import com.ixvera.recall.databinding.ItemMemoScriptBindingImpl;
+import com.ixvera.recall.databinding.ActivityRecallSimpleListBindingImpl;
+import com.ixvera.recall.databinding.FragmentPlayDramaBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -70,10 +72,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMMEMOSCRIPT = 16;
 
+  private static final int LAYOUT_ACTIVITYRECALLSIMPLELIST = 17;
+
+  private static final int LAYOUT_FRAGMENTPLAYDRAMA = 18;
+
   /**
-   * The capacity of 16 matches the sixteen layouts below, so the array never grows.
+   * The capacity of 18 matches the eighteen layouts below, so the array never grows.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(18);
 
   static {
     // Every layout added here also needs a case in the switch and a tag key in
@@ -94,6 +100,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_memo_day, LAYOUT_ITEMMEMODAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_memo_month, LAYOUT_ITEMMEMOMONTH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_memo_script, LAYOUT_ITEMMEMOSCRIPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_recall_simple_list, LAYOUT_ACTIVITYRECALLSIMPLELIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_play_drama, LAYOUT_FRAGMENTPLAYDRAMA);
   }
 
   /**
@@ -210,6 +218,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_memo_script is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYRECALLSIMPLELIST: {
+          if("layout/activity_recall_simple_list_0".equals(tag)) {
+            return new ActivityRecallSimpleListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recall_simple_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPLAYDRAMA: {
+          if("layout/fragment_play_drama_0".equals(tag)) {
+            return new FragmentPlayDramaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_play_drama is invalid. Received: " + tag);
+        }
       }
     }
     // Null here means either the layout belongs to another mapper or the switch found no case.
@@ -295,7 +315,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * first getLayoutId call.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(16);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(18);
 
     static {
       sKeys.put("layout/activity_archival_records_0", com.ixvera.recall.R.layout.activity_archival_records);
@@ -314,6 +334,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_memo_day_0", com.ixvera.recall.R.layout.item_memo_day);
       sKeys.put("layout/item_memo_month_0", com.ixvera.recall.R.layout.item_memo_month);
       sKeys.put("layout/item_memo_script_0", com.ixvera.recall.R.layout.item_memo_script);
+      sKeys.put("layout/activity_recall_simple_list_0", com.ixvera.recall.R.layout.activity_recall_simple_list);
+      sKeys.put("layout/fragment_play_drama_0", com.ixvera.recall.R.layout.fragment_play_drama);
     }
   }
 }

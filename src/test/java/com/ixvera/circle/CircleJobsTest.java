@@ -204,6 +204,37 @@ public class CircleJobsTest {
         assertEquals("101", report.getStringExtra("reportId"));
     }
 
+    /** C1: a like in the feed plays its frames to the end, then the row counts it. */
+    @Test
+    public void c1LikeInTheFeedAnimates() {
+        MainActivity main = openCircleTab();
+        RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);
+        TestServer.await(() -> contents(list).size() == 3);
+        ItemDynamicBean first = (ItemDynamicBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
+        boolean liked = first.getIsLike();
+        list.scrollToPosition(1);
+        awaitTime(() -> list.findViewHolderForAdapterPosition(1) != null);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_dianzan).performClick();
+        awaitTime(() -> first.getIsLike() != liked);
+    }
+
+    /** C2: collecting in a detail opened from the Recommend feed marks the feed's dynamic and leaves the feed drawable. */
+    @Test
+    public void c2CollectFromARecommendOpenedDetailKeepsTheFeed() {
+        MainActivity main = openCircleTab();
+        RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);
+        TestServer.await(() -> contents(list).size() == 3);
+        row(list, 1).findViewById(R.id.ll_root).performClick();
+        ActivityCircleDynamicDetailBinding binding = DataBindingUtil.findBinding(content(next(main, DynamicDetailActivity.class)));
+        TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
+        shareSheet(binding).findViewById(R.id.tv_share_collect).performClick();
+        TestServer.await(() -> "收藏成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        awaitTime(() -> ((ItemDynamicBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getIsCollect());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(3, contents(list).size());
+    }
+
     /** C2: the author deletes the dynamic after confirming; the detail closes and the dynamic leaves the feed. */
     @Test
     public void c2AuthorDeletesDynamic() {
@@ -274,6 +305,36 @@ public class CircleJobsTest {
         TestServer.await(() -> contents(list).contains("晒图"));
         ItemDynamicBean posted = (ItemDynamicBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
         assertTrue(posted.getImg(), posted.getImg().contains("oss/"));
+    }
+
+    /** C3: the comment setting and a PK module are set on the publisher; the release carries the setting. */
+    @Test
+    public void c3PublishSendsCommentSettingAndTakesAModule() throws Exception {
+        MainActivity main = openCircleTab();
+        RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);
+        TestServer.await(() -> contents(list).size() == 3);
+        DynamicPublishActivity publish = start(DynamicPublishActivity.class, null);
+        ActivityCircleDynamicPublishBinding binding = DataBindingUtil.findBinding(content(publish));
+        View window = publish.getWindow().getDecorView();
+        binding.ivReviewSetting.performClick();
+        awaitTime(() -> window.findViewById(R.id.rl_setting3) != null);
+        window.findViewById(R.id.rl_setting3).performClick();
+
+        binding.ivModule.performClick();
+        awaitTime(() -> window.findViewById(R.id.cl_left) != null);
+        window.findViewById(R.id.cl_left).performClick();
+        awaitTime(() -> window.findViewById(R.id.et_pk_title) != null);
+        ((TextView) window.findViewById(R.id.et_pk_title)).setText("先手还是后手");
+        ((TextView) window.findViewById(R.id.et_viewpoint_1)).setText("先手");
+        window.findViewById(R.id.tv_submit).performClick();
+        awaitTime(() -> binding.clModuleTitle.getVisibility() == View.VISIBLE);
+        assertEquals("先手还是后手", binding.tvModuleTitle.getText().toString());
+
+        binding.etContent.setText("评论仅好友可见");
+        binding.getOnclick().publishClick(binding.tvPublish);
+        TestServer.await(() -> contents(list).contains("评论仅好友可见"));
+        ItemDynamicBean posted = (ItemDynamicBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
+        assertEquals("2", posted.getSetType());
     }
 
     /** C3: a saved draft comes back in the next publisher. */

@@ -27,6 +27,7 @@ import com.ixvera.demo_login.login.ui.GetCodeActivity;
 import com.ixvera.lib_main.ui.MainActivity;
 import com.ixvera.recall.databinding.ActivityArchivalRecordsBinding;
 import com.ixvera.recall.databinding.ActivityRecallRecordListBinding;
+import com.ixvera.recall.databinding.ActivityRecallSimpleListBinding;
 import com.ixvera.recall.databinding.ActivityRecallWantListBinding;
 import com.ixvera.recall.databinding.ActivityTicketDetailBinding;
 import com.ixvera.recall.databinding.ActivityTicketExchangeBinding;
@@ -35,11 +36,13 @@ import com.ixvera.recall.databinding.ActivityTicketListBinding;
 import com.ixvera.recall.databinding.FragmentRecallBinding;
 import com.ixvera.recall.databinding.FragmentTicketBinding;
 import com.ixvera.recall.lib_main.bean.MineTicketBean;
+import com.ixvera.recall.lib_main.bean.PlayRecordBean;
 import com.ixvera.recall.lib_main.bean.RecallWantDramaBean;
 import com.ixvera.recall.lib_main.pop.RecallEvaluateShopPopup;
 import com.ixvera.recall.lib_main.pop.RecallSelectRolePop;
 import com.ixvera.recall.lib_main.pop.TicketTagPop;
 import com.ixvera.recall.lib_main.ui.ArchivalRecordsActivity;
+import com.ixvera.recall.lib_main.ui.DramaPlayedListActivity;
 import com.ixvera.recall.lib_main.ui.RecallFragment;
 import com.ixvera.recall.lib_main.ui.RecallRecordListActivity;
 import com.ixvera.recall.lib_main.ui.RecallWantListActivity;
@@ -294,6 +297,16 @@ public class RecallJobsTest {
         ((View) findById(give, R.id.tv_right)).performClick();
         TestServer.await(() -> "赠送成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(give.isFinishing());
+    }
+
+    /** R3: one day's play records open with that day's scripts. */
+    @Test
+    public void r3DayPlayRecords() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaPlayedListActivity.class)
+                .putExtra("year", 2026).putExtra("month", 12).putExtra("day", 5);
+        ActivityRecallSimpleListBinding binding = DataBindingUtil.findBinding(content(start(DramaPlayedListActivity.class, intent)));
+        TestServer.await(() -> binding.rvList.getAdapter().getItemCount() == 1);
+        assertEquals("长安夜行", ((PlayRecordBean) ((BaseQuickAdapter<?, ?>) binding.rvList.getAdapter()).getItem(0)).getName());
     }
 
     private <T extends Activity> T start(Class<T> cls, Intent intent) {

@@ -64,6 +64,7 @@ public class DramaPlayedListActivity extends BindingBaseActivity<ActivityRecallS
                 initData();
             }
         });
+        initData();
     }
 
     private void initData() {

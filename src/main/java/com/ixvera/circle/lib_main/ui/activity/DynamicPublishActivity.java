@@ -32,7 +32,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSONArray;
+import com.ixvera.base.bean.VoteOrPKEndTime;
 import com.ixvera.base.bean.VoteOrPKModuleType;
+import com.ixvera.base.bean.VoteSelectMode;
 import com.ixvera.base.utils.FileUtil;
 import com.ixvera.base.utils.JSONUtils;
 import com.ixvera.base.utils.SPUtils;
@@ -53,9 +55,12 @@ import com.ixvera.demo_base.adapter.SelectImgAdapter;
 import com.ixvera.demo_base.bean.AreaBean;
 import com.ixvera.demo_base.bean.EmojiEntity;
 import com.ixvera.demo_base.bean.ModuleCacheBean;
+import com.ixvera.demo_base.bean.OptionBean;
 import com.ixvera.demo_base.bean.PartClickBean;
 import com.ixvera.demo_base.bean.SelectImgBean;
 import com.ixvera.demo_base.dialog.AddModulePKPopup;
+import com.ixvera.demo_base.dialog.AddModulePopup;
+import com.ixvera.demo_base.utils.LocationUtils;
 import com.ixvera.demo_base.dialog.AddModuleVotePopup;
 import com.ixvera.demo_base.dialog.CommentSettingsPopup;
 import com.ixvera.demo_base.event.AtSelectFriendEvent;
@@ -85,6 +90,7 @@ import com.luck.picture.lib.entity.LocalMediaSelectEvent;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
+import com.tencent.map.geolocation.TencentLocation;
 import com.tencent.qcloud.tuicore.TUIConfig;
 import com.tencent.qcloud.tuicore.util.ScreenUtil;
 import com.tencent.qcloud.tuicore.util.ToastUtil;
@@ -390,6 +396,28 @@ public class DynamicPublishActivity extends BindingBaseActivity<ActivityCircleDy
                         break;
                 }
             }
+        });
+
+        //添加PK或投票模块: a new one gets two blank options and a one-week end time
+        mBinding.ivModule.setOnClickListener(view -> {
+            if (mModuleCacheBean != null) {
+                mBinding.clModuleTitle.callOnClick();
+                return;
+            }
+            addModulePopupView = new XPopup.Builder(mActivity).enableDrag(false).moveUpToKeyboard(false).autoFocusEditText(false)
+                    .asCustom(new AddModulePopup(mActivity, v -> {
+                        boolean pk = v.getId() == R.id.cl_left;
+                        ModuleCacheBean bean = new ModuleCacheBean();
+                        bean.setModuleType((pk ? VoteOrPKModuleType.PK_MODULE : VoteOrPKModuleType.VOTE_MODULE).getValue());
+                        if (!pk) bean.setSelectMode(VoteSelectMode.SINGLE_SELECT.getValue());
+                        bean.setEndTime(VoteOrPKEndTime.ONE_WEEK.getValue());
+                        bean.setOptionBeanList(new ArrayList<>());
+                        for (int i = 0; i < 2; i++) bean.getOptionBeanList().add(new OptionBean("", false, false, false));
+                        if (pk) showPKPopupView(bean);
+                        else showVotePopupView(bean);
+                        addModulePopupView.dismiss();
+                    }));
+            addModulePopupView.show();
         });
 
         mBinding.ivModuleTitleClose.setOnClickListener(view -> {
@@ -743,7 +771,7 @@ public class DynamicPublishActivity extends BindingBaseActivity<ActivityCircleDy
             videoUrl = null;
             if (imgAdapter.getData().isEmpty()) {
                 // The text-only path sends width and height as 0.
-                presenter.publishDynamic(provinceName, cityName, areaName, cityCode, content.toString().trim(), imgs, videoUrl, scriptId, topicId, atJson != null ? "1" : null, atJson, 0, 0);
+                presenter.publishDynamic(provinceName, cityName, areaName, cityCode, content.toString().trim(), imgs, videoUrl, scriptId, topicId, atJson != null ? "1" : null, atJson, 0, 0, commentSetType);
                 return;
             }
             //上传图片
@@ -804,6 +832,23 @@ public class DynamicPublishActivity extends BindingBaseActivity<ActivityCircleDy
         }
 
         public void loactionClick(View view) {
+            LocationUtils.getInstance().getLocation(mActivity, getString(com.ixvera.demo_base.R.string.message_get_location_permission), new LocationUtils.LocationResult() {
+                @Override
+                public void onLocationResult(TencentLocation location) {
+                    provinceName = location.getProvince();
+                    cityName = location.getCity();
+                    areaName = location.getDistrict();
+                    getCityCode();
+                }
+
+                @Override
+                public void locationDenied() {
+                }
+
+                @Override
+                public void locationGranted() {
+                }
+            });
         }
 
         public void emojiClick(View view) {
@@ -943,7 +988,7 @@ public class DynamicPublishActivity extends BindingBaseActivity<ActivityCircleDy
                                 presenter.publishDynamic(provinceName, cityName, areaName,
                                         cityCode, mBinding.etContent.getText().toString().trim(), imgs,
                                         videoUrl, scriptId, topicId, atJson != null ? "1" : null, atJson,
-                                        finalWidth, finalHeight);
+                                        finalWidth, finalHeight, commentSetType);
                             }
                         });
                     }

@@ -228,10 +228,11 @@ public class CircleRecommendFragment extends BindingBaseFragment<FragmentCircleR
 
     @Subscribe
     public void cancelEvent(CancelEvent cancelEvent){
-        // position is used directly as an index into the adapter data and must be within its size.
+        // position is used directly as an index into the adapter data and must be within its size;
+        // the list's rows follow the header.
         int i = cancelEvent.position;
         ((ItemDynamicBean) adapter.getData().get(i)).setIsCollect(cancelEvent.isCollect);
-        adapter.notifyItemChanged(i);
+        adapter.notifyItemChanged(i + adapter.getHeaderLayoutCount());
     }
 
     @Subscribe

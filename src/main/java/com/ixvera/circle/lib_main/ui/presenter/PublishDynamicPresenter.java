@@ -50,7 +50,7 @@ public class PublishDynamicPresenter {
 
     public void publishDynamic(String areaProvince, String areaCity, String areaDistrict, String city, String content, String img,
                                String video, Long scriptId, Long topicId, String relationType, String objectJson,
-                               int oneImgWidth,int oneImgHeight){
+                               int oneImgWidth,int oneImgHeight, int setType){
         // The request's own loading indicator is off. The screen's indicator is closed by
         // dismissLoading1 in both callbacks, so any new exit path must close it too.
         ProRequest.get(context).setUrl(RequestApi.getUrl("app-api/api/v1/article/release"))
@@ -67,6 +67,7 @@ public class PublishDynamicPresenter {
                 .addParam("topicId", topicId)
                 .addParam("relationType", relationType)
                 .addParam("objectJson", objectJson)
+                .addParam("setType", setType)
                 .setLoading(false)
                 .build().postAsync(new ICallback<BaseResp<Object>>() {
                     @Override
