@@ -140,7 +140,10 @@ public class LoginJobsTest {
         assertEquals("请输入昵称", ShadowToast.getTextOfLatestToast());
         type(profile, R.id.et_nick, "新玩家");
         profile.findViewById(R.id.ll_male).performClick();
+        // Each picker's field starts empty and is refused until picked: the city first, then the birthday.
         for (int picker : new int[]{R.id.tv_city, R.id.tv_birthday}) {
+            profile.findViewById(R.id.tv_next).performClick();
+            assertEquals(picker == R.id.tv_city ? "请选择城市" : "请选择生日", ShadowToast.getTextOfLatestToast());
             profile.findViewById(picker).performClick();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             profile.getWindow().getDecorView().findViewById(R.id.tv_finish).performClick();

@@ -43,6 +43,7 @@ import com.ixvera.msg.lib_main.ui.activity.MyfriendsActivity;
 import com.ixvera.msg.lib_main.ui.activity.SearchFriendActivity;
 import com.ixvera.msg.lib_main.ui.activity.SystemMsgActivity;
 import com.ixvera.msg.lib_main.ui.activity.TuanTuanFriendsActivity;
+import com.ixvera.msg.lib_main.ui.activity.TuantuanMsgActivity;
 import com.ixvera.testsupport.TestServer;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
@@ -96,6 +97,12 @@ public class MsgJobsTest {
             return !msg.getChildFragmentManager().getFragments().isEmpty();
         });
         assertTrue(msg.getChildFragmentManager().getFragments().get(0) instanceof TUIConversationFragment);
+        // The unread counts the main page fetched before the tab existed show on the tiles (msg.json).
+        TextView system = msg.getView().findViewById(R.id.tv_system_unread);
+        TestServer.await(() -> system.getVisibility() == View.VISIBLE);
+        assertEquals("2", system.getText().toString());
+        assertEquals("1", ((TextView) msg.getView().findViewById(R.id.tv_order_unread)).getText().toString());
+        assertEquals("2", ((TextView) msg.getView().findViewById(R.id.tv_interaction_unread)).getText().toString());
 
         View systemTile = (View) msg.getView().findViewById(R.id.iv_system_msg).getParent().getParent();
         systemTile.performClick();
@@ -270,6 +277,20 @@ public class MsgJobsTest {
         Intent notice = nextStarted();
         Activity page = Robolectric.buildActivity(activityClass(notice), notice).setup().get();
         TestServer.await(() -> findText(layout(page), "4小时前关注了你") != null);
+    }
+
+    /** G10: the Tuantuan assistant lists its messages; a row opens what it points at. */
+    @Test
+    public void g10TuantuanAssistantListsItsMessages() {
+        TuantuanMsgActivity tuantuan = Robolectric.buildActivity(TuantuanMsgActivity.class).setup().get();
+        RecyclerView rv = tuantuan.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter().getItemCount() == 2);
+        View root = layout(tuantuan);
+        assertNotNull(findText(root, "周末新本上架"));
+        assertNotNull(findText(root, "请文明参与剧本杀社区"));
+        rv.getChildAt(0).performClick();
+        Intent shop = nextStarted();
+        assertEquals("30001", shop.getStringExtra("shopId"));
     }
 
     /** G11: applying to restore a removed review checks the description and pictures. */

@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 
 import com.ixvera.demo_base.utils.CacheUtil;
 import com.ixvera.home.lib_main.ui.HomeFragment;
+import com.ixvera.home.lib_main.ui.activity.ShopDetailActivity;
 import com.ixvera.lib_main.ui.MainActivity;
 import com.ixvera.scriptkilling.dialog.IMEIDialog;
 import com.ixvera.scriptkilling.dialog.UserTreatyDialog;
@@ -83,6 +84,24 @@ public class AppStartTest {
         SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
         next = started(again);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void startBannerTapOpensItsTargetAndSkipOpensTheMainPage() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StartSoundActivity.class)
+                .putExtra("imgUrl", "img/start.png").putExtra("jumpType", "2").putExtra("jumpInfo", "30001");
+        StartSoundActivity banner = Robolectric.buildActivity(StartSoundActivity.class, intent).setup().get();
+        banner.findViewById(R.id.iv_bg).performClick();
+        Intent shop = shadowOf(banner).getNextStartedActivity();
+        assertEquals(ShopDetailActivity.class.getName(), shop.getComponent().getClassName());
+        assertEquals("30001", shop.getStringExtra("shopId"));
+        assertEquals(MainActivity.class.getName(), started(banner).getComponent().getClassName());
+        assertTrue(banner.isFinishing());
+
+        StartSoundActivity skipped = Robolectric.buildActivity(StartSoundActivity.class, intent).setup().get();
+        skipped.findViewById(R.id.ll_jump_btn).performClick();
+        assertEquals(MainActivity.class.getName(), started(skipped).getComponent().getClassName());
+        assertTrue(skipped.isFinishing());
     }
 
     @Test

@@ -486,7 +486,7 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
             int  interCount = resp.getInterCount() + resp.getFoucsCount() + resp.getLikeCount();
             SPUtils.getInstance().put(mActivity, "unread_interaction_msg_num", interCount); // 互动消息数
             imUnread();
-            EventBus.getDefault().post(resp);
+            EventBus.getDefault().postSticky(resp);
         }
     }
 
@@ -1115,7 +1115,7 @@ public class MainActivity extends BindingBaseActivity<ActivityMainBinding> imple
         int interCount = bean.getFoucsCount() + bean.getLikeCount() + bean.getInterCount();
         int orderCount = bean.getSysCount() + bean.getGroupCount();
         int unreadMsgCount = imUnreadCount + tuanMsgCount + interCount + orderCount ;
-        EventBus.getDefault().post(bean);
+        EventBus.getDefault().postSticky(bean);
 
         onUpdateUnreadMsgSumCountEvent(new UpdateUnreadMsgSumCountEvent(unreadMsgCount));
     }
