@@ -89,6 +89,9 @@ public class MsgJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         TestServer.await(() -> ME.equals(V2TIMManager.getInstance().getLoginUser()));
         drainStarted();
+        // The main page has fetched the unread counts (its tab badge sums them) before the tab exists.
+        TextView badge = main.findViewById(com.ixvera.lib_main.R.id.tab_view_msg).findViewById(com.ixvera.lib_main.R.id.msg_view);
+        TestServer.await(() -> "7".equals(badge.getText().toString()));
         main.findViewById(com.ixvera.lib_main.R.id.tab_view_msg).performClick();
         TestServer.await(() -> msgFragment(main) != null && msgFragment(main).getView() != null);
         MsgFragment msg = msgFragment(main);
@@ -97,7 +100,7 @@ public class MsgJobsTest {
             return !msg.getChildFragmentManager().getFragments().isEmpty();
         });
         assertTrue(msg.getChildFragmentManager().getFragments().get(0) instanceof TUIConversationFragment);
-        // The unread counts the main page fetched before the tab existed show on the tiles (msg.json).
+        // Those counts show on the tiles (msg.json).
         TextView system = msg.getView().findViewById(R.id.tv_system_unread);
         TestServer.await(() -> system.getVisibility() == View.VISIBLE);
         assertEquals("2", system.getText().toString());
