@@ -96,6 +96,8 @@ public final class StandInServer {
     private final File mDataDir;
     private final Map<String, JsonElement> mRecords = new LinkedHashMap<>();
     private final Map<String, byte[]> mFiles = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Token -> user id, for the tokens this server issued (see learnTokens). */
+    private final Map<String, String> mTokens = new java.util.HashMap<>();
     /** Where the app (OssUploadUtils) uploads files. */
     private static final String UPLOAD_PATH = "oss/upload";
 
@@ -168,6 +170,7 @@ public final class StandInServer {
                 }
                 mRecords.put(key, entry.getValue());
             }
+            learnTokens(object);
         }
     }
 
@@ -250,10 +253,12 @@ public final class StandInServer {
                 readForm(body, params);
             }
             if (posted == null && !"GET".equals(method)) {
-                posted = params;
+                posted = params.deepCopy();
             }
             JsonObject envelope;
             synchronized (this) {
+                String token = String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).replaceFirst("^Bearer ", "");
+                params.addProperty("$user", mTokens.getOrDefault(token, ""));
                 envelope = answer(method, path, params, posted);
             }
             if (envelope == null) {
@@ -300,6 +305,9 @@ public final class StandInServer {
             bytes = mFiles.get(path);
             String guessed = java.net.URLConnection.guessContentTypeFromName(path);
             if (guessed != null) type = guessed;
+        } else if ("GET".equals(method) && path.matches("(?i).+\\.(png|jpe?g|gif|webp)")) {
+            bytes = placeholder(path);
+            type = "image/png";
         } else {
             return false;
         }
@@ -309,6 +317,18 @@ public final class StandInServer {
             out.write(bytes);
         }
         return true;
+    }
+
+    /** A plain placeholder image for a path no upload holds: one solid colour, from the path, so images tell apart. */
+    private static byte[] placeholder(String path) throws IOException {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int colour = java.awt.Color.HSBtoRGB((path.hashCode() & 0xff) / 255f, 0.35f, 0.85f);
+        for (int x = 0; x < 64; x++) {
+            for (int y = 0; y < 64; y++) image.setRGB(x, y, colour);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", out);
+        return out.toByteArray();
     }
 
     private JsonObject answer(String method, String path, JsonObject params, JsonObject posted) {
@@ -333,15 +353,36 @@ public final class StandInServer {
         if (key == null) {
             return null;
         }
-        JsonElement record = mRecords.get(key);
+        JsonObject envelope = evaluate(mRecords.get(key), params, posted, tail);
+        learnTokens(envelope.get("data"));
+        envelope.add("data", addresses(envelope.get("data")));
+        return envelope;
+    }
+
+    /** The envelope a record answers for a request (params hold "$user", the asking user's id). */
+    private JsonObject evaluate(JsonElement record, JsonObject params, JsonObject posted, String tail) {
         if (!isDirective(record)) {
             return envelope("20001", "success", page(record.deepCopy(), params));
         }
         JsonObject directive = record.getAsJsonObject();
+        if (directive.has("$when") && text(params, directive.get("$when").getAsString(), "").isEmpty()) {
+            return envelope("20001", "success", JsonNull.INSTANCE);
+        }
+        JsonObject scope = scope(directive, params);
         JsonObject saved = null;
-        if (directive.has("$saveTo") && posted != null) {
-            saved = directive.has("$defaults") ? directive.getAsJsonObject("$defaults").deepCopy() : new JsonObject();
-            for (Map.Entry<String, JsonElement> entry : posted.entrySet()) saved.add(entry.getKey(), entry.getValue().deepCopy());
+        if (directive.has("$clear")) {
+            JsonArray list = listOf(dataOf(normalizeKey(directive.get("$saveTo").getAsString())));
+            for (int i = 0; list != null && i < list.size(); i++) {
+                for (Map.Entry<String, JsonElement> entry : directive.getAsJsonObject("$clear").entrySet()) {
+                    list.get(i).getAsJsonObject().add(entry.getKey(), entry.getValue().deepCopy());
+                }
+            }
+        } else if (directive.has("$saveTo") && posted != null) {
+            saved = directive.has("$defaults") ? resolveAll(directive.getAsJsonObject("$defaults"), scope) : new JsonObject();
+            for (Map.Entry<String, JsonElement> entry : posted.entrySet()) {
+                String name = directive.has("$as") ? text(directive.getAsJsonObject("$as"), entry.getKey(), entry.getKey()) : entry.getKey();
+                saved.add(name, entry.getValue().deepCopy());
+            }
             if (directive.has("$stamp")) {
                 for (Map.Entry<String, JsonElement> entry : directive.getAsJsonObject("$stamp").entrySet()) {
                     if (text(saved, entry.getKey(), "").isEmpty()) {
@@ -349,19 +390,34 @@ public final class StandInServer {
                     }
                 }
             }
-            save(normalizeKey(directive.get("$saveTo").getAsString()), text(directive, "$saveKey", null), saved);
+            if (directive.has("$fill")) {
+                for (Map.Entry<String, JsonElement> entry : resolveAll(directive.getAsJsonObject("$fill"), scope).entrySet()) {
+                    if (!entry.getValue().isJsonNull()) putPath(saved, entry.getKey(), entry.getValue());
+                }
+            }
+            String saveKey = directive.has("$saveKey") ? resolve(directive.get("$saveKey"), scope).getAsString() : null;
+            if (!"".equals(saveKey)) save(normalizeKey(directive.get("$saveTo").getAsString()), saveKey, saved, text(directive, "$keyField", "id"),
+                    directive.has("$toggle") ? resolveAll(directive.getAsJsonObject("$toggle"), scope) : null, directive.has("$only") ? directive.getAsJsonObject("$only") : null);
         }
         if (directive.has("$deleteFrom")) {
-            delete(normalizeKey(directive.get("$deleteFrom").getAsString()), params.get(text(directive, "$deleteBy", "id")));
+            JsonElement targets = directive.get("$deleteFrom");
+            for (JsonElement target : targets.isJsonArray() ? targets.getAsJsonArray() : single(targets)) {
+                delete(normalizeKey(target.getAsString()), params.get(text(directive, "$deleteBy", "id")), text(directive, "$keyField", "id"));
+            }
+        }
+        if (directive.has("$also")) {
+            for (JsonElement also : directive.getAsJsonArray("$also")) evaluate(also, params, posted, tail);
         }
         JsonElement data = directive.has("$data") ? directive.get("$data").deepCopy() : JsonNull.INSTANCE;
-        if (saved != null && data.isJsonPrimitive() && "$id".equals(data.getAsString())) {
-            data = saved.has("id") ? saved.get("id") : JsonNull.INSTANCE;
-        } else if (saved != null && data.isJsonPrimitive() && "$saved".equals(data.getAsString())) {
-            data = saved.deepCopy();
+        if (directive.has("$from")) {
+            JsonElement from = dataOf(normalizeKey(directive.get("$from").getAsString()));
+            data = from == null ? JsonNull.INSTANCE : from.deepCopy();
+        }
+        if (saved != null) {
+            data = replaceSaved(data, saved);
         }
         if (directive.has("$findIn")) {
-            data = findIn(normalizeKey(directive.get("$findIn").getAsString()), params.get("id"));
+            data = findIn(normalizeKey(directive.get("$findIn").getAsString()), params.get(text(directive, "$findBy", "id")), text(directive, "$keyField", "id"));
         }
         if (directive.has("$daysIn")) {
             data = daysIn(normalizeKey(directive.get("$daysIn").getAsString()), text(directive, "$dateField", "date"),
@@ -371,12 +427,258 @@ public final class StandInServer {
             String by = directive.get("$by").getAsString();
             JsonElement value = "/".equals(by) ? new JsonPrimitive(tail) : params.get(by);
             String name = value == null || value.isJsonNull() ? "" : value.isJsonPrimitive() ? value.getAsString() : value.toString();
+            if (data.isJsonObject() && !data.getAsJsonObject().has(name) && data.getAsJsonObject().has("*") && !name.isEmpty()) {
+                name = "*";
+            }
             if (!data.isJsonObject() || !data.getAsJsonObject().has(name)) {
                 return envelope(text(directive, "$missCode", "40004"), text(directive, "$missMsg", "没有数据"), JsonNull.INSTANCE);
             }
             data = data.getAsJsonObject().get(name);
+            if (isDirective(data)) {
+                return evaluate(data, params, posted, tail);
+            }
+        }
+        JsonArray list = listOf(data);
+        if (list != null && (directive.has("$filter") || directive.has("$search"))) {
+            JsonObject filter = directive.has("$filter") ? resolveAll(directive.getAsJsonObject("$filter"), scope) : new JsonObject();
+            JsonObject search = directive.has("$search") ? directive.getAsJsonObject("$search") : new JsonObject();
+            for (int i = list.size() - 1; i >= 0; i--) {
+                if (!matches(list.get(i), filter, search, params)) list.remove(i);
+            }
+        }
+        if (directive.has("$each") && list != null) {
+            for (JsonElement element : list) {
+                if (!element.isJsonObject()) continue;
+                scope.add("it", element);
+                for (Map.Entry<String, JsonElement> entry : resolveAll(directive.getAsJsonObject("$each"), scope).entrySet()) {
+                    putPath(element.getAsJsonObject(), entry.getKey(), entry.getValue());
+                }
+            }
+        }
+        if (directive.has("$compute")) {
+            if (!data.isJsonObject()) data = new JsonObject();
+            scope.add("it", data);
+            for (Map.Entry<String, JsonElement> entry : resolveAll(directive.getAsJsonObject("$compute"), scope).entrySet()) {
+                putPath(data.getAsJsonObject(), entry.getKey(), entry.getValue());
+            }
         }
         return envelope(text(directive, "$code", "20001"), text(directive, "$msg", "success"), page(data, params));
+    }
+
+    private static JsonArray single(JsonElement element) {
+        JsonArray array = new JsonArray();
+        array.add(element);
+        return array;
+    }
+
+    /** "$id" and "$saved" in the answer (at any depth) become the kept object's id and the kept object. */
+    private static JsonElement replaceSaved(JsonElement data, JsonObject saved) {
+        if (data.isJsonPrimitive() && "$id".equals(data.getAsString())) {
+            return saved.has("id") ? saved.get("id").deepCopy() : JsonNull.INSTANCE;
+        }
+        if (data.isJsonPrimitive() && "$saved".equals(data.getAsString())) {
+            return saved.deepCopy();
+        }
+        if (data.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : data.getAsJsonObject().entrySet()) entry.setValue(replaceSaved(entry.getValue(), saved));
+        }
+        return data;
+    }
+
+    /**
+     * The names a directive's expressions read: the request's parameters, "$user" (the user whose token
+     * the request carries) and each "$with" lookup: {"name": {"from": path, "by": expression}} is the
+     * element of that path's record whose key field ("field", default "id"; an entry of a "$by" map)
+     * equals the expression's value.
+     */
+    private JsonObject scope(JsonObject directive, JsonObject params) {
+        JsonObject scope = params.deepCopy();
+        if (directive.has("$with")) {
+            for (Map.Entry<String, JsonElement> entry : directive.getAsJsonObject("$with").entrySet()) {
+                JsonObject with = entry.getValue().getAsJsonObject();
+                JsonElement found = findIn(normalizeKey(with.get("from").getAsString()), resolve(with.get("by"), scope), text(with, "field", "id"));
+                if (found.isJsonNull()) {
+                    JsonElement map = dataOf(normalizeKey(with.get("from").getAsString()));
+                    JsonElement key = resolve(with.get("by"), scope);
+                    if (map != null && map.isJsonObject() && !key.isJsonNull() && map.getAsJsonObject().get(key.getAsString()) instanceof JsonObject) {
+                        found = map.getAsJsonObject().get(key.getAsString()).deepCopy();
+                    }
+                }
+                scope.add(entry.getKey(), found);
+            }
+        }
+        return scope;
+    }
+
+    private JsonObject resolveAll(JsonObject fields, JsonObject scope) {
+        JsonObject resolved = new JsonObject();
+        for (Map.Entry<String, JsonElement> entry : fields.entrySet()) resolved.add(entry.getKey(), resolve(entry.getValue(), scope));
+        return resolved;
+    }
+
+    /**
+     * A value of "$defaults", "$fill", "$filter", "$each" or "$compute": a text starting with "=" is an
+     * expression over the scope: a name ("=focusUserId", "=$user", "=me.nickName", "=it.id"), or sums and
+     * products of names and numbers ("=group.personPrice * (humanNum + womanNum)"); {"$has": path,
+     * "$where": {field: value}} is whether that path's list holds an element with those fields; an
+     * object's values are resolved in turn; anything else stands as written.
+     */
+    private JsonElement resolve(JsonElement value, JsonObject scope) {
+        if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString() && value.getAsString().startsWith("=")) {
+            String expression = value.getAsString().substring(1).trim();
+            if (expression.matches("[$\\w.]+") && !expression.matches("[\\d.]+")) {
+                JsonElement named = lookup(scope, expression);
+                return named == null ? JsonNull.INSTANCE : named.deepCopy();
+            }
+            java.math.BigDecimal number = new Expression(expression, scope).sum();
+            return new JsonPrimitive(number.stripTrailingZeros().scale() <= 0 ? number.setScale(0, java.math.RoundingMode.UNNECESSARY) : number);
+        }
+        if (value.isJsonObject() && value.getAsJsonObject().has("$has")) {
+            JsonArray list = listOf(dataOf(normalizeKey(value.getAsJsonObject().get("$has").getAsString())));
+            JsonObject where = resolveAll(value.getAsJsonObject().getAsJsonObject("$where"), scope);
+            for (int i = 0; list != null && i < list.size(); i++) {
+                if (matches(list.get(i), where, new JsonObject(), scope)) return new JsonPrimitive(true);
+            }
+            return new JsonPrimitive(false);
+        }
+        if (value.isJsonObject() && !isDirective(value)) {
+            return resolveAll(value.getAsJsonObject(), scope);
+        }
+        return value.deepCopy();
+    }
+
+    private static JsonElement lookup(JsonObject scope, String name) {
+        JsonElement current = scope;
+        for (String part : name.split("\\.")) {
+            if (current == null || !current.isJsonObject()) return null;
+            current = current.getAsJsonObject().get(part);
+        }
+        return current;
+    }
+
+    /** Sums and products of names and numbers, with parentheses (the "=" expressions of resolve). */
+    private static final class Expression {
+        private final String mText;
+        private final JsonObject mScope;
+        private int mAt;
+
+        Expression(String text, JsonObject scope) {
+            mText = text.replace(" ", "");
+            mScope = scope;
+        }
+
+        java.math.BigDecimal sum() {
+            java.math.BigDecimal value = product();
+            while (mAt < mText.length() && (mText.charAt(mAt) == '+' || mText.charAt(mAt) == '-')) {
+                char op = mText.charAt(mAt++);
+                value = op == '+' ? value.add(product()) : value.subtract(product());
+            }
+            return value;
+        }
+
+        private java.math.BigDecimal product() {
+            java.math.BigDecimal value = factor();
+            while (mAt < mText.length() && (mText.charAt(mAt) == '*' || mText.charAt(mAt) == '/')) {
+                char op = mText.charAt(mAt++);
+                value = op == '*' ? value.multiply(factor()) : value.divide(factor(), 2, java.math.RoundingMode.HALF_UP);
+            }
+            return value;
+        }
+
+        private java.math.BigDecimal factor() {
+            if (mText.charAt(mAt) == '(') {
+                mAt++;
+                java.math.BigDecimal value = sum();
+                mAt++;
+                return value;
+            }
+            int start = mAt;
+            while (mAt < mText.length() && "+-*/()".indexOf(mText.charAt(mAt)) < 0) mAt++;
+            String token = mText.substring(start, mAt);
+            if (token.matches("[\\d.]+")) return new java.math.BigDecimal(token);
+            JsonElement named = lookup(mScope, token);
+            try {
+                return named == null || named.isJsonNull() ? java.math.BigDecimal.ZERO : new java.math.BigDecimal(named.getAsString().trim());
+            } catch (RuntimeException notANumber) {
+                return java.math.BigDecimal.ZERO;
+            }
+        }
+    }
+
+    /**
+     * Whether a list element is answered: each "$filter" field equals its value (a filter whose value
+     * is empty or missing holds for all), and each "$search" field, {"param": "field" or [fields]},
+     * contains the request parameter's text in one of its fields (when the parameter is given).
+     */
+    private static boolean matches(JsonElement element, JsonObject filter, JsonObject search, JsonObject params) {
+        if (!element.isJsonObject()) return false;
+        for (Map.Entry<String, JsonElement> entry : filter.entrySet()) {
+            if (entry.getValue().isJsonObject() || entry.getValue().isJsonArray()) continue;
+            String wanted = entry.getValue().isJsonNull() ? "" : entry.getValue().isJsonPrimitive() ? entry.getValue().getAsString() : entry.getValue().toString();
+            JsonElement have = lookup(element.getAsJsonObject(), entry.getKey());
+            if (!wanted.isEmpty() && (have == null || !have.isJsonPrimitive() || !wanted.equals(have.getAsString()))) return false;
+        }
+        for (Map.Entry<String, JsonElement> entry : search.entrySet()) {
+            String wanted = text(params, entry.getKey(), "");
+            if (wanted.isEmpty()) continue;
+            boolean found = false;
+            for (JsonElement field : entry.getValue().isJsonArray() ? entry.getValue().getAsJsonArray() : single(entry.getValue())) {
+                JsonElement have = lookup(element.getAsJsonObject(), field.getAsString());
+                found |= have != null && have.isJsonPrimitive() && have.getAsString().contains(wanted);
+            }
+            if (!found) return false;
+        }
+        return true;
+    }
+
+    /** Sets a field, "a.b" inside the object at a (made when missing). */
+    private static void putPath(JsonObject object, String path, JsonElement value) {
+        int dot = path.indexOf('.');
+        if (dot < 0) {
+            object.add(path, value);
+            return;
+        }
+        String head = path.substring(0, dot);
+        if (!(object.get(head) instanceof JsonObject)) object.add(head, new JsonObject());
+        putPath(object.getAsJsonObject(head), path.substring(dot + 1), value);
+    }
+
+    /**
+     * The server knows the tokens it issued: each answered object with a "token" and a user id
+     * ("userInfo.userId" or "userId") ties that token to the user, for the requests that carry it.
+     */
+    private void learnTokens(JsonElement data) {
+        if (data == null) return;
+        if (data.isJsonArray()) {
+            for (JsonElement element : data.getAsJsonArray()) learnTokens(element);
+        } else if (data.isJsonObject()) {
+            JsonObject object = data.getAsJsonObject();
+            JsonElement token = object.get("token");
+            JsonElement user = object.get("userInfo") instanceof JsonObject ? object.getAsJsonObject("userInfo").get("userId") : object.get("userId");
+            if (token != null && token.isJsonPrimitive() && user != null && user.isJsonPrimitive()) {
+                mTokens.put(token.getAsString(), user.getAsString());
+            }
+            for (Map.Entry<String, JsonElement> entry : object.entrySet()) {
+                if (entry.getValue().isJsonObject() || entry.getValue().isJsonArray()) learnTokens(entry.getValue());
+            }
+        }
+    }
+
+    /** Image fields ("img/.." and uploaded "oss/.." paths, one or comma-joined) become addresses on this server. */
+    private JsonElement addresses(JsonElement data) {
+        if (data == null) return JsonNull.INSTANCE;
+        if (data.isJsonPrimitive() && data.getAsJsonPrimitive().isString()) {
+            String value = data.getAsString();
+            if (value.matches("((img|oss)/[^,]+)(,(img|oss)/[^,]+)*")) {
+                return new JsonPrimitive(value.replaceAll("(^|,)((img|oss)/)", "$1" + baseUrl() + "$2"));
+            }
+        } else if (data.isJsonArray()) {
+            JsonArray array = data.getAsJsonArray();
+            for (int i = 0; i < array.size(); i++) array.set(i, addresses(array.get(i)));
+        } else if (data.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> entry : data.getAsJsonObject().entrySet()) entry.setValue(addresses(entry.getValue()));
+        }
+        return data;
     }
 
     private static boolean isDirective(JsonElement record) {
@@ -409,7 +711,13 @@ public final class StandInServer {
         return null;
     }
 
-    private void save(String target, String saveKey, JsonObject posted) {
+    /**
+     * Keeps posted in target's record (see "$saveTo"): merged into the element with the same key field
+     * (fields posted as null keep their old values), or put at the front. With toggle, an element that
+     * matches the toggle's fields is removed instead. With only ({field: value}), the kept element gets those
+     * values and every other element the opposite ones (false, or 0).
+     */
+    private void save(String target, String saveKey, JsonObject posted, String keyField, JsonObject toggle, JsonObject only) {
         JsonElement record = dataOf(target);
         if (saveKey != null && record != null && record.isJsonObject()) {
             if (!record.getAsJsonObject().has(saveKey)) record.getAsJsonObject().add(saveKey, new JsonObject());
@@ -421,24 +729,36 @@ public final class StandInServer {
             list = new JsonArray();
             mRecords.put(target, list);
         } else if (list == null) {
-            if (record.isJsonObject()) {
-                for (Map.Entry<String, JsonElement> entry : posted.entrySet()) {
-                    record.getAsJsonObject().add(entry.getKey(), entry.getValue());
-                }
-            }
+            if (record.isJsonObject()) merge(record.getAsJsonObject(), posted);
             return;
         }
-        JsonElement id = posted.get("id");
-        if (id != null && !id.isJsonNull()) {
+        if (only != null) {
             for (JsonElement element : list) {
-                if (element.isJsonObject() && sameId(element.getAsJsonObject().get("id"), id)) {
-                    for (Map.Entry<String, JsonElement> entry : posted.entrySet()) {
-                        element.getAsJsonObject().add(entry.getKey(), entry.getValue());
-                    }
+                for (Map.Entry<String, JsonElement> entry : only.entrySet()) {
+                    JsonPrimitive value = entry.getValue().getAsJsonPrimitive();
+                    element.getAsJsonObject().add(entry.getKey(), value.isBoolean() ? new JsonPrimitive(!value.getAsBoolean()) : new JsonPrimitive(0));
+                }
+            }
+            for (Map.Entry<String, JsonElement> entry : only.entrySet()) posted.add(entry.getKey(), entry.getValue());
+        }
+        if (toggle != null) {
+            for (int i = 0; i < list.size(); i++) {
+                if (matches(list.get(i), toggle, new JsonObject(), new JsonObject())) {
+                    list.remove(i);
                     return;
                 }
             }
-        } else {
+        }
+        JsonElement id = posted.get(keyField);
+        if (id != null && !id.isJsonNull()) {
+            for (JsonElement element : list) {
+                if (element.isJsonObject() && sameId(element.getAsJsonObject().get(keyField), id)) {
+                    merge(element.getAsJsonObject(), posted);
+                    return;
+                }
+            }
+        }
+        if (!posted.has("id") || posted.get("id").isJsonNull()) {
             long next = 1;
             for (JsonElement element : list) {
                 try {
@@ -456,6 +776,13 @@ public final class StandInServer {
         list.addAll(updated);
     }
 
+    /** Posted fields into a kept object; a field posted as null keeps the old value. */
+    private static void merge(JsonObject kept, JsonObject posted) {
+        for (Map.Entry<String, JsonElement> entry : posted.entrySet()) {
+            if (!entry.getValue().isJsonNull() || !kept.has(entry.getKey())) kept.add(entry.getKey(), entry.getValue());
+        }
+    }
+
     /** The data a path's record holds: the record, or a directive record's "$data". */
     private JsonElement dataOf(String target) {
         JsonElement record = mRecords.get(target);
@@ -463,10 +790,10 @@ public final class StandInServer {
     }
 
     /** The element of target's list (or page "records") whose "id" is id; null when there is none. */
-    private JsonElement findIn(String target, JsonElement id) {
+    private JsonElement findIn(String target, JsonElement id, String keyField) {
         JsonArray list = listOf(dataOf(target));
         for (int i = 0; list != null && i < list.size(); i++) {
-            if (list.get(i).isJsonObject() && sameId(list.get(i).getAsJsonObject().get("id"), id)) return list.get(i).deepCopy();
+            if (list.get(i).isJsonObject() && sameId(list.get(i).getAsJsonObject().get(keyField), id)) return list.get(i).deepCopy();
         }
         return JsonNull.INSTANCE;
     }
@@ -498,18 +825,18 @@ public final class StandInServer {
         return answer;
     }
 
-    private void delete(String target, JsonElement id) {
+    private void delete(String target, JsonElement id, String keyField) {
         JsonElement record = dataOf(target);
         JsonArray list = listOf(record);
         if (list == null || id == null) return;
         for (int i = list.size() - 1; i >= 0; i--) {
             JsonElement element = list.get(i);
-            if (element.isJsonObject() && sameId(element.getAsJsonObject().get("id"), id)) list.remove(i);
+            if (element.isJsonObject() && sameId(element.getAsJsonObject().get(keyField), id)) list.remove(i);
         }
     }
 
     private static boolean sameId(JsonElement a, JsonElement b) {
-        return a != null && !a.isJsonNull() && b != null && !b.isJsonNull() && a.getAsString().equals(b.getAsString());
+        return a != null && a.isJsonPrimitive() && b != null && b.isJsonPrimitive() && a.getAsString().equals(b.getAsString());
     }
 
     /** One page of a page record, when the request asks for pageNum and pageSize. */

@@ -74,6 +74,15 @@ public class WalletJobsTest {
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
     }
 
+    /** The withdraw screen as the wallet home opens it, once the balance is shown. */
+    private WithdrawActivity openWithdraw() {
+        UserWalletActivity wallet = start(UserWalletActivity.class);
+        TestServer.await(() -> "128.50".equals(((TextView) view(wallet, "tv_wallet")).getText().toString()));
+        ((TextView) view(wallet, "tv_withdraw")).performClick();
+        WithdrawActivity activity = start(WithdrawActivity.class, shadowOf(wallet).getNextStartedActivity());
+        return activity;
+    }
+
     /** W1: the wallet home shows the balance and the first page of money details. */
     @Test
     public void walletHomeShowsBalanceAndDetails() {
@@ -120,10 +129,7 @@ public class WalletJobsTest {
     /** W3 rules: more than the balance, less than 10 and a wrong pay password are each refused. */
     @Test
     public void withdrawRefusesOverBalanceMinimumAndWrongPassword() {
-        UserWalletActivity wallet = start(UserWalletActivity.class);
-        TestServer.await(() -> "128.50".equals(((TextView) view(wallet, "tv_wallet")).getText().toString()));
-        ((TextView) view(wallet, "tv_withdraw")).performClick();
-        WithdrawActivity activity = start(WithdrawActivity.class, shadowOf(wallet).getNextStartedActivity());
+        WithdrawActivity activity = openWithdraw();
         EditText money = view(activity, "edt_money");
         TextView submit = view(activity, "tv_withdraw");
         money.setText("200");
@@ -138,6 +144,25 @@ public class WalletJobsTest {
         dialog.findViewById(R.id.tv_confirm).performClick();
         TestServer.await(() -> "支付密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
+    }
+
+    /** W3: the right pay password submits the withdrawal, which the review screen and the records then show. */
+    @Test
+    public void withdrawWithTheRightPasswordIsSubmittedAndListed() {
+        WithdrawActivity activity = openWithdraw();
+        ((EditText) view(activity, "edt_money")).setText("20");
+        ((TextView) view(activity, "tv_withdraw")).performClick();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_text)).setText("123456");
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        TestServer.await(activity::isFinishing);
+        assertEquals("提现申请已提交", ShadowToast.getTextOfLatestToast());
+        assertEquals(com.ixvera.demo_wallet.wallet.SubmitReviewActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        WithdrawDetailActivity records = start(WithdrawDetailActivity.class);
+        RecyclerView list = view(records, "rv_content");
+        TestServer.await(() -> count(list) == 3);
     }
 
     /** W4: the bound bank card is shown, replaced, and the bank screen shows the new one when opened again. */

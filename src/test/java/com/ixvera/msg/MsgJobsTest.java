@@ -75,7 +75,7 @@ public class MsgJobsTest {
         TestServer.reset();
         app = RuntimeEnvironment.getApplication();
         new CacheUtil().saveUserStatus(1);
-        SPUtils.getInstance().put(app, "user_token", "token-" + ME);
+        SPUtils.getInstance().put(app, "user_token", "Bearer standin-token-" + ME);
         SPUtils.getInstance().put(app, "user_id", ME);
         SPUtils.getInstance().put(app, "user_im_sign", "sig-" + ME);
         CameraFrameSource.setFrame(null);
@@ -201,25 +201,40 @@ public class MsgJobsTest {
         return nextStarted();
     }
 
-    /** G5: the add-friend shortcut leads to the user search, which finds users and follows one. */
+    /** G5: the add-friend shortcut leads to the user search, which finds only matching users and follows one. */
     @Test
     public void g5SearchUsersAndFollow() throws Exception {
         ARouter.getInstance().build("/msg/AddFriendActivity").navigation();
         AddFriendActivity add = Robolectric.buildActivity(AddFriendActivity.class, nextStarted()).setup().get();
         add.findViewById(R.id.iv_search).performClick();
         SearchFriendActivity search = Robolectric.buildActivity(SearchFriendActivity.class, nextStarted()).setup().get();
-        ((EditText) search.findViewById(R.id.et_search)).setText("阿");
+        EditText input = search.findViewById(R.id.et_search);
         RecyclerView rv = search.findViewById(R.id.rv_list);
-        TestServer.await(() -> rv.getAdapter().getItemCount() == 2);
+        input.setText("老");
+        TestServer.await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == 1);
+        input.setText("zzzz不存在");
+        TestServer.await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().isEmpty());
+        input.setText("老");
+        TestServer.await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == 1);
         View root = layout(search);
         assertNotNull(findText(root, "老K"));
-        TextView follow = rv.getChildAt(1).findViewById(R.id.tv_focus);
+        TextView follow = rv.getChildAt(0).findViewById(R.id.tv_focus);
         assertEquals("关注", follow.getText().toString());
         follow.performClick();
         TestServer.await(() -> {
             layout(search);
-            TextView state = rv.getChildAt(1).findViewById(R.id.tv_focus);
+            TextView state = rv.getChildAt(0).findViewById(R.id.tv_focus);
             return "已关注".equals(state.getText().toString());
+        });
+        MyfriendsActivity friends = Robolectric.buildActivity(MyfriendsActivity.class).setup().get();
+        friends.<androidx.viewpager2.widget.ViewPager2>findViewById(R.id.main_vp).setCurrentItem(1, false);
+        TestServer.await(() -> findText(layout(friends), "老K") != null);
+        input.setText("");
+        input.setText("老");
+        TestServer.await(() -> {
+            layout(search);
+            TextView state = rv.getChildCount() == 1 ? rv.getChildAt(0).findViewById(R.id.tv_focus) : null;
+            return state != null && "已关注".contentEquals(state.getText());
         });
     }
 

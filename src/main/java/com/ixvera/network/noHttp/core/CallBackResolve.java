@@ -14,8 +14,9 @@ public class CallBackResolve {
 
 
     /**
-     * Order matters: the interceptor sees the raw text before it is parsed. Only codes "20001" and
-     * "20002" count as success.
+     * Order matters: the interceptor sees the raw text before it is parsed. Codes "20001" and
+     * "20002" count as success, and "1", the success of the template API (BaseResponse) that the
+     * login and wallet screens call.
      */
     public static void parseSuccess(Headers headers, String result, final ICallback callback, boolean replace) {
         try {
@@ -28,7 +29,7 @@ public class CallBackResolve {
                     callback.onResolveFail(headers, ICallback.ERROR_CODE_DEFAULT, "callback parse result == null ");
                     return;
                 }
-                if (!Objects.equals(resp.getCode(),"20001") && !Objects.equals(resp.getCode(),"20002")) {
+                if (!Objects.equals(resp.getCode(),"20001") && !Objects.equals(resp.getCode(),"20002") && !Objects.equals(resp.getCode(),"1")) {
                     // A null or non-numeric code makes parseInt throw. The catch below turns that
                     // into ERROR_CODE_DEFAULT.
                     callback.onResolveFail(headers, Integer.parseInt(resp.getCode()), resp.getMessage());
