@@ -37,8 +37,13 @@
 //     "$daysIn": a path, with "$dateField" and "$dateParam": per day of the month of the request's
 //               date parameter, that path's elements whose date field falls on it, as
 //               {"day", "num", "preStatus" (the last one's), "covers" (their "cover"s)}.
-//     "$deleteFrom": a path: the elements whose "id" equals the request's "id" parameter are removed
-//               from that path's list (or page "records"); "$deleteBy" names another parameter than "id".
+//     "$deleteFrom": a path (or paths): the elements whose "id" equals the request's "id" parameter are
+//               removed from that path's list (or page "records"); "$deleteBy" names another parameter.
+//     Rules that answer from the request (README-format.txt tells each): "$keyField", "$as", "$from",
+//     "$first", "$also", "$when", "$toggle", "$only", "$clear", "$with", "$fill", "$filter", "$search",
+//     "$each", "$compute". The asking user ("$user") is the one whose token, issued in an answered
+//     {"token", "userInfo": {"userId"}}, the request's Authorization header carries; "=name" texts are
+//     values from the request (parameters, lookups, sums and products of them).
 // - Paging: when the answered data is an object with a "records" array and the request carries
 //   pageNum (from 1) and pageSize, only that page is answered, with total, size, current and pages.
 // - Parameters are read from the query, form fields, and the top-level fields of a JSON body.
@@ -46,7 +51,8 @@
 //   "ixvera.aes.key") is decrypted and its fields read as parameters; the answer is then
 //   {"result": <AES256Util text of the envelope>}, as NoHttpRequestImpl.postBodyAsyncClear reads it.
 // - Files: "POST oss/upload?name=x.png" (OssUploadUtils) keeps the body's bytes and answers the data
-//   "oss/<n>_x.png"; a GET of that path answers the bytes (image address = ixvera.img.host + key).
+//   "oss/<n>_x.png"; a GET of that path answers the bytes. Image fields ("img/..", "oss/..") are answered
+//   as addresses on this server; a GET of an image path no upload holds answers a plain placeholder PNG.
 // - A path with no record answers HTTP 404 (the app shows its server-error message).
 // Files are read in name order; a later file's key replaces an earlier one (a warning is printed),
 // except that two "$by" records of one path with the same "$by" share one map (entries join).
@@ -365,7 +371,9 @@ public final class StandInServer {
             return envelope("20001", "success", page(record.deepCopy(), params));
         }
         JsonObject directive = record.getAsJsonObject();
-        if (directive.has("$when") && text(params, directive.get("$when").getAsString(), "").isEmpty()) {
+        JsonElement when = directive.get("$when");
+        if (when != null && (when.isJsonObject() ? !matches(params, when.getAsJsonObject(), new JsonObject(), params)
+                : text(params, when.getAsString(), "").isEmpty())) {
             return envelope("20001", "success", JsonNull.INSTANCE);
         }
         JsonObject scope = scope(directive, params);
@@ -404,6 +412,9 @@ public final class StandInServer {
             for (JsonElement target : targets.isJsonArray() ? targets.getAsJsonArray() : single(targets)) {
                 delete(normalizeKey(target.getAsString()), params.get(text(directive, "$deleteBy", "id")), text(directive, "$keyField", "id"));
             }
+        }
+        if (saved != null) {
+            params.add("$id", saved.get("id"));
         }
         if (directive.has("$also")) {
             for (JsonElement also : directive.getAsJsonArray("$also")) evaluate(also, params, posted, tail);
@@ -445,6 +456,10 @@ public final class StandInServer {
             for (int i = list.size() - 1; i >= 0; i--) {
                 if (!matches(list.get(i), filter, search, params)) list.remove(i);
             }
+        }
+        if (directive.has("$first")) {
+            data = list == null || list.size() == 0 ? JsonNull.INSTANCE : list.get(0);
+            list = null;
         }
         if (directive.has("$each") && list != null) {
             for (JsonElement element : list) {
@@ -518,7 +533,8 @@ public final class StandInServer {
 
     /**
      * A value of "$defaults", "$fill", "$filter", "$each" or "$compute": a text starting with "=" is an
-     * expression over the scope: a name ("=focusUserId", "=$user", "=me.nickName", "=it.id"), or sums and
+     * expression over the scope: a name ("=focusUserId", "=$user", "=me.nickName", "=it.id", "=a|b" the
+     * first given of them), or sums and
      * products of names and numbers ("=group.personPrice * (humanNum + womanNum)"); {"$has": path,
      * "$where": {field: value}} is whether that path's list holds an element with those fields; an
      * object's values are resolved in turn; anything else stands as written.
@@ -526,7 +542,7 @@ public final class StandInServer {
     private JsonElement resolve(JsonElement value, JsonObject scope) {
         if (value.isJsonPrimitive() && value.getAsJsonPrimitive().isString() && value.getAsString().startsWith("=")) {
             String expression = value.getAsString().substring(1).trim();
-            if (expression.matches("[$\\w.]+") && !expression.matches("[\\d.]+")) {
+            if (expression.matches("[$\\w.|]+") && !expression.matches("[\\d.]+")) {
                 JsonElement named = lookup(scope, expression);
                 return named == null ? JsonNull.INSTANCE : named.deepCopy();
             }
@@ -547,7 +563,15 @@ public final class StandInServer {
         return value.deepCopy();
     }
 
+    /** A name's value in the scope: "a.b" inside a; "a|b" is the first of them that is given (not null or ""). */
     private static JsonElement lookup(JsonObject scope, String name) {
+        if (name.contains("|")) {
+            for (String alternative : name.split("\\|")) {
+                JsonElement value = lookup(scope, alternative);
+                if (value != null && !value.isJsonNull() && !(value.isJsonPrimitive() && value.getAsString().isEmpty())) return value;
+            }
+            return null;
+        }
         JsonElement current = scope;
         for (String part : name.split("\\.")) {
             if (current == null || !current.isJsonObject()) return null;
@@ -608,9 +632,15 @@ public final class StandInServer {
     /**
      * Whether a list element is answered: each "$filter" field equals its value (a filter whose value
      * is empty or missing holds for all), and each "$search" field, {"param": "field" or [fields]},
-     * contains the request parameter's text in one of its fields (when the parameter is given).
+     * contains the request parameter's text in one of its fields (when the parameter is given); the
+     * field "." is a list element that is a text itself.
      */
     private static boolean matches(JsonElement element, JsonObject filter, JsonObject search, JsonObject params) {
+        if (element.isJsonPrimitive() && filter.size() == 0) {
+            JsonObject wrapped = new JsonObject();
+            wrapped.add(".", element);
+            element = wrapped;
+        }
         if (!element.isJsonObject()) return false;
         for (Map.Entry<String, JsonElement> entry : filter.entrySet()) {
             if (entry.getValue().isJsonObject() || entry.getValue().isJsonArray()) continue;
@@ -713,7 +743,8 @@ public final class StandInServer {
 
     /**
      * Keeps posted in target's record (see "$saveTo"): merged into the element with the same key field
-     * (fields posted as null keep their old values), or put at the front. With toggle, an element that
+     * (fields posted as null keep their old values), or put at the front, with the next number as its id
+     * when it has none (or 0). With toggle, an element that
      * matches the toggle's fields is removed instead. With only ({field: value}), the kept element gets those
      * values and every other element the opposite ones (false, or 0).
      */
@@ -750,7 +781,7 @@ public final class StandInServer {
             }
         }
         JsonElement id = posted.get(keyField);
-        if (id != null && !id.isJsonNull()) {
+        if (isGiven(id)) {
             for (JsonElement element : list) {
                 if (element.isJsonObject() && sameId(element.getAsJsonObject().get(keyField), id)) {
                     merge(element.getAsJsonObject(), posted);
@@ -758,7 +789,7 @@ public final class StandInServer {
                 }
             }
         }
-        if (!posted.has("id") || posted.get("id").isJsonNull()) {
+        if (!isGiven(posted.get("id"))) {
             long next = 1;
             for (JsonElement element : list) {
                 try {
@@ -774,6 +805,11 @@ public final class StandInServer {
         updated.addAll(list);
         while (list.size() > 0) list.remove(0);
         list.addAll(updated);
+    }
+
+    /** Whether a posted id names an element: not missing, null, "" or 0 (a new object's unset id). */
+    private static boolean isGiven(JsonElement id) {
+        return id != null && id.isJsonPrimitive() && !id.getAsString().isEmpty() && !"0".equals(id.getAsString());
     }
 
     /** Posted fields into a kept object; a field posted as null keeps the old value. */

@@ -248,18 +248,18 @@ public class HomeJobsTest {
         assertEquals("长安夜行", ((SearchHotDayly) items(binding.rvList).get(0)).getName());
 
         TextView box = binding.searchBar.etSearch;
-        box.setText("雾港疑云");
+        box.setText("夜行");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, binding.flSearchResult.getVisibility());
         List<String> history = SPUtils.getInstance().readObjectList(search, "search_history_home", String.class);
-        assertEquals("雾港疑云", history.get(0));
+        assertEquals("夜行", history.get(0));
         SearchResultDramaFragment scripts = fragment(search.getSupportFragmentManager(), SearchResultDramaFragment.class);
         RecyclerView found = scripts.getView().findViewById(R.id.rv_list);
         TestServer.await(() -> items(found).size() == 1);
         assertEquals("长安夜行", ((ItemTopTenDrama) items(found).get(0)).getName());
-        // The other kinds' tabs show the server's shops, groups, issuers and users.
-        String[] shown = {"夜行推理馆", "长安夜行", "夜行工作室", "阿离"};
+        // The other kinds' tabs show the server's shops, groups, issuers and users whose names hold the word.
+        String[] shown = {"夜行推理馆", "长安夜行", "夜行工作室", "夜行人"};
         Class<?>[] tabs = {SearchResultShopFragment.class, SearchResultGroupFragment.class,
                 SearchResultIssuerFragment.class, SearchResultUserFragment.class};
         for (int tab = 1; tab <= 4; tab++) {
@@ -269,6 +269,7 @@ public class HomeJobsTest {
             String name = shown[tab - 1];
             TestServer.await(() -> texts(page.getView()).contains(name));
         }
+        assertFalse("a user whose name lacks the word is not found", texts(content(search)).contains("阿离"));
 
         // An empty box with no hint left searches nothing: the history stays as it is.
         box.setText("");
@@ -340,7 +341,7 @@ public class HomeJobsTest {
         TestServer.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent review = shadowOf(detail).getNextStartedActivity();
         assertEquals(DramaEvaluateActivity.class.getName(), review.getComponent().getClassName());
-        assertEquals(9199L, review.getExtras().getLong("id"));
+        assertEquals("the new review's own id, after the server's 9104", 9105L, review.getExtras().getLong("id"));
     }
 
     /** H11: the review list of a script shows the server's reviews. */

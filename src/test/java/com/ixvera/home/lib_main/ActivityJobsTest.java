@@ -93,7 +93,7 @@ public class ActivityJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         TestServer.await(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(signUp.isFinishing());
-        String placed = TestServer.server().record("app-api/api/v1/order/order/activity/placed").replace(" ", "");
+        String placed = TestServer.server().record("app-api/api/v1/order/order/activity/list").replace(" ", "");
         assertTrue(placed, placed.contains("\"relationId\":31") && placed.contains("张三") && placed.contains("\"payChannel\":\"50\""));
     }
 

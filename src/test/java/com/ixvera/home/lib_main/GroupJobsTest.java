@@ -3,6 +3,7 @@ package com.ixvera.home.lib_main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -97,9 +98,10 @@ public class GroupJobsTest {
     /** H38 rule: a quote of zero skips the channel popup and the payment: the order goes out on channel "1" and succeeds. */
     @Test
     public void h38FreeOrderSkipsPayment() throws Exception {
-        String quote = TestServer.server().record("app-api/api/v1/order/group/calc/number/coupon/beans")
-                .replace("\"payAmount\": 128", "\"payAmount\": 0").replace("\"payAmount\":128", "\"payAmount\":0");
-        TestServer.server().putRecord("app-api/api/v1/order/group/calc/number/coupon/beans", quote);
+        com.google.gson.JsonObject quote = com.google.gson.JsonParser.parseString(
+                TestServer.server().record("app-api/api/v1/order/group/calc/number/coupon/beans")).getAsJsonObject();
+        quote.getAsJsonObject("$compute").addProperty("payAmount", 0);
+        TestServer.server().putRecord("app-api/api/v1/order/group/calc/number/coupon/beans", quote.toString());
         TestServer.server().putRecord("app-api/api/v1/order/order/script/pay",
                 "{\"$data\": {\"id\": 9904, \"payStr\": \"\"}, \"$saveTo\": \"app-api/api/v1/order/order/script/paid\"}");
         TestServer.server().putRecord("app-api/api/v1/order/order/script/paid", "[]");
@@ -115,7 +117,7 @@ public class GroupJobsTest {
         org.junit.Assert.assertTrue(sent, sent.contains("\"payChannel\":\"1\""));
     }
 
-    /** H37: publishing a group: the script and the shop picked on their lists show on the publish page. */
+    /** H37: publishing a group: the script and the shop picked on their lists show; the published group is kept and listed first. */
     @Test
     public void h37PublishPicksScriptAndShop() {
         GroupPublishActivity publish = Ui.start(GroupPublishActivity.class, (Bundle) null);
@@ -136,6 +138,55 @@ public class GroupJobsTest {
         TestServer.await(() -> shopList.getAdapter() != null && shopList.getAdapter().getItemCount() >= 1);
         Ui.holder(shopList, 0).itemView.findViewById(R.id.tv_select).performClick();
         assertFalse(binding.tvShopName.getText().toString().isEmpty());
+
+        // A later day on the time sheet (a tap low on the day wheel), then publish: the server keeps the group.
+        binding.getOnclick().selectTime(null);
+        com.ixvera.demo_base.pop.GroupTimeSelectPopup times = Ui.find(publish, com.ixvera.demo_base.pop.GroupTimeSelectPopup.class);
+        android.view.View days = times.findViewById(R.id.wheel_view1);
+        TestServer.awaitTime(() -> days.getHeight() > 0);
+        tap(days, days.getHeight() - 2);
+        times.findViewById(R.id.tv_finish).performClick();
+        TestServer.await(() -> binding.tvPrice.getText().toString().contains("128"));
+        binding.getOnclick().clickPublish(null);
+        TestServer.await(() -> shadowOf(publish).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(publish).getNextStartedActivity();
+        assertEquals(GroupPublishPayActivity.class.getName(), pay.getComponent().getClassName());
+        long created = pay.getLongExtra("groupId", 0);
+        assertTrue("the new group's own id", created > 801);
+
+        GroupListActivity list = Ui.start(GroupListActivity.class, (Bundle) null);
+        RecyclerView rv = list.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 3); // header + both groups
+        Ui.holder(rv, 1).itemView.findViewById(R.id.rl_root).performClick();
+        assertEquals(String.valueOf(created), shadowOf(list).getNextStartedActivity().getStringExtra("groupId"));
+    }
+
+    /** H38 rule: the quote follows the player count: one player pays one price, two pay twice. */
+    @Test
+    public void h38QuoteFollowsThePlayerCount() {
+        GroupPublishPayActivity page = Ui.start(GroupPublishPayActivity.class, joinGroup801());
+        ActivityHomeGroupPublishPayBinding binding = Ui.binding(page);
+        addOnePlayer(binding);
+        TestServer.await(() -> "¥ 128".equals(shown(binding.tvTotalPrice)));
+        binding.getOnclick().plusFemale(null);
+        TestServer.await(() -> "¥ 256".equals(shown(binding.tvTotalPrice)));
+    }
+
+    /** The amount a price view draws (it draws its text itself). */
+    private static String shown(com.ixvera.demo_base.view.PriceTextView view) {
+        try {
+            java.lang.reflect.Field text = com.ixvera.demo_base.view.PriceTextView.class.getDeclaredField("numStr");
+            text.setAccessible(true);
+            return (String) text.get(view);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void tap(android.view.View view, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, view.getWidth() / 2f, y, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, view.getWidth() / 2f, y, 0));
     }
 
     /** Waits for the first quote, then taps "+" for one male player, as the user does. */

@@ -46,7 +46,7 @@ public class TicketJobsTest {
         PayStandIn.setPaid(false);
     }
 
-    /** H39: the presale page shows the server's terms; buying with WeChat shows an unpaid order as unpaid, a paid one opens the ticket. */
+    /** H39: the presale page shows the server's terms; buying with WeChat shows an unpaid order as unpaid, a paid one opens the ticket, which reads back. */
     @Test
     public void h39BuyAPresaleTicket() {
         Bundle extras = new Bundle();
@@ -71,7 +71,17 @@ public class TicketJobsTest {
         TestServer.await(pay::isFinishing);
         Intent success = shadowOf(pay).getNextStartedActivity();
         assertEquals(BuyTicketSuccessActivity.class.getName(), success.getComponent().getClassName());
-        assertEquals(9902L, success.getLongExtra("orderId", 0));
+        long bought = success.getLongExtra("orderId", 0);
+        org.junit.Assert.assertTrue("the order's own id", bought > 9902);
+
+        // The bought ticket reads back: its script and shop.
+        Bundle ticketExtras = new Bundle();
+        ticketExtras.putString("ticketId", String.valueOf(bought));
+        DramaTicketDetailActivity ticket = Ui.start(DramaTicketDetailActivity.class, ticketExtras);
+        TextView name = ticket.findViewById(R.id.tv_drama_name);
+        TestServer.await(() -> "北境之南".contentEquals(name.getText()));
+        assertEquals(String.valueOf(bought), ((TextView) ticket.findViewById(R.id.tv_order_no)).getText().toString());
+        assertEquals("夜行推理馆", ((TextView) ticket.findViewById(R.id.tv_shop_name)).getText().toString());
     }
 
     /** H40: a bought ticket shows the server's order. */

@@ -50,7 +50,7 @@ final class Ui {
     /** The test user 10001 logged in, as the app's login stores it. */
     static void login() {
         android.content.Context context = RuntimeEnvironment.getApplication();
-        SPUtils.getInstance().put(context, "user_token", "Bearer standin-10001");
+        SPUtils.getInstance().put(context, "user_token", "Bearer standin-token-10001");
         SPUtils.getInstance().put(context, "hadLogin", true);
         SPUtils.getInstance().put(context, "user_id", "10001");
         UserInfo info = new UserInfo();
