@@ -72,8 +72,9 @@ public class GroupJobsTest {
     @Test
     public void h35PickingADaySendsThatDay() throws Exception {
         String list = TestServer.server().record("app-api/api/v1/order/group/list");
+        // The list record keeps what each request sent, beside its own answer.
         TestServer.server().putRecord("app-api/api/v1/order/group/list",
-                "{\"$data\": " + list + ", \"$saveTo\": \"test/group/list/sent\"}");
+                list.replaceFirst("\\{", "{\"\\$also\": [{\"\\$saveTo\": \"test/group/list/sent\"}], "));
         TestServer.server().putRecord("test/group/list/sent", "[]");
         GroupListActivity page = Ui.start(GroupListActivity.class, (Bundle) null);
         RecyclerView rv = page.findViewById(R.id.rv_list);
