@@ -349,9 +349,13 @@ public class HomeJobsTest {
         TestServer.server().putRecord("app-api/api/v1/script/script/detail2/cache", "{\"$code\":\"40009\",\"$msg\":\"剧本已下架\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailNewActivity.class);
         intent.putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "509");
-        DramaDetailNewActivity detail = Robolectric.buildActivity(DramaDetailNewActivity.class, intent).setup().get();
+        org.robolectric.android.controller.ActivityController<DramaDetailNewActivity> page =
+                Robolectric.buildActivity(DramaDetailNewActivity.class, intent).setup();
+        DramaDetailNewActivity detail = page.get();
         TestServer.await(detail::isFinishing);
         assertEquals("剧本已下架", ShadowToast.getTextOfLatestToast());
+        // The closed page leaves the event bus, so later tests' events send it no requests.
+        page.destroy();
     }
 
     /** H10: a signed-in user marks the script wanted, then played; the played rating is sent as a review, which opens for its text. */
