@@ -3,6 +3,7 @@ package com.ixvera.demo_wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -95,6 +96,31 @@ public class WalletJobsTest {
             RecyclerView list = detail.getSupportFragmentManager().getFragments().get(1).requireView().findViewById(R.id.rv_content);
             return count(list) == 1;
         });
+    }
+
+    /** W1: the details' date filter takes the range of two tapped days, then closes. */
+    @Test
+    public void detailDateFilterTakesTheRangeOfTwoTappedDays() {
+        UserWalletDetailActivity detail = start(UserWalletDetailActivity.class);
+        ((android.view.View) view(detail, "iv_right")).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+        android.view.View calendar = dialog.findViewById(R.id.calendarView);
+        tapDay(calendar, 2, 1);
+        assertTrue("one day is only the range's start", dialog.isShowing());
+        tapDay(calendar, 3, 4);
+        assertFalse(dialog.isShowing());
+    }
+
+    /** Taps the day in this row and column (0 = Sunday) of the month grid under the week header. */
+    private static void tapDay(android.view.View calendar, int row, int col) {
+        float density = calendar.getResources().getDisplayMetrics().density;
+        float x = (col + 0.5f) * calendar.getWidth() / 7f;
+        float y = 36 * density + (row + 0.5f) * 56 * density;
+        long t = android.os.SystemClock.uptimeMillis();
+        calendar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        calendar.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 40, android.view.MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** W2: recharge lists the amounts, places an order and hands it to Alipay, which answers unpaid. */
