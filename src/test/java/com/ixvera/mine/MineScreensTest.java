@@ -117,6 +117,7 @@ public class MineScreensTest {
         OtherUserHomePageActivity other = next(main, OtherUserHomePageActivity.class);
         ActivityMineOtherUserHomepageBinding binding = MineTestSupport.binding(other);
         TestServer.await(() -> "推理达人".contentEquals(binding.tvUserName.getText()));
+        assertTrue(MineTestSupport.onScreen(binding.tvUserName));
         binding.executePendingBindings();
         binding.ivMore.performClick();
         awaitText(other, "举报");

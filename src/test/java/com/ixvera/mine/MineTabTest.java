@@ -4,6 +4,7 @@ import static com.ixvera.mine.MineTestSupport.findText;
 import static com.ixvera.mine.MineTestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -55,6 +56,7 @@ public class MineTabTest {
         assertEquals("UID:600001", text(root.findViewById(R.id.tv_uid)));
         assertEquals("12", text(root.findViewById(R.id.tv_fans_num)));
         assertEquals("周末一起开本", text(root.findViewById(R.id.tv_signature)));
+        assertTrue(MineTestSupport.onScreen(root.findViewById(R.id.tv_user_name)));
         TestServer.await(() -> findText(root, "长夜将至") != null);
         assertNotNull(findText(root, "长夜将至"));
     }

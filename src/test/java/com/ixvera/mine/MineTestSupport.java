@@ -166,6 +166,15 @@ final class MineTestSupport {
         return (View) f.get(binding);
     }
 
+    /** Whether the view shows inside a 1080x1920 screen once its window is laid out at that size. */
+    static boolean onScreen(View view) {
+        View root = view.getRootView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
     static String text(View view) {
         return ((TextView) view).getText().toString();
     }
