@@ -1,7 +1,8 @@
 // Stand-in for the app's backend server, which can't be had: a plain small HTTP server on 127.0.0.1
 // (com.sun.net.httpserver) that answers each path the app calls with the envelope its beans read,
 // {"code": "20001", "msg": "success", "data": ...}, from records in data files, and keeps what the
-// app posts so that a later read shows it. Nothing more: no accounts, no checks beyond the records.
+// app posts so that a later read shows it. Nothing more: no accounts beyond the tokens its records
+// issue, no checks beyond the records.
 //
 // The app reaches it through the setting (system property) "ixvera.api.host" that
 // BaseRequestApi.getUrlHost() reads, e.g. "http://127.0.0.1:41234/"; images through "ixvera.img.host".
@@ -404,8 +405,11 @@ public final class StandInServer {
                 }
             }
             String saveKey = directive.has("$saveKey") ? resolve(directive.get("$saveKey"), scope).getAsString() : null;
-            if (!"".equals(saveKey)) save(normalizeKey(directive.get("$saveTo").getAsString()), saveKey, saved, text(directive, "$keyField", "id"),
-                    directive.has("$toggle") ? resolveAll(directive.getAsJsonObject("$toggle"), scope) : null, directive.has("$only") ? directive.getAsJsonObject("$only") : null);
+            JsonObject toggle = directive.has("$toggle") ? resolveAll(directive.getAsJsonObject("$toggle"), scope) : null;
+            JsonObject only = directive.has("$only") ? directive.getAsJsonObject("$only") : null;
+            if (!"".equals(saveKey)) {
+                save(normalizeKey(directive.get("$saveTo").getAsString()), saveKey, saved, text(directive, "$keyField", "id"), toggle, only);
+            }
         }
         if (directive.has("$deleteFrom")) {
             JsonElement targets = directive.get("$deleteFrom");
