@@ -42,9 +42,9 @@
 //               removed from that path's list (or page "records"); "$deleteBy" names another parameter.
 //     Rules that answer from the request (README-format.txt tells each): "$keyField", "$as", "$from",
 //     "$first", "$also", "$when", "$toggle", "$only", "$clear", "$with", "$fill", "$filter", "$search",
-//     "$each", "$compute". The asking user ("$user") is the one whose token, issued in an answered
-//     {"token", "userInfo": {"userId"}}, the request's Authorization header carries; "=name" texts are
-//     values from the request (parameters, lookups, sums and products of them).
+//     "$each", "$keep", "$compute". The asking user ("$user") is the one whose token, issued in an
+//     answered {"token", "userInfo": {"userId"}}, the request's Authorization header carries; "=name"
+//     texts are values from the request (parameters, lookups, sums and products of them).
 // - Paging: when the answered data is an object with a "records" array and the request carries
 //   pageNum (from 1) and pageSize, only that page is answered, with total, size, current and pages.
 // - Parameters are read from the query, form fields, and the top-level fields of a JSON body.
@@ -472,6 +472,12 @@ public final class StandInServer {
                 for (Map.Entry<String, JsonElement> entry : resolveAll(directive.getAsJsonObject("$each"), scope).entrySet()) {
                     putPath(element.getAsJsonObject(), entry.getKey(), entry.getValue());
                 }
+            }
+        }
+        if (directive.has("$keep") && list != null) {
+            JsonObject keep = resolveAll(directive.getAsJsonObject("$keep"), scope);
+            for (int i = list.size() - 1; i >= 0; i--) {
+                if (!matches(list.get(i), keep, new JsonObject(), params)) list.remove(i);
             }
         }
         if (directive.has("$compute")) {
