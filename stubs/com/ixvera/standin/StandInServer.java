@@ -1,7 +1,8 @@
 // Stand-in for the app's backend server, which can't be had: a plain small HTTP server on 127.0.0.1
 // (com.sun.net.httpserver) that answers each path the app calls with the envelope its beans read,
 // {"code": "20001", "msg": "success", "data": ...}, from records in data files, and keeps what the
-// app posts so that a later read shows it. Nothing more: no accounts, no checks beyond the records.
+// app posts so that a later read shows it. Nothing more: no accounts beyond the tokens its records
+// issue, no checks beyond the records.
 //
 // The app reaches it through the setting (system property) "ixvera.api.host" that
 // BaseRequestApi.getUrlHost() reads, e.g. "http://127.0.0.1:41234/"; images through "ixvera.img.host".
@@ -41,9 +42,9 @@
 //               removed from that path's list (or page "records"); "$deleteBy" names another parameter.
 //     Rules that answer from the request (README-format.txt tells each): "$keyField", "$as", "$from",
 //     "$first", "$also", "$when", "$toggle", "$only", "$clear", "$with", "$fill", "$filter", "$search",
-//     "$each", "$compute". The asking user ("$user") is the one whose token, issued in an answered
-//     {"token", "userInfo": {"userId"}}, the request's Authorization header carries; "=name" texts are
-//     values from the request (parameters, lookups, sums and products of them).
+//     "$each", "$keep", "$compute". The asking user ("$user") is the one whose token, issued in an
+//     answered {"token", "userInfo": {"userId"}}, the request's Authorization header carries; "=name"
+//     texts are values from the request (parameters, lookups, sums and products of them).
 // - Paging: when the answered data is an object with a "records" array and the request carries
 //   pageNum (from 1) and pageSize, only that page is answered, with total, size, current and pages.
 // - Parameters are read from the query, form fields, and the top-level fields of a JSON body.
@@ -404,8 +405,11 @@ public final class StandInServer {
                 }
             }
             String saveKey = directive.has("$saveKey") ? resolve(directive.get("$saveKey"), scope).getAsString() : null;
-            if (!"".equals(saveKey)) save(normalizeKey(directive.get("$saveTo").getAsString()), saveKey, saved, text(directive, "$keyField", "id"),
-                    directive.has("$toggle") ? resolveAll(directive.getAsJsonObject("$toggle"), scope) : null, directive.has("$only") ? directive.getAsJsonObject("$only") : null);
+            JsonObject toggle = directive.has("$toggle") ? resolveAll(directive.getAsJsonObject("$toggle"), scope) : null;
+            JsonObject only = directive.has("$only") ? directive.getAsJsonObject("$only") : null;
+            if (!"".equals(saveKey)) {
+                save(normalizeKey(directive.get("$saveTo").getAsString()), saveKey, saved, text(directive, "$keyField", "id"), toggle, only);
+            }
         }
         if (directive.has("$deleteFrom")) {
             JsonElement targets = directive.get("$deleteFrom");
@@ -468,6 +472,12 @@ public final class StandInServer {
                 for (Map.Entry<String, JsonElement> entry : resolveAll(directive.getAsJsonObject("$each"), scope).entrySet()) {
                     putPath(element.getAsJsonObject(), entry.getKey(), entry.getValue());
                 }
+            }
+        }
+        if (directive.has("$keep") && list != null) {
+            JsonObject keep = resolveAll(directive.getAsJsonObject("$keep"), scope);
+            for (int i = list.size() - 1; i >= 0; i--) {
+                if (!matches(list.get(i), keep, new JsonObject(), params)) list.remove(i);
             }
         }
         if (directive.has("$compute")) {
