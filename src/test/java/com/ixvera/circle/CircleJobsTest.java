@@ -204,6 +204,20 @@ public class CircleJobsTest {
         assertEquals("101", report.getStringExtra("reportId"));
     }
 
+    /** C1: a like in the feed plays its frames to the end, then the row counts it. */
+    @Test
+    public void c1LikeInTheFeedAnimates() {
+        MainActivity main = openCircleTab();
+        RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);
+        TestServer.await(() -> contents(list).size() == 3);
+        ItemDynamicBean first = (ItemDynamicBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
+        int likes = first.getLikeNum();
+        list.scrollToPosition(1);
+        awaitTime(() -> list.findViewHolderForAdapterPosition(1) != null);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_dianzan).performClick();
+        awaitTime(() -> first.getLikeNum() != likes);
+    }
+
     /** C2: collecting in a detail opened from the Recommend feed marks the feed's dynamic and leaves the feed drawable. */
     @Test
     public void c2CollectFromARecommendOpenedDetailKeepsTheFeed() {
