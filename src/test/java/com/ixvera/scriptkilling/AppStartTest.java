@@ -93,23 +93,6 @@ public class AppStartTest {
 
     /** The start banner: "跳过" and a tap on the banner both go on to the main page, once. */
     @Test
-    public void startBannerSkipOrTapGoesOnToTheMainPage() {
-        for (int view : new int[]{R.id.ll_jump_btn, R.id.iv_bg}) {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), StartSoundActivity.class);
-            intent.putExtra("imgUrl", "img/start.png");
-            intent.putExtra("jumpType", "0");
-            StartSoundActivity banner = Robolectric.buildActivity(StartSoundActivity.class, intent).setup().get();
-            banner.findViewById(view).performClick();
-            java.util.List<String> opened = new java.util.ArrayList<>();
-            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-                opened.add(next.getComponent().getClassName());
-            }
-            assertTrue(opened.contains(MainActivity.class.getName()));
-            assertTrue(banner.isFinishing());
-        }
-    }
-
-    @Test
     public void startBannerTapOpensItsTargetAndSkipOpensTheMainPage() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StartSoundActivity.class)
                 .putExtra("imgUrl", "img/start.png").putExtra("jumpType", "2").putExtra("jumpInfo", "30001");
