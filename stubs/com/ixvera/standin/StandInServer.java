@@ -42,7 +42,7 @@
 //               removed from that path's list (or page "records"); "$deleteBy" names another parameter.
 //     Rules that answer from the request (README-format.txt tells each): "$keyField", "$as", "$from",
 //     "$first", "$also", "$when", "$toggle", "$only", "$clear", "$with", "$fill", "$filter", "$search",
-//     "$each", "$keep", "$compute". The asking user ("$user") is the one whose token, issued in an
+//     "$each", "$keep", "$compute", "$check", "$count". The asking user ("$user") is the one whose token, issued in an
 //     answered {"token", "userInfo": {"userId"}}, the request's Authorization header carries; "=name"
 //     texts are values from the request (parameters, lookups, sums and products of them).
 // - Paging: when the answered data is an object with a "records" array and the request carries
@@ -378,6 +378,13 @@ public final class StandInServer {
             return envelope("20001", "success", JsonNull.INSTANCE);
         }
         JsonObject scope = scope(directive, params);
+        if (directive.has("$check")) {
+            for (Map.Entry<String, JsonElement> entry : directive.getAsJsonObject("$check").entrySet()) {
+                if (!sameId(lookup(scope, entry.getKey()), resolve(entry.getValue(), scope))) {
+                    return envelope(text(directive, "$missCode", "40004"), text(directive, "$missMsg", "没有数据"), JsonNull.INSTANCE);
+                }
+            }
+        }
         JsonObject saved = null;
         if (directive.has("$clear")) {
             JsonArray list = listOf(dataOf(normalizeKey(directive.get("$saveTo").getAsString())));
@@ -546,7 +553,7 @@ public final class StandInServer {
      * expression over the scope: a name ("=focusUserId", "=$user", "=me.nickName", "=it.id", "=a|b" the
      * first given of them), or sums and
      * products of names and numbers ("=group.personPrice * (humanNum + womanNum)"); {"$has": path,
-     * "$where": {field: value}} is whether that path's list holds an element with those fields; an
+     * "$where": {field: value}} is whether that path's list holds an element with those fields ("$count": how many); an
      * object's values are resolved in turn; anything else stands as written.
      */
     private JsonElement resolve(JsonElement value, JsonObject scope) {
@@ -559,13 +566,15 @@ public final class StandInServer {
             java.math.BigDecimal number = new Expression(expression, scope).sum();
             return new JsonPrimitive(number.stripTrailingZeros().scale() <= 0 ? number.setScale(0, java.math.RoundingMode.UNNECESSARY) : number);
         }
-        if (value.isJsonObject() && value.getAsJsonObject().has("$has")) {
-            JsonArray list = listOf(dataOf(normalizeKey(value.getAsJsonObject().get("$has").getAsString())));
+        if (value.isJsonObject() && (value.getAsJsonObject().has("$has") || value.getAsJsonObject().has("$count"))) {
+            boolean has = value.getAsJsonObject().has("$has");
+            JsonArray list = listOf(dataOf(normalizeKey(value.getAsJsonObject().get(has ? "$has" : "$count").getAsString())));
             JsonObject where = resolveAll(value.getAsJsonObject().getAsJsonObject("$where"), scope);
+            int count = 0;
             for (int i = 0; list != null && i < list.size(); i++) {
-                if (matches(list.get(i), where, new JsonObject(), scope)) return new JsonPrimitive(true);
+                if (matches(list.get(i), where, new JsonObject(), scope)) count++;
             }
-            return new JsonPrimitive(false);
+            return has ? new JsonPrimitive(count > 0) : new JsonPrimitive(count);
         }
         if (value.isJsonObject() && !isDirective(value)) {
             return resolveAll(value.getAsJsonObject(), scope);

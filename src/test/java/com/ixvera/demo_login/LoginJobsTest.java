@@ -225,6 +225,21 @@ public class LoginJobsTest {
         reset.findViewById(R.id.tv_done).performClick();
         TestServer.await(reset::isFinishing);
         assertEquals("密码重置成功", ShadowToast.getTextOfLatestToast());
+
+        // The server now refuses the old password for that phone and accepts the new one.
+        LoginByPasswordActivity login = open(LoginByPasswordActivity.class, new Intent(context, LoginByPasswordActivity.class));
+        type(login, R.id.et_mobile, "13800000001");
+        type(login, R.id.et_password, "abc12345");
+        login.findViewById(R.id.tv_login).performClick();
+        // The screen shows nothing on a refusal: it stays open with no account after the answer's time.
+        long until = System.currentTimeMillis() + 1500;
+        TestServer.await(() -> login.isFinishing() || System.currentTimeMillis() > until);
+        assertFalse(login.isFinishing());
+        assertFalse(AccountManger.getInstance().isLogin());
+        type(login, R.id.et_password, "pass1234");
+        login.findViewById(R.id.tv_login).performClick();
+        TestServer.await(login::isFinishing);
+        assertEquals("Bearer standin-token-10001", SPUtils.getInstance().get(context, "user_token", ""));
     }
 
     @Test
