@@ -99,9 +99,14 @@ public class MineScreensTest {
         ActivityMineOtherUserHomepageBinding binding = MineTestSupport.binding(other);
         // The follow button waits for the profile (its tabs may show the name earlier).
         TestServer.await(() -> "推理达人".contentEquals(binding.tvUserName.getText()));
+        assertEquals("1", binding.tvFansNum.getText().toString());
         binding.executePendingBindings(); // the click handlers are bound on the next frame
         binding.tvFocusBtn.performClick();
         TestServer.await(() -> "已关注".contentEquals(binding.tvFocusBtn.getText()));
+        // Their page, opened again, counts the new fan.
+        ARouter.getInstance().build("/mine/OtherUserHomePageActivity").withString("userId", "10002").navigation(main);
+        ActivityMineOtherUserHomepageBinding again = MineTestSupport.binding(next(main, OtherUserHomePageActivity.class));
+        TestServer.await(() -> "2".contentEquals(again.tvFansNum.getText()));
         // Unfollowing asks first; its confirm button carries its word.
         binding.tvFocusBtn.performClick();
         awaitText(other, "确定不再关注？");
