@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ixvera.base.ui.ChoiceFragmentPopup;
 import com.ixvera.base.utils.SPUtils;
+import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.manager.HomeTabDataManager;
 import com.ixvera.demo_base.utils.CacheUtil;
 import com.google.gson.Gson;
@@ -274,6 +275,7 @@ public class HomeJobsTest {
     /** H8: search shows the hot list (pinned first), a typed word is searched and kept in the history. */
     @Test
     public void h8SearchShowsHotWordsAndKeepsTheSearchedWord() {
+        AccountManger.getInstance().saveLocation("location_select_city", "杭州"); // the shops tab searches this city's shops
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchAllActivity.class);
         intent.putExtra("flag", com.ixvera.base.bean.SearchType.SEARCH_SCRIPT_COMMON.getFlag());
         intent.putExtra("search_hint", "长安夜行");

@@ -105,6 +105,21 @@ public class ShopJobsTest {
         assertEquals(1 + 11, nanjing.size());
     }
 
+    /** H29: the shop list answers the chosen city's shops; picking a district lists only its shops. */
+    @Test
+    public void h29PickingADistrictListsOnlyItsShops() {
+        AccountManger.getInstance().saveLocation("location_select_city", "杭州");
+        ShopListActivity list = Ui.start(ShopListActivity.class, (Bundle) null);
+        RecyclerView rv = list.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        ActivityHomeShopListBinding binding = Ui.binding(list);
+        binding.getOnclick().selectArea(null);
+        TestServer.await(() -> Ui.text(list, "滨江区") != null);
+        Ui.tapOn(Ui.text(list, "滨江区"));
+        TestServer.await(() -> rv.getAdapter().getItemCount() == 1
+                && "江畔推理社".contentEquals(((TextView) Ui.holder(rv, 0).itemView.findViewById(R.id.tv_shop_name)).getText()));
+    }
+
     /** H31: the shop page shows the server's shop, scripts and reviews; "want to go" is sent and shown. */
     @Test
     public void h31ShopDetailShowsTheShopAndMarksWantToGo() {
