@@ -68,7 +68,7 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CircleJobsTest {
-    private static final String ME = "1";
+    private static final String ME = "10001";
 
     /** Activities stay registered on the EventBus until destroyed; each test destroys its own. */
     private final List<ActivityController<?>> started = new ArrayList<>();
@@ -90,7 +90,7 @@ public class CircleJobsTest {
         TestServer.reset();
         Application app = RuntimeEnvironment.getApplication();
         new CacheUtil().saveUserStatus(1);
-        SPUtils.getInstance().put(app, "user_token", "token-" + ME);
+        SPUtils.getInstance().put(app, "user_token", "Bearer standin-token-" + ME);
         SPUtils.getInstance().put(app, "user_id", ME);
         dropStaleSubscribers();
     }
@@ -282,6 +282,10 @@ public class CircleJobsTest {
         TestServer.await(publish::isFinishing);
         TestServer.await(() -> contents(list).contains("今晚车队还差一人"));
         assertEquals(4, contents(list).size());
+        // The server records the asking user as its author.
+        ItemDynamicBean posted = (ItemDynamicBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
+        assertEquals(ME, posted.getUserId());
+        assertEquals("测试玩家", posted.getMerchantUserVO().getNickName());
     }
 
     /** C3: a picked picture is uploaded to the server and the published dynamic carries its address. */
