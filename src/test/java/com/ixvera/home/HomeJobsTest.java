@@ -75,6 +75,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -86,6 +87,9 @@ import java.util.List;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
+
+    /** Screens stay on the event bus, in the window list and waiting for answers until destroyed; each test destroys its own. */
+    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -100,12 +104,13 @@ public class HomeJobsTest {
     public void tearDown() {
         // The featured page's location prompt is a singleton popup; close it while its window lives.
         ChoiceFragmentPopup.getInstance().dismiss();
+        TestServer.destroyAll(started);
     }
 
     /** H1: the server's tabs fill the pager, its hot script is the search hint, a tap opens search with it. */
     @Test
     public void h1HomeTabShowsServerTabsAndHotSearch() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class, null);
         HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
         FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
         TestServer.await(() -> binding.mainVp.getAdapter() != null && binding.mainVp.getAdapter().getItemCount() == 4);
@@ -124,7 +129,7 @@ public class HomeJobsTest {
                 + "{\"id\":\"3\",\"name\":\"展会\",\"type\":\"Expo\",\"sort\":3,\"isSelect\":true},"
                 + "{\"id\":\"2\",\"name\":\"剧本单\",\"type\":\"ScriptSheet\",\"sort\":2},"
                 + "{\"id\":\"1\",\"name\":\"精选\",\"type\":\"Featured\",\"sort\":1}]");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class, null);
         HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
         FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
         TestServer.await(() -> binding.mainVp.getAdapter() != null && binding.mainVp.getAdapter().getItemCount() == 3);
@@ -135,14 +140,14 @@ public class HomeJobsTest {
     /** H50: the city opens the city picker; a picked city shows on the Home tab. */
     @Test
     public void h50PickedCityShowsOnTheHomeTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class, null);
         HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
         FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
         binding.llCity.performClick();
         Intent pick = shadowOf(main).getNextStartedActivity();
         assertEquals(LocationActivity.class.getName(), pick.getComponent().getClassName());
 
-        LocationActivity location = Robolectric.buildActivity(LocationActivity.class, pick).setup().get();
+        LocationActivity location = start(LocationActivity.class, pick);
         location.selectCity(new Gson().fromJson("{\"code\":\"330100\",\"name\":\"杭州市\"}", AreaBean.class));
         assertTrue(location.isFinishing());
         TestServer.await(() -> binding.tvCity.getText().toString().contains("杭州"));
@@ -151,7 +156,7 @@ public class HomeJobsTest {
     /** H2: the featured tab shows the server's recommended reviews under its header. */
     @Test
     public void h2FeaturedFeedShowsServerReviews() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class, null);
         HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
         ChoiceFragment choice = child(home, ChoiceFragment.class);
         FragmentChoiceBinding binding = DataBindingUtil.getBinding(choice.getView());
@@ -166,7 +171,7 @@ public class HomeJobsTest {
     /** H3, H4: the collections tab and the expo tab show the server's collections and expos. */
     @Test
     public void h3h4CollectionAndExpoTabsShowServerRecords() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class, null);
         HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
         FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
         TestServer.await(() -> binding.mainVp.getAdapter() != null && binding.mainVp.getAdapter().getItemCount() == 4);
@@ -189,7 +194,7 @@ public class HomeJobsTest {
     public void h5ExpoDetailShowsServerExpo() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaShowDetailActivity.class);
         intent.putExtra("id", 701L);
-        DramaShowDetailActivity expo = Robolectric.buildActivity(DramaShowDetailActivity.class, intent).setup().get();
+        DramaShowDetailActivity expo = start(DramaShowDetailActivity.class, intent);
         TestServer.await(() -> texts(content(expo)).contains("杭州剧本展"));
         TestServer.await(() -> texts(content(expo)).contains("长安夜行"));
     }
@@ -197,7 +202,7 @@ public class HomeJobsTest {
     /** H6: the new-script express tab shows the server's express list. */
     @Test
     public void h6NewScriptExpressTab() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class, null);
         HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
         FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
         TestServer.await(() -> binding.mainVp.getAdapter() != null && binding.mainVp.getAdapter().getItemCount() == 4);
@@ -213,7 +218,7 @@ public class HomeJobsTest {
         TestServer.server().putRecord("app-api/api/v1/user/user/behavior/like", "{\"$saveTo\":\"wanted\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IssuerDetailActivity.class);
         intent.putExtra("faxingId", "31");
-        IssuerDetailActivity issuer = Robolectric.buildActivity(IssuerDetailActivity.class, intent).setup().get();
+        IssuerDetailActivity issuer = start(IssuerDetailActivity.class, intent);
         TestServer.await(() -> texts(content(issuer)).contains("夜行工作室"));
 
         RecyclerView list = issuer.findViewById(R.id.rv_list);
@@ -228,7 +233,7 @@ public class HomeJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetialShopAndGroupActivity.class);
         intent.putExtra("dramaId", "501");
         intent.putExtra("type", 1);
-        DramaDetialShopAndGroupActivity page = Robolectric.buildActivity(DramaDetialShopAndGroupActivity.class, intent).setup().get();
+        DramaDetialShopAndGroupActivity page = start(DramaDetialShopAndGroupActivity.class, intent);
         DramaDetailShopFragment shops = fragment(page.getSupportFragmentManager(), DramaDetailShopFragment.class);
         RecyclerView list = shops.getView().findViewById(R.id.rv_list);
         TestServer.await(() -> items(list).size() == 1);
@@ -242,7 +247,7 @@ public class HomeJobsTest {
         intent.putExtra("flag", com.ixvera.base.bean.SearchType.SEARCH_SCRIPT_COMMON.getFlag());
         intent.putExtra("search_hint", "长安夜行");
         intent.putExtra("search_type", "精选");
-        SearchAllActivity search = Robolectric.buildActivity(SearchAllActivity.class, intent).setup().get();
+        SearchAllActivity search = start(SearchAllActivity.class, intent);
         ActivityHomeSearchAllBinding binding = DataBindingUtil.findBinding(content(search));
         TestServer.await(() -> items(binding.rvList).size() == 3);
         assertEquals("长安夜行", ((SearchHotDayly) items(binding.rvList).get(0)).getName());
@@ -283,7 +288,7 @@ public class HomeJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchAllActivity.class);
         intent.putExtra("flag", com.ixvera.base.bean.SearchType.SEARCH_SCRIPT_COMMON.getFlag());
         intent.putExtra("search_type", "精选");
-        SearchAllActivity search = Robolectric.buildActivity(SearchAllActivity.class, intent).setup().get();
+        SearchAllActivity search = start(SearchAllActivity.class, intent);
         ActivityHomeSearchAllBinding binding = DataBindingUtil.findBinding(content(search));
         TextView box = binding.searchBar.etSearch;
         for (int i = 1; i <= 9; i++) {
@@ -304,7 +309,7 @@ public class HomeJobsTest {
     public void h9ScriptDetailShowsServerScript() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailNewActivity.class);
         intent.putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "501");
-        DramaDetailNewActivity detail = Robolectric.buildActivity(DramaDetailNewActivity.class, intent).setup().get();
+        DramaDetailNewActivity detail = start(DramaDetailNewActivity.class, intent);
         TestServer.await(() -> texts(content(detail)).contains("长安夜行"));
     }
 
@@ -314,7 +319,7 @@ public class HomeJobsTest {
         TestServer.server().putRecord("app-api/api/v1/script/script/detail2/cache", "{\"$code\":\"40009\",\"$msg\":\"剧本已下架\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailNewActivity.class);
         intent.putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "509");
-        DramaDetailNewActivity detail = Robolectric.buildActivity(DramaDetailNewActivity.class, intent).setup().get();
+        DramaDetailNewActivity detail = start(DramaDetailNewActivity.class, intent);
         TestServer.await(detail::isFinishing);
         assertEquals("剧本已下架", ShadowToast.getTextOfLatestToast());
     }
@@ -328,7 +333,7 @@ public class HomeJobsTest {
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.MANAGE_EXTERNAL_STORAGE");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailNewActivity.class);
         intent.putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "501");
-        DramaDetailNewActivity detail = Robolectric.buildActivity(DramaDetailNewActivity.class, intent).setup().get();
+        DramaDetailNewActivity detail = start(DramaDetailNewActivity.class, intent);
         TestServer.await(() -> texts(content(detail)).contains("长安夜行"));
         content(detail).findViewById(R.id.iv_want_bg).performClick();
         TestServer.await(() -> "已标记想玩".equals(ShadowToast.getTextOfLatestToast()));
@@ -349,7 +354,7 @@ public class HomeJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaEvaluationListActivity.class);
         intent.putExtra("dramaId", "501");
         intent.putExtra("typeName", "全部");
-        DramaEvaluationListActivity list = Robolectric.buildActivity(DramaEvaluationListActivity.class, intent).setup().get();
+        DramaEvaluationListActivity list = start(DramaEvaluationListActivity.class, intent);
         ActivityHomeDramaEvaluationListBinding binding = DataBindingUtil.findBinding(content(list));
         TestServer.await(() -> items(binding.rvList).size() == 3);
         assertEquals("反转精彩，花魁线很好哭。", ((ItemDramaEvaluateBean) items(binding.rvList).get(0)).getContent());
@@ -360,7 +365,7 @@ public class HomeJobsTest {
     public void h12ReviewDetailTakesAComment() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaEvaluationDetailActivity.class);
         intent.putExtra("id", 9101L);
-        DramaEvaluationDetailActivity detail = Robolectric.buildActivity(DramaEvaluationDetailActivity.class, intent).setup().get();
+        DramaEvaluationDetailActivity detail = start(DramaEvaluationDetailActivity.class, intent);
         ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(content(detail));
         TestServer.await(() -> texts(content(detail)).contains("反转精彩，花魁线很好哭。"));
         TestServer.await(() -> items(binding.rvComment).size() == 1);
@@ -380,7 +385,7 @@ public class HomeJobsTest {
     public void h13EmptyReviewIsNotSent() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaEvaluateActivity.class);
         intent.putExtra("dramaId", "501");
-        DramaEvaluateActivity form = Robolectric.buildActivity(DramaEvaluateActivity.class, intent).setup().get();
+        DramaEvaluateActivity form = start(DramaEvaluateActivity.class, intent);
         ActivityHomeDramaEvaluateBinding binding = DataBindingUtil.findBinding(content(form));
         TestServer.await(() -> binding.getOnclick() != null);
         binding.getOnclick().publishClick(binding.tvPublish);
@@ -391,7 +396,7 @@ public class HomeJobsTest {
     /** H14: the group-certification form counts what is typed against its limit (it sends nothing). */
     @Test
     public void h14GroupCertificationCountsTheText() {
-        GroupCertificationActivity form = Robolectric.buildActivity(GroupCertificationActivity.class).setup().get();
+        GroupCertificationActivity form = start(GroupCertificationActivity.class, null);
         ActivityGroupCertificationBinding binding = DataBindingUtil.findBinding(content(form));
         binding.etContent.setText("我们是夜行推理馆的固定车队");
         assertEquals("13/200", binding.inputCount.getText().toString());
@@ -402,9 +407,15 @@ public class HomeJobsTest {
     public void h15DiscussionsShowPlaceholders() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscussAllActivity.class);
         intent.putExtra("dramaId", "501");
-        DiscussAllActivity all = Robolectric.buildActivity(DiscussAllActivity.class, intent).setup().get();
+        DiscussAllActivity all = start(DiscussAllActivity.class, intent);
         ActivityDiscussAllBinding binding = DataBindingUtil.findBinding(content(all));
         assertEquals(10, ((DiscussAdapter) binding.rvList.getAdapter()).getDataList().size());
+    }
+
+    private <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent);
+        started.add(controller);
+        return controller.setup().get();
     }
 
     static View content(Activity activity) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -25,13 +26,18 @@ import com.ixvera.home.lib_main.ui.activity.DramaEvaluationListActivity;
 import com.ixvera.home.lib_main.ui.bean.ItemDramaEvaluateBean;
 import com.ixvera.testsupport.TestServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 
 /**
@@ -42,6 +48,20 @@ import org.robolectric.shadows.ShadowToast;
 public class HomeReviewJobsTest {
 
     private static final String REVIEWS = "app-api/api/v1/script/script/evaluate/detail/list";
+
+    /** The screens a test started, destroyed after it so that none answers a later test's events. */
+    private static final List<ActivityController<?>> STARTED = new ArrayList<>();
+
+    @After
+    public void tearDown() {
+        TestServer.destroyAll(STARTED);
+    }
+
+    private static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent);
+        STARTED.add(controller);
+        return controller.setup().get();
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -85,7 +105,7 @@ public class HomeReviewJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaEvaluationListActivity.class);
         intent.putExtra("dramaId", "501");
         intent.putExtra("typeName", "全部");
-        DramaEvaluationListActivity list = Robolectric.buildActivity(DramaEvaluationListActivity.class, intent).setup().get();
+        DramaEvaluationListActivity list = start(DramaEvaluationListActivity.class, intent);
         ActivityHomeDramaEvaluationListBinding reviews = DataBindingUtil.findBinding(HomeJobsTest.content(list));
         TestServer.await(() -> reviews.rvList.getAdapter() instanceof BaseQuickAdapter
                 && ((BaseQuickAdapter<?, ?>) reviews.rvList.getAdapter()).getData().size() == 4);
@@ -160,7 +180,7 @@ public class HomeReviewJobsTest {
         intent.putExtra("dramaId", "501");
         intent.putExtra("type", type);
         intent.putExtra("id", id);
-        DramaEvaluateActivity form = Robolectric.buildActivity(DramaEvaluateActivity.class, intent).setup().get();
+        DramaEvaluateActivity form = start(DramaEvaluateActivity.class, intent);
         ActivityHomeDramaEvaluateBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(form));
         TestServer.await(() -> binding.tvMoreTitle.getText().toString().contains("剧情"));
         return form;
@@ -169,7 +189,7 @@ public class HomeReviewJobsTest {
     private static DramaEvaluationDetailActivity detail(long id) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaEvaluationDetailActivity.class);
         intent.putExtra("id", id);
-        return Robolectric.buildActivity(DramaEvaluationDetailActivity.class, intent).setup().get();
+        return start(DramaEvaluationDetailActivity.class, intent);
     }
 
     private static View shareSheet() {
