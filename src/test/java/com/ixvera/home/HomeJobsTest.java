@@ -334,7 +334,8 @@ public class HomeJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailNewActivity.class);
         intent.putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "501");
         DramaDetailNewActivity detail = start(DramaDetailNewActivity.class, intent);
-        TestServer.await(() -> texts(content(detail)).contains("长安夜行"));
+        // Another tab can show the name before the script's own answer binds the want and played buttons.
+        TestServer.await(() -> texts(content(detail)).contains("长安夜行") && content(detail).findViewById(R.id.iv_want_bg).hasOnClickListeners());
         content(detail).findViewById(R.id.iv_want_bg).performClick();
         TestServer.await(() -> "已标记想玩".equals(ShadowToast.getTextOfLatestToast()));
         content(detail).findViewById(R.id.iv_played_bg).performClick();
