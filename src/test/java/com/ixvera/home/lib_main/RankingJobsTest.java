@@ -116,6 +116,17 @@ public class RankingJobsTest {
         TestServer.await(() -> scripts(page, 1) == 1);
     }
 
+    /** The recent-hot page draws the server's own popular scripts as rows, each with its name. */
+    @Test
+    public void recentHotRankingDrawsTheServersScripts() {
+        RecentHotDramaRanklistActivity page = Ui.start(RecentHotDramaRanklistActivity.class, (Bundle) null);
+        TestServer.await(() -> scripts(page, 0) == 2);
+        RecyclerView rv = page.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.rv_list);
+        int first = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getHeaderLayoutCount();
+        android.widget.TextView name = Ui.holder(rv, first).itemView.findViewById(R.id.tv_drama_name);
+        assertEquals("长安夜行", name.getText().toString());
+    }
+
     /** The stand-in server's ranked scripts of the theme type 情感. */
     private static com.google.gson.JsonArray emotionScripts() throws Exception {
         String rank = TestServer.server().record("app-api/api/v1/script/script/theme/type/rank");
