@@ -337,6 +337,22 @@ public class CircleJobsTest {
         assertEquals("2", posted.getSetType());
     }
 
+    /** C3: the publisher's topic sheet lists the topics under its title, and its 取消 closes it. */
+    @Test
+    public void c3TopicSheetListsTopicsAndCloses() {
+        DynamicPublishActivity publish = start(DynamicPublishActivity.class, null);
+        ActivityCircleDynamicPublishBinding binding = DataBindingUtil.findBinding(content(publish));
+        View window = publish.getWindow().getDecorView();
+        binding.ivTopic.performClick();
+        awaitTime(() -> window.findViewById(R.id.rv_list) != null
+                && ((RecyclerView) window.findViewById(R.id.rv_list)).getAdapter().getItemCount() == 3);
+        assertEquals("选择话题", ((TextView) window.findViewById(R.id.tv_title)).getText().toString());
+        TextView close = window.findViewById(R.id.tv_close);
+        assertEquals("取消", close.getText().toString());
+        close.performClick();
+        awaitTime(() -> window.findViewById(R.id.tv_close) == null || !window.findViewById(R.id.tv_close).isShown());
+    }
+
     /** C3: a saved draft comes back in the next publisher. */
     @Test
     public void c3DraftComesBack() {
