@@ -353,6 +353,18 @@ public class CircleJobsTest {
         awaitTime(() -> window.findViewById(R.id.tv_close) == null || !window.findViewById(R.id.tv_close).isShown());
     }
 
+    /** C3: the publisher's @ sheet shows its close control, which closes it. */
+    @Test
+    public void c3AtFriendSheetCloses() {
+        DynamicPublishActivity publish = start(DynamicPublishActivity.class, null);
+        ActivityCircleDynamicPublishBinding binding = DataBindingUtil.findBinding(content(publish));
+        View window = publish.getWindow().getDecorView();
+        binding.getOnclick().atClick(null);
+        awaitTime(() -> window.findViewById(R.id.iv_close) != null && window.findViewById(R.id.iv_close).getHeight() > 0);
+        window.findViewById(R.id.iv_close).performClick();
+        awaitTime(() -> window.findViewById(R.id.iv_close) == null || !window.findViewById(R.id.iv_close).isShown());
+    }
+
     /** C3: a saved draft comes back in the next publisher. */
     @Test
     public void c3DraftComesBack() {
