@@ -177,7 +177,7 @@ public class HomeJobsTest {
     /** H2 same-city block: a pick opens the same-city picks at its script; "全部" opens the picks, or the new arrivals when 同城上新 is checked. */
     @Test
     public void h2SameCityBlockOpensPicksAndNewArrivals() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class, null);
         View page = featuredPageWithRow(main, R.id.rv_same_city_choice_and_new);
         ((RecyclerView) page.findViewById(R.id.rv_same_city_choice_and_new)).getChildAt(0).performClick();
         Intent pick = shadowOf(main).getNextStartedActivity();
@@ -194,7 +194,7 @@ public class HomeJobsTest {
     /** H2 rank card: "全部" opens the single-item ranking, or with the theme tab checked the ranking of the card's theme. */
     @Test
     public void h2RankCardAllOpensTheCheckedRanking() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(MainActivity.class, null);
         View page = featuredPageWithRow(main, R.id.rv_rank_list1);
         page.findViewById(R.id.ll_rank_sigle_and_theme_all).performClick();
         assertEquals(RankListSingleActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
@@ -462,7 +462,7 @@ public class HomeJobsTest {
     public void h15DiscussionEditorCountsTheText() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishDiscussActivity.class);
         intent.putExtra("dramaId", "501");
-        PublishDiscussActivity editor = Robolectric.buildActivity(PublishDiscussActivity.class, intent).setup().get();
+        PublishDiscussActivity editor = start(PublishDiscussActivity.class, intent);
         View root = editor.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);

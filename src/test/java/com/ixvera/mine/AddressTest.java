@@ -16,9 +16,9 @@ import com.ixvera.mine.lib_main.ui.activity.AddAddressActivity;
 import com.ixvera.mine.lib_main.ui.activity.AddressManageActivity;
 import com.ixvera.testsupport.TestServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -30,10 +30,15 @@ public class AddressTest {
 
     private static final String LIST = "app-api/api/v1/user/user/address/list";
 
+    @After
+    public void tearDown() {
+        MineTestSupport.destroyAll();
+    }
+
     /** Logs in and opens the address list the way the app routes to it. */
     private static AddressManageActivity openAddresses() throws Exception {
         MineTestSupport.login();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MineTestSupport.start(MainActivity.class, null);
         ARouter.getInstance().build("/mine/AddressManageActivity").navigation(main);
         return next(main, AddressManageActivity.class);
     }

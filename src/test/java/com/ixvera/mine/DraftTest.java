@@ -14,9 +14,9 @@ import com.ixvera.mine.lib_main.ui.MineFragment;
 import com.ixvera.mine.lib_main.ui.activity.DraftActivity;
 import com.ixvera.testsupport.TestServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -25,6 +25,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DraftTest {
+
+    @After
+    public void tearDown() {
+        MineTestSupport.destroyAll();
+    }
 
     @Test
     public void draftIsListedAndDeleted() throws Exception {
@@ -37,7 +42,7 @@ public class DraftTest {
         draft.setTime(String.valueOf(System.currentTimeMillis()));
         DataRepository.getInstance().insertDraft(draft);
 
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MineTestSupport.start(MainActivity.class, null);
         MineFragment mine = MineTabTest.openMineTab(main);
         View root = mine.requireView();
         TestServer.await(() -> findText(root, "有 1 篇剧评待发布") != null);

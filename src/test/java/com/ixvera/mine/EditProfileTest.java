@@ -19,10 +19,10 @@ import com.ixvera.mine.lib_main.ui.activity.EditNicknameActivity;
 import com.ixvera.mine.lib_main.ui.activity.MyInfoActivity;
 import com.ixvera.testsupport.TestServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -35,10 +35,15 @@ public class EditProfileTest {
     private MyInfoActivity info;
     private EditNicknameActivity edit;
 
+    @After
+    public void tearDown() {
+        MineTestSupport.destroyAll();
+    }
+
     @Before
     public void setUp() throws Exception {
         MineTestSupport.login();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MineTestSupport.start(MainActivity.class, null);
         MineFragment mine = MineTabTest.openMineTab(main);
         mine.requireView().findViewById(R.id.cl_mine_info).performClick();
         info = next(main, MyInfoActivity.class);

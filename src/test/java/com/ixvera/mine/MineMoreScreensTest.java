@@ -50,10 +50,10 @@ import com.ixvera.mine.lib_main.ui.activity.PermissionsSetActivity;
 import com.ixvera.mine.lib_main.ui.activity.SettingsActivity;
 import com.ixvera.testsupport.TestServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -67,10 +67,15 @@ public class MineMoreScreensTest {
     private MainActivity main;
     private FragmentMineBinding tab;
 
+    @After
+    public void tearDown() {
+        MineTestSupport.destroyAll();
+    }
+
     @Before
     public void setUp() throws Exception {
         MineTestSupport.login();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = MineTestSupport.start(MainActivity.class, null);
         MineFragment mine = MineTabTest.openMineTab(main);
         tab = DataBindingUtil.getBinding(mine.requireView());
     }
@@ -165,7 +170,7 @@ public class MineMoreScreensTest {
             }
         }
         CameraFrameSource.setFrame(frame);
-        CaptureActivity camera = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
+        CaptureActivity camera = MineTestSupport.start(CaptureActivity.class, scan);
         CameraFrameSource.setFrame(null);
         shadowOf(share).receiveResult(scan, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
         Intent user = shadowOf(app).getNextStartedActivity();
@@ -179,8 +184,8 @@ public class MineMoreScreensTest {
         tab.tvSetting.performClick();
         TestServer.await(() -> main.getWindow().getDecorView().findViewById(R.id.rl_permissions) != null);
         main.getWindow().getDecorView().findViewById(R.id.rl_permissions).performClick();
-        ActivityController<PermissionsSetActivity> screen = Robolectric.buildActivity(PermissionsSetActivity.class,
-                shadowOf(main).getNextStartedActivity()).setup();
+        ActivityController<PermissionsSetActivity> screen = MineTestSupport.startController(PermissionsSetActivity.class,
+                shadowOf(main).getNextStartedActivity());
         PermissionsSetActivity permissions = screen.get();
         ActivityMinePermissionMngBinding binding = MineTestSupport.binding(permissions);
         assertEquals("未开启", MineTestSupport.text(binding.tvCameraStatus));

@@ -57,10 +57,10 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -72,10 +72,15 @@ public class MineScreensTest {
     private MainActivity main;
     private FragmentMineBinding tab;
 
+    @After
+    public void tearDown() {
+        MineTestSupport.destroyAll();
+    }
+
     @Before
     public void setUp() throws Exception {
         MineTestSupport.login();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = MineTestSupport.start(MainActivity.class, null);
         MineFragment mine = MineTabTest.openMineTab(main);
         tab = DataBindingUtil.getBinding(mine.requireView());
     }
@@ -185,10 +190,9 @@ public class MineScreensTest {
     /** The liked-and-reviewed page opens on the liked scripts; its review tab turns the page. */
     @Test
     public void likedAndReviewedPageOpensWithItsTabs() {
-        com.ixvera.mine.lib_main.ui.activity.MyLikeAndEvaluateActivity page = Robolectric.buildActivity(
+        com.ixvera.mine.lib_main.ui.activity.MyLikeAndEvaluateActivity page = MineTestSupport.start(
                 com.ixvera.mine.lib_main.ui.activity.MyLikeAndEvaluateActivity.class,
-                new Intent(main, com.ixvera.mine.lib_main.ui.activity.MyLikeAndEvaluateActivity.class).putExtra("userId", MineTestSupport.USER_ID))
-                .setup().get();
+                new Intent(main, com.ixvera.mine.lib_main.ui.activity.MyLikeAndEvaluateActivity.class).putExtra("userId", MineTestSupport.USER_ID));
         com.ixvera.mine.databinding.ActivityMineMyLikeAndEvaluateBinding binding = MineTestSupport.binding(page);
         TestServer.awaitTime(() -> findText(page, "雾都迷案") != null);
         binding.executePendingBindings();
@@ -359,10 +363,10 @@ public class MineScreensTest {
         android.os.Bundle answer = new android.os.Bundle();
         resp.toBundle(answer);
         String content = "weixin://sendresp?appid=your_wx_app_id";
-        Robolectric.buildActivity(WXEntryActivity.class, new Intent(bind, WXEntryActivity.class).putExtras(answer)
+        MineTestSupport.start(WXEntryActivity.class, new Intent(bind, WXEntryActivity.class).putExtras(answer)
                 .putExtra("wx_token_key", "com.tencent.mm.openapi.token").putExtra("_mmessage_content", content)
                 .putExtra("_mmessage_sdkVersion", 1).putExtra("_mmessage_appPackage", "com.tencent.mm")
-                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 1, "com.tencent.mm"))).setup();
+                .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 1, "com.tencent.mm")));
         TestServer.await(() -> "已绑定".contentEquals(binding.tvWxStatus.getText()));
         assertEquals("微信绑定成功", ShadowToast.getTextOfLatestToast());
     }

@@ -14,10 +14,10 @@ import com.ixvera.lib_main.ui.MainActivity;
 import com.ixvera.mine.lib_main.ui.MineFragment;
 import com.ixvera.testsupport.TestServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -26,6 +26,11 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
+
+    @After
+    public void tearDown() {
+        MineTestSupport.destroyAll();
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -51,7 +56,7 @@ public class MineTabTest {
 
     @Test
     public void mineTabShowsTheProfileAndReviewsFromTheServer() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MineTestSupport.start(MainActivity.class, null);
         View root = openMineTab(main).requireView();
         assertEquals("UID:600001", text(root.findViewById(R.id.tv_uid)));
         // Counted from the server's follow list: three users follow 10001, who follows two.

@@ -22,6 +22,7 @@ import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.testsupport.TestServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -29,6 +30,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shared steps of the mine tests: log in with a token the stand-in server issues, follow the
@@ -38,6 +41,24 @@ final class MineTestSupport {
     static final String USER_ID = "10001";
 
     private MineTestSupport() {
+    }
+
+    private static final List<ActivityController<?>> STARTED = new ArrayList<>();
+
+    /** Starts the screen and records it, so that destroyAll ends it after the test. */
+    static <T extends Activity> ActivityController<T> startController(Class<T> type, Intent intent) {
+        ActivityController<T> controller = intent == null ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
+        STARTED.add(controller);
+        return controller.setup();
+    }
+
+    static <T extends Activity> T start(Class<T> type, Intent intent) {
+        return startController(type, intent).get();
+    }
+
+    /** Destroys the screens a test started, so none stays subscribed to the app's event bus. */
+    static void destroyAll() {
+        TestServer.destroyAll(STARTED);
     }
 
     /**
@@ -100,7 +121,7 @@ final class MineTestSupport {
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
         }
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return start(type, intent);
     }
 
     /** Builds the activity the application context started last (ARouter routes start from it). */
@@ -110,7 +131,7 @@ final class MineTestSupport {
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
             throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + intent);
         }
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return start(type, intent);
     }
 
     /** The first view under root whose text is exactly text, or null. */

@@ -17,9 +17,9 @@ import com.ixvera.mine.lib_main.ui.activity.ApplyRefundActivity;
 import com.ixvera.mine.lib_main.ui.activity.OrderDetailActivity;
 import com.ixvera.testsupport.TestServer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,10 +30,15 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class OrderRefundTest {
 
+    @After
+    public void tearDown() {
+        MineTestSupport.destroyAll();
+    }
+
     @Test
     public void orderDetailOpensAndARefundIsRequested() throws Exception {
         MineTestSupport.login();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = MineTestSupport.start(MainActivity.class, null);
         MineFragment mine = MineTabTest.openMineTab(main);
         FragmentMineBinding tab = DataBindingUtil.getBinding(mine.requireView());
         tab.tabLayout.getTabAt(2).select();

@@ -23,10 +23,10 @@ import com.ixvera.testsupport.TestServer;
 
 import androidx.databinding.DataBindingUtil;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,10 +43,15 @@ public class SettingsTest {
     private MainActivity main;
     private SettingsActivity settings;
 
+    @After
+    public void tearDown() {
+        MineTestSupport.destroyAll();
+    }
+
     @Before
     public void setUp() throws Exception {
         MineTestSupport.login();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = MineTestSupport.start(MainActivity.class, null);
         MineFragment mine = MineTabTest.openMineTab(main);
         FragmentMineBinding binding = DataBindingUtil.getBinding(mine.requireView());
         binding.tvSetting.performClick();
@@ -105,7 +110,7 @@ public class SettingsTest {
 
         TestServer.server().putRecord("app-api/api/v1/app/version/queryLastVersion",
                 "{\"versionCode\":99999,\"versionName\":\"9.9.9\",\"url\":\"app/standin.apk\",\"content\":\"新版本\",\"musted\":\"0\",\"isShow\":1}");
-        SettingsActivity again = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        SettingsActivity again = MineTestSupport.start(SettingsActivity.class, null);
         ActivityMineSystemSettingsBinding binding = MineTestSupport.binding(again);
         TestServer.await(() -> text(binding.tvVersion).contains("有新版本"));
         click(again, "检查更新");

@@ -21,15 +21,18 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 import com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Error paths of the Messages jobs: a scanned code that is no user or shop card opens nothing, and
@@ -39,6 +42,7 @@ import java.time.Duration;
 public class MsgErrorPathsTest {
     private static final String ME = "10003";
     private Application app;
+    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -49,7 +53,7 @@ public class MsgErrorPathsTest {
         SPUtils.getInstance().put(app, "user_token", "token-" + ME);
         SPUtils.getInstance().put(app, "user_id", ME);
         SPUtils.getInstance().put(app, "user_im_sign", "sig-" + ME);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MsgJobsTest.start(started, MainActivity.class, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         TestServer.await(() -> ME.equals(V2TIMManager.getInstance().getLoginUser()));
         while (shadowOf(app).getNextStartedActivity() != null) {
@@ -57,15 +61,20 @@ public class MsgErrorPathsTest {
         }
     }
 
+    @After
+    public void tearDown() {
+        TestServer.destroyAll(started);
+    }
+
     @Test
     public void scanningACodeThatIsNoUserCardOpensNothing() {
         CameraFrameSource.setFrame(MsgJobsTest.qrBitmap("https://www.app-host.example/agreementUser.html"));
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
-        AddFriendActivity add = Robolectric.buildActivity(AddFriendActivity.class).setup().get();
+        AddFriendActivity add = MsgJobsTest.start(started, AddFriendActivity.class, null);
         add.findViewById(R.id.iv_code).performClick();
         Intent scan = next();
         assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
-        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, scan).setup().get();
+        CaptureActivity capture = MsgJobsTest.start(started, CaptureActivity.class, scan);
         shadowOf(add).receiveResult(scan, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
         assertEquals("二维码不正确", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(app).getNextStartedActivity());
@@ -75,7 +84,7 @@ public class MsgErrorPathsTest {
     public void shareWithoutAStoredCardSendsNothing() {
         SPUtils.getInstance().remove(app, "custom_msg_showMsgBean");
         ContactStartChatUtils.startChatActivityWithCustomMsg("20009", 1, "小林", 12);
-        TUIC2CChatActivity chat = Robolectric.buildActivity(TUIC2CChatActivity.class, next()).setup().get();
+        TUIC2CChatActivity chat = MsgJobsTest.start(started, TUIC2CChatActivity.class, next());
         assertNull(layout(chat).findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.rl_root));
         V2TIMManager.getInstance().getConversationList(new com.tencent.imsdk.v2.V2TIMValueCallback<java.util.List<com.tencent.imsdk.v2.V2TIMConversation>>() {
             @Override

@@ -49,15 +49,19 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIC2CChatActivity;
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.page.TUIConversationFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 
 /**
@@ -69,6 +73,7 @@ import java.time.Duration;
 public class MsgJobsTest {
     private static final String ME = "10001";
     private Application app;
+    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -82,10 +87,22 @@ public class MsgJobsTest {
         CameraFrameSource.setFrame(null);
     }
 
+    @After
+    public void tearDown() {
+        TestServer.destroyAll(started);
+    }
+
+    /** Starts the screen and records it in started, for TestServer.destroyAll after the test. */
+    static <T extends Activity> T start(List<ActivityController<?>> started, Class<T> cls, Intent intent) {
+        ActivityController<T> controller = intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent);
+        started.add(controller);
+        return controller.setup().get();
+    }
+
     /** G1: the Messages tab holds the conversation list and the tiles; a scanned user code opens that user. */
     @Test
     public void g1MessagesTabTilesAndScan() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(started, MainActivity.class, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         TestServer.await(() -> ME.equals(V2TIMManager.getInstance().getLoginUser()));
         drainStarted();
@@ -112,7 +129,7 @@ public class MsgJobsTest {
         assertEquals(SystemMsgActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         CameraFrameSource.setFrame(qrBitmap("http://qrcode.a.example/userInfoPage?type=1&userId=20001"));
-        Robolectric.buildActivity(CaptureActivity.class).setup();
+        start(started, CaptureActivity.class, null);
         Intent user = nextStarted();
         assertEquals("com.ixvera.mine.lib_main.ui.activity.OtherUserHomePageActivity", user.getComponent().getClassName());
         assertEquals("20001", user.getStringExtra("userId"));
@@ -124,7 +141,7 @@ public class MsgJobsTest {
         MainActivity main = imLogin();
         com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
                 .startChatActivityWithCustomMsg("20001", 1, "阿离", -1);
-        TUIC2CChatActivity chat = Robolectric.buildActivity(TUIC2CChatActivity.class, nextStarted()).setup().get();
+        TUIC2CChatActivity chat = start(started, TUIC2CChatActivity.class, nextStarted());
         EditText input = chat.getWindow().getDecorView().findViewWithTag("chat_input");
         input.setText("周六一起开车吗");
         chat.getWindow().getDecorView().findViewWithTag("chat_send").performClick();
@@ -155,7 +172,7 @@ public class MsgJobsTest {
         Bundle args = new Bundle();
         args.putInt("msgType", 8);
         ARouter.getInstance().build("/msg/TuanTuanFriendsActivity").with(args).navigation();
-        TuanTuanFriendsActivity friends = Robolectric.buildActivity(TuanTuanFriendsActivity.class, nextStarted()).setup().get();
+        TuanTuanFriendsActivity friends = start(started, TuanTuanFriendsActivity.class, nextStarted());
         RecyclerView rv = friends.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter().getItemCount() == 2);
         layout(friends);
@@ -163,7 +180,7 @@ public class MsgJobsTest {
 
         Intent open = nextStarted();
         assertEquals(8, open.getIntExtra("msgType", -1));
-        TUIC2CChatActivity chat = Robolectric.buildActivity(TUIC2CChatActivity.class, open).setup().get();
+        TUIC2CChatActivity chat = start(started, TUIC2CChatActivity.class, open);
         View root = layout(chat);
         assertNotNull(findText(root, "雾岛来信"));
         assertNotNull(findText(root, "6人本"));
@@ -205,7 +222,7 @@ public class MsgJobsTest {
         SPUtils.getInstance().saveObject(app, key, card);
         com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
                 .startChatActivityWithCustomMsg("200" + msgType, 1, "好友", msgType);
-        View root = layout(Robolectric.buildActivity(TUIC2CChatActivity.class, nextStarted()).setup().get());
+        View root = layout(start(started, TUIC2CChatActivity.class, nextStarted()));
         if (text != null) assertNotNull(findText(root, text));
         root.findViewById(com.tencent.qcloud.tuikit.tuichat.R.id.rl_root).performClick();
         return nextStarted();
@@ -215,9 +232,9 @@ public class MsgJobsTest {
     @Test
     public void g5SearchUsersAndFollow() throws Exception {
         ARouter.getInstance().build("/msg/AddFriendActivity").navigation();
-        AddFriendActivity add = Robolectric.buildActivity(AddFriendActivity.class, nextStarted()).setup().get();
+        AddFriendActivity add = start(started, AddFriendActivity.class, nextStarted());
         add.findViewById(R.id.iv_search).performClick();
-        SearchFriendActivity search = Robolectric.buildActivity(SearchFriendActivity.class, nextStarted()).setup().get();
+        SearchFriendActivity search = start(started, SearchFriendActivity.class, nextStarted());
         EditText input = search.findViewById(R.id.et_search);
         RecyclerView rv = search.findViewById(R.id.rv_list);
         input.setText("老");
@@ -236,7 +253,7 @@ public class MsgJobsTest {
             TextView state = rv.getChildAt(0).findViewById(R.id.tv_focus);
             return "已关注".equals(state.getText().toString());
         });
-        MyfriendsActivity friends = Robolectric.buildActivity(MyfriendsActivity.class).setup().get();
+        MyfriendsActivity friends = start(started, MyfriendsActivity.class, null);
         friends.<androidx.viewpager2.widget.ViewPager2>findViewById(R.id.main_vp).setCurrentItem(1, false);
         TestServer.await(() -> findText(layout(friends), "老K") != null);
         input.setText("");
@@ -251,7 +268,7 @@ public class MsgJobsTest {
     /** G6: my friends, the users I follow and my fans. */
     @Test
     public void g6FriendsFollowingFans() {
-        MyfriendsActivity friends = Robolectric.buildActivity(MyfriendsActivity.class).setup().get();
+        MyfriendsActivity friends = start(started, MyfriendsActivity.class, null);
         TestServer.await(() -> findText(layout(friends), "星光剧本杀") != null);
         assertNotNull(findText(layout(friends), "阿离"));
         friends.<androidx.viewpager2.widget.ViewPager2>findViewById(R.id.main_vp).setCurrentItem(2, false);
@@ -261,7 +278,7 @@ public class MsgJobsTest {
     /** G7: system notices; a removed-review notice opens the restore application. */
     @Test
     public void g7SystemNotices() {
-        SystemMsgActivity system = Robolectric.buildActivity(SystemMsgActivity.class).setup().get();
+        SystemMsgActivity system = start(started, SystemMsgActivity.class, null);
         RecyclerView rv = system.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
         layout(system);
@@ -275,7 +292,7 @@ public class MsgJobsTest {
     /** G8: order and group notices; a formed group opens its page. */
     @Test
     public void g8OrderNotices() {
-        GroupMsgActivity orders = Robolectric.buildActivity(GroupMsgActivity.class).setup().get();
+        GroupMsgActivity orders = start(started, GroupMsgActivity.class, null);
         RecyclerView rv = orders.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter().getItemCount() == 2);
         View root = layout(orders);
@@ -289,18 +306,18 @@ public class MsgJobsTest {
     /** G9: interaction notices (new followers, comments, likes) and the notice page's new followers. */
     @Test
     public void g9InteractionNotices() {
-        InteractionActivity interaction = Robolectric.buildActivity(InteractionActivity.class).setup().get();
+        InteractionActivity interaction = start(started, InteractionActivity.class, null);
         TestServer.await(() -> findText(layout(interaction), "小鹿") != null);
         ARouter.getInstance().build("/msg/NoticeActivity").navigation();
         Intent notice = nextStarted();
-        Activity page = Robolectric.buildActivity(activityClass(notice), notice).setup().get();
+        Activity page = start(started, activityClass(notice), notice);
         TestServer.await(() -> findText(layout(page), "4小时前关注了你") != null);
     }
 
     /** G10: the Tuantuan assistant lists its messages; a row opens what it points at. */
     @Test
     public void g10TuantuanAssistantListsItsMessages() {
-        TuantuanMsgActivity tuantuan = Robolectric.buildActivity(TuantuanMsgActivity.class).setup().get();
+        TuantuanMsgActivity tuantuan = start(started, TuantuanMsgActivity.class, null);
         RecyclerView rv = tuantuan.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter().getItemCount() == 2);
         View root = layout(tuantuan);
@@ -317,7 +334,7 @@ public class MsgJobsTest {
         Intent intent = new Intent(app, ApplyEvaluationBackActivity.class);
         intent.putExtra("title", "剧评恢复申请");
         intent.putExtra("articleId", "7001");
-        ApplyEvaluationBackActivity apply = Robolectric.buildActivity(ApplyEvaluationBackActivity.class, intent).setup().get();
+        ApplyEvaluationBackActivity apply = start(started, ApplyEvaluationBackActivity.class, intent);
         assertEquals("剧评恢复申请", ((TextView) apply.findViewById(R.id.tv_title)).getText().toString());
         apply.clickConfirm(null);
         assertEquals("请输入申请描述", ShadowToast.getTextOfLatestToast());
@@ -330,7 +347,7 @@ public class MsgJobsTest {
 
     /** Logs the user in to IM the way the main page does. */
     private MainActivity imLogin() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = start(started, MainActivity.class, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         TestServer.await(() -> ME.equals(V2TIMManager.getInstance().getLoginUser()));
         drainStarted();

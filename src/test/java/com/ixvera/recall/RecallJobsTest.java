@@ -105,13 +105,7 @@ public class RecallJobsTest {
 
     @After
     public void tearDown() {
-        for (ActivityController<?> controller : started) {
-            try {
-                controller.pause().stop().destroy();
-            } catch (RuntimeException ignored) {
-                // an activity that finished itself may refuse a lifecycle step
-            }
-        }
+        TestServer.destroyAll(started);
     }
 
     /** R1: the tab shows the period's statistics against the last one, the planned scripts (memo) and the month's play days. */

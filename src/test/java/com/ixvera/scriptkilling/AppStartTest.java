@@ -21,6 +21,7 @@ import com.ixvera.scriptkilling.ui.GuideActivity;
 import com.ixvera.scriptkilling.ui.StartSoundActivity;
 import com.ixvera.testsupport.TestServer;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +37,18 @@ import org.robolectric.shadows.ShadowDialog;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    private final java.util.List<ActivityController<?>> screens = new java.util.ArrayList<>();
+
+    @After
+    public void tearDown() {
+        TestServer.destroyAll(screens);
+    }
+
+    private <T extends android.app.Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = intent == null ? Robolectric.buildActivity(cls) : Robolectric.buildActivity(cls, intent);
+        screens.add(controller);
+        return controller.setup().get();
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -50,7 +63,7 @@ public class AppStartTest {
 
     @Test
     public void firstRunAsksForConsentThenShowsTheGuide() {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = start(SplashActivity.class, null);
         Dialog treaty = ShadowDialog.getLatestDialog();
         assertTrue(treaty instanceof UserTreatyDialog);
         treaty.findViewById(R.id.tv_agree).performClick();
@@ -79,14 +92,14 @@ public class AppStartTest {
         new CacheUtil().saveUserStatus(1);
         TestServer.server().putRecord("app-api/api/v1/config/banner/startPage",
                 "[{\"img\": \"img/start.png\", \"jumpType\": \"0\", \"jumpInfo\": \"\"}]");
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity splash = start(SplashActivity.class, null);
         Intent next = started(splash);
         assertEquals(StartSoundActivity.class.getName(), next.getComponent().getClassName());
         assertNotNull(next.getExtras().getString("imgUrl"));
 
         // No banner: straight to the main page.
         TestServer.server().putRecord("app-api/api/v1/config/banner/startPage", "[]");
-        SplashActivity again = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        SplashActivity again = start(SplashActivity.class, null);
         next = started(again);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
@@ -96,7 +109,7 @@ public class AppStartTest {
     public void startBannerTapOpensItsTargetAndSkipOpensTheMainPage() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), StartSoundActivity.class)
                 .putExtra("imgUrl", "img/start.png").putExtra("jumpType", "2").putExtra("jumpInfo", "30001");
-        StartSoundActivity banner = Robolectric.buildActivity(StartSoundActivity.class, intent).setup().get();
+        StartSoundActivity banner = start(StartSoundActivity.class, intent);
         banner.findViewById(R.id.iv_bg).performClick();
         Intent shop = shadowOf(banner).getNextStartedActivity();
         assertEquals(ShopDetailActivity.class.getName(), shop.getComponent().getClassName());
@@ -104,7 +117,7 @@ public class AppStartTest {
         assertEquals(MainActivity.class.getName(), started(banner).getComponent().getClassName());
         assertTrue(banner.isFinishing());
 
-        StartSoundActivity skipped = Robolectric.buildActivity(StartSoundActivity.class, intent).setup().get();
+        StartSoundActivity skipped = start(StartSoundActivity.class, intent);
         skipped.findViewById(R.id.ll_jump_btn).performClick();
         assertEquals(MainActivity.class.getName(), started(skipped).getComponent().getClassName());
         assertTrue(skipped.isFinishing());
@@ -112,11 +125,9 @@ public class AppStartTest {
 
     @Test
     public void mainPageOpensOnTheHomeTab() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity main = controller.get();
+        MainActivity main = start(MainActivity.class, null);
         TestServer.await(() -> main.getSupportFragmentManager().findFragmentById(com.ixvera.lib_main.R.id.fragment_container) != null);
         Fragment home = main.getSupportFragmentManager().findFragmentById(com.ixvera.lib_main.R.id.fragment_container);
         assertTrue(home instanceof HomeFragment);
-        controller.destroy();
     }
 }

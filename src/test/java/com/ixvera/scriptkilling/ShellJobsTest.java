@@ -38,8 +38,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -50,6 +52,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
     private Application app;
+    private final List<ActivityController<?>> started = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -66,16 +69,19 @@ public class ShellJobsTest {
 
     @After
     public void tearDown() {
+        TestServer.destroyAll(started);
         EventBus.getDefault().removeAllStickyEvents();
     }
 
     /** Starts the trampoline with the intent, then the main page it opens; returns the screen opened from there. */
     private Intent throughMainPage(Class<? extends Activity> trampoline, Intent intent) {
-        Activity first = Robolectric.buildActivity(trampoline, intent).create().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(trampoline, intent);
+        started.add(controller);
+        Activity first = controller.create().get();
         assertTrue(first.isFinishing());
         Intent main = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        Robolectric.buildActivity(MainActivity.class, main).setup();
+        started.add(Robolectric.buildActivity(MainActivity.class, main).setup());
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
             if (!MainActivity.class.getName().equals(next.getComponent().getClassName())) {
@@ -97,7 +103,7 @@ public class ShellJobsTest {
 
     @Test
     public void pushWithoutExtrasOnlyOpensTheMainPage() {
-        Robolectric.buildActivity(NotificationOpenActivity.class, new Intent(app, NotificationOpenActivity.class)).create();
+        started.add(Robolectric.buildActivity(NotificationOpenActivity.class, new Intent(app, NotificationOpenActivity.class)).create());
         assertNull(EventBus.getDefault().getStickyEvent(NotificationJumpEvent.class));
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
