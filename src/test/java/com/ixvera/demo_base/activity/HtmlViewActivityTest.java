@@ -10,11 +10,13 @@ import android.widget.TextView;
 
 import com.ixvera.demo_base.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 /**
@@ -23,13 +25,21 @@ import org.robolectric.shadows.ShadowWebView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HtmlViewActivityTest {
+    private final java.util.List<ActivityController<?>> started = new java.util.ArrayList<>();
+
+    @After
+    public void tearDown() {
+        com.ixvera.testsupport.TestServer.destroyAll(started);
+    }
 
     @Test
     public void serverHtmlIsShownWithoutScripts() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HtmlViewActivity.class)
                 .putExtra(HtmlViewActivity.KEY_TITLE, "剧评折叠功能说明")
                 .putExtra(HtmlViewActivity.KEY_CONTENT, "<p>低质量剧评会被折叠</p><script>alert(1)</script>");
-        HtmlViewActivity page = Robolectric.buildActivity(HtmlViewActivity.class, intent).setup().get();
+        ActivityController<HtmlViewActivity> controller = Robolectric.buildActivity(HtmlViewActivity.class, intent);
+        started.add(controller);
+        HtmlViewActivity page = controller.setup().get();
 
         assertEquals("剧评折叠功能说明", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
         WebView web = page.findViewById(R.id.webview_content);
