@@ -464,8 +464,7 @@ public class HomeJobsTest {
         intent.putExtra("dramaId", "501");
         PublishDiscussActivity editor = start(PublishDiscussActivity.class, intent);
         View root = editor.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        layout(root);
         root.getViewTreeObserver().dispatchOnGlobalLayout();
         ((TextView) editor.findViewById(R.id.et_content)).setText("好想玩");
         assertEquals("3/1000", ((TextView) editor.findViewById(R.id.input_count)).getText().toString());
