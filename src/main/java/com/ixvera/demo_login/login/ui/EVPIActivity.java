@@ -12,14 +12,10 @@ import com.ixvera.base.utils.FileUtil;
 import com.ixvera.base.utils.JSONUtils;
 import com.ixvera.demo_base.BindingBaseActivity;
 import com.ixvera.demo_base.bean.CityBean;
-import com.ixvera.demo_base.event.ImLoginEvent;
-import com.ixvera.demo_base.event.LoginRefreshMainEvent;
-import com.ixvera.demo_base.event.LoginSuccessEvent;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.pop.CitySelectPopup;
 import com.ixvera.demo_base.pop.PopItemSelect;
 import com.ixvera.demo_base.utils.CameraPermissionUtils;
-import com.ixvera.demo_base.utils.ItemViewUtils;
 import com.ixvera.demo_base.utils.ossutils.OssUploadUtils;
 import com.ixvera.demo_login.R;
 import com.ixvera.demo_login.databinding.ActivityEvpiactivityBinding;
@@ -37,7 +33,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 
 public class EVPIActivity extends BindingBaseActivity<ActivityEvpiactivityBinding> implements EditUserInfoPresenter.EditUserInfoView {
 
@@ -128,12 +123,7 @@ public class EVPIActivity extends BindingBaseActivity<ActivityEvpiactivityBindin
 
     @Override
     public void editSuccess() {
-        EventBus.getDefault().post(new ImLoginEvent());
-        EventBus.getDefault().post(new LoginSuccessEvent());
-        EventBus.getDefault().post(new LoginRefreshMainEvent());
-        ItemViewUtils.sendBroadcast(mActivity, "com.ixvera.scriptkilling.widget.WIDGET_UPDATE_PUBLISH_DYNAMIC");
-        ItemViewUtils.sendBroadcast(mActivity, "com.ixvera.scriptkilling.widget.WIDGET_UPDATE_PREDICT_RECORD");
-        ItemViewUtils.sendBroadcast(mActivity, "com.ixvera.scriptkilling.widget.WIDGET_UPDATE_SCRIPT_CALENDAR");
+        GetCodeActivity.finishLogin(mActivity);
         finish();
     }
 

@@ -8,16 +8,11 @@ import android.text.TextWatcher;
 import android.view.View;
 
 import com.ixvera.demo_base.BindingBaseActivity;
-import com.ixvera.demo_base.event.ImLoginEvent;
-import com.ixvera.demo_base.event.LoginRefreshMainEvent;
-import com.ixvera.demo_base.event.LoginSuccessEvent;
 import com.ixvera.demo_base.manager.AccountManger;
-import com.ixvera.demo_base.utils.ItemViewUtils;
 import com.ixvera.demo_login.R;
 import com.ixvera.demo_login.databinding.ActivityGetCodeWxBinding;
 import com.ixvera.demo_login.login.presenter.CodeLoginWxPresenter;
 
-import org.greenrobot.eventbus.EventBus;
 
 /**
  * Second step of phone binding: sends an SMS code to the number passed in, then logs in with that
@@ -174,12 +169,7 @@ public class GetCodeWxActivity extends BindingBaseActivity<ActivityGetCodeWxBind
         } else {
             // These are sent only after a completed login, so listeners and widgets refresh for
             // the new account.
-            EventBus.getDefault().post(new ImLoginEvent());
-            EventBus.getDefault().post(new LoginSuccessEvent());
-            EventBus.getDefault().post(new LoginRefreshMainEvent());
-            ItemViewUtils.sendBroadcast(mActivity, "com.ixvera.scriptkilling.widget.WIDGET_UPDATE_PUBLISH_DYNAMIC");
-            ItemViewUtils.sendBroadcast(mActivity, "com.ixvera.scriptkilling.widget.WIDGET_UPDATE_PREDICT_RECORD");
-            ItemViewUtils.sendBroadcast(mActivity, "com.ixvera.scriptkilling.widget.WIDGET_UPDATE_SCRIPT_CALENDAR");
+            GetCodeActivity.finishLogin(mActivity);
         }
         finish();
     }

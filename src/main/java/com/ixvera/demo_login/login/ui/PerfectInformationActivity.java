@@ -10,12 +10,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixvera.demo_base.BindingBaseActivity;
-import com.ixvera.demo_base.event.ImLoginEvent;
-import com.ixvera.demo_base.event.LoginRefreshMainEvent;
-import com.ixvera.demo_base.event.LoginSuccessEvent;
 import com.ixvera.demo_base.utils.CameraPermissionUtils;
 import com.ixvera.demo_base.utils.DateFomatUtils;
-import com.ixvera.demo_base.utils.ItemViewUtils;
 import com.ixvera.demo_base.utils.ossutils.OssUploadUtils;
 import com.ixvera.demo_login.R;
 import com.ixvera.demo_login.databinding.ActivityPerfectInformationBinding;
@@ -32,7 +28,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 
 /**
  * 完善信息
@@ -247,12 +242,7 @@ public class PerfectInformationActivity extends BindingBaseActivity<ActivityPerf
      */
     @Override
     public void editSuccess() {
-        EventBus.getDefault().post(new ImLoginEvent());
-        EventBus.getDefault().post(new LoginSuccessEvent());
-        EventBus.getDefault().post(new LoginRefreshMainEvent());
-        ItemViewUtils.sendBroadcast(mActivity, "com.ixvera.scriptkilling.widget.WIDGET_UPDATE_PUBLISH_DYNAMIC");
-        ItemViewUtils.sendBroadcast(mActivity, "com.ixvera.scriptkilling.widget.WIDGET_UPDATE_PREDICT_RECORD");
-        ItemViewUtils.sendBroadcast(mActivity, "com.ixvera.scriptkilling.widget.WIDGET_UPDATE_SCRIPT_CALENDAR");
+        GetCodeActivity.finishLogin(mActivity);
         finish();
     }
 }
