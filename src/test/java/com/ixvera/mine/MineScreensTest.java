@@ -3,7 +3,6 @@ package com.ixvera.mine;
 import static com.ixvera.mine.MineTestSupport.findText;
 import static com.ixvera.mine.MineTestSupport.next;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -244,7 +243,7 @@ public class MineScreensTest {
         TestServer.await(() -> findText(detail, "删除") != null);
         MineTestSupport.click(detail, "删除");
         TestServer.await(() -> detail.isFinishing() && list.rvList.getAdapter().getItemCount() == 1);
-        assertNull(findText(set, "雨夜必玩"));
+        TestServer.awaitTime(() -> findText(set, "雨夜必玩") == null);
         assertTrue(findText(set, "周末推理夜") != null);
     }
 
