@@ -553,7 +553,8 @@ public final class StandInServer {
      * expression over the scope: a name ("=focusUserId", "=$user", "=me.nickName", "=it.id", "=a|b" the
      * first given of them), or sums and
      * products of names and numbers ("=group.personPrice * (humanNum + womanNum)"); {"$has": path,
-     * "$where": {field: value}} is whether that path's list holds an element with those fields ("$count": how many); an
+     * "$where": {field: value}} is whether that path's list holds an element with those fields ("$count": how many;
+     * with "$each" and "$keep" only the elements whose computed fields, "=it.x" the element, hold them); an
      * object's values are resolved in turn; anything else stands as written.
      */
     private JsonElement resolve(JsonElement value, JsonObject scope) {
@@ -570,10 +571,21 @@ public final class StandInServer {
             boolean has = value.getAsJsonObject().has("$has");
             JsonArray list = listOf(dataOf(normalizeKey(value.getAsJsonObject().get(has ? "$has" : "$count").getAsString())));
             JsonObject where = resolveAll(value.getAsJsonObject().getAsJsonObject("$where"), scope);
+            JsonElement outer = scope.get("it");
             int count = 0;
             for (int i = 0; list != null && i < list.size(); i++) {
-                if (matches(list.get(i), where, new JsonObject(), scope)) count++;
+                if (!matches(list.get(i), where, new JsonObject(), scope)) continue;
+                if (value.getAsJsonObject().has("$each")) {
+                    JsonObject element = list.get(i).getAsJsonObject().deepCopy();
+                    scope.add("it", element);
+                    for (Map.Entry<String, JsonElement> entry : resolveAll(value.getAsJsonObject().getAsJsonObject("$each"), scope).entrySet()) {
+                        putPath(element, entry.getKey(), entry.getValue());
+                    }
+                    if (!matches(element, resolveAll(value.getAsJsonObject().getAsJsonObject("$keep"), scope), new JsonObject(), scope)) continue;
+                }
+                count++;
             }
+            if (outer != null) scope.add("it", outer); else scope.remove("it");
             return has ? new JsonPrimitive(count > 0) : new JsonPrimitive(count);
         }
         if (value.isJsonObject() && !isDirective(value)) {

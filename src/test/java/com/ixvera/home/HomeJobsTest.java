@@ -348,13 +348,14 @@ public class HomeJobsTest {
         assertFalse(history.contains("本1"));
     }
 
-    /** H9: a script's detail page shows the server's script. */
+    /** H9: a script's detail page shows the server's script and its score block the server's score. */
     @Test
     public void h9ScriptDetailShowsServerScript() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailNewActivity.class);
         intent.putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "501");
         DramaDetailNewActivity detail = start(DramaDetailNewActivity.class, intent);
-        TestServer.await(() -> texts(content(detail)).contains("长安夜行"));
+        TestServer.await(() -> texts(content(detail)).contains("长安夜行") && content(detail).findViewById(R.id.cl_main_score) != null
+                && "8.6".contentEquals(((TextView) content(detail).findViewById(R.id.cl_main_score).findViewById(R.id.tv_score)).getText()));
     }
 
     /** H9 error path: a script the server reports taken down (40009) closes its page with the server's message. */

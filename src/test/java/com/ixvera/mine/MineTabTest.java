@@ -59,9 +59,10 @@ public class MineTabTest {
         MainActivity main = MineTestSupport.start(MainActivity.class, null);
         View root = openMineTab(main).requireView();
         assertEquals("UID:600001", text(root.findViewById(R.id.tv_uid)));
-        // Counted from the server's follow list: three users follow 10001, who follows two.
+        // Counted from the server's follow list: three users follow 10001, who follows two, and both follow back.
         assertEquals("3", text(root.findViewById(R.id.tv_fans_num)));
         assertEquals("2", text(root.findViewById(R.id.tv_focus_num)));
+        assertEquals("2", text(root.findViewById(R.id.tv_friend_num)));
         assertEquals("周末一起开本", text(root.findViewById(R.id.tv_signature)));
         assertTrue(MineTestSupport.onScreen(root.findViewById(R.id.tv_user_name)));
         TestServer.await(() -> findText(root, "长夜将至") != null);

@@ -64,13 +64,6 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
         super.onCreate(savedInstanceState);
 
         setStatusBar();
-        // The isRegistered check makes registration safe when onCreate runs again for the same
-        // instance.
-        if (isUseEventBus()){
-            if (!EventBus.getDefault().isRegistered(this)) {
-                EventBus.getDefault().register(this);
-            }
-        }
         // 获得当前窗体参数
         DisplayMetrics metric = new DisplayMetrics();
         // The fragment is attached by onCreate, so getActivity() returns the host here; the
@@ -153,6 +146,13 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
     @Override
     public void onViewCreated( View view,  Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        // Registered once the views exist (a sticky event is delivered at registration), and again
+        // for each new view, as onDestroyView unregisters.
+        if (isUseEventBus()){
+            if (!EventBus.getDefault().isRegistered(this)) {
+                EventBus.getDefault().register(this);
+            }
+        }
     }
 
     /**

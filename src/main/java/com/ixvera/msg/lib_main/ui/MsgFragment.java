@@ -30,7 +30,6 @@ import com.tencent.qcloud.tuikit.tuiconversation.classicui.page.TUIConversationF
 import java.util.ArrayList;
 import java.util.List;
 
-import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 
 @Route(path = "/msg/MsgFragment")
@@ -119,11 +118,6 @@ public class MsgFragment extends BindingBaseFragment<FragmentMsgBinding> {
     @Override
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
         mBinding.setView(this);
-        // The counts the main page fetched before this tab had its views wait as a sticky event.
-        UnreadMsgCountBean counts = EventBus.getDefault().getStickyEvent(UnreadMsgCountBean.class);
-        if (counts != null) {
-            refreshMessage(counts);
-        }
     }
 
     private void initConversation() {
