@@ -61,6 +61,8 @@ public class LoginJobsTest {
     public void setUp() throws Exception {
         TestServer.start();
         TestServer.reset();
+        // A new user: no account left in memory by an earlier test (the account manager is process-wide).
+        AccountManger.getInstance().logout();
     }
 
     @After
@@ -244,8 +246,7 @@ public class LoginJobsTest {
         type(login, R.id.et_password, "abc12345");
         login.findViewById(R.id.tv_login).performClick();
         // The screen shows nothing on a refusal: it stays open with no account after the answer's time.
-        long until = System.currentTimeMillis() + 1500;
-        TestServer.await(() -> login.isFinishing() || System.currentTimeMillis() > until);
+        TestServer.settle(1500);
         assertFalse(login.isFinishing());
         assertFalse(AccountManger.getInstance().isLogin());
         type(login, R.id.et_password, "pass1234");

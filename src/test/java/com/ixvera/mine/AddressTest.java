@@ -62,7 +62,7 @@ public class AddressTest {
         assertEquals(R.drawable.shape_mine_add_address_gray_btn_bg,
                 shadowOf(binding.tvBottom.getBackground()).getCreatedFromResId());
         binding.tvBottom.performClick();
-        TestServer.await(() -> true);
+        TestServer.settle(1000);
         assertFalse(add.isFinishing());
         assertFalse(TestServer.server().record(LIST).contains("学院路2号"));
 

@@ -69,7 +69,7 @@ public class EditProfileTest {
         binding.etContent.setText("   ");
         assertEquals(R.drawable.shape_cc_corner6, shadowOf(binding.tvConfirm.getBackground()).getCreatedFromResId());
         click(edit, "确定");
-        TestServer.await(() -> true);
+        TestServer.settle(1000);
         assertFalse(edit.isFinishing());
         assertFalse(TestServer.server().record("app-api/api/v1/user/detail").contains("\"   \""));
         assertEquals("测试玩家", AccountManger.getInstance().getUserInfo().getNickName());

@@ -73,7 +73,8 @@ public class NetworkLayerTest {
 
     @Before
     public void setUp() throws Exception {
-        TestServer.start();
+        // The records as in the files: a test of another class may have left its own (the tab list).
+        TestServer.reset();
         context = RuntimeEnvironment.getApplication();
         NetSetting.getInstance().init(context);
     }
@@ -207,8 +208,7 @@ public class NetworkLayerTest {
         CallServer.getRequestInstance().cancelBySign(closedScreen);
         ProRequest.get(context).setUrl(RequestApi.getUrl("app-api/api/v1/config/tab/list")).build().getAsync(kept);
         TestServer.await(kept.result::done);
-        Thread.sleep(200);
-        TestServer.await(() -> true);
+        TestServer.settle(200);
         assertTrue(!dropped.result.done());
     }
 }

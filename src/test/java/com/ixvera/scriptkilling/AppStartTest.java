@@ -126,7 +126,8 @@ public class AppStartTest {
     @Test
     public void mainPageOpensOnTheHomeTab() {
         MainActivity main = start(MainActivity.class, null);
-        TestServer.await(() -> main.getSupportFragmentManager().findFragmentById(com.ixvera.lib_main.R.id.fragment_container) != null);
+        // The main page switches to its home tab 10 ms after it starts: the clock has to move.
+        TestServer.awaitTime(() -> main.getSupportFragmentManager().findFragmentById(com.ixvera.lib_main.R.id.fragment_container) != null);
         Fragment home = main.getSupportFragmentManager().findFragmentById(com.ixvera.lib_main.R.id.fragment_container);
         assertTrue(home instanceof HomeFragment);
     }

@@ -63,6 +63,15 @@ public final class TestServer {
         await(condition, Duration.ofMillis(16));
     }
 
+    /**
+     * Idles the main looper for the given real time, for a check that nothing came of an action
+     * (no request, no answer, no closed screen): what was wrongly sent has had the time to arrive.
+     */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        await(() -> System.currentTimeMillis() > end);
+    }
+
     private static void await(BooleanSupplier condition, Duration step) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
