@@ -140,7 +140,9 @@ public class WalletJobsTest {
         TestServer.await(() -> count(amounts) == 3);
         ((android.widget.RadioButton) view(activity, "rb_ali")).setChecked(true);
         ((TextView) view(activity, "tv_recharge")).performClick();
-        TestServer.await(() -> ShadowToast.getLatestToast() != null);
+        // Alipay's answer to the placed order, in the app's toast view: unpaid ("订单信息错误" without an order).
+        TestServer.await(() -> ShadowToast.getLatestToast() != null && "订单未支付".contentEquals(
+                ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText()));
         assertFalse("an unpaid order keeps the recharge screen open", activity.isFinishing());
     }
 
