@@ -154,8 +154,11 @@ public class MineMoreScreensTest {
         ShareCardActivity share = MineTestSupport.nextFromApp(ShareCardActivity.class);
         ActivityShareCardBinding binding = MineTestSupport.binding(share);
         assertEquals("测试玩家", MineTestSupport.text(binding.tvUserName));
+        // The share helper is process-wide: the request must be this tap's, not one an earlier test left.
+        SendMessageToWX.Req before = WXHelper.shareInstance().getLastReq();
         binding.shareCardWx.performClick();
         SendMessageToWX.Req req = WXHelper.shareInstance().getLastReq();
+        assertTrue(req != null && req != before);
         assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene);
         assertTrue(req.message.mediaObject instanceof WXImageObject);
 

@@ -85,6 +85,8 @@ public class MsgJobsTest {
         SPUtils.getInstance().put(app, "user_id", ME);
         SPUtils.getInstance().put(app, "user_im_sign", "sig-" + ME);
         CameraFrameSource.setFrame(null);
+        // The IM service is process-wide: an earlier test's main page may have logged the same user in.
+        V2TIMManager.getInstance().logout(null);
     }
 
     @After
