@@ -236,13 +236,12 @@ public class GroupJobsTest {
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, view.getWidth() / 2f, y, 0));
     }
 
-    /** Waits for the first quote, then taps "+" for one male player, as the user does. */
+    /** Waits for the first quote, then taps "+" for one male player, as the user does, and waits for that player's quote. */
     private static void addOnePlayer(ActivityHomeGroupPublishPayBinding binding) {
         TestServer.await(() -> binding.tvPersonNumRemain.getText().length() > 0);
         binding.getOnclick().plusMan(null);
         assertEquals("1", binding.tvMaleNum.getText().toString());
-        long until = System.currentTimeMillis() + 800; // the new quote for one player arrives
-        TestServer.await(() -> System.currentTimeMillis() > until);
+        TestServer.await(() -> "1人".contentEquals(binding.tvPersonNumAlready.getText())); // the quote for one player has arrived
     }
 
     private static void payWithAlipay(GroupPublishPayActivity page, ActivityHomeGroupPublishPayBinding binding) {
