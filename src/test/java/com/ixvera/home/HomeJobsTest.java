@@ -501,7 +501,7 @@ public class HomeJobsTest {
     }
 
     private static <T extends Fragment> T fragment(FragmentManager manager, Class<T> cls) {
-        TestServer.await(() -> find(manager, cls) != null && find(manager, cls).getView() != null);
+        TestServer.awaitTime(() -> find(manager, cls) != null && find(manager, cls).getView() != null);
         return find(manager, cls);
     }
 
