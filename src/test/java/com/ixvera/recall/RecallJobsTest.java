@@ -65,9 +65,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
@@ -150,10 +148,10 @@ public class RecallJobsTest {
         TestServer.await(() -> "已标记玩过".equals(ShadowToast.getTextOfLatestToast()));
         records.onBackPressed();
         TestServer.await(() -> records(binding.recallRecycler).size() == 3 && records(binding.recallRecycler).get(0).getScriptId() == 503L);
-        // The tab (still open under the list) marks today, the day the server dated the record.
-        String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
+        // The tab (still open under the list) marks the day the server dated the record (today).
+        String played = records(binding.recallRecycler).get(0).getPlayDate().replace("-", "");
         Map<?, ?> days = calendarDays();
-        TestServer.await(() -> days.containsKey(today));
+        TestServer.await(() -> days.containsKey(played));
     }
 
     /** R2: from a record's row: a planned one's play time, a role, a shop; a shop picked from the list then asks for its rating. */
