@@ -472,20 +472,8 @@ public final class StandInServer {
             data = list == null || list.size() == 0 ? JsonNull.INSTANCE : list.get(0);
             list = null;
         }
-        if (directive.has("$each") && list != null) {
-            for (JsonElement element : list) {
-                if (!element.isJsonObject()) continue;
-                scope.add("it", element);
-                for (Map.Entry<String, JsonElement> entry : resolveAll(directive.getAsJsonObject("$each"), scope).entrySet()) {
-                    putPath(element.getAsJsonObject(), entry.getKey(), entry.getValue());
-                }
-            }
-        }
-        if (directive.has("$keep") && list != null) {
-            JsonObject keep = resolveAll(directive.getAsJsonObject("$keep"), scope);
-            for (int i = list.size() - 1; i >= 0; i--) {
-                if (!matches(list.get(i), keep, new JsonObject(), params)) list.remove(i);
-            }
+        if (list != null) {
+            eachAndKeep(directive, list, scope);
         }
         if (directive.has("$compute")) {
             if (!data.isJsonObject()) data = new JsonObject();
@@ -495,6 +483,25 @@ public final class StandInServer {
             }
         }
         return envelope(text(directive, "$code", "20001"), text(directive, "$msg", "success"), page(data, params));
+    }
+
+    /** "$each" computes fields on each element of the list ("=it.x" the element); "$keep" then keeps those holding its values. */
+    private void eachAndKeep(JsonObject directive, JsonArray list, JsonObject scope) {
+        if (directive.has("$each")) {
+            for (JsonElement element : list) {
+                if (!element.isJsonObject()) continue;
+                scope.add("it", element);
+                for (Map.Entry<String, JsonElement> entry : resolveAll(directive.getAsJsonObject("$each"), scope).entrySet()) {
+                    putPath(element.getAsJsonObject(), entry.getKey(), entry.getValue());
+                }
+            }
+        }
+        if (directive.has("$keep")) {
+            JsonObject keep = resolveAll(directive.getAsJsonObject("$keep"), scope);
+            for (int i = list.size() - 1; i >= 0; i--) {
+                if (!matches(list.get(i), keep, new JsonObject(), new JsonObject())) list.remove(i);
+            }
+        }
     }
 
     private static JsonArray single(JsonElement element) {
@@ -571,22 +578,14 @@ public final class StandInServer {
             boolean has = value.getAsJsonObject().has("$has");
             JsonArray list = listOf(dataOf(normalizeKey(value.getAsJsonObject().get(has ? "$has" : "$count").getAsString())));
             JsonObject where = resolveAll(value.getAsJsonObject().getAsJsonObject("$where"), scope);
-            JsonElement outer = scope.get("it");
-            int count = 0;
+            JsonArray counted = new JsonArray();
             for (int i = 0; list != null && i < list.size(); i++) {
-                if (!matches(list.get(i), where, new JsonObject(), scope)) continue;
-                if (value.getAsJsonObject().has("$each")) {
-                    JsonObject element = list.get(i).getAsJsonObject().deepCopy();
-                    scope.add("it", element);
-                    for (Map.Entry<String, JsonElement> entry : resolveAll(value.getAsJsonObject().getAsJsonObject("$each"), scope).entrySet()) {
-                        putPath(element, entry.getKey(), entry.getValue());
-                    }
-                    if (!matches(element, resolveAll(value.getAsJsonObject().getAsJsonObject("$keep"), scope), new JsonObject(), scope)) continue;
-                }
-                count++;
+                if (matches(list.get(i), where, new JsonObject(), scope)) counted.add(list.get(i).deepCopy());
             }
+            JsonElement outer = scope.get("it");
+            eachAndKeep(value.getAsJsonObject(), counted, scope);
             if (outer != null) scope.add("it", outer); else scope.remove("it");
-            return has ? new JsonPrimitive(count > 0) : new JsonPrimitive(count);
+            return has ? new JsonPrimitive(counted.size() > 0) : new JsonPrimitive(counted.size());
         }
         if (value.isJsonObject() && !isDirective(value)) {
             return resolveAll(value.getAsJsonObject(), scope);
