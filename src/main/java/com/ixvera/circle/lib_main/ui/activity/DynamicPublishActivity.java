@@ -60,7 +60,6 @@ import com.ixvera.demo_base.bean.PartClickBean;
 import com.ixvera.demo_base.bean.SelectImgBean;
 import com.ixvera.demo_base.dialog.AddModulePKPopup;
 import com.ixvera.demo_base.dialog.AddModulePopup;
-import com.ixvera.demo_base.utils.LocationUtils;
 import com.ixvera.demo_base.dialog.AddModuleVotePopup;
 import com.ixvera.demo_base.dialog.CommentSettingsPopup;
 import com.ixvera.demo_base.event.AtSelectFriendEvent;
@@ -90,7 +89,6 @@ import com.luck.picture.lib.entity.LocalMediaSelectEvent;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
-import com.tencent.map.geolocation.TencentLocation;
 import com.tencent.qcloud.tuicore.TUIConfig;
 import com.tencent.qcloud.tuicore.util.ScreenUtil;
 import com.tencent.qcloud.tuicore.util.ToastUtil;
@@ -832,23 +830,6 @@ public class DynamicPublishActivity extends BindingBaseActivity<ActivityCircleDy
         }
 
         public void loactionClick(View view) {
-            LocationUtils.getInstance().getLocation(mActivity, getString(com.ixvera.demo_base.R.string.message_get_location_permission), new LocationUtils.LocationResult() {
-                @Override
-                public void onLocationResult(TencentLocation location) {
-                    provinceName = location.getProvince();
-                    cityName = location.getCity();
-                    areaName = location.getDistrict();
-                    getCityCode();
-                }
-
-                @Override
-                public void locationDenied() {
-                }
-
-                @Override
-                public void locationGranted() {
-                }
-            });
         }
 
         public void emojiClick(View view) {
