@@ -29,6 +29,9 @@ import com.ixvera.home.lib_main.databinding.ActivityHomeActivityDetailBindingImp
 import com.ixvera.home.lib_main.databinding.ActivityHomeActivityOrderDetailBindingImpl;
 import com.ixvera.home.lib_main.databinding.ActivityHomeAuthorizedShopBindingImpl;
 import com.ixvera.home.lib_main.databinding.ActivityHomeBuyTicketSuccessBindingImpl;
+import com.ixvera.home.lib_main.databinding.ActivityHomeDramaDetailBindingImpl;
+import com.ixvera.home.lib_main.databinding.ActivityHomeDramaDetailNewBindingImpl;
+import com.ixvera.home.lib_main.databinding.ActivityHomeDramaDetailSBindingImpl;
 import com.ixvera.home.lib_main.databinding.ActivityHomeDramaEvaluateBindingImpl;
 import com.ixvera.home.lib_main.databinding.ActivityHomeDramaEvaluationDetailBindingImpl;
 import com.ixvera.home.lib_main.databinding.ActivityHomeDramaEvaluationListBindingImpl;
@@ -337,6 +340,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMHOMESHOWEVALUATIONCOMMENT = 104;
 
+  private static final int LAYOUT_ACTIVITYHOMEDRAMADETAIL = 105;
+
+  private static final int LAYOUT_ACTIVITYHOMEDRAMADETAILNEW = 106;
+
+  private static final int LAYOUT_ACTIVITYHOMEDRAMADETAILS = 107;
+
   /**
    * The capacity of 104 matches the 104 puts in the static block below, one per constant, so the
    * array holds them all without growing.
@@ -455,6 +464,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_group_time, LAYOUT_ITEMHOMEGROUPTIME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_show_evaluation, LAYOUT_ITEMHOMESHOWEVALUATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_show_evaluation_comment, LAYOUT_ITEMHOMESHOWEVALUATIONCOMMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_drama_detail, LAYOUT_ACTIVITYHOMEDRAMADETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_drama_detail_new, LAYOUT_ACTIVITYHOMEDRAMADETAILNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home_drama_detail_s, LAYOUT_ACTIVITYHOMEDRAMADETAILS);
   }
 
   @Override
@@ -1152,6 +1164,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_home_show_evaluation_comment is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYHOMEDRAMADETAIL: {
+          if ("layout/activity_home_drama_detail_0".equals(tag)) {
+            return new ActivityHomeDramaDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_home_drama_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOMEDRAMADETAILNEW: {
+          if ("layout/activity_home_drama_detail_new_0".equals(tag)) {
+            return new ActivityHomeDramaDetailNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_home_drama_detail_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOMEDRAMADETAILS: {
+          if ("layout/activity_home_drama_detail_s_0".equals(tag)) {
+            return new ActivityHomeDramaDetailSBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_home_drama_detail_s is invalid. Received: " + tag);
+        }
       }
     }
     // Reached when the layout id is unknown. Also reached when a listed id has no case in the
@@ -1373,6 +1403,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_home_group_time_0", com.ixvera.home.lib_main.R.layout.item_home_group_time);
       sKeys.put("layout/item_home_show_evaluation_0", com.ixvera.home.lib_main.R.layout.item_home_show_evaluation);
       sKeys.put("layout/item_home_show_evaluation_comment_0", com.ixvera.home.lib_main.R.layout.item_home_show_evaluation_comment);
+      sKeys.put("layout/activity_home_drama_detail_0", com.ixvera.home.lib_main.R.layout.activity_home_drama_detail);
+      sKeys.put("layout/activity_home_drama_detail_new_0", com.ixvera.home.lib_main.R.layout.activity_home_drama_detail_new);
+      sKeys.put("layout/activity_home_drama_detail_s_0", com.ixvera.home.lib_main.R.layout.activity_home_drama_detail_s);
     }
   }
 }
