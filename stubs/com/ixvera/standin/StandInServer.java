@@ -17,7 +17,7 @@
 // - Plain record: any JSON value (object without "$" keys, array, string, number, null) is the `data`
 //   of a success answer: {"code": "20001", "msg": "success", "data": <value>}.
 // - Directive record: an object with keys starting with "$" (all optional):
-//     "$data":  the data to answer (default null);
+//     "$data":  the data to answer (default null; a text starting with "=" is computed from the request);
 //     "$code", "$msg": the envelope's code and msg (default "20001", "success"), e.g. an error answer
 //               {"$code": "40009", "$msg": "已下架"};
 //     "$by":    a parameter name; "$data" is then a map from that parameter's value to the data
@@ -431,6 +431,7 @@ public final class StandInServer {
             for (JsonElement also : directive.getAsJsonArray("$also")) evaluate(also, params, posted, tail);
         }
         JsonElement data = directive.has("$data") ? directive.get("$data").deepCopy() : JsonNull.INSTANCE;
+        if (data.isJsonPrimitive()) data = resolve(data, scope);
         if (directive.has("$from")) {
             JsonElement from = dataOf(normalizeKey(directive.get("$from").getAsString()));
             data = from == null ? JsonNull.INSTANCE : from.deepCopy();
@@ -527,8 +528,8 @@ public final class StandInServer {
     /**
      * The names a directive's expressions read: the request's parameters, "$user" (the user whose token
      * the request carries) and each "$with" lookup: {"name": {"from": path, "by": expression}} is the
-     * element of that path's record whose key field ("field", default "id"; an entry of a "$by" map)
-     * equals the expression's value.
+     * element of that path's record whose key field ("field", default "id"; an entry of a "$by" map, by
+     * its key or, with "field", by that field) equals the expression's value.
      */
     private JsonObject scope(JsonObject directive, JsonObject params) {
         JsonObject scope = params.deepCopy();
@@ -541,6 +542,11 @@ public final class StandInServer {
                     JsonElement key = resolve(with.get("by"), scope);
                     if (map != null && map.isJsonObject() && !key.isJsonNull() && map.getAsJsonObject().get(key.getAsString()) instanceof JsonObject) {
                         found = map.getAsJsonObject().get(key.getAsString()).deepCopy();
+                    }
+                    if (map != null && map.isJsonObject() && with.has("field")) {
+                        for (Map.Entry<String, JsonElement> kept : map.getAsJsonObject().entrySet()) {
+                            if (kept.getValue().isJsonObject() && sameId(kept.getValue().getAsJsonObject().get(with.get("field").getAsString()), key)) found = kept.getValue().deepCopy();
+                        }
                     }
                 }
                 scope.add(entry.getKey(), found);

@@ -4,28 +4,41 @@ import static com.ixvera.mine.MineTestSupport.click;
 import static com.ixvera.mine.MineTestSupport.findText;
 import static com.ixvera.mine.MineTestSupport.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.ixvera.base.utils.ProgressUtil;
 import com.ixvera.lib_main.ui.MainActivity;
+import com.ixvera.mine.databinding.ActivityMineApplyRefundBinding;
 import com.ixvera.mine.databinding.ActivityMineOrderDetailBinding;
 import com.ixvera.mine.databinding.FragmentMineBinding;
 import com.ixvera.mine.lib_main.ui.MineFragment;
 import com.ixvera.mine.lib_main.ui.activity.ApplyRefundActivity;
 import com.ixvera.mine.lib_main.ui.activity.OrderDetailActivity;
+import com.ixvera.network.noHttp.core.BackgroundThread;
 import com.ixvera.testsupport.TestServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * M12/M13: an order of the Mine tab's orders page opens its detail, and a refund request is sent
- * for it; a request without a reason is not sent.
+ * for it with the counts and the quote shown; a request without a reason is not sent; a cancel
+ * restores the order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderRefundTest {
@@ -49,14 +62,87 @@ public class OrderRefundTest {
         OrderDetailActivity detail = next(main, OrderDetailActivity.class);
         ActivityMineOrderDetailBinding binding = MineTestSupport.binding(detail);
         TestServer.await(() -> "未锁车".contentEquals(binding.tvStatus.getText()));
+        assertTrue(binding.tvApplyRefund.isShown());
         binding.tvApplyRefund.performClick();
 
         ApplyRefundActivity refund = next(detail, ApplyRefundActivity.class);
+        ActivityMineApplyRefundBinding form = MineTestSupport.binding(refund);
+        // The counts start at what the order allows (1 man, 1 woman); one man less asks for a new quote.
+        assertEquals("1", form.tvMaleNum.getText().toString());
+        assertEquals("1", form.tvFemaleNum.getText().toString());
+        awaitOpeningQuote();
+        assertEquals("¥198", form.tvRefundMoney.getText().toString());
+        form.ivMinusMale.performClick();
+        assertEquals("0", form.tvMaleNum.getText().toString());
+        TestServer.await(() -> "¥99".contentEquals(form.tvRefundMoney.getText()));
         click(refund, "确定");
         assertEquals("请选择退款原因", ShadowToast.getTextOfLatestToast());
         click(refund, "计划有变,没时间消费");
         click(refund, "确定");
         TestServer.await(refund::isFinishing);
         assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
+
+        // The order shows the refund it carries: its status, reason and amount.
+        TestServer.await(() -> "退款申请中".contentEquals(binding.tvStatus.getText()));
+        assertEquals("¥99", binding.tvRefundMoney.getText().toString());
+        assertEquals("计划有变,没时间消费", binding.tvRefundReason.getText().toString());
+        JsonObject order = order();
+        assertEquals(0, order.get("refundHumanNum").getAsInt());
+        assertEquals(1, order.get("refundWomanNum").getAsInt());
+    }
+
+    /** M13 rule: the quote follows the counts, which stay within what the order allows. */
+    @Test
+    public void refundQuoteFollowsTheCounts() throws Exception {
+        MineTestSupport.login();
+        ApplyRefundActivity refund = MineTestSupport.start(ApplyRefundActivity.class, new Intent(RuntimeEnvironment.getApplication(), ApplyRefundActivity.class)
+                .putExtra("orderId", "50001").putExtra("code", "yhjbt-50001").putExtra("maleNum", 1).putExtra("femaleNum", 1).putExtra("price", "198"));
+        ActivityMineApplyRefundBinding form = MineTestSupport.binding(refund);
+        awaitOpeningQuote();
+        form.ivPlusFemale.performClick();
+        assertEquals("女生人数已达上限", ShadowToast.getTextOfLatestToast());
+        form.ivMinusFemale.performClick();
+        TestServer.await(() -> "¥99".contentEquals(form.tvRefundMoney.getText()));
+        form.ivPlusFemale.performClick();
+        TestServer.await(() -> "¥198".contentEquals(form.tvRefundMoney.getText()));
+        assertEquals("1", form.tvFemaleNum.getText().toString());
+    }
+
+    /** M12: cancelling a requested refund gives the order back its status, without the refund. */
+    @Test
+    public void cancelledRefundRestoresTheOrder() throws Exception {
+        MineTestSupport.login();
+        MineTestSupport.post("app-api/order/order/refund/addRefundCode",
+                "{\"id\":\"50001\",\"code\":\"yhjbt-50001\",\"humanNum\":1,\"womanNum\":1,\"refundAmount\":198,\"remark\":\"买错数量了\"}");
+        OrderDetailActivity detail = MineTestSupport.start(OrderDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("id", "50001"));
+        ActivityMineOrderDetailBinding binding = MineTestSupport.binding(detail);
+        TestServer.await(() -> "退款申请中".contentEquals(binding.tvStatus.getText()));
+        assertEquals("撤销退款", binding.tvApplyRefund.getText().toString());
+        assertTrue(binding.tvApplyRefund.isShown());
+        binding.tvApplyRefund.performClick();
+        TestServer.await(() -> "未锁车".contentEquals(binding.tvStatus.getText()));
+        assertEquals("申请退款", binding.tvApplyRefund.getText().toString());
+        assertEquals(View.GONE, binding.llRefund.getVisibility());
+        assertEquals(2120, order().get("orderStatus").getAsInt());
+        assertTrue(order().get("reReasion").getAsString().isEmpty());
+    }
+
+    /**
+     * Waits as the loading dialog makes a person wait: until the quote asked for on opening has reached
+     * the screen (the dialog closes as the answer arrives; the parse thread then hands it on).
+     */
+    private static void awaitOpeningQuote() {
+        TestServer.await(() -> !ProgressUtil.progressHUD.isShowing());
+        AtomicBoolean parsed = new AtomicBoolean();
+        BackgroundThread.post(() -> parsed.set(true));
+        TestServer.await(parsed::get);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The stand-in's record of the test order. */
+    private static JsonObject order() throws Exception {
+        String record = TestServer.server().record("app-api/api/v1/order/order/script/detail");
+        return JsonParser.parseString(record).getAsJsonObject().getAsJsonObject("$data").getAsJsonObject("50001");
     }
 }

@@ -81,6 +81,8 @@ public class ApplyRefundActivity extends BindingBaseActivity<ActivityMineApplyRe
             mBinding.tvTicketPersonNum.setText("(可用" + manMaxNum + "男" + femaleMaxNum + "女)");
         }
         mBinding.tvTicketCode.setText(code);
+        mBinding.tvMaleNum.setText(String.valueOf(manMaxNum));
+        mBinding.tvFemaleNum.setText(String.valueOf(femaleMaxNum));
 
         // mPrice stays null when the intent carries no price.
         if (!TextUtils.isEmpty(price)) {
@@ -186,7 +188,7 @@ public class ApplyRefundActivity extends BindingBaseActivity<ActivityMineApplyRe
         if (!applyRefund) {
             applyRefund = true;
         }
-        presenter.applyRefund(orderId, code, manMaxNum, femaleMaxNum, mPrice, reasonArr[selectReason.get()]);
+        presenter.applyRefund(orderId, code, getTextViewContentToInt(mBinding.tvMaleNum), getTextViewContentToInt(mBinding.tvFemaleNum), mPrice, reasonArr[selectReason.get()]);
     }
 
     public static void getImage(ImageView imageView, int selectId) {
@@ -213,7 +215,7 @@ public class ApplyRefundActivity extends BindingBaseActivity<ActivityMineApplyRe
         if (!minMax) {
             minMax = true;
         }
-
+        presenter.calculatePrice(orderId, code, getTextViewContentToInt(mBinding.tvMaleNum), getTextViewContentToInt(mBinding.tvFemaleNum));
     }
 
     @Override
@@ -224,6 +226,8 @@ public class ApplyRefundActivity extends BindingBaseActivity<ActivityMineApplyRe
     @Override
     public void calculatePrice(BigDecimal price) {
         minMax = false;
+        mPrice = price;
+        mBinding.tvRefundMoney.setText("¥" + price);
     }
 
     @Override
