@@ -36,6 +36,13 @@ import com.ixvera.home.lib_main.ui.activity.GroupCertificationActivity;
 import com.ixvera.home.lib_main.ui.adapter.DiscussAdapter;
 import com.ixvera.home.lib_main.ui.activity.IssuerDetailActivity;
 import com.ixvera.home.lib_main.ui.activity.PublishDiscussActivity;
+import com.ixvera.home.lib_main.ui.activity.DramaDetailActivity;
+import com.ixvera.home.lib_main.databinding.ActivityHomeDramaDetailBinding;
+import com.ixvera.home.lib_main.databinding.ActivityPublishDiscussBinding;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.ixvera.home.lib_main.ui.newpage.ScriptExpressFragment;
 import com.ixvera.home.lib_main.ui.bean.ItemShopSimpleBean;
 import com.ixvera.home.lib_main.ui.bean.ItemShowBean;
@@ -84,6 +91,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -461,14 +469,68 @@ public class HomeJobsTest {
     /** H15: the discussion editor opens and counts what is typed against its limit. */
     @Test
     public void h15DiscussionEditorCountsTheText() {
+        PublishDiscussActivity editor = discussionEditor();
+        ((TextView) editor.findViewById(R.id.et_content)).setText("好想玩");
+        assertEquals("3/1000", ((TextView) editor.findViewById(R.id.input_count)).getText().toString());
+    }
+
+    /** H17: the legacy script detail, started with its script id, draws the server's script. */
+    @Test
+    public void h17LegacyDetailShowsTheScript() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailActivity.class);
+        intent.putExtra("dramaId", "501");
+        DramaDetailActivity detail = start(DramaDetailActivity.class, intent);
+        ActivityHomeDramaDetailBinding binding = DataBindingUtil.findBinding(content(detail));
+        TestServer.await(() -> "长安夜行".contentEquals(binding.tvDramaName.getText()));
+        assertEquals("3男3女", binding.tvPersonInfo.getText().toString());
+        assertEquals("8.6", binding.tvDramaScore.getText().toString());
+    }
+
+    /** H52: a picked picture is uploaded first, then the discussion reaches the server with its address. */
+    @Test
+    public void h52DiscussionIsPublishedWithItsPicture() throws Exception {
+        PublishDiscussActivity editor = discussionEditor();
+        ActivityPublishDiscussBinding binding = DataBindingUtil.findBinding(content(editor));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        // The picker ignores a tap that follows another within 600 ms of its clock, as a double tap.
+        TestServer.awaitTime(() -> {
+            binding.ivImg.performClick();
+            return SelectorProviders.getInstance().getSelectorConfig().onResultCallListener != null;
+        });
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(new File("src/main/res/mipmap-xxhdpi/bg_add.png").getAbsolutePath());
+        // What the picker hands back once the picture is chosen.
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(media)));
+        binding.etContent.setText("结局反转很妙");
+        binding.tvPublish.performClick();
+        TestServer.await(editor::isFinishing);
+        JsonObject posted = JsonParser.parseString(TestServer.server().record("app-api/api/v1/script/script/evaluate/detail/list"))
+                .getAsJsonObject().getAsJsonObject("$data").getAsJsonArray("records").get(0).getAsJsonObject();
+        assertEquals("结局反转很妙", posted.get("content").getAsString());
+        assertTrue(posted.get("img").getAsString(), posted.get("img").getAsString().startsWith("oss/"));
+    }
+
+    /** H52 rule: a discussion without text is not sent, as on the circle's publish screen. */
+    @Test
+    public void h52EmptyDiscussionIsRefused() throws Exception {
+        PublishDiscussActivity editor = discussionEditor();
+        String before = TestServer.server().record("app-api/api/v1/script/script/evaluate/detail/list");
+        ((TextView) editor.findViewById(R.id.et_content)).setText("   ");
+        editor.findViewById(R.id.tv_publish).performClick();
+        TestServer.settle(300);
+        assertFalse(editor.isFinishing());
+        assertEquals(before, TestServer.server().record("app-api/api/v1/script/script/evaluate/detail/list"));
+    }
+
+    /** The discussion editor of script 501, laid out once as its window would be. */
+    private PublishDiscussActivity discussionEditor() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PublishDiscussActivity.class);
         intent.putExtra("dramaId", "501");
         PublishDiscussActivity editor = start(PublishDiscussActivity.class, intent);
         View root = editor.getWindow().getDecorView();
         layout(root);
         root.getViewTreeObserver().dispatchOnGlobalLayout();
-        ((TextView) editor.findViewById(R.id.et_content)).setText("好想玩");
-        assertEquals("3/1000", ((TextView) editor.findViewById(R.id.input_count)).getText().toString());
+        return editor;
     }
 
     /** The featured tab's page, laid out once the header list with that id shows its one row. */

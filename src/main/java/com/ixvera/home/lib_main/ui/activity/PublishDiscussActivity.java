@@ -1144,8 +1144,13 @@ public class PublishDiscussActivity extends BindingBaseActivity<ActivityPublishD
 
         public void publishClick(View view) {
             String publishContent = mBinding.etContent.getText().toString().trim();
-            if (publishContent != null) {
-                publishContent.length();
+            if (TextUtils.isEmpty(publishContent)) {
+                return;
+            }
+            if (getSelectRealSize() == 0) {
+                publishRequest();
+            } else {
+                uploadImg();
             }
         }
 
