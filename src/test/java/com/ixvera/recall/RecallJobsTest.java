@@ -17,6 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.contrarywind.view.WheelView;
 import com.ixvera.demo_base.pop.RecallSelectShopPop;
@@ -35,6 +36,7 @@ import com.ixvera.recall.databinding.ActivityTicketGiveBinding;
 import com.ixvera.recall.databinding.ActivityTicketListBinding;
 import com.ixvera.recall.databinding.FragmentRecallBinding;
 import com.ixvera.recall.databinding.FragmentTicketBinding;
+import com.ixvera.recall.lib_main.adapter.RecallRecordOtherAdapter;
 import com.ixvera.recall.lib_main.bean.MineTicketBean;
 import com.ixvera.recall.lib_main.bean.PlayRecordBean;
 import com.ixvera.recall.lib_main.bean.RecallWantDramaBean;
@@ -52,6 +54,7 @@ import com.ixvera.recall.lib_main.ui.TicketFragment;
 import com.ixvera.recall.lib_main.ui.TicketGiveActivity;
 import com.ixvera.recall.lib_main.ui.TicketListActivity;
 import com.ixvera.recall.lib_main.ui.TicketRuleActivity;
+import com.ixvera.testsupport.Screens;
 import com.ixvera.testsupport.TestServer;
 
 import org.junit.After;
@@ -62,6 +65,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -289,6 +293,34 @@ public class RecallJobsTest {
         ((View) findById(give, R.id.tv_right)).performClick();
         TestServer.await(() -> "赠送成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(give.isFinishing());
+    }
+
+    /** R2, R3: the own and another user's play records, and one day's records, each show every record as a row of its own. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void r2r3RecordListsShowEveryRecord() throws Exception {
+        tab.recallPlay.performClick();
+        RecyclerView own = ((ActivityRecallRecordListBinding) DataBindingUtil.findBinding(content(next(RecallRecordListActivity.class)))).recallRecycler;
+        TestServer.await(() -> records(own).size() == 2);
+        // another user's records, as their home page opens them
+        ARouter.getInstance().build("/recall/RecallRecordListActivity").withString("record_user_id", "10002").navigation();
+        RecyclerView other = ((ActivityRecallRecordListBinding) DataBindingUtil.findBinding(content(next(RecallRecordListActivity.class)))).recallRecycler;
+        TestServer.await(() -> records(other).size() == 2);
+        assertTrue(other.getAdapter() instanceof RecallRecordOtherAdapter);
+        TestServer.server().putRecord("app-api/api/v1/user/files/list", "{\"$by\": \"time\", \"$data\": {\"2026-12-05\": ["
+                + "{\"id\": \"501\", \"name\": \"长安夜行\", \"personNum\": \"6人\", \"shopName\": \"迷雾剧场\", \"createTime\": \"2026-12-05 14:00:00\"},"
+                + "{\"id\": \"502\", \"name\": \"雾都迷案\", \"personNum\": \"5人\", \"shopName\": \"迷雾剧场\", \"createTime\": \"2026-12-05 19:00:00\"}]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaPlayedListActivity.class)
+                .putExtra("year", 2026).putExtra("month", 12).putExtra("day", 5);
+        RecyclerView day = ((ActivityRecallSimpleListBinding) DataBindingUtil.findBinding(content(start(DramaPlayedListActivity.class, intent)))).rvList;
+        TestServer.await(() -> day.getAdapter().getItemCount() == 2);
+
+        String[] names = {"recall-records", "recall-records-other", "recall-day-records"};
+        RecyclerView[] lists = {own, other, day};
+        for (int i = 0; i < lists.length; i++) {
+            Screens.save(lists[i].getRootView(), names[i]);
+            assertEquals(names[i], 2, Screens.rowsShown(lists[i]));
+        }
     }
 
     /** R3: one day's play records open with that day's scripts. */

@@ -37,6 +37,17 @@ public final class Screens {
         }
     }
 
+    /** How many of the list's rows, as last laid out, lie at least partly inside the list's bounds. */
+    public static int rowsShown(ViewGroup list) {
+        int shown = 0;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (row.getVisibility() == View.VISIBLE && row.getWidth() > 0 && row.getHeight() > 0 && row.getRight() > 0
+                    && row.getLeft() < list.getWidth() && row.getBottom() > 0 && row.getTop() < list.getHeight()) shown++;
+        }
+        return shown;
+    }
+
     private static void tree(View v, String indent, PrintWriter w) {
         if (v.getVisibility() != View.VISIBLE) return;
         String id;
