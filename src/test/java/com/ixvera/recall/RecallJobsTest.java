@@ -224,9 +224,10 @@ public class RecallJobsTest {
         TestServer.await(() -> "加入第30天".contentEquals(card.tvJoinDate.getText()));
     }
 
-    /** R6, R7: the stub collection shows the owner and the stubs; the catalogue filters by series; a stub opens its detail. */
+    /** R6, R7: the stub collection shows the owner and the stubs; the catalogue filters by series; a stub opens its detail, where it fills its card. */
     @Test
-    public void r6r7TicketListFilterDetailAndGive() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void r6r7TicketListFilterDetailAndGive() throws Exception {
         tab.recallTicket.performClick();
         TicketListActivity tickets = next(TicketListActivity.class);
         ActivityTicketListBinding binding = DataBindingUtil.findBinding(content(tickets));
@@ -249,6 +250,13 @@ public class RecallJobsTest {
         TicketDetailActivity detail = next(TicketDetailActivity.class);
         ActivityTicketDetailBinding detailBinding = DataBindingUtil.findBinding(content(detail));
         assertEquals("长安夜行·纪念票根", detailBinding.tvName.getText().toString());
+        // Each stub's picture fills its card.
+        RecyclerView stubs = detailBinding.rvTicket;
+        assertEquals(2, stubs.getAdapter().getItemCount());
+        android.widget.ImageView stub = stubs.getChildAt(0).findViewById(R.id.iv_ticket);
+        TestServer.await(() -> stub.getDrawable() != null);
+        Screens.save(detail.getWindow().getDecorView(), "ticket-detail");
+        assertTrue(stub.getWidth() > stubs.getWidth() * 3 / 4 && stub.getHeight() > stubs.getHeight() * 3 / 4);
         detailBinding.tvRule.performClick();
         assertEquals("经典票根长期有效", ((TextView) next(TicketRuleActivity.class).findViewById(R.id.tv_content)).getText().toString());
         // R9 starts here: the shown stub is handed to the give screen.
