@@ -72,6 +72,7 @@ import com.ixvera.home.lib_main.ui.bean.ScriptGrassBean;
 import com.ixvera.home.lib_main.ui.bean.SearchHotDayly;
 import com.ixvera.home.lib_main.ui.newpage.ChoiceFragment;
 import com.ixvera.lib_main.ui.MainActivity;
+import com.ixvera.testsupport.Screens;
 import com.ixvera.testsupport.TestServer;
 
 import org.junit.After;
@@ -82,6 +83,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -174,12 +176,18 @@ public class HomeJobsTest {
         assertTrue(feed.get(1).getContent().contains("雾港疑云"));
     }
 
-    /** H2 same-city block: a pick opens the same-city picks at its script; "全部" opens the picks, or the new arrivals when 同城上新 is checked. */
+    /** H2 same-city block: every pick shows side by side; a pick opens the same-city picks at its script; "全部" opens the picks, or the new arrivals when 同城上新 is checked. */
     @Test
-    public void h2SameCityBlockOpensPicksAndNewArrivals() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void h2SameCityBlockOpensPicksAndNewArrivals() throws Exception {
         MainActivity main = start(MainActivity.class, null);
         View page = featuredPageWithRow(main, R.id.rv_same_city_choice_and_new);
-        ((RecyclerView) page.findViewById(R.id.rv_same_city_choice_and_new)).getChildAt(0).performClick();
+        RecyclerView picks = page.findViewById(R.id.rv_same_city_choice_and_new);
+        // the server's three same-city picks
+        TestServer.await(() -> picks.getAdapter().getItemCount() == 3);
+        Screens.save(main.getWindow().getDecorView(), "home-same-city");
+        assertEquals(3, Screens.rowsShown(picks));
+        picks.getChildAt(0).performClick();
         Intent pick = shadowOf(main).getNextStartedActivity();
         assertEquals(SameCityChoiceActivity.class.getName(), pick.getComponent().getClassName());
         assertEquals("501", pick.getStringExtra(SameCityChoiceActivity.KEY_PARAM_SELECT_SCRIPT_ID));
@@ -471,14 +479,14 @@ public class HomeJobsTest {
         assertEquals("3/1000", ((TextView) editor.findViewById(R.id.input_count)).getText().toString());
     }
 
-    /** The featured tab's page, laid out once the header list with that id shows its one row. */
+    /** The featured tab's page, laid out once the header list with that id shows a row. */
     private static View featuredPageWithRow(MainActivity main, int listId) {
         HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
         View page = child(home, ChoiceFragment.class).getView();
         TestServer.await(() -> {
             layout(page);
             RecyclerView list = page.findViewById(listId);
-            return list != null && list.getChildCount() == 1;
+            return list != null && list.getChildCount() >= 1;
         });
         return page;
     }
