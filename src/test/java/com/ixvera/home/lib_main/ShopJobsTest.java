@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -27,12 +28,14 @@ import com.ixvera.home.lib_main.ui.activity.ShopListActivity;
 import com.ixvera.home.lib_main.ui.adapter.GroupAreaAdapter;
 import com.ixvera.home.lib_main.ui.widgets.ApplyShopPopup;
 import com.ixvera.home.lib_main.ui.widgets.ShopSelectCouponPopup;
+import com.ixvera.testsupport.Screens;
 import com.ixvera.testsupport.TestServer;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -140,9 +143,10 @@ public class ShopJobsTest {
         assertEquals("801", group.getStringExtra("groupId"));
     }
 
-    /** H31 album: the shop's picture opens its album, whose picture page lists the shop's two pictures. */
+    /** H31 album: the shop's picture opens its album, whose picture page shows the shop's two pictures. */
     @Test
-    public void h31ShopAlbumShowsTheShopsPictures() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void h31ShopAlbumShowsTheShopsPictures() throws Exception {
         ShopDetailActivity shop = Ui.start(ShopDetailActivity.class, shopExtras());
         ActivityHomeShopDetailBinding binding = Ui.binding(shop);
         TestServer.await(() -> "夜行推理馆".contentEquals(binding.tvShopName.getText()));
@@ -155,6 +159,14 @@ public class ShopJobsTest {
         RecyclerView pictures = album.findViewById(R.id.rv_list);
         assertEquals(2, pictures.getAdapter().getItemCount());
         assertTrue(Ui.holder(pictures, 1).itemView.isShown());
+        // Each picture fills its grid cell; the tab titles are not white on the light ground.
+        android.widget.ImageView first = Ui.holder(pictures, 0).itemView.findViewById(R.id.iv_img);
+        TestServer.await(() -> first.getDrawable() != null);
+        Screens.save(album.getWindow().getDecorView(), "shop-album");
+        assertEquals(2, Screens.rowsShown(pictures));
+        assertTrue(first.getWidth() > ((View) first.getParent()).getWidth() * 3 / 4);
+        TextView tab = ((com.flyco.tablayout.CommonTabLayout) album.findViewById(R.id.tab_layout)).getTitleView(0);
+        assertTrue(tab.getCurrentTextColor() != android.graphics.Color.WHITE);
     }
 
     /** H32: the shop's coupon is claimed from the coupon popup; the server keeps the claim. */
