@@ -42,6 +42,8 @@ import com.ixvera.mine.lib_main.ui.activity.PrivacySettingsActivity;
 import com.ixvera.mine.lib_main.ui.activity.ReportActivity;
 import com.ixvera.mine.lib_main.ui.activity.SettingsActivity;
 import com.ixvera.mine.lib_main.ui.activity.ShopHomePageActivity;
+import com.ixvera.mine.databinding.ActivityMineReportBinding;
+import com.ixvera.testsupport.Screens;
 import com.ixvera.testsupport.TestServer;
 
 import android.content.Intent;
@@ -61,6 +63,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The Mine tab's other pages, each opened as the app opens it, showing the server's records.
@@ -370,11 +373,23 @@ public class MineScreensTest {
         assertEquals("微信绑定成功", ShadowToast.getTextOfLatestToast());
     }
 
+    /** M28: the report page shows every reason the server offers, down to the last, and the picture row. */
     @Test
-    public void reportOffersTheServersReasons() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void reportOffersTheServersReasons() throws Exception {
+        StringBuilder reasons = new StringBuilder();
+        String[] names = {"垃圾广告", "人身攻击", "色情低俗", "政治敏感", "违法信息", "虚假信息", "侵犯隐私", "其他原因"};
+        for (int i = 0; i < names.length; i++) {
+            reasons.append(i == 0 ? "[" : ",").append("{\"id\": ").append(i + 1).append(", \"type\": \"").append(names[i]).append("\"}");
+        }
+        TestServer.server().putRecord("app-api/report/report/type/list", reasons + "]");
         ARouter.getInstance().build("/mine/ReportActivity").withString("reportId", "10002").withInt("reportType", 1).navigation(main);
         ReportActivity report = next(main, ReportActivity.class);
         awaitText(report, "垃圾广告");
-        assertTrue(findText(report, "人身攻击") != null);
+        ActivityMineReportBinding binding = MineTestSupport.binding(report);
+        Screens.save(report.getWindow().getDecorView(), "report");
+        assertEquals(names.length, Screens.rowsShown(binding.rvTag));
+        assertTrue(findText(binding.rvTag, "其他原因").isShown());
+        assertEquals(1, Screens.rowsShown(binding.rvImg)); // the add-picture cell
     }
 }
