@@ -1,11 +1,13 @@
 package com.ixvera.home.lib_main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,7 @@ import com.ixvera.home.lib_main.ui.activity.RankListHomeActivity;
 import com.ixvera.home.lib_main.ui.activity.RankListSingleActivity;
 import com.ixvera.home.lib_main.ui.activity.RankListThemeActivity;
 import com.ixvera.home.lib_main.ui.activity.RecentHotDramaRanklistActivity;
+import com.ixvera.testsupport.Screens;
 import com.ixvera.testsupport.TestServer;
 
 import org.junit.Before;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -78,15 +82,22 @@ public class RankingJobsTest {
         TestServer.await(() -> rows(page, 1) == 3); // header + 2 scripts of 人气
     }
 
-    /** H20: the theme ranking lists the server's scripts of the centered theme type. */
+    /** H20: the theme ranking lists the server's scripts of the centered theme type, whose name shows in the type strip. */
     @Test
-    public void h20ThemeRankingListsTheChosenType() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void h20ThemeRankingListsTheChosenType() throws Exception {
         RankListThemeActivity page = themeRanking();
         RecyclerView types = page.findViewById(R.id.rv_rank_theme_type);
         TestServer.await(() -> count(types) == 2); // "全部" is dropped
         RecyclerView list = page.findViewById(R.id.rv_rank_theme);
         TestServer.await(() -> count(list) == 2);
         assertEquals("长安夜行", name(list, 0));
+        Screens.save(page.getWindow().getDecorView(), "rank-theme");
+        assertEquals(2, Screens.rowsShown(types));
+        assertEquals(2, Screens.rowsShown(list));
+        TextView picked = Ui.holder(types, 0).itemView.findViewById(R.id.tv_theme_name);
+        assertEquals("情感榜", picked.getText().toString());
+        assertTrue(picked.getWidth() > 0 && picked.getHeight() > 0 && picked.getCurrentTextColor() != android.graphics.Color.WHITE);
     }
 
     /** H20: the hot / high-score switch asks the server for the other ranking of the type. */
