@@ -49,7 +49,7 @@ public class RankingJobsTest {
         TestServer.reset();
     }
 
-    /** H18: the hub shows the server's single ranks and theme ranks; a type chip filters the themes, "view all" opens that rank. */
+    /** H18: the hub shows the server's single ranks side by side and theme ranks; a type chip filters the themes, "view all" opens that rank. */
     @Test
     public void h18HubShowsRanksFiltersThemesAndOpensARank() {
         RankListHomeActivity hub = Ui.start(RankListHomeActivity.class, (Bundle) null);
@@ -62,6 +62,9 @@ public class RankingJobsTest {
 
         Ui.holder(types, 2).itemView.performClick(); // "推理"
         assertEquals(1, count(themes));
+        // the single-rank cards and the type chips stand side by side, each as wide as its content
+        assertEquals(3, Screens.rowsShown(single));
+        assertEquals(3, Screens.rowsShown(types));
 
         Ui.holder(single, 0).itemView.findViewById(R.id.cl_view_all).performClick();
         Intent next = shadowOf(hub).getNextStartedActivity();
