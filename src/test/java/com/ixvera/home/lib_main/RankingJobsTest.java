@@ -1,11 +1,13 @@
 package com.ixvera.home.lib_main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,7 @@ import com.ixvera.home.lib_main.ui.activity.RankListHomeActivity;
 import com.ixvera.home.lib_main.ui.activity.RankListSingleActivity;
 import com.ixvera.home.lib_main.ui.activity.RankListThemeActivity;
 import com.ixvera.home.lib_main.ui.activity.RecentHotDramaRanklistActivity;
+import com.ixvera.testsupport.Screens;
 import com.ixvera.testsupport.TestServer;
 
 import org.junit.Before;
@@ -24,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.util.List;
 
@@ -45,7 +49,7 @@ public class RankingJobsTest {
         TestServer.reset();
     }
 
-    /** H18: the hub shows the server's single ranks and theme ranks; a type chip filters the themes, "view all" opens that rank. */
+    /** H18: the hub shows the server's single ranks side by side and theme ranks; a type chip filters the themes, "view all" opens that rank. */
     @Test
     public void h18HubShowsRanksFiltersThemesAndOpensARank() {
         RankListHomeActivity hub = Ui.start(RankListHomeActivity.class, (Bundle) null);
@@ -58,6 +62,9 @@ public class RankingJobsTest {
 
         Ui.holder(types, 2).itemView.performClick(); // "推理"
         assertEquals(1, count(themes));
+        // the single-rank cards and the type chips stand side by side, each as wide as its content
+        assertEquals(3, Screens.rowsShown(single));
+        assertEquals(3, Screens.rowsShown(types));
 
         Ui.holder(single, 0).itemView.findViewById(R.id.cl_view_all).performClick();
         Intent next = shadowOf(hub).getNextStartedActivity();
@@ -78,15 +85,22 @@ public class RankingJobsTest {
         TestServer.await(() -> rows(page, 1) == 3); // header + 2 scripts of 人气
     }
 
-    /** H20: the theme ranking lists the server's scripts of the centered theme type. */
+    /** H20: the theme ranking lists the server's scripts of the centered theme type, whose name shows in the type strip. */
     @Test
-    public void h20ThemeRankingListsTheChosenType() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void h20ThemeRankingListsTheChosenType() throws Exception {
         RankListThemeActivity page = themeRanking();
         RecyclerView types = page.findViewById(R.id.rv_rank_theme_type);
         TestServer.await(() -> count(types) == 2); // "全部" is dropped
         RecyclerView list = page.findViewById(R.id.rv_rank_theme);
         TestServer.await(() -> count(list) == 2);
         assertEquals("长安夜行", name(list, 0));
+        Screens.save(page.getWindow().getDecorView(), "rank-theme");
+        assertEquals(2, Screens.rowsShown(types));
+        assertEquals(2, Screens.rowsShown(list));
+        TextView picked = Ui.holder(types, 0).itemView.findViewById(R.id.tv_theme_name);
+        assertEquals("情感榜", picked.getText().toString());
+        assertTrue(picked.getWidth() > 0 && picked.getHeight() > 0 && picked.getCurrentTextColor() != android.graphics.Color.WHITE);
     }
 
     /** H20: the hot / high-score switch asks the server for the other ranking of the type. */
