@@ -34,7 +34,8 @@
 //               has none (fields the real server would fill, e.g. {"isLike": false}).
 //     "$stamp": with "$saveTo", an object field -> SimpleDateFormat pattern: the saved object gets the
 //               server's current time in that form where the post has none (e.g. a record's date).
-//     "$findIn": a path: answers the element of that path's list whose "id" is the request's "id".
+//     "$findIn": a path: answers the element of that path's list whose "id" is the request's "id"
+//               (none: "$missCode"/"$missMsg").
 //     "$daysIn": a path, with "$dateField" and "$dateParam": per day of the month of the request's
 //               date parameter, that path's elements whose date field falls on it, as
 //               {"day", "num", "preStatus" (the last one's), "covers" (their "cover"s)}.
@@ -380,7 +381,8 @@ public final class StandInServer {
         JsonObject scope = scope(directive, params);
         if (directive.has("$check")) {
             for (Map.Entry<String, JsonElement> entry : directive.getAsJsonObject("$check").entrySet()) {
-                if (!sameId(lookup(scope, entry.getKey()), resolve(entry.getValue(), scope))) {
+                JsonElement have = lookup(scope, entry.getKey());
+                if (entry.getValue().isJsonNull() ? have != null && !have.isJsonNull() : !sameId(have, resolve(entry.getValue(), scope))) {
                     return envelope(text(directive, "$missCode", "40004"), text(directive, "$missMsg", "没有数据"), JsonNull.INSTANCE);
                 }
             }
@@ -439,7 +441,11 @@ public final class StandInServer {
             data = replaceSaved(data, saved);
         }
         if (directive.has("$findIn")) {
-            data = findIn(normalizeKey(directive.get("$findIn").getAsString()), params.get(text(directive, "$findBy", "id")), text(directive, "$keyField", "id"));
+            JsonElement id = params.get(text(directive, "$findBy", "id"));
+            data = lookupIn(directive.get("$findIn"), id == null ? JsonNull.INSTANCE : id, text(directive, "$keyField", "id"));
+            if (data.isJsonNull()) {
+                return envelope(text(directive, "$missCode", "40004"), text(directive, "$missMsg", "没有数据"), JsonNull.INSTANCE);
+            }
         }
         if (directive.has("$daysIn")) {
             data = daysIn(normalizeKey(directive.get("$daysIn").getAsString()), text(directive, "$dateField", "date"),
@@ -535,18 +541,45 @@ public final class StandInServer {
         if (directive.has("$with")) {
             for (Map.Entry<String, JsonElement> entry : directive.getAsJsonObject("$with").entrySet()) {
                 JsonObject with = entry.getValue().getAsJsonObject();
-                JsonElement found = findIn(normalizeKey(with.get("from").getAsString()), resolve(with.get("by"), scope), text(with, "field", "id"));
-                if (found.isJsonNull()) {
-                    JsonElement map = dataOf(normalizeKey(with.get("from").getAsString()));
-                    JsonElement key = resolve(with.get("by"), scope);
-                    if (map != null && map.isJsonObject() && !key.isJsonNull() && map.getAsJsonObject().get(key.getAsString()) instanceof JsonObject) {
-                        found = map.getAsJsonObject().get(key.getAsString()).deepCopy();
+                JsonElement key = resolve(with.get("by"), scope);
+                if (key.isJsonArray()) {
+                    JsonArray found = new JsonArray();
+                    for (JsonElement one : key.getAsJsonArray()) {
+                        JsonElement element = lookupIn(with.get("from"), one, text(with, "field", "id"));
+                        if (element.isJsonObject() && with.has("fields")) {
+                            JsonObject picked = new JsonObject();
+                            for (JsonElement name : with.getAsJsonArray("fields")) {
+                                if (element.getAsJsonObject().has(name.getAsString())) picked.add(name.getAsString(), element.getAsJsonObject().get(name.getAsString()));
+                            }
+                            element = picked;
+                        }
+                        if (!element.isJsonNull()) found.add(element);
                     }
+                    scope.add(entry.getKey(), found);
+                } else {
+                    scope.add(entry.getKey(), lookupIn(with.get("from"), key, text(with, "field", "id")));
                 }
-                scope.add(entry.getKey(), found);
             }
         }
         return scope;
+    }
+
+    /**
+     * The element a "$with" lookup or "$findIn" names: of the path "from" (or the first of a list of paths
+     * that holds one), the list element whose key field equals key, or the entry key of a "$by" map; null when none.
+     */
+    private JsonElement lookupIn(JsonElement paths, JsonElement key, String field) {
+        for (JsonElement from : paths.isJsonArray() ? paths.getAsJsonArray() : single(paths)) {
+            String path = normalizeKey(from.getAsString());
+            JsonElement found = findIn(path, key, field);
+            JsonElement map = dataOf(path);
+            if (found.isJsonNull() && map != null && map.isJsonObject() && key.isJsonPrimitive()
+                    && map.getAsJsonObject().get(key.getAsString()) instanceof JsonObject) {
+                found = map.getAsJsonObject().get(key.getAsString()).deepCopy();
+            }
+            if (!found.isJsonNull()) return found;
+        }
+        return JsonNull.INSTANCE;
     }
 
     private JsonObject resolveAll(JsonObject fields, JsonObject scope) {
@@ -561,7 +594,8 @@ public final class StandInServer {
      * first given of them), or sums and
      * products of names and numbers ("=group.personPrice * (humanNum + womanNum)"); {"$has": path,
      * "$where": {field: value}} is whether that path's list holds an element with those fields ("$count": how many;
-     * with "$each" and "$keep" only the elements whose computed fields, "=it.x" the element, hold them); an
+     * with "$each" and "$keep" only the elements whose computed fields, "=it.x" the element, hold them; "$first":
+     * the first such element, or its field "$field"); the path may be "=name", a list from the request; an
      * object's values are resolved in turn; anything else stands as written.
      */
     private JsonElement resolve(JsonElement value, JsonObject scope) {
@@ -574,10 +608,12 @@ public final class StandInServer {
             java.math.BigDecimal number = new Expression(expression, scope).sum();
             return new JsonPrimitive(number.stripTrailingZeros().scale() <= 0 ? number.setScale(0, java.math.RoundingMode.UNNECESSARY) : number);
         }
-        if (value.isJsonObject() && (value.getAsJsonObject().has("$has") || value.getAsJsonObject().has("$count"))) {
+        if (value.isJsonObject() && (value.getAsJsonObject().has("$has") || value.getAsJsonObject().has("$count") || value.getAsJsonObject().has("$first"))) {
             boolean has = value.getAsJsonObject().has("$has");
-            JsonArray list = listOf(dataOf(normalizeKey(value.getAsJsonObject().get(has ? "$has" : "$count").getAsString())));
-            JsonObject where = resolveAll(value.getAsJsonObject().getAsJsonObject("$where"), scope);
+            String path = value.getAsJsonObject().get(has ? "$has" : value.getAsJsonObject().has("$count") ? "$count" : "$first").getAsString();
+            JsonElement named = path.startsWith("=") ? resolve(new JsonPrimitive(path), scope) : null;
+            JsonArray list = named != null ? (named.isJsonArray() ? named.getAsJsonArray() : new JsonArray()) : listOf(dataOf(normalizeKey(path)));
+            JsonObject where = value.getAsJsonObject().has("$where") ? resolveAll(value.getAsJsonObject().getAsJsonObject("$where"), scope) : new JsonObject();
             JsonArray counted = new JsonArray();
             for (int i = 0; list != null && i < list.size(); i++) {
                 if (matches(list.get(i), where, new JsonObject(), scope)) counted.add(list.get(i).deepCopy());
@@ -585,6 +621,11 @@ public final class StandInServer {
             JsonElement outer = scope.get("it");
             eachAndKeep(value.getAsJsonObject(), counted, scope);
             if (outer != null) scope.add("it", outer); else scope.remove("it");
+            if (value.getAsJsonObject().has("$first")) {
+                JsonElement first = counted.size() == 0 ? null : value.getAsJsonObject().has("$field") && counted.get(0).isJsonObject()
+                        ? lookup(counted.get(0).getAsJsonObject(), value.getAsJsonObject().get("$field").getAsString()) : counted.get(0);
+                return first == null ? JsonNull.INSTANCE : first;
+            }
             return has ? new JsonPrimitive(counted.size() > 0) : new JsonPrimitive(counted.size());
         }
         if (value.isJsonObject() && !isDirective(value)) {
