@@ -45,7 +45,12 @@ import com.ixvera.mine.lib_main.ui.activity.AdviceActivity;
 import com.ixvera.mine.lib_main.ui.activity.DramaReviewArchivesActivity;
 import com.ixvera.mine.lib_main.ui.activity.DramasDetailActivity;
 import com.ixvera.mine.lib_main.ui.activity.MineDramaSetActivity;
+import com.ixvera.mine.lib_main.ui.activity.MyBadgeActivity;
+import com.ixvera.mine.lib_main.ui.activity.MyBadgeDetailActivity;
 import com.ixvera.mine.lib_main.ui.activity.MyCardActivity;
+import com.ixvera.mine.lib_main.ui.activity.OtherBadgeActivity;
+import com.ixvera.mine.lib_main.ui.fragment.MyBadgeFragment;
+import androidx.recyclerview.widget.RecyclerView;
 import com.ixvera.mine.lib_main.ui.activity.PermissionsSetActivity;
 import com.ixvera.mine.lib_main.ui.activity.SettingsActivity;
 import com.ixvera.testsupport.TestServer;
@@ -55,6 +60,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -89,7 +95,7 @@ public class MineMoreScreensTest {
         ARouter.getInstance().build("/mine/DramasDetailActivity").withString("id", "90001").navigation(main);
         DramasDetailActivity detail = next(main, DramasDetailActivity.class);
         awaitText(detail, "雨夜必玩");
-        awaitText(detail, "长夜将至");
+        awaitText(detail, "长安夜行");
     }
 
     /** M7: the owner edits a collection from its page; my collections then show the new name. */
@@ -97,7 +103,7 @@ public class MineMoreScreensTest {
     public void scriptCollectionIsEdited() {
         ARouter.getInstance().build("/mine/DramasDetailActivity").withString("id", "90001").navigation(main);
         DramasDetailActivity detail = next(main, DramasDetailActivity.class);
-        awaitText(detail, "青灯夜话");
+        awaitText(detail, "北境之南");
         ((ActivityMineDramasDetailBinding) MineTestSupport.binding(detail)).ivMore.performClick();
         awaitText(detail, "编辑");
         click(detail, "编辑");
@@ -109,6 +115,69 @@ public class MineMoreScreensTest {
         TestServer.await(edit::isFinishing);
         tab.cvMineDramaSet.performClick();
         awaitText(next(main, MineDramaSetActivity.class), "雨夜必玩·二刷");
+    }
+
+    /** The badge page (MyBadgeFragment) of a badge screen's tab, turned to, once it has its view. */
+    private static View badgePage(androidx.fragment.app.FragmentActivity screen, int tab) {
+        ((androidx.viewpager2.widget.ViewPager2) screen.findViewById(R.id.main_vp)).setCurrentItem(tab, false);
+        View[] page = new View[1];
+        TestServer.awaitTime(() -> {
+            MineTestSupport.onScreen(screen.getWindow().getDecorView());
+            androidx.fragment.app.Fragment shown = screen.getSupportFragmentManager().findFragmentByTag("f" + tab);
+            page[0] = shown instanceof MyBadgeFragment ? shown.getView() : null;
+            return page[0] != null;
+        });
+        return page[0];
+    }
+
+    /**
+     * M30: my badge wall pops up the badge I got new, each type's tab lists that type's badges, and a badge
+     * opens its levels with the one I lit and the one I did not.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void badgeWallListsEachTypeAndOpensABadge() throws Exception {
+        MyBadgeActivity wall = MineTestSupport.start(MyBadgeActivity.class, new Intent(main, MyBadgeActivity.class));
+        TestServer.awaitTime(() -> findText(wall, "还没有") == null && findText(wall, "Lv.1") != null);
+        assertEquals("打卡达人", MineTestSupport.text(wall.getWindow().getDecorView().findViewById(R.id.tv_badge_name)));
+        wall.getWindow().getDecorView().findViewById(R.id.iv_close).performClick();
+        View checkIns = badgePage(wall, 1);
+        TestServer.awaitTime(() -> findText(checkIns, "打卡达人") != null);
+        assertTrue(findText(checkIns, "剧评新星") == null);
+        View reviews = badgePage(wall, 0);
+        TestServer.awaitTime(() -> findText(reviews, "周年纪念") != null);
+        assertTrue(findText(reviews, "打卡达人") == null);
+        assertEquals("/3", MineTestSupport.text(wall.findViewById(R.id.tv_total_num)));
+        com.ixvera.testsupport.Screens.save(wall.getWindow().getDecorView(), "mine_badge_wall");
+
+        MineTestSupport.inRow(reviews, "剧评新星", R.id.ll_root).performClick();
+        MyBadgeDetailActivity detail = next(wall, MyBadgeDetailActivity.class);
+        TestServer.await(() -> findText(detail, "2024-04-01 10:00 获得") != null);
+        RecyclerView levels = detail.findViewById(R.id.rv_list);
+        levels.scrollToPosition(1);
+        TestServer.awaitTime(() -> {
+            MineTestSupport.onScreen(levels);
+            return levels.findViewHolderForAdapterPosition(1) != null;
+        });
+        levels.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_root).performClick();
+        assertEquals("发布50篇剧评", MineTestSupport.text(detail.findViewById(R.id.tv_badge_desc)));
+        assertEquals("1人已点亮", MineTestSupport.text(detail.findViewById(R.id.tv_person_num)));
+        com.ixvera.testsupport.Screens.save(detail.getWindow().getDecorView(), "mine_badge_detail");
+    }
+
+    /** M30: another user's badge page asks each tab's type for them, and shows the ones they lit. */
+    @Test
+    public void otherUsersBadgesAreListedByType() {
+        ARouter.getInstance().build("/mine/OtherUserHomePageActivity").withString("userId", "10002").navigation(main);
+        OtherUserHomePageActivity other = next(main, OtherUserHomePageActivity.class);
+        awaitText(other, "推理达人");
+        click(other, "徽章");
+        OtherBadgeActivity badges = next(other, OtherBadgeActivity.class);
+        View reviews = badgePage(badges, 0);
+        TestServer.awaitTime(() -> findText(reviews, "2024.03.02 获得") != null);
+        View checkIns = badgePage(badges, 1);
+        TestServer.awaitTime(() -> findText(checkIns, "1人已点亮") != null);
+        assertTrue(findText(checkIns, "剧评新星") == null);
     }
 
     @Test

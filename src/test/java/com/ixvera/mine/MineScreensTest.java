@@ -61,6 +61,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The Mine tab's other pages, each opened as the app opens it, showing the server's records.
@@ -205,11 +206,15 @@ public class MineScreensTest {
         awaitText(next(main, MineDramaSetActivity.class), "雨夜必玩");
     }
 
-    /** M7: a collection made from three searched scripts shows in my list; one deleted from its page is gone. */
+    /**
+     * M7: a collection made from three searched scripts lists with their count; its page shows the scripts
+     * the server looked up by the posted ids, and once deleted there it leaves my list.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void scriptCollectionIsCreatedAndDeleted() throws Exception {
-        TestServer.server().putRecord("app-api/api/v1/script/script/list", "{\"records\":[{\"scriptId\":\"30001\",\"name\":\"雾港疑案\"},"
-                + "{\"scriptId\":\"30002\",\"name\":\"白夜行舟\"},{\"scriptId\":\"30003\",\"name\":\"青灯夜话\"}]}");
+        TestServer.server().putRecord("app-api/api/v1/script/script/list", "{\"records\":[{\"scriptId\":\"501\",\"name\":\"长安夜行\"},"
+                + "{\"scriptId\":\"502\",\"name\":\"雾港疑云\"},{\"scriptId\":\"503\",\"name\":\"北境之南\"}]}");
         tab.cvMineDramaSet.performClick();
         MineDramaSetActivity set = next(main, MineDramaSetActivity.class);
         awaitText(set, "雨夜必玩");
@@ -222,7 +227,7 @@ public class MineScreensTest {
         MineTestSupport.click(create, "添加剧本");
         ((android.widget.EditText) create.getWindow().getDecorView().findViewById(R.id.et_search)).setText("夜");
         androidx.recyclerview.widget.RecyclerView found = create.getWindow().getDecorView().findViewById(R.id.rv_search_result);
-        String[] names = {"雾港疑案", "白夜行舟", "青灯夜话"};
+        String[] names = {"长安夜行", "雾港疑云", "北境之南"};
         for (int i = 0; i < names.length; i++) {
             String name = names[i];
             found.scrollToPosition(i);
@@ -233,18 +238,19 @@ public class MineScreensTest {
         form.tvConfirm.performClick();
         TestServer.await(create::isFinishing);
         awaitText(set, "周末推理夜");
+        assertEquals("3本 ", MineTestSupport.text(MineTestSupport.inRow(set.getWindow().getDecorView(), "周末推理夜", R.id.tv_desc)));
 
-        list.rvList.scrollToPosition(1);
-        awaitText(set, "雨夜必玩");
-        MineTestSupport.inRow(set.getWindow().getDecorView(), "雨夜必玩", R.id.ll_root).performClick();
+        MineTestSupport.inRow(set.getWindow().getDecorView(), "周末推理夜", R.id.ll_root).performClick();
         DramasDetailActivity detail = next(set, DramasDetailActivity.class);
-        awaitText(detail, "长夜将至");
+        awaitText(detail, "北境之南");
+        assertTrue(findText(detail, "长安夜行") != null && findText(detail, "三个雨夜的本") != null);
+        com.ixvera.testsupport.Screens.save(detail.getWindow().getDecorView(), "mine_new_script_set");
         ((ActivityMineDramasDetailBinding) MineTestSupport.binding(detail)).ivMore.performClick();
         TestServer.await(() -> findText(detail, "删除") != null);
         MineTestSupport.click(detail, "删除");
         TestServer.await(() -> detail.isFinishing() && list.rvList.getAdapter().getItemCount() == 1);
-        TestServer.awaitTime(() -> findText(set, "雨夜必玩") == null);
-        assertTrue(findText(set, "周末推理夜") != null);
+        TestServer.awaitTime(() -> findText(set, "周末推理夜") == null);
+        assertTrue(findText(set, "雨夜必玩") != null);
     }
 
     @Test
