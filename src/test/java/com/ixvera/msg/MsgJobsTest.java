@@ -289,6 +289,9 @@ public class MsgJobsTest {
         assertEquals(ApplyEvaluationBackActivity.class.getName(), apply.getComponent().getClassName());
         assertEquals("7001", apply.getStringExtra("articleId"));
         assertEquals("剧评恢复申请", apply.getStringExtra("title"));
+        // The script notice names a script the server holds.
+        rv.getChildAt(1).performClick();
+        assertEquals("501", nextStarted().getStringExtra("dramaId"));
     }
 
     /** G8: order and group notices; a formed group opens its page. */
@@ -302,7 +305,13 @@ public class MsgJobsTest {
         assertNotNull(findText(root, "退款受理"));
         rv.getChildAt(0).findViewById(R.id.ll_root).performClick();
         Intent group = nextStarted();
-        assertEquals("8001", group.getStringExtra("groupId"));
+        assertEquals("801", group.getStringExtra("groupId"));
+        // The group it names is one the server holds: its page shows the group's script.
+        Activity page = start(started, activityClass(group), group);
+        TestServer.await(() -> findText(layout(page), "长安夜行") != null);
+        // A group the server does not hold answers the miss, which the page shows instead of a group.
+        start(started, activityClass(group), new Intent(group).putExtra("groupId", "8001"));
+        TestServer.await(() -> "没有数据".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** G9: interaction notices (new followers, comments, likes) and the notice page's new followers. */
