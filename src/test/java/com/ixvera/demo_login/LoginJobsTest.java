@@ -24,6 +24,8 @@ import com.ixvera.demo_login.login.ui.GetCodeActivity;
 import com.ixvera.demo_login.login.ui.GetCodeWxActivity;
 import com.ixvera.demo_login.login.ui.LoginByCodeActivity;
 import com.ixvera.demo_login.login.ui.LoginByCodeWxActivity;
+import com.ixvera.demo_login.login.ForgetPasswordActivity;
+import com.ixvera.demo_login.login.RegisterActivity;
 import com.ixvera.demo_login.login.ui.LoginByPasswordActivity;
 import com.ixvera.demo_login.login.ui.ResetPasswordActivity;
 import com.ixvera.scriptkilling.wxapi.WXEntryActivity;
@@ -37,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -266,5 +269,57 @@ public class LoginJobsTest {
         TestServer.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(screen.isFinishing());
         assertFalse(AccountManger.getInstance().isLogin());
+    }
+
+    /**
+     * L7: the legacy forget-password screen fills in the code the server sends for a registered phone; a
+     * wrong code leaves it open, the reset the server stores closes it, and the new password then logs in.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void legacyForgetPasswordScreenResetsThePassword() throws Exception {
+        ForgetPasswordActivity forget = open(ForgetPasswordActivity.class, new Intent(context, ForgetPasswordActivity.class));
+        EditText code = forget.findViewById(R.id.edt_forget_password_code);
+        type(forget, R.id.edt_forget_password_phone, "13800000001");
+        forget.findViewById(R.id.tv_forget_password_code).performClick();
+        TestServer.await(() -> "246810".contentEquals(code.getText()));
+        assertEquals("验证码已发送", ShadowToast.getTextOfLatestToast());
+        type(forget, R.id.edt_forget_password_password, "night2024");
+        type(forget, R.id.edt_forget_password_code, "999999");
+        forget.findViewById(R.id.tv_forget_password_submit).performClick();
+        TestServer.settle(1500);
+        assertFalse(forget.isFinishing());
+        com.ixvera.testsupport.Screens.save(forget.getWindow().getDecorView(), "login_legacy_forget_password");
+        type(forget, R.id.edt_forget_password_code, "246810");
+        forget.findViewById(R.id.tv_forget_password_submit).performClick();
+        TestServer.await(forget::isFinishing);
+        assertEquals("密码重置成功", ShadowToast.getTextOfLatestToast());
+
+        LoginByPasswordActivity login = open(LoginByPasswordActivity.class, new Intent(context, LoginByPasswordActivity.class));
+        type(login, R.id.et_mobile, "13800000001");
+        type(login, R.id.et_password, "night2024");
+        login.findViewById(R.id.tv_login).performClick();
+        TestServer.await(login::isFinishing);
+        assertEquals("Bearer standin-token-10001", SPUtils.getInstance().get(context, "user_token", ""));
+    }
+
+    /** L7: the legacy register screen registers a new phone with the server's code; the phone then counts as registered. */
+    @Test
+    public void legacyRegisterScreenRegistersANewPhone() {
+        RegisterActivity register = open(RegisterActivity.class, new Intent(context, RegisterActivity.class));
+        EditText code = register.findViewById(R.id.edt_code);
+        type(register, R.id.edt_phone, "13900000002");
+        register.findViewById(R.id.tv_login_get_code).performClick();
+        TestServer.await(() -> "246810".contentEquals(code.getText()));
+        type(register, R.id.edt_password, "case2024");
+        register.findViewById(R.id.llyt_agree).performClick();
+        register.findViewById(R.id.tv_register).performClick();
+        TestServer.await(register::isFinishing);
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        // A reset code goes only to a registered phone: the new one now gets it.
+        ForgetPasswordActivity forget = open(ForgetPasswordActivity.class, new Intent(context, ForgetPasswordActivity.class));
+        type(forget, R.id.edt_forget_password_phone, "13900000002");
+        forget.findViewById(R.id.tv_forget_password_code).performClick();
+        TestServer.await(() -> "246810".contentEquals(((EditText) forget.findViewById(R.id.edt_forget_password_code)).getText()));
     }
 }
