@@ -40,7 +40,12 @@ import com.ixvera.home.lib_main.ui.newpage.ScriptExpressFragment;
 import com.ixvera.home.lib_main.ui.bean.ItemShopSimpleBean;
 import com.ixvera.home.lib_main.ui.bean.ItemShowBean;
 import com.ixvera.home.lib_main.ui.bean.ItemTopTenDrama;
+import com.ixvera.home.lib_main.ui.activity.ScriptExpressDetailActivity;
 import com.ixvera.home.lib_main.ui.fragment.DramaCollectionFragment;
+import com.ixvera.home.lib_main.ui.fragment.HomeBottomFragment;
+import com.ixvera.home.lib_main.ui.fragment.JupingdarenFragment;
+import com.ixvera.home.lib_main.ui.fragment.NewScriptGrassFragment;
+import com.ixvera.home.lib_main.ui.fragment.TheScripWasToPlantGrassFragment;
 import com.ixvera.home.lib_main.ui.fragment.SearchResultDramaFragment;
 import com.ixvera.home.lib_main.ui.fragment.SearchResultGroupFragment;
 import com.ixvera.home.lib_main.ui.fragment.SearchResultIssuerFragment;
@@ -80,6 +85,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -481,6 +487,44 @@ public class HomeJobsTest {
             return list != null && list.getChildCount() == 1;
         });
         return page;
+    }
+
+    /**
+     * H48 (the legacy home pages, started directly): the praised scripts count their groups from the
+     * group records, the critics' board names the asking user's own figures, the recommended reviews and
+     * the review filters come from the server.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void h48LegacyHomePagesShowTheServersRecords() throws Exception {
+        android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
+        SPUtils.getInstance().put(app, "user_token", "Bearer standin-token-10001");
+        SPUtils.getInstance().put(app, "user_id", "10001");
+        MainActivity main = start(MainActivity.class, null);
+        Fragment praised = HomeBottomFragment.getInstance(1);
+        JupingdarenFragment critics = new JupingdarenFragment();
+        Fragment reviews = TheScripWasToPlantGrassFragment.newInstance();
+        Fragment grass = NewScriptGrassFragment.newInstance();
+        for (Fragment page : new Fragment[]{praised, critics, reviews, grass}) {
+            main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+            page.setMenuVisibility(true); // as the pager that held them marks its page shown
+        }
+        TestServer.awaitTime(() -> texts(praised.getView()).contains("同城有1场组局正在进行中，快去瞧一瞧吧~"));
+        TestServer.awaitTime(() -> texts(critics.getView()).contains("达人值 980"));
+        TestServer.awaitTime(() -> texts(reviews.getView()).contains("机制扎实，推理线清楚，适合进阶玩家。"));
+        TestServer.awaitTime(() -> texts(grass.getView()).contains("长安夜行"));
+        com.ixvera.testsupport.Screens.save(praised.getView(), "home_h48_praised");
+        com.ixvera.testsupport.Screens.save(critics.getView(), "home_h48_critics");
+    }
+
+    /** H49 (the script report, started directly): a held script's report shows it; one no record holds answers the miss. */
+    @Test
+    public void h49ScriptReportShowsTheScriptOrTheMiss() {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ScriptExpressDetailActivity.class);
+        ScriptExpressDetailActivity report = start(ScriptExpressDetailActivity.class, new Intent(intent).putExtra(ScriptExpressDetailActivity.KEY_SCRIPT_ID, "502"));
+        TestServer.awaitTime(() -> texts(content(report)).contains("雾港疑云"));
+        start(ScriptExpressDetailActivity.class, new Intent(intent).putExtra(ScriptExpressDetailActivity.KEY_SCRIPT_ID, "5999"));
+        TestServer.await(() -> "没有数据".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private <T extends Activity> T start(Class<T> cls, Intent intent) {
