@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvera.base.utils.SPUtils;
+import com.ixvera.demo_base.bean.customMsg.GroupMsgBean;
 import com.ixvera.easypay.standin.PayStandIn;
 import com.ixvera.home.lib_main.databinding.ActivityDramaGroupDetailBinding;
 import com.ixvera.home.lib_main.databinding.ActivityHomeGroupPublishBinding;
@@ -25,6 +27,8 @@ import com.ixvera.home.lib_main.ui.activity.GroupPublishPayActivity;
 import com.ixvera.home.lib_main.ui.activity.GroupSelectDramaActivity;
 import com.ixvera.home.lib_main.ui.activity.GroupSelectShopActivity;
 import com.ixvera.home.lib_main.ui.activity.GroupPublishSuccessActivity;
+import com.ixvera.home.lib_main.ui.activity.ShopDetailActivity;
+import com.ixvera.home.lib_main.databinding.ActivityHomeShopDetailBinding;
 import com.ixvera.home.lib_main.ui.widgets.GroupPayPopup;
 import com.ixvera.testsupport.TestServer;
 
@@ -242,6 +246,48 @@ public class GroupJobsTest {
         binding.getOnclick().plusMan(null);
         assertEquals("1", binding.tvMaleNum.getText().toString());
         TestServer.await(() -> "1人".contentEquals(binding.tvPersonNumAlready.getText())); // the quote for one player has arrived
+    }
+
+    /**
+     * Data as the group screens read it: the picked script's player count, a listed shop's popularity
+     * and that shop's own page, and group 801's seats left from its script's.
+     */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void pickedScriptShopAndGroupSeatsReadRight() throws Exception {
+        GroupPublishActivity publish = Ui.start(GroupPublishActivity.class, (Bundle) null);
+        ActivityHomeGroupPublishBinding binding = Ui.binding(publish);
+        binding.getOnclick().selectDrama(null);
+        GroupSelectDramaActivity dramas = Ui.start(GroupSelectDramaActivity.class, shadowOf(publish).getNextStartedActivity());
+        RecyclerView dramaList = dramas.findViewById(R.id.rv_list);
+        TestServer.await(() -> dramaList.getAdapter() != null && dramaList.getAdapter().getItemCount() >= 1);
+        Ui.holder(dramaList, 0).itemView.findViewById(R.id.tv_select).performClick();
+        assertEquals("6人本", binding.tvPersonNum.getText().toString());
+        binding.getOnclick().selectShop(null);
+        GroupSelectShopActivity shops = Ui.start(GroupSelectShopActivity.class, shadowOf(publish).getNextStartedActivity());
+        RecyclerView shopList = shops.findViewById(R.id.rv_list);
+        TestServer.await(() -> shopList.getAdapter() != null && shopList.getAdapter().getItemCount() >= 2);
+        Ui.holder(shopList, 1).itemView.findViewById(R.id.tv_select).performClick();
+        assertEquals("雾都剧本社", binding.tvShopName.getText().toString());
+        assertEquals("人气值860", binding.tvShopHot.getText().toString());
+
+        Bundle shopExtras = new Bundle();
+        shopExtras.putString("shopId", "602");
+        ShopDetailActivity shop = Ui.start(ShopDetailActivity.class, shopExtras);
+        ActivityHomeShopDetailBinding page = Ui.binding(shop);
+        TestServer.await(() -> "860人气值".contentEquals(page.tvPopularNum.getText()));
+        assertEquals("雾都剧本社", page.tvShopName.getText().toString());
+        com.ixvera.testsupport.Screens.save(shop.getWindow().getDecorView(), "home_shop_602");
+
+        Bundle groupExtras = new Bundle();
+        groupExtras.putString("groupId", "801");
+        ActivityDramaGroupDetailBinding group = Ui.binding(Ui.start(DramaGroupDetailActivity.class, groupExtras));
+        TestServer.await(() -> "长安夜行".contentEquals(group.tvDramaName.getText()));
+        // Its card for a chat counts the seats taken and left of the script's six.
+        group.getOnclick().share(null);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_share_group).performClick();
+        GroupMsgBean card = SPUtils.getInstance().readObject(org.robolectric.RuntimeEnvironment.getApplication(), "custom_msg_groupMsgBean", GroupMsgBean.class);
+        assertEquals("4=2", card.getWaitPerson());
     }
 
     private static void payWithAlipay(GroupPublishPayActivity page, ActivityHomeGroupPublishPayBinding binding) {
