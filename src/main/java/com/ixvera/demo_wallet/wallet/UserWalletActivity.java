@@ -52,6 +52,7 @@ public class UserWalletActivity extends BindingBaseActivity<ActivityMyWalletBind
     protected void initViewsAndEvents() {
         initTitle(getString(R.string.wallet_lib_str_mine_wallet));
         initRightTextTitle(getString(R.string.wallet_lib_str_bind_account));
+        mBinding.includeTitle.rightTitle.setTextColor(getResources().getColor(R.color.color_666666));
         // Load-more is disabled, so only pull-to-refresh and the initial call below request
         // details. Only page 1 is ever shown here.
         mBinding.includeContent.srlRefresh.setEnableLoadMore(false);
