@@ -200,7 +200,9 @@ public class AccountManger {
     }
 
     public String getPhone() {
-        return String.valueOf(SPUtils.getInstance().get(BaseApplication.mContext, "demo_phone", "-1"));
+        // The app's login keeps the number in the user info; demo_phone is the template's phone binding.
+        String mobile = getUserInfo().getMobile();
+        return TextUtils.isEmpty(mobile) ? String.valueOf(SPUtils.getInstance().get(BaseApplication.mContext, "demo_phone", "-1")) : mobile;
     }
 
     public void setLanguageLike(String languageLike) {

@@ -1,6 +1,7 @@
 package com.ixvera.demo_wallet.wallet.binding;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.ixvera.base.imageload.ImageLoader;
@@ -10,6 +11,7 @@ import com.ixvera.demo_base.bean.ImageBean;
 import com.ixvera.demo_base.interfaces.CommonBack;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.utils.ImageUploadUtils;
+import com.ixvera.demo_login.login.utils.PhotoSelectHelper;
 import com.ixvera.demo_wallet.R;
 import com.ixvera.demo_wallet.databinding.ActivityBindingAliPayBinding;
 import com.ixvera.demo_wallet.wallet.bean.BindingAccBean;
@@ -18,6 +20,7 @@ import com.ixvera.demo_wallet.wallet.presenter.BindingAccPresenter;
 import com.ixvera.demo_wallet.wallet.presenter.MineCodePresenter;
 import com.ixvera.network.noHttp.bean.BaseResponse;
 import com.ixvera.picture.selectgvimage.UpdatePhotoInfo;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,9 +62,8 @@ public class BindingAliPayActivity extends BindingBaseActivity<ActivityBindingAl
             }
         });
         mBinding.tvCode.setOnClickListener(view -> toGetCode());
-        // The QR image click does nothing.
-        mBinding.ivAddImg.setOnClickListener(view -> {
-        });
+        // The QR tile picks one picture, which the submit uploads.
+        mBinding.ivAddImg.setOnClickListener(view -> PhotoSelectHelper.selectSinslePhoto(mActivity, new ArrayList<>(), 101));
         mBinding.tvConfirm.setOnClickListener(view -> toSubmit());
     }
 
@@ -141,6 +143,10 @@ public class BindingAliPayActivity extends BindingBaseActivity<ActivityBindingAl
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && requestCode == 101) {
+            imgUrl = PhotoSelectHelper.selectPhotoShow(mActivity, PictureSelector.obtainSelectorList(data).get(0));
+            mBinding.ivAddImg.setImageURI(Uri.parse(imgUrl));
+        }
     }
 
     /**

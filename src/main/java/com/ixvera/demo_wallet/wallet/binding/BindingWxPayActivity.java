@@ -1,6 +1,7 @@
 package com.ixvera.demo_wallet.wallet.binding;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 
 import com.ixvera.base.imageload.ImageLoader;
@@ -11,6 +12,7 @@ import com.ixvera.demo_base.bean.ImageBean;
 import com.ixvera.demo_base.interfaces.CommonBack;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.utils.ImageUploadUtils;
+import com.ixvera.demo_login.login.utils.PhotoSelectHelper;
 import com.ixvera.demo_wallet.R;
 import com.ixvera.demo_wallet.databinding.ActivityBindingWxPayBinding;
 import com.ixvera.demo_wallet.wallet.bean.BindingAccBean;
@@ -19,6 +21,7 @@ import com.ixvera.demo_wallet.wallet.presenter.BindingAccPresenter;
 import com.ixvera.demo_wallet.wallet.presenter.MineCodePresenter;
 import com.ixvera.network.noHttp.bean.BaseResponse;
 import com.ixvera.picture.selectgvimage.UpdatePhotoInfo;
+import com.luck.picture.lib.basic.PictureSelector;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,8 +72,8 @@ public class BindingWxPayActivity extends BindingBaseActivity<ActivityBindingWxP
         });
         mBinding.tvCode.setOnClickListener(view -> toGetCode());
         mBinding.tvConfirm.setOnClickListener(view -> toConfirm());
-        mBinding.ivAddImg.setOnClickListener(view -> {
-        });
+        // The QR tile picks one picture, which the submit uploads.
+        mBinding.ivAddImg.setOnClickListener(view -> PhotoSelectHelper.selectSinslePhoto(mActivity, new ArrayList<>(), 101));
     }
 
     private void toConfirm() {
@@ -141,7 +144,10 @@ public class BindingWxPayActivity extends BindingBaseActivity<ActivityBindingWxP
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-
+        if (resultCode == RESULT_OK && requestCode == 101) {
+            imgUrl = PhotoSelectHelper.selectPhotoShow(mActivity, PictureSelector.obtainSelectorList(data).get(0));
+            mBinding.ivAddImg.setImageURI(Uri.parse(imgUrl));
+        }
     }
 
     /**
