@@ -54,6 +54,7 @@
 // - Files: "POST oss/upload?name=x.png" (OssUploadUtils) keeps the body's bytes and answers the data
 //   "oss/<n>_x.png"; a GET of that path answers the bytes. Image fields ("img/..", "oss/..") are answered
 //   as addresses on this server; a GET of an image path no upload holds answers a plain placeholder PNG.
+//   The file parts of a multipart/form-data body (ImageUploadUtils) are kept the same way ("$uploads").
 // - A path with no record answers HTTP 404 (the app shows its server-error message).
 // Files are read in name order; a later file's key replaces an earlier one (a warning is printed),
 // except that two "$by" records of one path with the same "$by" share one map (entries join).
@@ -258,6 +259,8 @@ public final class StandInServer {
                 }
             } else if (contentType.contains("x-www-form-urlencoded")) {
                 readForm(body, params);
+            } else if (contentType.contains("multipart/form-data")) {
+                readMultipart(contentType, raw, params);
             }
             if (posted == null && !"GET".equals(method)) {
                 posted = params.deepCopy();
@@ -385,6 +388,9 @@ public final class StandInServer {
                 }
             }
         }
+        if (directive.has("$take") && !take(directive.getAsJsonObject("$take"), params)) {
+            return envelope(text(directive, "$missCode", "40004"), text(directive, "$missMsg", "没有数据"), JsonNull.INSTANCE);
+        }
         JsonObject saved = null;
         if (directive.has("$clear")) {
             JsonArray list = listOf(dataOf(normalizeKey(directive.get("$saveTo").getAsString())));
@@ -438,6 +444,9 @@ public final class StandInServer {
         if (saved != null) {
             data = replaceSaved(data, saved);
         }
+        if (directive.has("$uploads")) {
+            data = uploads(params, directive.get("$uploads").getAsString());
+        }
         if (directive.has("$findIn")) {
             data = findIn(normalizeKey(directive.get("$findIn").getAsString()), params.get(text(directive, "$findBy", "id")), text(directive, "$keyField", "id"));
         }
@@ -467,6 +476,9 @@ public final class StandInServer {
             for (int i = list.size() - 1; i >= 0; i--) {
                 if (!matches(list.get(i), filter, search, params)) list.remove(i);
             }
+        }
+        if (list != null && directive.has("$range")) {
+            range(list, directive.getAsJsonObject("$range"), params);
         }
         if (directive.has("$first")) {
             data = list == null || list.size() == 0 ? JsonNull.INSTANCE : list.get(0);
@@ -768,7 +780,99 @@ public final class StandInServer {
         if (record != null && record.isJsonObject() && record.getAsJsonObject().get("records") instanceof JsonArray) {
             return record.getAsJsonObject().getAsJsonArray("records");
         }
+        if (record != null && record.isJsonObject() && record.getAsJsonObject().get("data") instanceof JsonArray) {
+            return record.getAsJsonObject().getAsJsonArray("data");
+        }
         return null;
+    }
+
+    /**
+     * "$take": {path: {field: param}} lowers each field of that path's record (of a "$by" record, the
+     * entry this request's value of its "$by" parameter names) by the parameter's amount. Returns false,
+     * changing nothing, when the record is missing or a field would drop below zero.
+     */
+    private boolean take(JsonObject take, JsonObject params) {
+        java.util.List<Runnable> changes = new java.util.ArrayList<>();
+        for (Map.Entry<String, JsonElement> entry : take.entrySet()) {
+            JsonElement record = mRecords.get(normalizeKey(entry.getKey()));
+            JsonElement target = dataOf(normalizeKey(entry.getKey()));
+            if (record != null && isDirective(record) && record.getAsJsonObject().has("$by") && target instanceof JsonObject) {
+                target = target.getAsJsonObject().get(text(params, record.getAsJsonObject().get("$by").getAsString(), ""));
+            }
+            if (!(target instanceof JsonObject)) return false;
+            JsonObject object = target.getAsJsonObject();
+            for (Map.Entry<String, JsonElement> field : entry.getValue().getAsJsonObject().entrySet()) {
+                java.math.BigDecimal left = amount(object.get(field.getKey())).subtract(amount(params.get(field.getValue().getAsString())));
+                if (left.signum() < 0) return false;
+                boolean text = object.get(field.getKey()) instanceof JsonPrimitive && object.getAsJsonPrimitive(field.getKey()).isString();
+                changes.add(() -> object.add(field.getKey(), text ? new JsonPrimitive(left.toPlainString()) : new JsonPrimitive(left)));
+            }
+        }
+        changes.forEach(Runnable::run);
+        return true;
+    }
+
+    private static java.math.BigDecimal amount(JsonElement value) {
+        try {
+            return new java.math.BigDecimal(value.getAsString().trim());
+        } catch (RuntimeException notANumber) {
+            return java.math.BigDecimal.ZERO;
+        }
+    }
+
+    /**
+     * "$range": {field: [fromParam, toParam]} keeps the elements whose field's text (a date, "yyyy-MM-dd ..")
+     * lies between the two parameters' values, both days included; an empty or missing one bounds nothing.
+     */
+    private static void range(JsonArray list, JsonObject range, JsonObject params) {
+        for (Map.Entry<String, JsonElement> entry : range.entrySet()) {
+            String from = text(params, entry.getValue().getAsJsonArray().get(0).getAsString(), "");
+            String to = text(params, entry.getValue().getAsJsonArray().get(1).getAsString(), "");
+            for (int i = list.size() - 1; i >= 0; i--) {
+                String have = list.get(i).isJsonObject() ? text(list.get(i).getAsJsonObject(), entry.getKey(), "") : "";
+                if (!from.isEmpty() && have.compareTo(from) < 0
+                        || !to.isEmpty() && have.substring(0, Math.min(have.length(), to.length())).compareTo(to) > 0) {
+                    list.remove(i);
+                }
+            }
+        }
+    }
+
+    /**
+     * A multipart/form-data body: each file part is kept as an upload ("oss/<n>_name", served as "POST
+     * oss/upload" keeps its files), its key listed in the parameter "$files"; the other parts are parameters.
+     */
+    private void readMultipart(String contentType, byte[] body, JsonObject params) {
+        String boundary = "--" + contentType.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        JsonArray files = new JsonArray();
+        // ISO-8859-1 holds one byte a char, so the file parts keep their bytes.
+        for (String part : new String(body, StandardCharsets.ISO_8859_1).split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = part.substring(0, split);
+            byte[] content = part.substring(split + 4, Math.max(split + 4, part.length() - 2)).getBytes(StandardCharsets.ISO_8859_1);
+            if (head.contains("filename=\"")) {
+                synchronized (this) {
+                    String key = "oss/" + (mFiles.size() + 1) + "_" + head.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1").replaceAll("[/\\\\]", "_");
+                    mFiles.put(key, content);
+                    files.add(key);
+                }
+            } else {
+                params.addProperty(head.replaceFirst("(?s).*\\bname=\"([^\"]*)\".*", "$1"), new String(content, StandardCharsets.UTF_8));
+            }
+        }
+        params.add("$files", files);
+    }
+
+    /** "$uploads": the files this request uploaded (multipart), one object {field: key} each. */
+    private static JsonArray uploads(JsonObject params, String field) {
+        JsonArray answer = new JsonArray();
+        for (JsonElement key : params.has("$files") ? params.getAsJsonArray("$files") : new JsonArray()) {
+            JsonObject file = new JsonObject();
+            file.add(field, key);
+            answer.add(file);
+        }
+        return answer;
     }
 
     /**
