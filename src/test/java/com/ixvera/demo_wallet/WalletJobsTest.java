@@ -17,7 +17,13 @@ import com.ixvera.demo_wallet.wallet.UserWalletActivity;
 import com.ixvera.demo_wallet.wallet.UserWalletDetailActivity;
 import com.ixvera.demo_wallet.wallet.WithdrawActivity;
 import com.ixvera.demo_wallet.wallet.WithdrawDetailActivity;
+import com.ixvera.base.utils.SPUtils;
+import com.ixvera.demo_base.bean.UserInfo;
+import com.ixvera.demo_base.manager.AccountManger;
+import com.ixvera.demo_wallet.wallet.binding.BindingAccActivity;
+import com.ixvera.demo_wallet.wallet.binding.BindingAliPayActivity;
 import com.ixvera.demo_wallet.wallet.binding.BindingBankPayActivity;
+import com.ixvera.testsupport.Screens;
 import com.ixvera.testsupport.TestServer;
 
 import org.junit.After;
@@ -28,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,6 +46,7 @@ import java.util.List;
  * stand-in server (stubs/server-data/wallet.json).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WalletJobsTest {
 
     private final List<ActivityController<?>> started = new ArrayList<>();
@@ -58,6 +66,13 @@ public class WalletJobsTest {
         return start(type, null);
     }
 
+    /** The screen the last tap started (of this class), started as Android would. */
+    private <T extends Activity> T next(Class<T> type) {
+        android.content.Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return start(type, intent);
+    }
+
     private <T extends Activity> T start(Class<T> type, android.content.Intent intent) {
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         started.add(controller);
@@ -71,8 +86,41 @@ public class WalletJobsTest {
         return view;
     }
 
+    /** The records a list holds (an empty list's placeholder row is no record). */
     private static int count(RecyclerView list) {
+        if (list.getAdapter() instanceof com.chad.library.adapter.base.BaseQuickAdapter) {
+            return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
+        }
         return list.getAdapter() == null ? -1 : list.getAdapter().getItemCount();
+    }
+
+    /** Logs a user in as the app's code login stores it: token, id and the user info with the phone. */
+    private static void login(String userId, String mobile) {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        SPUtils.getInstance().put(context, "user_token", "Bearer standin-token-" + userId);
+        SPUtils.getInstance().put(context, "hadLogin", true);
+        SPUtils.getInstance().put(context, "user_id", userId);
+        UserInfo info = new UserInfo();
+        info.setId(userId);
+        info.setMobile(mobile);
+        AccountManger.getInstance().setUserInfo(info);
+    }
+
+    /** The last view of the screen showing this text (a button below a title of the same word). */
+    private static TextView text(android.view.View view, String text) {
+        TextView found = null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) found = (TextView) view;
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                TextView inner = text(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (inner != null) found = inner;
+            }
+        }
+        return found;
+    }
+
+    private static String toast() {
+        return ShadowToast.getLatestToast() == null ? "" : String.valueOf(ShadowToast.getTextOfLatestToast());
     }
 
     /** The withdraw screen as the wallet home opens it, once the balance is shown. */
@@ -84,13 +132,19 @@ public class WalletJobsTest {
         return activity;
     }
 
-    /** W1: the wallet home shows the balance and the first page of money details. */
+    /** W1: the wallet home shows the balance, the money details and a readable 绑定账号 that opens the binding. */
     @Test
-    public void walletHomeShowsBalanceAndDetails() {
+    public void walletHomeShowsBalanceAndDetails() throws Exception {
         UserWalletActivity activity = start(UserWalletActivity.class);
         TextView balance = view(activity, "tv_wallet");
         RecyclerView list = view(activity, "rv_content");
-        TestServer.await(() -> "128.50".equals(balance.getText().toString()) && count(list) == 2);
+        TestServer.await(() -> "128.50".equals(balance.getText().toString()) && count(list) == 3);
+        TextView bind = view(activity, "right_title");
+        assertEquals("绑定账号", bind.getText().toString());
+        assertTrue("dark on the white bar", android.graphics.Color.red(bind.getCurrentTextColor()) < 0x80);
+        Screens.save(activity.getWindow().getDecorView(), "wallet-home");
+        bind.performClick();
+        next(BindingAccActivity.class);
     }
 
     /** W1: the detail screen, opened from the wallet home, lists only recharges on its recharge tab. */
@@ -107,18 +161,29 @@ public class WalletJobsTest {
         });
     }
 
-    /** W1: the details' date filter takes the range of two tapped days, then closes. */
+    /** W1: the details' first tab loads on opening; two tapped days ask for that range, which the list then holds. */
     @Test
-    public void detailDateFilterTakesTheRangeOfTwoTappedDays() {
-        UserWalletDetailActivity detail = start(UserWalletDetailActivity.class);
+    public void detailTabListsTheRecordsOfThePickedRange() throws Exception {
+        UserWalletActivity wallet = start(UserWalletActivity.class);
+        ((TextView) view(wallet, "tv_birthday")).performClick();
+        UserWalletDetailActivity detail = next(UserWalletDetailActivity.class);
+        RecyclerView list = detail.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.rv_content);
+        TestServer.awaitTime(() -> count(list) == 3);
+        // The refresh closes (its finish animation) before the user picks the range.
+        com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = (com.scwang.smart.refresh.layout.SmartRefreshLayout) list.getParent();
+        TestServer.awaitTime(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
         ((android.view.View) view(detail, "iv_right")).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        android.view.View calendar = dialog.findViewById(R.id.calendarView);
-        tapDay(calendar, 2, 1);
+        com.haibin.calendarview.CalendarView calendar = dialog.findViewById(R.id.calendarView);
+        calendar.scrollToCalendar(2026, 12, 1);
+        tapDay(calendar, 0, 2);
         assertTrue("one day is only the range's start", dialog.isShowing());
-        tapDay(calendar, 3, 4);
+        tapDay(calendar, 1, 3);
         assertFalse(dialog.isShowing());
+        // 2026-12-01 to 2026-12-09: the two December records, not the one of November 20.
+        TestServer.awaitTime(() -> count(list) == 2 && refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
+        Screens.save(detail.getWindow().getDecorView(), "wallet-detail-range");
     }
 
     /** Taps the day in this row and column (0 = Sunday) of the month grid under the week header. */
@@ -134,16 +199,31 @@ public class WalletJobsTest {
 
     /** W2: recharge lists the amounts, places an order and hands it to Alipay, which answers unpaid. */
     @Test
-    public void rechargeOrderReachesAlipayAndStaysUnpaid() {
+    public void rechargeOrderReachesAlipayAndStaysUnpaid() throws Exception {
         RechargeActivity activity = start(RechargeActivity.class);
         RecyclerView amounts = view(activity, "rlv_list");
         TestServer.await(() -> count(amounts) == 3);
+        Screens.save(activity.getWindow().getDecorView(), "recharge");
+        amounts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cl_item).performClick();
         ((android.widget.RadioButton) view(activity, "rb_ali")).setChecked(true);
         ((TextView) view(activity, "tv_recharge")).performClick();
         // Alipay's answer to the placed order, in the app's toast view: unpaid ("订单信息错误" without an order).
         TestServer.await(() -> ShadowToast.getLatestToast() != null && "订单未支付".contentEquals(
                 ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText()));
         assertFalse("an unpaid order keeps the recharge screen open", activity.isFinishing());
+        assertTrue("the order carries the 50 package's price", TestServer.server().record("standin/wallet/pay_orders").contains("\"payable_money\":\"50\""));
+        // A typed amount is the price of the next order.
+        ((EditText) view(activity, "edt_money")).setText("25");
+        ((TextView) view(activity, "tv_recharge")).performClick();
+        TestServer.await(() -> server("standin/wallet/pay_orders").contains("\"payable_money\":\"25\""));
+    }
+
+    private static String server(String path) {
+        try {
+            return String.valueOf(TestServer.server().record(path));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** W3: the withdrawal records list the server's records. */
@@ -191,6 +271,45 @@ public class WalletJobsTest {
         WithdrawDetailActivity records = start(WithdrawDetailActivity.class);
         RecyclerView list = view(records, "rv_content");
         TestServer.await(() -> count(list) == 3);
+        UserWalletActivity wallet = start(UserWalletActivity.class);
+        TestServer.await(() -> "108.50".equals(((TextView) view(wallet, "tv_wallet")).getText().toString()));
+    }
+
+    /** Withdrawal (Mine's screen): it is listed as 提现中 and the user's balance drops by it. */
+    @Test
+    public void withdrawalIsListedInProgressAndLowersTheUsersBalance() {
+        login("10001", "13800000001");
+        com.ixvera.mine.lib_main.ui.activity.WithdrawActivity activity = withdrawOnMine("12.50", "5");
+        TestServer.await(activity::isFinishing);
+        assertEquals("提现成功", toast());
+        next(com.ixvera.mine.lib_main.ui.activity.WithdrawResultActivity.class);
+
+        com.ixvera.mine.lib_main.ui.activity.WithdrawActivity again = withdrawOnMine("7.50", null);
+        text(again.getWindow().getDecorView(), "提现记录").performClick();
+        Activity records = next(com.ixvera.mine.lib_main.ui.activity.WithdrawRecordActivity.class);
+        TestServer.await(() -> text(records.getWindow().getDecorView(), "提现中") != null);
+    }
+
+    /** A withdrawal above the asking user's own balance (a new user's is 0) is refused, and nothing is kept. */
+    @Test
+    public void withdrawalAboveTheUsersBalanceIsRefused() {
+        login("10009", "13800000009");
+        com.ixvera.mine.lib_main.ui.activity.WithdrawActivity activity = withdrawOnMine("0.00", "5");
+        TestServer.await(() -> "余额不足".equals(toast()));
+        assertFalse(activity.isFinishing());
+        assertFalse(server("app-api/api/v1/withdrawal/withdrawal/record/list").contains("10009"));
+    }
+
+    /** Mine's withdraw screen once it shows this balance; with an amount, that amount typed and 提现 tapped. */
+    private com.ixvera.mine.lib_main.ui.activity.WithdrawActivity withdrawOnMine(String balance, String amount) {
+        com.ixvera.mine.lib_main.ui.activity.WithdrawActivity activity = start(com.ixvera.mine.lib_main.ui.activity.WithdrawActivity.class);
+        android.view.View root = activity.getWindow().getDecorView();
+        TestServer.await(() -> text(root, "余额：¥" + balance) != null);
+        if (amount != null) {
+            ((EditText) activity.findViewById(com.ixvera.mine.R.id.et_money)).setText(amount);
+            text(root, "提现").performClick();
+        }
+        return activity;
     }
 
     /** W4: the bound bank card is shown, replaced, and the bank screen shows the new one when opened again. */
@@ -210,5 +329,59 @@ public class WalletJobsTest {
         EditText card = view(again, "et_bank_card");
         TestServer.await(() -> "6225880000000000".equals(card.getText().toString()));
         assertEquals("张三", ((EditText) view(again, "et_name")).getText().toString());
+    }
+
+    /** W4: from the wallet home, a user binds Alipay with a picked QR picture, the code going to the user's phone. */
+    @Test
+    public void alipayBindingUploadsThePickedQrAndTextsTheUsersPhone() throws Exception {
+        login("10001", "13800000001");
+        UserWalletActivity wallet = start(UserWalletActivity.class);
+        ((TextView) view(wallet, "right_title")).performClick();
+        BindingAccActivity accounts = next(BindingAccActivity.class);
+        ((TextView) view(accounts, "tv_ali")).performClick();
+        BindingAliPayActivity activity = next(BindingAliPayActivity.class);
+        assertEquals("绑定的用户手机13800000001", ((TextView) view(activity, "tv_phone")).getText().toString());
+        ((TextView) view(activity, "tv_code")).performClick();
+        TestServer.await(() -> server("standin/wallet/sms").contains("13800000001"));
+        ((EditText) view(activity, "et_name")).setText("王五");
+        ((EditText) view(activity, "edt_code")).setText("1234");
+        ((TextView) view(activity, "tv_confirm")).performClick();
+        assertEquals("请选择收款二维码", toast());
+
+        while (shadowOf(activity).getNextStartedActivityForResult() != null) {
+            // the screens started before (the started list is the application's)
+        }
+        // The picker ignores a tap within 600 ms (of the device clock) of the one before.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        ((android.view.View) view(activity, "iv_add_img")).performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class.getName(), picker.intent.getComponent().getClassName());
+        java.io.File picture = java.io.File.createTempFile("qrcode", ".png");
+        picture.deleteOnExit();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(60, 60, android.graphics.Bitmap.Config.ARGB_8888);
+            bitmap.eraseColor(0xFF1677FF);
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(picture.getPath());
+        ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>(List.of(media));
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new android.content.Intent()
+                .putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, picked));
+        Screens.save(activity.getWindow().getDecorView(), "binding-alipay");
+        ((TextView) view(activity, "tv_confirm")).performClick();
+        TestServer.await(activity::isFinishing);
+
+        com.google.gson.JsonObject alipay = com.google.gson.JsonParser.parseString(server("api/v1/wallet/binding_acc/"))
+                .getAsJsonObject().getAsJsonObject("$data").getAsJsonObject("2");
+        // The QR code is the uploaded picture: its address on the server answers the picked file's bytes.
+        String qrcode = alipay.get("qrcode").getAsString();
+        assertTrue(qrcode, qrcode.matches("http://.*/oss/\\d+_qrcode.*\\.png"));
+        try (java.io.InputStream in = new java.net.URL(qrcode).openStream()) {
+            assertTrue(java.util.Arrays.equals(java.nio.file.Files.readAllBytes(picture.toPath()), in.readAllBytes()));
+        }
+        assertEquals("13800000001", alipay.get("account_id").getAsString());
+        BindingAliPayActivity again = start(BindingAliPayActivity.class);
+        TestServer.await(() -> "王五".equals(((EditText) view(again, "et_name")).getText().toString()));
     }
 }
