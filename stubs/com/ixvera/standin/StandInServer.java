@@ -446,6 +446,9 @@ public final class StandInServer {
         }
         if (directive.has("$uploads")) {
             data = uploads(params, directive.get("$uploads").getAsString());
+            if (data.getAsJsonArray().size() == 0) {
+                return envelope(text(directive, "$missCode", "40004"), text(directive, "$missMsg", "没有数据"), JsonNull.INSTANCE);
+            }
         }
         if (directive.has("$findIn")) {
             data = findIn(normalizeKey(directive.get("$findIn").getAsString()), params.get(text(directive, "$findBy", "id")), text(directive, "$keyField", "id"));
@@ -864,7 +867,7 @@ public final class StandInServer {
         params.add("$files", files);
     }
 
-    /** "$uploads": the files this request uploaded (multipart), one object {field: key} each. */
+    /** "$uploads": the files this request uploaded (multipart), one object {field: key} each (none: "$missCode"). */
     private static JsonArray uploads(JsonObject params, String field) {
         JsonArray answer = new JsonArray();
         for (JsonElement key : params.has("$files") ? params.getAsJsonArray("$files") : new JsonArray()) {

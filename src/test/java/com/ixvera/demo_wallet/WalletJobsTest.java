@@ -383,5 +383,10 @@ public class WalletJobsTest {
         assertEquals("13800000001", alipay.get("account_id").getAsString());
         BindingAliPayActivity again = start(BindingAliPayActivity.class);
         TestServer.await(() -> "王五".equals(((EditText) view(again, "et_name")).getText().toString()));
+        // Bound again without a new picture: the upload has no file, so the shown QR code is kept.
+        ((EditText) view(again, "edt_code")).setText("1234");
+        ((TextView) view(again, "tv_confirm")).performClick();
+        TestServer.await(again::isFinishing);
+        assertTrue(server("api/v1/wallet/binding_acc/").contains("\"qrcode\":\"" + qrcode + "\""));
     }
 }
