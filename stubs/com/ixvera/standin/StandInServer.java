@@ -42,7 +42,7 @@
 //               removed from that path's list (or page "records"); "$deleteBy" names another parameter.
 //     Rules that answer from the request (README-format.txt tells each): "$keyField", "$as", "$from",
 //     "$first", "$also", "$when", "$toggle", "$only", "$clear", "$with", "$fill", "$filter", "$search",
-//     "$each", "$keep", "$compute", "$check", "$count". The asking user ("$user") is the one whose token, issued in an
+//     "$each", "$keep", "$compute", "$check", "$count", "$deleteWhere", "$after", "$listAt", "$sameDay". The asking user ("$user") is the one whose token, issued in an
 //     answered {"token", "userInfo": {"userId"}}, the request's Authorization header carries; "=name"
 //     texts are values from the request (parameters, lookups, sums and products of them).
 // - Paging: when the answered data is an object with a "records" array and the request carries
@@ -415,13 +415,20 @@ public final class StandInServer {
             JsonObject toggle = directive.has("$toggle") ? resolveAll(directive.getAsJsonObject("$toggle"), scope) : null;
             JsonObject only = directive.has("$only") ? directive.getAsJsonObject("$only") : null;
             if (!"".equals(saveKey)) {
-                save(normalizeKey(directive.get("$saveTo").getAsString()), saveKey, saved, text(directive, "$keyField", "id"), toggle, only);
+                String target = normalizeKey(directive.get("$saveTo").getAsString());
+                save(target, saveKey, saved, directive.has("$keyField") ? directive.get("$keyField") : new JsonPrimitive("id"), toggle, only);
+                if (directive.has("$after")) placeAfter(listOf(dataOf(target)), saved, resolve(directive.get("$after"), scope));
             }
         }
         if (directive.has("$deleteFrom")) {
             JsonElement targets = directive.get("$deleteFrom");
+            JsonObject where = directive.has("$deleteWhere") ? resolveAll(directive.getAsJsonObject("$deleteWhere"), scope) : null;
             for (JsonElement target : targets.isJsonArray() ? targets.getAsJsonArray() : single(targets)) {
-                delete(normalizeKey(target.getAsString()), params.get(text(directive, "$deleteBy", "id")), text(directive, "$keyField", "id"));
+                if (where != null) {
+                    deleteWhere(normalizeKey(target.getAsString()), where);
+                } else {
+                    delete(normalizeKey(target.getAsString()), params.get(text(directive, "$deleteBy", "id")), text(directive, "$keyField", "id"));
+                }
             }
         }
         if (saved != null) {
@@ -431,6 +438,9 @@ public final class StandInServer {
             for (JsonElement also : directive.getAsJsonArray("$also")) evaluate(also, params, posted, tail);
         }
         JsonElement data = directive.has("$data") ? directive.get("$data").deepCopy() : JsonNull.INSTANCE;
+        if (data.isJsonPrimitive() && data.getAsString().startsWith("=")) {
+            data = resolve(data, scope);
+        }
         if (directive.has("$from")) {
             JsonElement from = dataOf(normalizeKey(directive.get("$from").getAsString()));
             data = from == null ? JsonNull.INSTANCE : from.deepCopy();
@@ -460,12 +470,13 @@ public final class StandInServer {
                 return evaluate(data, params, posted, tail);
             }
         }
-        JsonArray list = listOf(data);
-        if (list != null && (directive.has("$filter") || directive.has("$search"))) {
+        JsonArray list = listOf(directive.has("$listAt") ? lookup(data.isJsonObject() ? data.getAsJsonObject() : new JsonObject(), directive.get("$listAt").getAsString()) : data);
+        if (list != null && (directive.has("$filter") || directive.has("$search") || directive.has("$sameDay"))) {
             JsonObject filter = directive.has("$filter") ? resolveAll(directive.getAsJsonObject("$filter"), scope) : new JsonObject();
             JsonObject search = directive.has("$search") ? directive.getAsJsonObject("$search") : new JsonObject();
+            JsonObject sameDay = directive.has("$sameDay") ? directive.getAsJsonObject("$sameDay") : new JsonObject();
             for (int i = list.size() - 1; i >= 0; i--) {
-                if (!matches(list.get(i), filter, search, params)) list.remove(i);
+                if (!matches(list.get(i), filter, search, params) || !sameDay(list.get(i), sameDay, params)) list.remove(i);
             }
         }
         if (directive.has("$first")) {
@@ -478,8 +489,8 @@ public final class StandInServer {
         if (directive.has("$compute")) {
             if (!data.isJsonObject()) data = new JsonObject();
             scope.add("it", data);
-            for (Map.Entry<String, JsonElement> entry : resolveAll(directive.getAsJsonObject("$compute"), scope).entrySet()) {
-                putPath(data.getAsJsonObject(), entry.getKey(), entry.getValue());
+            for (Map.Entry<String, JsonElement> entry : directive.getAsJsonObject("$compute").entrySet()) {
+                putPath(data.getAsJsonObject(), entry.getKey(), resolve(entry.getValue(), scope));
             }
         }
         return envelope(text(directive, "$code", "20001"), text(directive, "$msg", "success"), page(data, params));
@@ -491,8 +502,8 @@ public final class StandInServer {
             for (JsonElement element : list) {
                 if (!element.isJsonObject()) continue;
                 scope.add("it", element);
-                for (Map.Entry<String, JsonElement> entry : resolveAll(directive.getAsJsonObject("$each"), scope).entrySet()) {
-                    putPath(element.getAsJsonObject(), entry.getKey(), entry.getValue());
+                for (Map.Entry<String, JsonElement> entry : directive.getAsJsonObject("$each").entrySet()) {
+                    putPath(element.getAsJsonObject(), entry.getKey(), resolve(entry.getValue(), scope));
                 }
             }
         }
@@ -535,13 +546,22 @@ public final class StandInServer {
         if (directive.has("$with")) {
             for (Map.Entry<String, JsonElement> entry : directive.getAsJsonObject("$with").entrySet()) {
                 JsonObject with = entry.getValue().getAsJsonObject();
-                JsonElement found = findIn(normalizeKey(with.get("from").getAsString()), resolve(with.get("by"), scope), text(with, "field", "id"));
-                if (found.isJsonNull()) {
+                if (with.has("$count") || with.has("$has")) {
+                    scope.add(entry.getKey(), resolve(with, scope));
+                    continue;
+                }
+                JsonObject where = with.has("where") ? resolveAll(with.getAsJsonObject("where"), scope) : null;
+                JsonElement found = with.has("by") ? findIn(normalizeKey(with.get("from").getAsString()), resolve(with.get("by"), scope), text(with, "field", "id"))
+                        : firstWhere(listOf(dataOf(normalizeKey(with.get("from").getAsString()))), where);
+                if (found.isJsonNull() && with.has("by")) {
                     JsonElement map = dataOf(normalizeKey(with.get("from").getAsString()));
                     JsonElement key = resolve(with.get("by"), scope);
                     if (map != null && map.isJsonObject() && !key.isJsonNull() && map.getAsJsonObject().get(key.getAsString()) instanceof JsonObject) {
                         found = map.getAsJsonObject().get(key.getAsString()).deepCopy();
                     }
+                }
+                if (with.has("list")) {
+                    found = firstWhere(found.isJsonObject() ? listOf(lookup(found.getAsJsonObject(), with.get("list").getAsString())) : null, where);
                 }
                 scope.add(entry.getKey(), found);
             }
@@ -597,7 +617,7 @@ public final class StandInServer {
     private static JsonElement lookup(JsonObject scope, String name) {
         if (name.contains("|")) {
             for (String alternative : name.split("\\|")) {
-                JsonElement value = lookup(scope, alternative);
+                JsonElement value = alternative.matches("true|false|\\d+") ? JsonParser.parseString(alternative) : lookup(scope, alternative);
                 if (value != null && !value.isJsonNull() && !(value.isJsonPrimitive() && value.getAsString().isEmpty())) return value;
             }
             return null;
@@ -691,6 +711,16 @@ public final class StandInServer {
         return true;
     }
 
+    /** "$sameDay" {param: field}: the element's date field (yyyy-MM-dd..) falls on the day of the parameter's date, when given. */
+    private static boolean sameDay(JsonElement element, JsonObject sameDay, JsonObject params) {
+        for (Map.Entry<String, JsonElement> entry : sameDay.entrySet()) {
+            String day = text(params, entry.getKey(), "");
+            JsonElement have = element.isJsonObject() ? lookup(element.getAsJsonObject(), entry.getValue().getAsString()) : null;
+            if (day.length() >= 10 && (have == null || !have.isJsonPrimitive() || !have.getAsString().startsWith(day.substring(0, 10)))) return false;
+        }
+        return true;
+    }
+
     /** Sets a field, "a.b" inside the object at a (made when missing). */
     private static void putPath(JsonObject object, String path, JsonElement value) {
         int dot = path.indexOf('.');
@@ -778,7 +808,7 @@ public final class StandInServer {
      * matches the toggle's fields is removed instead. With only ({field: value}), the kept element gets those
      * values and every other element the opposite ones (false, or 0).
      */
-    private void save(String target, String saveKey, JsonObject posted, String keyField, JsonObject toggle, JsonObject only) {
+    private void save(String target, String saveKey, JsonObject posted, JsonElement keyField, JsonObject toggle, JsonObject only) {
         JsonElement record = dataOf(target);
         if (saveKey != null && record != null && record.isJsonObject()) {
             if (!record.getAsJsonObject().has(saveKey)) record.getAsJsonObject().add(saveKey, new JsonObject());
@@ -810,13 +840,15 @@ public final class StandInServer {
                 }
             }
         }
-        JsonElement id = posted.get(keyField);
-        if (isGiven(id)) {
-            for (JsonElement element : list) {
-                if (element.isJsonObject() && sameId(element.getAsJsonObject().get(keyField), id)) {
-                    merge(element.getAsJsonObject(), posted);
-                    return;
-                }
+        JsonArray keys = keyField.isJsonArray() ? keyField.getAsJsonArray() : single(keyField);
+        boolean given = true;
+        for (JsonElement key : keys) given &= isGiven(posted.get(key.getAsString()));
+        for (int i = 0; given && i < list.size(); i++) {
+            boolean same = list.get(i).isJsonObject();
+            for (JsonElement key : keys) same &= sameId(lookup(list.get(i).getAsJsonObject(), key.getAsString()), posted.get(key.getAsString()));
+            if (same) {
+                merge(list.get(i).getAsJsonObject(), posted);
+                return;
             }
         }
         if (!isGiven(posted.get("id"))) {
@@ -835,6 +867,21 @@ public final class StandInServer {
         updated.addAll(list);
         while (list.size() > 0) list.remove(0);
         list.addAll(updated);
+    }
+
+    /** "$after": a newly kept element stands right after the element whose id is the value (when there is one). */
+    private static void placeAfter(JsonArray list, JsonObject kept, JsonElement id) {
+        java.util.List<JsonElement> order = new java.util.ArrayList<>();
+        list.forEach(order::add);
+        if (!order.remove(kept)) return;
+        for (int i = 0; i < order.size(); i++) {
+            if (order.get(i).isJsonObject() && sameId(order.get(i).getAsJsonObject().get("id"), id)) {
+                order.add(i + 1, kept);
+                while (list.size() > 0) list.remove(0);
+                order.forEach(list::add);
+                return;
+            }
+        }
     }
 
     /** Whether a posted id names an element: not missing, null, "" or 0 (a new object's unset id). */
@@ -860,6 +907,18 @@ public final class StandInServer {
         JsonArray list = listOf(dataOf(target));
         for (int i = 0; list != null && i < list.size(); i++) {
             if (list.get(i).isJsonObject() && sameId(list.get(i).getAsJsonObject().get(keyField), id)) return list.get(i).deepCopy();
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    /** The first element of target's list whose fields all equal the given values (a "$with" lookup's "where"); null when none. */
+    private static JsonElement firstWhere(JsonArray list, JsonObject where) {
+        for (int i = 0; list != null && i < list.size(); i++) {
+            boolean all = list.get(i).isJsonObject();
+            for (Map.Entry<String, JsonElement> entry : where.entrySet()) {
+                all &= sameId(lookup(list.get(i).getAsJsonObject(), entry.getKey()), entry.getValue());
+            }
+            if (all) return list.get(i).deepCopy();
         }
         return JsonNull.INSTANCE;
     }
@@ -898,6 +957,18 @@ public final class StandInServer {
         for (int i = list.size() - 1; i >= 0; i--) {
             JsonElement element = list.get(i);
             if (element.isJsonObject() && sameId(element.getAsJsonObject().get(keyField), id)) list.remove(i);
+        }
+    }
+
+    /** "$deleteWhere": removes the elements whose fields all equal the given values exactly. */
+    private void deleteWhere(String target, JsonObject where) {
+        JsonArray list = listOf(dataOf(target));
+        for (int i = list == null ? -1 : list.size() - 1; i >= 0; i--) {
+            boolean all = list.get(i).isJsonObject();
+            for (Map.Entry<String, JsonElement> entry : where.entrySet()) {
+                all &= sameId(lookup(list.get(i).getAsJsonObject(), entry.getKey()), entry.getValue());
+            }
+            if (all) list.remove(i);
         }
     }
 

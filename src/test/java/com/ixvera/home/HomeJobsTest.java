@@ -273,8 +273,9 @@ public class HomeJobsTest {
         DramaDetialShopAndGroupActivity page = start(DramaDetialShopAndGroupActivity.class, intent);
         DramaDetailShopFragment shops = fragment(page.getSupportFragmentManager(), DramaDetailShopFragment.class);
         RecyclerView list = shops.getView().findViewById(R.id.rv_list);
-        TestServer.await(() -> items(list).size() == 1);
+        TestServer.await(() -> items(list).size() == 2); // the two shops that play 501, not 503's only one
         assertEquals("夜行推理馆", ((ItemShopSimpleBean) items(list).get(0)).getShopName());
+        assertEquals("江畔推理社", ((ItemShopSimpleBean) items(list).get(1)).getShopName());
     }
 
     /** H8: search shows the hot list (pinned first), a typed word is searched and kept in the history. */

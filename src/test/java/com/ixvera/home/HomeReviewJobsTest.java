@@ -157,7 +157,18 @@ public class HomeReviewJobsTest {
         binding.etContent.setText("同意楼上");
         binding.getOnclick().sendEvaluation(binding.etContent);
         TestServer.await(() -> "2".equals(binding.tvAllCommentNum.getText().toString()));
-        assertTrue(TestServer.server().record("app-api/api/v1/community/reply/page").contains("\"parentId\":9001"));
+        // Reopened, the reply stands under the comment it answers, with its floor and the answered user.
+        DramaEvaluationDetailActivity again = detail(9101L);
+        ActivityHomeDramaEvaluationDetailBinding reopened = DataBindingUtil.findBinding(HomeJobsTest.content(again));
+        TestServer.await(() -> reopened.rvComment.getAdapter() != null && reopened.rvComment.getAdapter().getItemCount() == 2);
+        java.util.List<?> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) reopened.rvComment.getAdapter()).getData();
+        com.ixvera.demo_base.bean.response.ItemCommentBean reply = (com.ixvera.demo_base.bean.response.ItemCommentBean) rows.get(1);
+        assertEquals("9002", ((com.ixvera.demo_base.bean.response.ItemCommentBean) rows.get(0)).getId());
+        assertEquals("同意楼上", reply.getContent());
+        assertEquals("2", reply.getFloor());
+        assertEquals("路人甲", reply.getUserBaseVO1().getNickName());
+        HomeJobsTest.layout(again.getWindow().getDecorView());
+        com.ixvera.testsupport.Screens.save(again.getWindow().getDecorView(), "review-reply-under-comment");
     }
 
     /** H12: the author deletes the own review after confirming; its page closes. */

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.easypay.standin.PayStandIn;
 import com.ixvera.home.lib_main.databinding.ActivityDramaGroupDetailBinding;
 import com.ixvera.home.lib_main.databinding.ActivityHomeGroupPublishBinding;
@@ -48,6 +49,7 @@ public class GroupJobsTest {
         TestServer.start();
         TestServer.reset();
         Ui.login();
+        AccountManger.getInstance().saveLocation("location_select_city", "杭州"); // the groups' city
     }
 
     @After
@@ -89,7 +91,9 @@ public class GroupJobsTest {
         tomorrow.add(java.util.Calendar.DAY_OF_MONTH, 1);
         String day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(tomorrow.getTime());
         TestServer.await(() -> sentPlayTime().startsWith(day));
-        TestServer.await(() -> rv.getAdapter().getItemCount() >= 2);
+        // the list holds only that day's groups (group 801, on 2026-12-20, leaves it)
+        TestServer.await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().stream()
+                .allMatch(g -> ((com.ixvera.home.lib_main.ui.bean.ItemGroupBean) g).getPlayTime().startsWith(day)));
     }
 
     private static String sentPlayTime() {
