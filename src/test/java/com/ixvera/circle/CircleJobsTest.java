@@ -204,6 +204,27 @@ public class CircleJobsTest {
         assertEquals("101", report.getStringExtra("reportId"));
     }
 
+    /** C2: a like and a collect are kept for the user: the reopened dynamic shows them, and an unlike takes the like away. */
+    @Test
+    public void c2LikeAndCollectShowAfterReopening() throws Exception {
+        ActivityCircleDynamicDetailBinding binding = DataBindingUtil.findBinding(content(detail("101")));
+        TestServer.await(() -> "12".contentEquals(binding.tvDianzanNum.getText()));
+        binding.getOnclick().likeOperate(binding.ivDianzan);
+        awaitTime(() -> "13".contentEquals(binding.tvDianzanNum.getText()));
+        shareSheet(binding).findViewById(R.id.tv_share_collect).performClick();
+        TestServer.await(() -> "收藏成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+
+        DynamicDetailActivity again = detail("101");
+        ActivityCircleDynamicDetailBinding reopened = DataBindingUtil.findBinding(content(again));
+        TestServer.await(() -> "13".contentEquals(reopened.tvDianzanNum.getText()));
+        assertEquals("取消收藏", ((TextView) shareSheet(reopened).findViewById(R.id.tv_share_collect)).getText().toString());
+
+        reopened.getOnclick().likeOperate(reopened.ivDianzan);
+        awaitTime(() -> "12".contentEquals(reopened.tvDianzanNum.getText()));
+        ActivityCircleDynamicDetailBinding third = DataBindingUtil.findBinding(content(detail("101")));
+        TestServer.await(() -> "12".contentEquals(third.tvDianzanNum.getText()));
+    }
+
     /** C1: a like in the feed plays its frames to the end, then the row counts it. */
     @Test
     public void c1LikeInTheFeedAnimates() {

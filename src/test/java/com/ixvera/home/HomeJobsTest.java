@@ -264,6 +264,38 @@ public class HomeJobsTest {
         assertTrue(TestServer.server().record("wanted").contains("501"));
     }
 
+    /** H7, H9: a new user's want-to-play mark is kept: the reopened issuer rows and script page show it; the page's tap takes it away. */
+    @Test
+    public void h7h9WantMarkIsKeptForTheUser() throws Exception {
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "10009");
+        RecyclerView list = issuerRows();
+        assertFalse(((ItemTopTenDrama) items(list).get(0)).getIsLike());
+        row(list, 0).findViewById(R.id.ll_dianzan).performClick();
+        TestServer.await(() -> ((ItemTopTenDrama) items(list).get(0)).getIsLike());
+        assertTrue(((ItemTopTenDrama) items(issuerRows()).get(0)).getIsLike());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailNewActivity.class);
+        intent.putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "501");
+        DramaDetailNewActivity detail = start(DramaDetailNewActivity.class, intent);
+        java.lang.reflect.Field adapter = DramaDetailNewActivity.class.getDeclaredField("dramaDetailAdapter");
+        adapter.setAccessible(true);
+        TestServer.await(() -> texts(content(detail)).contains("长安夜行") && content(detail).findViewById(R.id.iv_want_bg).hasOnClickListeners());
+        assertTrue(((com.ixvera.home.lib_main.ui.adapter.DramaDetailAdapter) adapter.get(detail)).getInfo().getLike());
+        content(detail).findViewById(R.id.iv_want_bg).performClick();
+        TestServer.await(() -> "已取消想玩".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(((ItemTopTenDrama) items(issuerRows()).get(0)).getIsLike());
+    }
+
+    private RecyclerView issuerRows() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IssuerDetailActivity.class);
+        intent.putExtra("faxingId", "31");
+        IssuerDetailActivity issuer = start(IssuerDetailActivity.class, intent);
+        RecyclerView list = issuer.findViewById(R.id.rv_list);
+        TestServer.await(() -> items(list).size() == 1);
+        return list;
+    }
+
     /** H16: the shops tab of a script lists the server's shops that run it. */
     @Test
     public void h16ShopsOfAScript() {
@@ -275,7 +307,28 @@ public class HomeJobsTest {
         RecyclerView list = shops.getView().findViewById(R.id.rv_list);
         TestServer.await(() -> items(list).size() == 2); // the two shops that play 501, not 503's only one
         assertEquals("夜行推理馆", ((ItemShopSimpleBean) items(list).get(0)).getShopName());
-        assertEquals("江畔推理社", ((ItemShopSimpleBean) items(list).get(1)).getShopName());
+        assertEquals("雾都剧本社", ((ItemShopSimpleBean) items(list).get(1)).getShopName());
+    }
+
+    /** H16: the groups tab of a script lists only that script's groups in the picked city. */
+    @Test
+    public void h16GroupsOfAScript() {
+        AccountManger.getInstance().saveLocation("location_select_city", "杭州");
+        assertEquals(1, scriptGroups("501"));
+        assertEquals(0, scriptGroups("502"));
+        AccountManger.getInstance().saveLocation("location_select_city", "北京");
+        assertEquals(0, scriptGroups("501"));
+    }
+
+    private int scriptGroups(String scriptId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetialShopAndGroupActivity.class);
+        intent.putExtra("dramaId", scriptId);
+        DramaDetialShopAndGroupActivity page = start(DramaDetialShopAndGroupActivity.class, intent);
+        com.ixvera.home.lib_main.ui.fragment.DramaDetailGroupFragment groups = fragment(page.getSupportFragmentManager(),
+                com.ixvera.home.lib_main.ui.fragment.DramaDetailGroupFragment.class);
+        RecyclerView list = groups.getView().findViewById(R.id.rv_list);
+        TestServer.await(() -> allLoaded(groups.getView().findViewById(R.id.srl)));
+        return items(list).size();
     }
 
     /** H8: search shows the hot list (pinned first), a typed word is searched and kept in the history. */
@@ -548,6 +601,17 @@ public class HomeJobsTest {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    /** Whether the list's answer arrived: the refresh layout then knows all the server's rows are shown. */
+    static boolean allLoaded(View refresh) {
+        try {
+            java.lang.reflect.Field noMore = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mFooterNoMoreData");
+            noMore.setAccessible(true);
+            return noMore.getBoolean(refresh);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 }

@@ -167,8 +167,28 @@ public class HomeReviewJobsTest {
         assertEquals("同意楼上", reply.getContent());
         assertEquals("2", reply.getFloor());
         assertEquals("路人甲", reply.getUserBaseVO1().getNickName());
-        HomeJobsTest.layout(again.getWindow().getDecorView());
-        com.ixvera.testsupport.Screens.save(again.getWindow().getDecorView(), "review-reply-under-comment");
+    }
+
+    /** H12: a review's like answers that review's own count; reopened, the page and the script's list keep it; the fold page lists the folded review only. */
+    @Test
+    public void h12ReviewLikeKeepsItsCount() throws Exception {
+        DramaEvaluationDetailActivity detail = detail(9101L);
+        ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(detail));
+        TestServer.await(() -> "3".contentEquals(binding.tvDianzanNum.getText()));
+        binding.getOnclick().likeOperate(binding.ivDianzan);
+        TestServer.awaitTime(() -> "4".contentEquals(binding.tvDianzanNum.getText()));
+
+        DramaEvaluationDetailActivity again = detail(9101L);
+        ActivityHomeDramaEvaluationDetailBinding reopened = DataBindingUtil.findBinding(HomeJobsTest.content(again));
+        TestServer.await(() -> "4".contentEquals(reopened.tvDianzanNum.getText()));
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.ixvera.home.lib_main.ui.activity.DramaEvaluationListFoldActivity.class);
+        intent.putExtra("dramaId", "501");
+        android.app.Activity fold = start(com.ixvera.home.lib_main.ui.activity.DramaEvaluationListFoldActivity.class, intent);
+        RecyclerView list = fold.findViewById(R.id.rv_list);
+        TestServer.await(() -> list.getAdapter() instanceof com.chad.library.adapter.base.BaseQuickAdapter
+                && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
+        assertEquals("9103", ((ItemDramaEvaluateBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getId());
     }
 
     /** H12: the author deletes the own review after confirming; its page closes. */

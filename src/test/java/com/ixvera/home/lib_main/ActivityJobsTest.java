@@ -42,6 +42,7 @@ public class ActivityJobsTest {
     @org.junit.After
     public void tearDown() {
         Ui.destroyAll();
+        com.ixvera.easypay.standin.PayStandIn.setPaid(false);
     }
 
     @Before
@@ -102,6 +103,27 @@ public class ActivityJobsTest {
         assertEquals("主题帆布袋", ((TextView) row.itemView.findViewById(R.id.tvTitle)).getText().toString());
         row.itemView.performClick();
         assertEquals("¥59.80", binding.tvPrice.getText().toString());
+    }
+
+    /** H43: a paid sign-up is charged the picked reward's and side item's prices: the success page shows that amount. */
+    @Test
+    public void h43PaidSignUpIsChargedTheChosenItems() {
+        SignUpActivity signUp = openSignUp();
+        ActivityHomeSignUpBinding binding = Ui.binding(signUp);
+        TestServer.await(() -> "张三(先生)".contentEquals(binding.tvUserName.getText()));
+        TestServer.await(() -> binding.rvLimited.getAdapter() != null && binding.rvLimited.getAdapter().getItemCount() == 1);
+        TestServer.await(() -> "¥39.90".contentEquals(binding.tvPrice.getText()));
+        Ui.holder(binding.rvLimited, 0).itemView.performClick();
+        assertEquals("¥59.80", binding.tvPrice.getText().toString());
+        com.ixvera.easypay.standin.PayStandIn.setPaid(true);
+        signUp.clickBottomBtn(null);
+        GroupPayPopup popup = Ui.find(signUp, GroupPayPopup.class);
+        popup.findViewById(R.id.rl_ali).performClick();
+        popup.findViewById(R.id.tv_bottom).performClick();
+        TestServer.await(() -> shadowOf(signUp).peekNextStartedActivity() != null);
+        SignUpPaySuccessActivity success = Ui.start(SignUpPaySuccessActivity.class, shadowOf(signUp).getNextStartedActivity());
+        TextView money = success.findViewById(R.id.tv_pay_money);
+        TestServer.await(() -> "¥59.80".contentEquals(money.getText()));
     }
 
     /** H43: after paying, the success page shows the order; its "查看订单" opens it. */

@@ -171,6 +171,59 @@ public class GroupJobsTest {
     /** H37: publishing a group: the script and the shop picked on their lists show; the published group is kept and listed first. */
     @Test
     public void h37PublishPicksScriptAndShop() {
+        Intent pay = publish(0, "128");
+        long created = pay.getLongExtra("groupId", 0);
+        assertTrue("the new group's own id", created > 801);
+
+        GroupListActivity list = Ui.start(GroupListActivity.class, (Bundle) null);
+        RecyclerView rv = list.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 3); // header + both groups
+        Ui.holder(rv, 1).itemView.findViewById(R.id.rl_root).performClick();
+        assertEquals(String.valueOf(created), shadowOf(list).getNextStartedActivity().getStringExtra("groupId"));
+    }
+
+    /** H37 rule: the price is the picked shop's price of the picked script (雾都剧本社 plays 长安夜行 for 118). */
+    @Test
+    public void h37PriceFollowsTheShop() {
+        publish(1, "118");
+    }
+
+    /** H37, H38: the new group's pay page offers the script's seats; the paid order is kept under its own id, which the success page reads back. */
+    @Test
+    public void h38PublishedGroupPaysAndKeepsTheOrder() {
+        GroupPublishPayActivity page = Ui.start(GroupPublishPayActivity.class, publish(0, "128"));
+        ActivityHomeGroupPublishPayBinding binding = Ui.binding(page);
+        TestServer.await(() -> "等3男3女".contentEquals(binding.tvPersonNumRemain.getText()));
+        addOnePlayer(binding);
+        PayStandIn.setPaid(true);
+        payWithAlipay(page, binding);
+        TestServer.await(page::isFinishing);
+        Intent success = shadowOf(page).getNextStartedActivity();
+        long orderId = success.getLongExtra("orderId", 0);
+        assertEquals("after the server's order 50001", 50002L, orderId);
+        GroupPublishSuccessActivity done = Ui.start(GroupPublishSuccessActivity.class, success);
+        TextView code = done.findViewById(R.id.tv_code);
+        TestServer.await(() -> "50002".contentEquals(code.getText()));
+    }
+
+    /** H35 rule: a shop's group list holds only that shop's groups. */
+    @Test
+    public void h35ShopListHoldsItsOwnGroups() {
+        assertEquals(1, shopGroups("601"));
+        assertEquals(0, shopGroups("603"));
+    }
+
+    private static int shopGroups(String shopId) {
+        Bundle extras = new Bundle();
+        extras.putString("shopId", shopId);
+        com.ixvera.home.lib_main.ui.activity.ShopGroupListActivity shop = Ui.start(com.ixvera.home.lib_main.ui.activity.ShopGroupListActivity.class, extras);
+        RecyclerView rv = shop.findViewById(R.id.rv_list);
+        TestServer.await(() -> allLoaded(shop.findViewById(R.id.srl)));
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
+    }
+
+    /** Publishes a group of the first script at the shop of that row of the shop list, once the price shows; answers the pay page's intent. */
+    private static Intent publish(int shopRow, String price) {
         GroupPublishActivity publish = Ui.start(GroupPublishActivity.class, (Bundle) null);
         ActivityHomeGroupPublishBinding binding = Ui.binding(publish);
 
@@ -186,8 +239,8 @@ public class GroupJobsTest {
         Intent pickShop = shadowOf(publish).getNextStartedActivity();
         GroupSelectShopActivity shops = Ui.start(GroupSelectShopActivity.class, pickShop);
         RecyclerView shopList = shops.findViewById(R.id.rv_list);
-        TestServer.await(() -> shopList.getAdapter() != null && shopList.getAdapter().getItemCount() >= 1);
-        Ui.holder(shopList, 0).itemView.findViewById(R.id.tv_select).performClick();
+        TestServer.await(() -> shopList.getAdapter() != null && shopList.getAdapter().getItemCount() > shopRow);
+        Ui.holder(shopList, shopRow).itemView.findViewById(R.id.tv_select).performClick();
         assertFalse(binding.tvShopName.getText().toString().isEmpty());
 
         // A later day on the time sheet (a tap low on the day wheel), then publish: the server keeps the group.
@@ -197,19 +250,12 @@ public class GroupJobsTest {
         TestServer.awaitTime(() -> days.getHeight() > 0);
         tap(days, days.getHeight() - 2);
         times.findViewById(R.id.tv_finish).performClick();
-        TestServer.await(() -> binding.tvPrice.getText().toString().contains("128"));
+        TestServer.await(() -> binding.tvPrice.getText().toString().contains(price));
         binding.getOnclick().clickPublish(null);
         TestServer.await(() -> shadowOf(publish).peekNextStartedActivity() != null);
         Intent pay = shadowOf(publish).getNextStartedActivity();
         assertEquals(GroupPublishPayActivity.class.getName(), pay.getComponent().getClassName());
-        long created = pay.getLongExtra("groupId", 0);
-        assertTrue("the new group's own id", created > 801);
-
-        GroupListActivity list = Ui.start(GroupListActivity.class, (Bundle) null);
-        RecyclerView rv = list.findViewById(R.id.rv_list);
-        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 3); // header + both groups
-        Ui.holder(rv, 1).itemView.findViewById(R.id.rl_root).performClick();
-        assertEquals(String.valueOf(created), shadowOf(list).getNextStartedActivity().getStringExtra("groupId"));
+        return pay;
     }
 
     /** H38 rule: the quote follows the player count: one player pays one price, two pay twice. */
@@ -267,5 +313,16 @@ public class GroupJobsTest {
         binding.getOnclick().buyClick(null);
         TestServer.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
         return shadowOf(detail).getNextStartedActivity();
+    }
+
+    /** Whether the list's answer arrived: the refresh layout then knows all the server's rows are shown. */
+    static boolean allLoaded(View refresh) {
+        try {
+            java.lang.reflect.Field noMore = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mFooterNoMoreData");
+            noMore.setAccessible(true);
+            return noMore.getBoolean(refresh);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
