@@ -327,7 +327,7 @@ public class HomeJobsTest {
         com.ixvera.home.lib_main.ui.fragment.DramaDetailGroupFragment groups = fragment(page.getSupportFragmentManager(),
                 com.ixvera.home.lib_main.ui.fragment.DramaDetailGroupFragment.class);
         RecyclerView list = groups.getView().findViewById(R.id.rv_list);
-        TestServer.await(() -> allLoaded(groups.getView().findViewById(R.id.srl)));
+        TestServer.await(() -> com.ixvera.home.lib_main.Ui.allLoaded(groups.getView().findViewById(R.id.srl)));
         return items(list).size();
     }
 
@@ -604,14 +604,4 @@ public class HomeJobsTest {
         }
     }
 
-    /** Whether the list's answer arrived: the refresh layout then knows all the server's rows are shown. */
-    static boolean allLoaded(View refresh) {
-        try {
-            java.lang.reflect.Field noMore = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mFooterNoMoreData");
-            noMore.setAccessible(true);
-            return noMore.getBoolean(refresh);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
 }

@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonParser;
 import com.ixvera.lib_main.ui.MainActivity;
 import com.ixvera.mine.databinding.ActivityMineOtherUserHomepageBinding;
+import com.ixvera.base.utils.SPUtils;
 import com.ixvera.mine.databinding.FragmentMineBinding;
 import com.ixvera.mine.lib_main.ui.MineFragment;
 import com.ixvera.mine.databinding.ActivityCouponBinding;
@@ -59,6 +60,7 @@ import java.nio.file.Paths;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -252,6 +254,24 @@ public class MineScreensTest {
         tab.tabLayout.getTabAt(2).select();
         View root = tab.getRoot();
         TestServer.awaitTime(() -> findText(root, "待验券(未锁车)") != null);
+    }
+
+    /** The order list is the asking user's own: a new user's token answers none of the test user's orders. */
+    @Test
+    public void ordersAreTheAskingUsersOwn() {
+        assertEquals(1, orders(MineTestSupport.USER_ID));
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        assertEquals(0, orders("10009"));
+    }
+
+    /** The rows of the Mine tab's order list, as its fragment shows them for that user's token. */
+    private int orders(String userId) {
+        com.ixvera.mine.lib_main.ui.fragment.MineOrderFragment list = com.ixvera.mine.lib_main.ui.fragment.MineOrderFragment.getInstance(userId);
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        list.setUserId(userId); // as the Mine tab hands its fragments the user
+        TestServer.await(() -> com.ixvera.home.lib_main.Ui.allLoaded(list.requireView().findViewById(R.id.srl)));
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView)
+                list.requireView().findViewById(R.id.rv_list)).getAdapter()).getData().size();
     }
 
     @Test

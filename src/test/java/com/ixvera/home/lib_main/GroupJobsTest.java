@@ -218,7 +218,7 @@ public class GroupJobsTest {
         extras.putString("shopId", shopId);
         com.ixvera.home.lib_main.ui.activity.ShopGroupListActivity shop = Ui.start(com.ixvera.home.lib_main.ui.activity.ShopGroupListActivity.class, extras);
         RecyclerView rv = shop.findViewById(R.id.rv_list);
-        TestServer.await(() -> allLoaded(shop.findViewById(R.id.srl)));
+        TestServer.await(() -> Ui.allLoaded(shop.findViewById(R.id.srl)));
         return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
     }
 
@@ -315,14 +315,4 @@ public class GroupJobsTest {
         return shadowOf(detail).getNextStartedActivity();
     }
 
-    /** Whether the list's answer arrived: the refresh layout then knows all the server's rows are shown. */
-    static boolean allLoaded(View refresh) {
-        try {
-            java.lang.reflect.Field noMore = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mFooterNoMoreData");
-            noMore.setAccessible(true);
-            return noMore.getBoolean(refresh);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
 }

@@ -140,6 +140,30 @@ public class ShopJobsTest {
         assertEquals("801", group.getStringExtra("groupId"));
     }
 
+    /** H31: "want to go" and a recommendation are kept for the user: the reopened shop page shows the mark and the popularity; a second tap takes the mark away. */
+    @Test
+    public void h31WantToGoAndRecommendAreKept() {
+        ActivityHomeShopDetailBinding binding = openShop601();
+        assertEquals("1200人气值", binding.tvPopularNum.getText().toString());
+        binding.getOnclick().dianzan(null);
+        TestServer.await(() -> "已想去".contentEquals(binding.tvDianzanNum.getText()));
+        binding.getOnclick().doCall(null);
+        TestServer.await(() -> "推荐成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        ActivityHomeShopDetailBinding reopened = openShop601();
+        assertEquals("已想去", reopened.tvDianzanNum.getText().toString());
+        assertEquals("1201人气值", reopened.tvPopularNum.getText().toString());
+        reopened.getOnclick().dianzan(null);
+        TestServer.await(() -> "想去".contentEquals(reopened.tvDianzanNum.getText()));
+        assertEquals("想去", openShop601().tvDianzanNum.getText().toString());
+    }
+
+    private static ActivityHomeShopDetailBinding openShop601() {
+        ActivityHomeShopDetailBinding binding = Ui.binding(Ui.start(ShopDetailActivity.class, shopExtras()));
+        TestServer.await(() -> "夜行推理馆".contentEquals(binding.tvShopName.getText()));
+        return binding;
+    }
+
     /** H31 album: the shop's picture opens its album, whose picture page lists the shop's two pictures. */
     @Test
     public void h31ShopAlbumShowsTheShopsPictures() {
@@ -189,6 +213,30 @@ public class ShopJobsTest {
         ShopEvaluationDetailActivity detail = Ui.start(ShopEvaluationDetailActivity.class, next);
         TextView content = detail.findViewById(R.id.tv_evaluation_content);
         TestServer.await(() -> "DM很用心，沉浸感满分。".contentEquals(content.getText()));
+    }
+
+    /** H33: the author removes the own shop review: the reopened list holds the other one, and the removed one's detail reports it deleted. */
+    @Test
+    public void h33RemovedShopReviewLeavesTheListAndItsDetail() {
+        Bundle extras = new Bundle();
+        extras.putString("shopId", "601");
+        RecyclerView rv = Ui.start(ShopEvaluationListActivity.class, extras).findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        Ui.holder(rv, 0).itemView.findViewById(R.id.ll_root).performClick();
+        Intent open = shadowOf((android.app.Activity) rv.getContext()).getNextStartedActivity();
+        ShopEvaluationDetailActivity detail = Ui.start(ShopEvaluationDetailActivity.class, open);
+        TextView content = detail.findViewById(R.id.tv_evaluation_content);
+        TestServer.await(() -> "DM很用心，沉浸感满分。".contentEquals(content.getText()));
+        ((com.ixvera.home.lib_main.databinding.ActivityHomeShopEvaluationDetailBinding) Ui.binding(detail)).getOnclick().shareClick(null);
+        com.ixvera.home.lib_main.ui.widgets.ShopEvaluationMorePopup more = Ui.find(detail, com.ixvera.home.lib_main.ui.widgets.ShopEvaluationMorePopup.class);
+        more.findViewById(R.id.tv_item2).performClick();
+        TestServer.await(detail::isFinishing);
+
+        RecyclerView again = Ui.start(ShopEvaluationListActivity.class, extras).findViewById(R.id.rv_list);
+        TestServer.await(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 1);
+        ShopEvaluationDetailActivity removed = Ui.start(ShopEvaluationDetailActivity.class, open);
+        TestServer.await(removed::isFinishing);
+        assertEquals("该店评已删除", ShadowToast.getTextOfLatestToast());
     }
 
     /** H34: a shop review with its three scores and text is sent to the server for the order. */

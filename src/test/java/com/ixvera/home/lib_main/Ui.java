@@ -179,4 +179,15 @@ public final class Ui {
         }
         return null;
     }
+
+    /** Whether the list's answer arrived: the refresh layout then knows all the server's rows are shown. */
+    public static boolean allLoaded(android.view.View refresh) {
+        try {
+            java.lang.reflect.Field noMore = com.scwang.smart.refresh.layout.SmartRefreshLayout.class.getDeclaredField("mFooterNoMoreData");
+            noMore.setAccessible(true);
+            return noMore.getBoolean(refresh);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 }
