@@ -417,7 +417,7 @@ public final class StandInServer {
             if (!"".equals(saveKey)) {
                 String target = normalizeKey(directive.get("$saveTo").getAsString());
                 save(target, saveKey, saved, directive.has("$keyField") ? directive.get("$keyField") : new JsonPrimitive("id"), toggle, only);
-                if (directive.has("$after")) placeAfter(listOf(dataOf(target)), saved, resolve(directive.get("$after"), scope));
+                if (directive.has("$after")) placeAfter(listOf(dataOf(target)), saved, directive.get("$after").getAsString());
             }
         }
         if (directive.has("$deleteFrom")) {
@@ -869,13 +869,18 @@ public final class StandInServer {
         list.addAll(updated);
     }
 
-    /** "$after": a newly kept element stands right after the element whose id is the value (when there is one). */
-    private static void placeAfter(JsonArray list, JsonObject kept, JsonElement id) {
+    /**
+     * "$after" (a field): a newly kept element stands after the element whose id is its own value of that field,
+     * and after the elements already there with the same value (a reply under its comment and its earlier replies).
+     */
+    private static void placeAfter(JsonArray list, JsonObject kept, String field) {
         java.util.List<JsonElement> order = new java.util.ArrayList<>();
         list.forEach(order::add);
         if (!order.remove(kept)) return;
+        JsonElement id = kept.get(field);
         for (int i = 0; i < order.size(); i++) {
             if (order.get(i).isJsonObject() && sameId(order.get(i).getAsJsonObject().get("id"), id)) {
+                while (i + 1 < order.size() && order.get(i + 1).isJsonObject() && sameId(order.get(i + 1).getAsJsonObject().get(field), id)) i++;
                 order.add(i + 1, kept);
                 while (list.size() > 0) list.remove(0);
                 order.forEach(list::add);

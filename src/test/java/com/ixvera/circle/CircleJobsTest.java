@@ -175,7 +175,7 @@ public class CircleJobsTest {
         binding.getOnclick().sendEvaluation(binding.etContent);
         TestServer.await(() -> "2".equals(binding.tvAllCommentNum.getText().toString()));
 
-        row(binding.rvComment, 0).findViewById(R.id.ll_root).performLongClick();
+        row(binding.rvComment, 1).findViewById(R.id.ll_root).performLongClick(); // the reply, under its comment
         View root = binding.getRoot().getRootView();
         awaitTime(() -> root.findViewById(R.id.tv_delete) != null && root.findViewById(R.id.tv_delete).getVisibility() == View.VISIBLE);
         root.findViewById(R.id.tv_delete).performClick();
@@ -223,6 +223,34 @@ public class CircleJobsTest {
         awaitTime(() -> "12".contentEquals(reopened.tvDianzanNum.getText()));
         ActivityCircleDynamicDetailBinding third = DataBindingUtil.findBinding(content(detail("101")));
         TestServer.await(() -> "12".contentEquals(third.tvDianzanNum.getText()));
+    }
+
+    /** C2: a comment's like is kept for the user and counted in the reopened dynamic; the same tap again takes it back. */
+    @Test
+    public void c2CommentLikeIsKept() {
+        RecyclerView first = comments(detail("101"));
+        assertEquals(1, comment(first).getLikeNum());
+        row(first, 0).findViewById(R.id.ll_dianzan).performClick();
+        awaitTime(() -> comment(first).isIsLike()); // the page marks it once the server took the like
+        com.ixvera.demo_base.bean.response.ItemCommentBean liked = comment(comments(detail("101")));
+        assertTrue(liked.isIsLike());
+        assertEquals(2, liked.getLikeNum());
+
+        RecyclerView second = comments(detail("101"));
+        row(second, 0).findViewById(R.id.ll_dianzan).performClick();
+        awaitTime(() -> !comment(second).isIsLike());
+        assertFalse(comment(comments(detail("101"))).isIsLike());
+        assertEquals(1, comment(comments(detail("101"))).getLikeNum());
+    }
+
+    private RecyclerView comments(DynamicDetailActivity detail) {
+        ActivityCircleDynamicDetailBinding binding = DataBindingUtil.findBinding(content(detail));
+        TestServer.await(() -> binding.rvComment.getAdapter() != null && binding.rvComment.getAdapter().getItemCount() == 1);
+        return binding.rvComment;
+    }
+
+    private static com.ixvera.demo_base.bean.response.ItemCommentBean comment(RecyclerView list) {
+        return (com.ixvera.demo_base.bean.response.ItemCommentBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(0);
     }
 
     /** C1: a like in the feed plays its frames to the end, then the row counts it. */
