@@ -236,6 +236,27 @@ public class HomeJobsTest {
         TestServer.await(() -> texts(content(expo)).contains("长安夜行"));
     }
 
+    /** H5: a new user's 打call on an expo's script is kept: the reopened list counts it. */
+    @Test
+    public void h5CallOnAnExpoScriptIsCounted() {
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "10009");
+        RecyclerView list = expoScripts();
+        assertEquals("66", ((com.ixvera.home.lib_main.ui.bean.ItemShowDramaBean) items(list).get(0)).getCallValue());
+        row(list, 0).findViewById(R.id.tv_call).performClick();
+        TestServer.await(() -> "打call成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("67", ((com.ixvera.home.lib_main.ui.bean.ItemShowDramaBean) items(expoScripts()).get(0)).getCallValue());
+    }
+
+    /** The script list of expo 701's main scripts, once the server's answer is shown. */
+    private RecyclerView expoScripts() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.ixvera.home.lib_main.ui.activity.MainDramaActivity.class);
+        intent.putExtra("id", 701L);
+        RecyclerView list = start(com.ixvera.home.lib_main.ui.activity.MainDramaActivity.class, intent).findViewById(R.id.rv_list);
+        TestServer.await(() -> items(list).size() == 1);
+        return list;
+    }
+
     /** H6: the new-script express tab shows the server's express list. */
     @Test
     public void h6NewScriptExpressTab() {

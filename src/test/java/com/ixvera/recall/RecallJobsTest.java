@@ -220,6 +220,24 @@ public class RecallJobsTest {
         TestServer.await(() -> "加入第30天".contentEquals(card.tvJoinDate.getText()));
     }
 
+    /** R4: a script marked wanted on its page joins the user's want list, newest first. */
+    @Test
+    public void r4ScriptMarkedWantedJoinsTheWantList() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity.class)
+                .putExtra(com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity.KEY_SCRIPT_ID, "501");
+        com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity detail = start(com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity.class, intent);
+        View want = ((android.view.ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0);
+        TestServer.await(() -> want.findViewById(com.ixvera.home.lib_main.R.id.iv_want_bg) != null
+                && want.findViewById(com.ixvera.home.lib_main.R.id.iv_want_bg).hasOnClickListeners());
+        want.findViewById(com.ixvera.home.lib_main.R.id.iv_want_bg).performClick();
+        TestServer.await(() -> "已标记想玩".equals(ShadowToast.getTextOfLatestToast()));
+
+        tab.recallWant.performClick();
+        ActivityRecallWantListBinding binding = DataBindingUtil.findBinding(content(next(RecallWantListActivity.class)));
+        TestServer.await(() -> "累计2本".contentEquals(binding.recallHeaderTotal.getText()));
+        assertEquals("长安夜行", ((RecallWantDramaBean) ((BaseQuickAdapter<?, ?>) binding.recallWantRecycle.getAdapter()).getItem(0)).getName());
+    }
+
     /** R6, R7: the stub collection shows the owner and the stubs; the catalogue filters by series; a stub opens its detail. */
     @Test
     public void r6r7TicketListFilterDetailAndGive() {
