@@ -96,6 +96,37 @@ public class GroupJobsTest {
                 .allMatch(g -> ((com.ixvera.home.lib_main.ui.bean.ItemGroupBean) g).getPlayTime().startsWith(day)));
     }
 
+    /** H35 rule: the filter's play time and sell form pick the groups: 801 plays in the evening (18:00~22:00), not by day. */
+    @Test
+    public void h35FilterHoldsOnlyMatchingGroups() {
+        GroupListActivity page = Ui.start(GroupListActivity.class, (Bundle) null);
+        RecyclerView rv = page.findViewById(R.id.rv_list);
+        TestServer.await(() -> groups(rv) == 1);
+        filter(page, 1, 1); // 06:00~18:00, any sell form
+        TestServer.await(() -> groups(rv) == 0);
+        filter(page, 2, 1); // 18:00~22:00, 城限
+        TestServer.await(() -> groups(rv) == 1);
+    }
+
+    /** Picks the time (index in the filter's first group) and the sell form (index in its third) on the filter sheet and confirms. */
+    private static void filter(GroupListActivity page, int time, int sellForm) {
+        ((com.ixvera.home.lib_main.databinding.ActivityHomeGroupListBinding) Ui.binding(page)).getOnclick().selectFilter(null);
+        com.ixvera.home.lib_main.ui.widgets.FilterPopPartShadow sheet = Ui.find(page, com.ixvera.home.lib_main.ui.widgets.FilterPopPartShadow.class);
+        RecyclerView groups = sheet.findViewById(R.id.rv_list);
+        java.util.List<?> data = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) groups.getAdapter()).getData();
+        int[] picks = {time, -1, sellForm};
+        for (int g = 0; g < picks.length; g++) {
+            if (picks[g] < 0) continue;
+            java.util.List<com.ixvera.home.lib_main.ui.bean.DramaFilterBean> items = ((com.ixvera.home.lib_main.ui.bean.GroupFilterBean) data.get(g)).getList();
+            for (int i = 0; i < items.size(); i++) items.get(i).setSelect(i == picks[g]);
+        }
+        sheet.findViewById(R.id.tv_confirm).performClick();
+    }
+
+    private static int groups(RecyclerView rv) {
+        return rv.getAdapter() == null ? -1 : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
+    }
+
     private static String sentPlayTime() {
         try {
             com.google.gson.JsonArray sent = com.google.gson.JsonParser.parseString(
