@@ -264,6 +264,21 @@ public class MineScreensTest {
         assertEquals(0, orders("10009"));
     }
 
+    /** The wallet's invite record is the asking user's own: a new user has invited nobody. */
+    @Test
+    public void inviteRecordIsTheAskingUsersOwn() {
+        assertEquals("「邀请记录: 1人」", inviteTitle());
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        assertEquals("「好友邀请记录」", inviteTitle());
+    }
+
+    private String inviteTitle() {
+        MyWalletActivity wallet = MineTestSupport.start(MyWalletActivity.class, new Intent(main, MyWalletActivity.class));
+        com.ixvera.mine.databinding.ActivityMineMyWalletBinding binding = MineTestSupport.binding(wallet);
+        TestServer.await(() -> binding.tvWelcomeTitle.getText().length() > 0);
+        return binding.tvWelcomeTitle.getText().toString();
+    }
+
     /** The rows of the Mine tab's order list, as its fragment shows them for that user's token. */
     private int orders(String userId) {
         com.ixvera.mine.lib_main.ui.fragment.MineOrderFragment list = com.ixvera.mine.lib_main.ui.fragment.MineOrderFragment.getInstance(userId);
