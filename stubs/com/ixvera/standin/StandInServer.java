@@ -42,7 +42,8 @@
 //               removed from that path's list (or page "records"); "$deleteBy" names another parameter.
 //     Rules that answer from the request (README-format.txt tells each): "$keyField", "$as", "$from",
 //     "$first", "$also", "$when", "$toggle", "$only", "$clear", "$with", "$fill", "$filter", "$search",
-//     "$each", "$keep", "$compute", "$check", "$count", "$deleteWhere", "$after", "$listAt", "$sameDay". The asking user ("$user") is the one whose token, issued in an
+//     "$each", "$keep", "$compute", "$check", "$count", "$deleteWhere", "$after", "$listAt", "$sameDay".
+//     The asking user ("$user") is the one whose token, issued in an
 //     answered {"token", "userInfo": {"userId"}}, the request's Authorization header carries; "=name"
 //     texts are values from the request (parameters, lookups, sums and products of them).
 // - Paging: when the answered data is an object with a "records" array and the request carries
@@ -803,7 +804,7 @@ public final class StandInServer {
 
     /**
      * Keeps posted in target's record (see "$saveTo"): merged into the element with the same key field
-     * (fields posted as null keep their old values), or put at the front, with the next number as its id
+     * (or the same values of each field of a list of key fields; fields posted as null keep their old values), or put at the front, with the next number as its id
      * when it has none (or 0). With toggle, an element that
      * matches the toggle's fields is removed instead. With only ({field: value}), the kept element gets those
      * values and every other element the opposite ones (false, or 0).
@@ -840,13 +841,14 @@ public final class StandInServer {
                 }
             }
         }
-        JsonArray keys = keyField.isJsonArray() ? keyField.getAsJsonArray() : single(keyField);
+        JsonObject key = new JsonObject();
         boolean given = true;
-        for (JsonElement key : keys) given &= isGiven(posted.get(key.getAsString()));
+        for (JsonElement field : keyField.isJsonArray() ? keyField.getAsJsonArray() : single(keyField)) {
+            given &= isGiven(posted.get(field.getAsString()));
+            key.add(field.getAsString(), posted.get(field.getAsString()));
+        }
         for (int i = 0; given && i < list.size(); i++) {
-            boolean same = list.get(i).isJsonObject();
-            for (JsonElement key : keys) same &= sameId(lookup(list.get(i).getAsJsonObject(), key.getAsString()), posted.get(key.getAsString()));
-            if (same) {
+            if (holds(list.get(i), key)) {
                 merge(list.get(i).getAsJsonObject(), posted);
                 return;
             }
@@ -916,16 +918,21 @@ public final class StandInServer {
         return JsonNull.INSTANCE;
     }
 
-    /** The first element of target's list whose fields all equal the given values (a "$with" lookup's "where"); null when none. */
+    /** The first element of the list whose fields all equal the given values (a "$with" lookup's "where"); null when none. */
     private static JsonElement firstWhere(JsonArray list, JsonObject where) {
         for (int i = 0; list != null && i < list.size(); i++) {
-            boolean all = list.get(i).isJsonObject();
-            for (Map.Entry<String, JsonElement> entry : where.entrySet()) {
-                all &= sameId(lookup(list.get(i).getAsJsonObject(), entry.getKey()), entry.getValue());
-            }
-            if (all) return list.get(i).deepCopy();
+            if (holds(list.get(i), where)) return list.get(i).deepCopy();
         }
         return JsonNull.INSTANCE;
+    }
+
+    /** Whether an element is an object whose fields ("a.b") all equal the given values exactly (none given: any object). */
+    private static boolean holds(JsonElement element, JsonObject where) {
+        if (!element.isJsonObject()) return false;
+        for (Map.Entry<String, JsonElement> entry : where == null ? new JsonObject().entrySet() : where.entrySet()) {
+            if (!sameId(lookup(element.getAsJsonObject(), entry.getKey()), entry.getValue())) return false;
+        }
+        return true;
     }
 
     /**
@@ -969,11 +976,7 @@ public final class StandInServer {
     private void deleteWhere(String target, JsonObject where) {
         JsonArray list = listOf(dataOf(target));
         for (int i = list == null ? -1 : list.size() - 1; i >= 0; i--) {
-            boolean all = list.get(i).isJsonObject();
-            for (Map.Entry<String, JsonElement> entry : where.entrySet()) {
-                all &= sameId(lookup(list.get(i).getAsJsonObject(), entry.getKey()), entry.getValue());
-            }
-            if (all) list.remove(i);
+            if (holds(list.get(i), where)) list.remove(i);
         }
     }
 

@@ -264,6 +264,33 @@ public class MineScreensTest {
         assertEquals(0, orders("10009"));
     }
 
+    /** The liked scripts are the user's own: the test user's list holds 雾都迷案, a new user's holds none. */
+    @Test
+    public void likedScriptsAreTheUsersOwn() {
+        assertEquals(1, likedScripts());
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "10009");
+        assertEquals(0, likedScripts());
+    }
+
+    /** The rows of the liked-scripts tab of the signed-in user's liked-and-reviewed page. */
+    private int likedScripts() {
+        com.ixvera.mine.lib_main.ui.activity.MyLikeAndEvaluateActivity page = MineTestSupport.start(
+                com.ixvera.mine.lib_main.ui.activity.MyLikeAndEvaluateActivity.class,
+                new Intent(main, com.ixvera.mine.lib_main.ui.activity.MyLikeAndEvaluateActivity.class));
+        TestServer.await(() -> liked(page) != null && liked(page).getView() != null
+                && com.ixvera.home.lib_main.Ui.allLoaded(liked(page).requireView().findViewById(R.id.srl)));
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView)
+                liked(page).requireView().findViewById(R.id.rv_list)).getAdapter()).getData().size();
+    }
+
+    private static androidx.fragment.app.Fragment liked(androidx.fragment.app.FragmentActivity page) {
+        for (androidx.fragment.app.Fragment fragment : page.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof com.ixvera.mine.lib_main.ui.fragment.MineMyLikeFragment) return fragment;
+        }
+        return null;
+    }
+
     /** The wallet's invite record is the asking user's own: a new user has invited nobody. */
     @Test
     public void inviteRecordIsTheAskingUsersOwn() {
