@@ -219,6 +219,16 @@ public class CircleJobsTest {
         TestServer.await(() -> "13".contentEquals(reopened.tvDianzanNum.getText()));
         assertEquals("取消收藏", ((TextView) shareSheet(reopened).findViewById(R.id.tv_share_collect)).getText().toString());
 
+        // the user's collections list it
+        Intent mine = new Intent(RuntimeEnvironment.getApplication(), com.ixvera.mine.lib_main.ui.activity.MyCollectionActivity.class).putExtra("userId", ME);
+        FragmentManager collections = start(com.ixvera.mine.lib_main.ui.activity.MyCollectionActivity.class, mine).getSupportFragmentManager();
+        awaitTime(() -> {
+            Fragment list = fragment(collections, com.ixvera.mine.lib_main.ui.fragment.CollectDynamicFragment.class);
+            RecyclerView rows = list == null || list.getView() == null ? null : list.getView().findViewById(R.id.rv_list);
+            return rows != null && rows.getAdapter() instanceof BaseQuickAdapter && ((BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().stream()
+                    .anyMatch(row -> "周末和朋友打了《长安夜行》，结局反转太精彩了！".equals(((com.ixvera.mine.lib_main.bean.ItemDynamicBean) row).getContent()));
+        });
+
         reopened.getOnclick().likeOperate(reopened.ivDianzan);
         awaitTime(() -> "12".contentEquals(reopened.tvDianzanNum.getText()));
         ActivityCircleDynamicDetailBinding third = DataBindingUtil.findBinding(content(detail("101")));

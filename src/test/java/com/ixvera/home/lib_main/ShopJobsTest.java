@@ -153,6 +153,13 @@ public class ShopJobsTest {
         ActivityHomeShopDetailBinding reopened = openShop601();
         assertEquals("已想去", reopened.tvDianzanNum.getText().toString());
         assertEquals("1201人气值", reopened.tvPopularNum.getText().toString());
+        Bundle mine = new Bundle();
+        mine.putString("userId", "10001");
+        mine.putInt("type", 1); // the shops the user wants to go to
+        androidx.fragment.app.FragmentManager wanted = Ui.start(com.ixvera.mine.lib_main.ui.activity.MyCollectionActivity.class, mine).getSupportFragmentManager();
+        TestServer.awaitTime(() -> wanted.getFragments().stream().anyMatch(f -> f instanceof com.ixvera.mine.lib_main.ui.fragment.CollectShopFragment
+                && f.getView() != null && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((RecyclerView) f.getView().findViewById(R.id.rv_list)).getAdapter())
+                        .getData().stream().anyMatch(shop -> "夜行推理馆".equals(((com.ixvera.home.lib_main.ui.bean.ItemShopBean) shop).getShopName()))));
         reopened.getOnclick().dianzan(null);
         TestServer.await(() -> "想去".contentEquals(reopened.tvDianzanNum.getText()));
         assertEquals("想去", openShop601().tvDianzanNum.getText().toString());
