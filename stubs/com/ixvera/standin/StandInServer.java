@@ -43,7 +43,8 @@
 //               removed from that path's list (or page "records"); "$deleteBy" names another parameter.
 //     Rules that answer from the request (README-format.txt tells each): "$keyField", "$as", "$from",
 //     "$first", "$also", "$when", "$toggle", "$only", "$clear", "$with", "$fill", "$filter", "$search",
-//     "$each", "$keep", "$compute", "$check", "$count". The asking user ("$user") is the one whose token, issued in an
+//     "$each", "$keep", "$compute", "$check", "$count", "$deleteWhere", "$after", "$listAt", "$sameDay".
+//     The asking user ("$user") is the one whose token, issued in an
 //     answered {"token", "userInfo": {"userId"}}, the request's Authorization header carries; "=name"
 //     texts are values from the request (parameters, lookups, sums and products of them).
 // - Paging: when the answered data is an object with a "records" array and the request carries
@@ -423,13 +424,20 @@ public final class StandInServer {
             JsonObject toggle = directive.has("$toggle") ? resolveAll(directive.getAsJsonObject("$toggle"), scope) : null;
             JsonObject only = directive.has("$only") ? directive.getAsJsonObject("$only") : null;
             if (!"".equals(saveKey)) {
-                save(normalizeKey(directive.get("$saveTo").getAsString()), saveKey, saved, text(directive, "$keyField", "id"), toggle, only);
+                String target = normalizeKey(directive.get("$saveTo").getAsString());
+                save(target, saveKey, saved, directive.has("$keyField") ? directive.get("$keyField") : new JsonPrimitive("id"), toggle, only);
+                if (directive.has("$after")) placeAfter(listOf(dataOf(target)), saved, directive.get("$after").getAsString());
             }
         }
         if (directive.has("$deleteFrom")) {
             JsonElement targets = directive.get("$deleteFrom");
+            JsonObject where = directive.has("$deleteWhere") ? resolveAll(directive.getAsJsonObject("$deleteWhere"), scope) : null;
             for (JsonElement target : targets.isJsonArray() ? targets.getAsJsonArray() : single(targets)) {
-                delete(normalizeKey(target.getAsString()), params.get(text(directive, "$deleteBy", "id")), text(directive, "$keyField", "id"));
+                if (where != null) {
+                    deleteWhere(normalizeKey(target.getAsString()), where);
+                } else {
+                    delete(normalizeKey(target.getAsString()), params.get(text(directive, "$deleteBy", "id")), text(directive, "$keyField", "id"));
+                }
             }
         }
         if (saved != null) {
@@ -479,12 +487,13 @@ public final class StandInServer {
                 return evaluate(data, params, posted, tail);
             }
         }
-        JsonArray list = listOf(data);
-        if (list != null && (directive.has("$filter") || directive.has("$search"))) {
+        JsonArray list = listOf(directive.has("$listAt") ? lookup(data.isJsonObject() ? data.getAsJsonObject() : new JsonObject(), directive.get("$listAt").getAsString()) : data);
+        if (list != null && (directive.has("$filter") || directive.has("$search") || directive.has("$sameDay"))) {
             JsonObject filter = directive.has("$filter") ? resolveAll(directive.getAsJsonObject("$filter"), scope) : new JsonObject();
             JsonObject search = directive.has("$search") ? directive.getAsJsonObject("$search") : new JsonObject();
+            JsonObject sameDay = directive.has("$sameDay") ? directive.getAsJsonObject("$sameDay") : new JsonObject();
             for (int i = list.size() - 1; i >= 0; i--) {
-                if (!matches(list.get(i), filter, search, params)) list.remove(i);
+                if (!matches(list.get(i), filter, search, params) || !sameDay(list.get(i), sameDay, params)) list.remove(i);
             }
         }
         if (list != null && directive.has("$range")) {
@@ -500,8 +509,8 @@ public final class StandInServer {
         if (directive.has("$compute")) {
             if (!data.isJsonObject()) data = new JsonObject();
             scope.add("it", data);
-            for (Map.Entry<String, JsonElement> entry : resolveAll(directive.getAsJsonObject("$compute"), scope).entrySet()) {
-                putPath(data.getAsJsonObject(), entry.getKey(), entry.getValue());
+            for (Map.Entry<String, JsonElement> entry : directive.getAsJsonObject("$compute").entrySet()) {
+                putPath(data.getAsJsonObject(), entry.getKey(), resolve(entry.getValue(), scope));
             }
         }
         return envelope(text(directive, "$code", "20001"), text(directive, "$msg", "success"), page(data, params));
@@ -513,8 +522,8 @@ public final class StandInServer {
             for (JsonElement element : list) {
                 if (!element.isJsonObject()) continue;
                 scope.add("it", element);
-                for (Map.Entry<String, JsonElement> entry : resolveAll(directive.getAsJsonObject("$each"), scope).entrySet()) {
-                    putPath(element.getAsJsonObject(), entry.getKey(), entry.getValue());
+                for (Map.Entry<String, JsonElement> entry : directive.getAsJsonObject("$each").entrySet()) {
+                    putPath(element.getAsJsonObject(), entry.getKey(), resolve(entry.getValue(), scope));
                 }
             }
         }
@@ -557,8 +566,13 @@ public final class StandInServer {
         if (directive.has("$with")) {
             for (Map.Entry<String, JsonElement> entry : directive.getAsJsonObject("$with").entrySet()) {
                 JsonObject with = entry.getValue().getAsJsonObject();
-                JsonElement key = resolve(with.get("by"), scope);
-                if (key.isJsonArray()) {
+                if (with.has("$count") || with.has("$has")) {
+                    scope.add(entry.getKey(), resolve(with, scope));
+                    continue;
+                }
+                JsonObject where = with.has("where") ? resolveAll(with.getAsJsonObject("where"), scope) : null;
+                JsonElement key = with.has("by") ? resolve(with.get("by"), scope) : null;
+                if (key != null && key.isJsonArray()) {
                     JsonArray found = new JsonArray();
                     for (JsonElement one : key.getAsJsonArray()) {
                         JsonElement element = lookupIn(with.get("from"), one, text(with, "field", "id"));
@@ -572,9 +586,14 @@ public final class StandInServer {
                         if (!element.isJsonNull()) found.add(element);
                     }
                     scope.add(entry.getKey(), found);
-                } else {
-                    scope.add(entry.getKey(), lookupIn(with.get("from"), key, text(with, "field", "id")));
+                    continue;
                 }
+                JsonElement found = key != null ? lookupIn(with.get("from"), key, text(with, "field", "id"))
+                        : firstWhere(listOf(dataOf(normalizeKey(with.get("from").getAsString()))), where);
+                if (with.has("list")) {
+                    found = firstWhere(found.isJsonObject() ? listOf(lookup(found.getAsJsonObject(), with.get("list").getAsString())) : null, where);
+                }
+                scope.add(entry.getKey(), found);
             }
         }
         return scope;
@@ -660,7 +679,7 @@ public final class StandInServer {
     private static JsonElement lookup(JsonObject scope, String name) {
         if (name.contains("|")) {
             for (String alternative : name.split("\\|")) {
-                JsonElement value = lookup(scope, alternative);
+                JsonElement value = alternative.matches("true|false|\\d+") ? JsonParser.parseString(alternative) : lookup(scope, alternative);
                 if (value != null && !value.isJsonNull() && !(value.isJsonPrimitive() && value.getAsString().isEmpty())) return value;
             }
             return null;
@@ -750,6 +769,16 @@ public final class StandInServer {
                 found |= have != null && have.isJsonPrimitive() && have.getAsString().contains(wanted);
             }
             if (!found) return false;
+        }
+        return true;
+    }
+
+    /** "$sameDay" {param: field}: the element's date field (yyyy-MM-dd..) falls on the day of the parameter's date, when given. */
+    private static boolean sameDay(JsonElement element, JsonObject sameDay, JsonObject params) {
+        for (Map.Entry<String, JsonElement> entry : sameDay.entrySet()) {
+            String day = text(params, entry.getKey(), "");
+            JsonElement have = element.isJsonObject() ? lookup(element.getAsJsonObject(), entry.getValue().getAsString()) : null;
+            if (day.length() >= 10 && (have == null || !have.isJsonPrimitive() || !have.getAsString().startsWith(day.substring(0, 10)))) return false;
         }
         return true;
     }
@@ -928,12 +957,12 @@ public final class StandInServer {
 
     /**
      * Keeps posted in target's record (see "$saveTo"): merged into the element with the same key field
-     * (fields posted as null keep their old values), or put at the front, with the next number as its id
+     * (or the same values of each field of a list of key fields; fields posted as null keep their old values), or put at the front, with the next number as its id
      * when it has none (or 0). With toggle, an element that
      * matches the toggle's fields is removed instead. With only ({field: value}), the kept element gets those
      * values and every other element the opposite ones (false, or 0).
      */
-    private void save(String target, String saveKey, JsonObject posted, String keyField, JsonObject toggle, JsonObject only) {
+    private void save(String target, String saveKey, JsonObject posted, JsonElement keyField, JsonObject toggle, JsonObject only) {
         JsonElement record = dataOf(target);
         if (saveKey != null && record != null && record.isJsonObject()) {
             if (!record.getAsJsonObject().has(saveKey)) record.getAsJsonObject().add(saveKey, new JsonObject());
@@ -965,13 +994,16 @@ public final class StandInServer {
                 }
             }
         }
-        JsonElement id = posted.get(keyField);
-        if (isGiven(id)) {
-            for (JsonElement element : list) {
-                if (element.isJsonObject() && sameId(element.getAsJsonObject().get(keyField), id)) {
-                    merge(element.getAsJsonObject(), posted);
-                    return;
-                }
+        JsonObject key = new JsonObject();
+        boolean given = true;
+        for (JsonElement field : keyField.isJsonArray() ? keyField.getAsJsonArray() : single(keyField)) {
+            given &= isGiven(posted.get(field.getAsString()));
+            key.add(field.getAsString(), posted.get(field.getAsString()));
+        }
+        for (int i = 0; given && i < list.size(); i++) {
+            if (holds(list.get(i), key)) {
+                merge(list.get(i).getAsJsonObject(), posted);
+                return;
             }
         }
         if (!isGiven(posted.get("id"))) {
@@ -990,6 +1022,26 @@ public final class StandInServer {
         updated.addAll(list);
         while (list.size() > 0) list.remove(0);
         list.addAll(updated);
+    }
+
+    /**
+     * "$after" (a field): a newly kept element stands after the element whose id is its own value of that field,
+     * and after the elements already there with the same value (a reply under its comment and its earlier replies).
+     */
+    private static void placeAfter(JsonArray list, JsonObject kept, String field) {
+        java.util.List<JsonElement> order = new java.util.ArrayList<>();
+        list.forEach(order::add);
+        if (!order.remove(kept)) return;
+        JsonElement id = kept.get(field);
+        for (int i = 0; i < order.size(); i++) {
+            if (order.get(i).isJsonObject() && sameId(order.get(i).getAsJsonObject().get("id"), id)) {
+                while (i + 1 < order.size() && order.get(i + 1).isJsonObject() && sameId(order.get(i + 1).getAsJsonObject().get(field), id)) i++;
+                order.add(i + 1, kept);
+                while (list.size() > 0) list.remove(0);
+                order.forEach(list::add);
+                return;
+            }
+        }
     }
 
     /** Whether a posted id names an element: not missing, null, "" or 0 (a new object's unset id). */
@@ -1017,6 +1069,23 @@ public final class StandInServer {
             if (list.get(i).isJsonObject() && sameId(list.get(i).getAsJsonObject().get(keyField), id)) return list.get(i).deepCopy();
         }
         return JsonNull.INSTANCE;
+    }
+
+    /** The first element of the list whose fields all equal the given values (a "$with" lookup's "where"); null when none. */
+    private static JsonElement firstWhere(JsonArray list, JsonObject where) {
+        for (int i = 0; list != null && i < list.size(); i++) {
+            if (holds(list.get(i), where)) return list.get(i).deepCopy();
+        }
+        return JsonNull.INSTANCE;
+    }
+
+    /** Whether an element is an object whose fields ("a.b") all equal the given values exactly (none given: any object). */
+    private static boolean holds(JsonElement element, JsonObject where) {
+        if (!element.isJsonObject()) return false;
+        for (Map.Entry<String, JsonElement> entry : where == null ? new JsonObject().entrySet() : where.entrySet()) {
+            if (!sameId(lookup(element.getAsJsonObject(), entry.getKey()), entry.getValue())) return false;
+        }
+        return true;
     }
 
     /**
@@ -1053,6 +1122,14 @@ public final class StandInServer {
         for (int i = list.size() - 1; i >= 0; i--) {
             JsonElement element = list.get(i);
             if (element.isJsonObject() && sameId(element.getAsJsonObject().get(keyField), id)) list.remove(i);
+        }
+    }
+
+    /** "$deleteWhere": removes the elements whose fields all equal the given values exactly. */
+    private void deleteWhere(String target, JsonObject where) {
+        JsonArray list = listOf(dataOf(target));
+        for (int i = list == null ? -1 : list.size() - 1; i >= 0; i--) {
+            if (holds(list.get(i), where)) list.remove(i);
         }
     }
 

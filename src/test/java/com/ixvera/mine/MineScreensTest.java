@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonParser;
 import com.ixvera.lib_main.ui.MainActivity;
 import com.ixvera.mine.databinding.ActivityMineOtherUserHomepageBinding;
+import com.ixvera.base.utils.SPUtils;
 import com.ixvera.mine.databinding.FragmentMineBinding;
 import com.ixvera.mine.lib_main.ui.MineFragment;
 import com.ixvera.mine.databinding.ActivityCouponBinding;
@@ -61,6 +62,7 @@ import java.nio.file.Paths;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
@@ -260,6 +262,66 @@ public class MineScreensTest {
         tab.tabLayout.getTabAt(2).select();
         View root = tab.getRoot();
         TestServer.awaitTime(() -> findText(root, "待验券(未锁车)") != null);
+    }
+
+    /** The order list is the asking user's own: a new user's token answers none of the test user's orders. */
+    @Test
+    public void ordersAreTheAskingUsersOwn() {
+        assertEquals(1, orders(MineTestSupport.USER_ID));
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        assertEquals(0, orders("10009"));
+    }
+
+    /** The liked scripts are the user's own: the test user's list holds 雾都迷案, a new user's holds none. */
+    @Test
+    public void likedScriptsAreTheUsersOwn() {
+        assertEquals(1, likedScripts());
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "10009");
+        assertEquals(0, likedScripts());
+    }
+
+    /** The rows of the liked-scripts tab of the signed-in user's liked-and-reviewed page. */
+    private int likedScripts() {
+        com.ixvera.mine.lib_main.ui.activity.MyLikeAndEvaluateActivity page = MineTestSupport.start(
+                com.ixvera.mine.lib_main.ui.activity.MyLikeAndEvaluateActivity.class,
+                new Intent(main, com.ixvera.mine.lib_main.ui.activity.MyLikeAndEvaluateActivity.class));
+        TestServer.await(() -> liked(page) != null && liked(page).getView() != null
+                && com.ixvera.home.lib_main.Ui.allLoaded(liked(page).requireView().findViewById(R.id.srl)));
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView)
+                liked(page).requireView().findViewById(R.id.rv_list)).getAdapter()).getData().size();
+    }
+
+    private static androidx.fragment.app.Fragment liked(androidx.fragment.app.FragmentActivity page) {
+        for (androidx.fragment.app.Fragment fragment : page.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof com.ixvera.mine.lib_main.ui.fragment.MineMyLikeFragment) return fragment;
+        }
+        return null;
+    }
+
+    /** The wallet's invite record is the asking user's own: a new user has invited nobody. */
+    @Test
+    public void inviteRecordIsTheAskingUsersOwn() {
+        assertEquals("「邀请记录: 1人」", inviteTitle());
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        assertEquals("「好友邀请记录」", inviteTitle());
+    }
+
+    private String inviteTitle() {
+        MyWalletActivity wallet = MineTestSupport.start(MyWalletActivity.class, new Intent(main, MyWalletActivity.class));
+        com.ixvera.mine.databinding.ActivityMineMyWalletBinding binding = MineTestSupport.binding(wallet);
+        TestServer.await(() -> binding.tvWelcomeTitle.getText().length() > 0);
+        return binding.tvWelcomeTitle.getText().toString();
+    }
+
+    /** The rows of the Mine tab's order list, as its fragment shows them for that user's token. */
+    private int orders(String userId) {
+        com.ixvera.mine.lib_main.ui.fragment.MineOrderFragment list = com.ixvera.mine.lib_main.ui.fragment.MineOrderFragment.getInstance(userId);
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        list.setUserId(userId); // as the Mine tab hands its fragments the user
+        TestServer.await(() -> com.ixvera.home.lib_main.Ui.allLoaded(list.requireView().findViewById(R.id.srl)));
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView)
+                list.requireView().findViewById(R.id.rv_list)).getAdapter()).getData().size();
     }
 
     @Test

@@ -142,7 +142,10 @@ public class OrderRefundTest {
 
     /** The stand-in's record of the test order. */
     private static JsonObject order() throws Exception {
-        String record = TestServer.server().record("app-api/api/v1/order/order/script/detail");
-        return JsonParser.parseString(record).getAsJsonObject().getAsJsonObject("$data").getAsJsonObject("50001");
+        String record = TestServer.server().record("app-api/api/v1/order/order/script/list");
+        for (com.google.gson.JsonElement order : JsonParser.parseString(record).getAsJsonObject().getAsJsonObject("$data").getAsJsonArray("records")) {
+            if ("50001".equals(order.getAsJsonObject().get("id").getAsString())) return order.getAsJsonObject();
+        }
+        throw new AssertionError("order 50001 is gone");
     }
 }

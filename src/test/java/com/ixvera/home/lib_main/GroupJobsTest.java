@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.base.utils.SPUtils;
 import com.ixvera.demo_base.bean.customMsg.GroupMsgBean;
+import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.easypay.standin.PayStandIn;
 import com.ixvera.home.lib_main.databinding.ActivityDramaGroupDetailBinding;
 import com.ixvera.home.lib_main.databinding.ActivityHomeGroupPublishBinding;
@@ -52,6 +53,7 @@ public class GroupJobsTest {
         TestServer.start();
         TestServer.reset();
         Ui.login();
+        AccountManger.getInstance().saveLocation("location_select_city", "杭州"); // the groups' city
     }
 
     @After
@@ -93,7 +95,40 @@ public class GroupJobsTest {
         tomorrow.add(java.util.Calendar.DAY_OF_MONTH, 1);
         String day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(tomorrow.getTime());
         TestServer.await(() -> sentPlayTime().startsWith(day));
-        TestServer.await(() -> rv.getAdapter().getItemCount() >= 2);
+        // the list holds only that day's groups (group 801, on 2026-12-20, leaves it)
+        TestServer.await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().stream()
+                .allMatch(g -> ((com.ixvera.home.lib_main.ui.bean.ItemGroupBean) g).getPlayTime().startsWith(day)));
+    }
+
+    /** H35 rule: the filter's play time and sell form pick the groups: 801 plays in the evening (18:00~22:00), not by day. */
+    @Test
+    public void h35FilterHoldsOnlyMatchingGroups() {
+        GroupListActivity page = Ui.start(GroupListActivity.class, (Bundle) null);
+        RecyclerView rv = page.findViewById(R.id.rv_list);
+        TestServer.await(() -> groups(rv) == 1);
+        filter(page, 1, 1); // 06:00~18:00, any sell form
+        TestServer.await(() -> groups(rv) == 0);
+        filter(page, 2, 1); // 18:00~22:00, 城限
+        TestServer.await(() -> groups(rv) == 1);
+    }
+
+    /** Picks the time (index in the filter's first group) and the sell form (index in its third) on the filter sheet and confirms. */
+    private static void filter(GroupListActivity page, int time, int sellForm) {
+        ((com.ixvera.home.lib_main.databinding.ActivityHomeGroupListBinding) Ui.binding(page)).getOnclick().selectFilter(null);
+        com.ixvera.home.lib_main.ui.widgets.FilterPopPartShadow sheet = Ui.find(page, com.ixvera.home.lib_main.ui.widgets.FilterPopPartShadow.class);
+        RecyclerView groups = sheet.findViewById(R.id.rv_list);
+        java.util.List<?> data = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) groups.getAdapter()).getData();
+        int[] picks = {time, -1, sellForm};
+        for (int g = 0; g < picks.length; g++) {
+            if (picks[g] < 0) continue;
+            java.util.List<com.ixvera.home.lib_main.ui.bean.DramaFilterBean> items = ((com.ixvera.home.lib_main.ui.bean.GroupFilterBean) data.get(g)).getList();
+            for (int i = 0; i < items.size(); i++) items.get(i).setSelect(i == picks[g]);
+        }
+        sheet.findViewById(R.id.tv_confirm).performClick();
+    }
+
+    private static int groups(RecyclerView rv) {
+        return rv.getAdapter() == null ? -1 : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
     }
 
     private static String sentPlayTime() {
@@ -171,6 +206,59 @@ public class GroupJobsTest {
     /** H37: publishing a group: the script and the shop picked on their lists show; the published group is kept and listed first. */
     @Test
     public void h37PublishPicksScriptAndShop() {
+        Intent pay = publish(0, "128");
+        long created = pay.getLongExtra("groupId", 0);
+        assertTrue("the new group's own id", created > 801);
+
+        GroupListActivity list = Ui.start(GroupListActivity.class, (Bundle) null);
+        RecyclerView rv = list.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 3); // header + both groups
+        Ui.holder(rv, 1).itemView.findViewById(R.id.rl_root).performClick();
+        assertEquals(String.valueOf(created), shadowOf(list).getNextStartedActivity().getStringExtra("groupId"));
+    }
+
+    /** H37 rule: the price is the picked shop's price of the picked script (雾都剧本社 plays 长安夜行 for 118). */
+    @Test
+    public void h37PriceFollowsTheShop() {
+        publish(1, "118");
+    }
+
+    /** H37, H38: the new group's pay page offers the script's seats; the paid order is kept under its own id, which the success page reads back. */
+    @Test
+    public void h38PublishedGroupPaysAndKeepsTheOrder() {
+        GroupPublishPayActivity page = Ui.start(GroupPublishPayActivity.class, publish(0, "128"));
+        ActivityHomeGroupPublishPayBinding binding = Ui.binding(page);
+        TestServer.await(() -> "等3男3女".contentEquals(binding.tvPersonNumRemain.getText()));
+        addOnePlayer(binding);
+        PayStandIn.setPaid(true);
+        payWithAlipay(page, binding);
+        TestServer.await(page::isFinishing);
+        Intent success = shadowOf(page).getNextStartedActivity();
+        long orderId = success.getLongExtra("orderId", 0);
+        assertEquals("after the server's order 50001", 50002L, orderId);
+        GroupPublishSuccessActivity done = Ui.start(GroupPublishSuccessActivity.class, success);
+        TextView code = done.findViewById(R.id.tv_code);
+        TestServer.await(() -> "50002".contentEquals(code.getText()));
+    }
+
+    /** H35 rule: a shop's group list holds only that shop's groups. */
+    @Test
+    public void h35ShopListHoldsItsOwnGroups() {
+        assertEquals(1, shopGroups("601"));
+        assertEquals(0, shopGroups("603"));
+    }
+
+    private static int shopGroups(String shopId) {
+        Bundle extras = new Bundle();
+        extras.putString("shopId", shopId);
+        com.ixvera.home.lib_main.ui.activity.ShopGroupListActivity shop = Ui.start(com.ixvera.home.lib_main.ui.activity.ShopGroupListActivity.class, extras);
+        RecyclerView rv = shop.findViewById(R.id.rv_list);
+        TestServer.await(() -> Ui.allLoaded(shop.findViewById(R.id.srl)));
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
+    }
+
+    /** Publishes a group of the first script at the shop of that row of the shop list, once the price shows; answers the pay page's intent. */
+    private static Intent publish(int shopRow, String price) {
         GroupPublishActivity publish = Ui.start(GroupPublishActivity.class, (Bundle) null);
         ActivityHomeGroupPublishBinding binding = Ui.binding(publish);
 
@@ -186,8 +274,8 @@ public class GroupJobsTest {
         Intent pickShop = shadowOf(publish).getNextStartedActivity();
         GroupSelectShopActivity shops = Ui.start(GroupSelectShopActivity.class, pickShop);
         RecyclerView shopList = shops.findViewById(R.id.rv_list);
-        TestServer.await(() -> shopList.getAdapter() != null && shopList.getAdapter().getItemCount() >= 1);
-        Ui.holder(shopList, 0).itemView.findViewById(R.id.tv_select).performClick();
+        TestServer.await(() -> shopList.getAdapter() != null && shopList.getAdapter().getItemCount() > shopRow);
+        Ui.holder(shopList, shopRow).itemView.findViewById(R.id.tv_select).performClick();
         assertFalse(binding.tvShopName.getText().toString().isEmpty());
 
         // A later day on the time sheet (a tap low on the day wheel), then publish: the server keeps the group.
@@ -197,19 +285,12 @@ public class GroupJobsTest {
         TestServer.awaitTime(() -> days.getHeight() > 0);
         tap(days, days.getHeight() - 2);
         times.findViewById(R.id.tv_finish).performClick();
-        TestServer.await(() -> binding.tvPrice.getText().toString().contains("128"));
+        TestServer.await(() -> binding.tvPrice.getText().toString().contains(price));
         binding.getOnclick().clickPublish(null);
         TestServer.await(() -> shadowOf(publish).peekNextStartedActivity() != null);
         Intent pay = shadowOf(publish).getNextStartedActivity();
         assertEquals(GroupPublishPayActivity.class.getName(), pay.getComponent().getClassName());
-        long created = pay.getLongExtra("groupId", 0);
-        assertTrue("the new group's own id", created > 801);
-
-        GroupListActivity list = Ui.start(GroupListActivity.class, (Bundle) null);
-        RecyclerView rv = list.findViewById(R.id.rv_list);
-        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 3); // header + both groups
-        Ui.holder(rv, 1).itemView.findViewById(R.id.rl_root).performClick();
-        assertEquals(String.valueOf(created), shadowOf(list).getNextStartedActivity().getStringExtra("groupId"));
+        return pay;
     }
 
     /** H38 rule: the quote follows the player count: one player pays one price, two pay twice. */
@@ -310,4 +391,5 @@ public class GroupJobsTest {
         TestServer.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
         return shadowOf(detail).getNextStartedActivity();
     }
+
 }
