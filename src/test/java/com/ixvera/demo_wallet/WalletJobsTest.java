@@ -304,7 +304,8 @@ public class WalletJobsTest {
     private com.ixvera.mine.lib_main.ui.activity.WithdrawActivity withdrawOnMine(String balance, String amount) {
         com.ixvera.mine.lib_main.ui.activity.WithdrawActivity activity = start(com.ixvera.mine.lib_main.ui.activity.WithdrawActivity.class);
         android.view.View root = activity.getWindow().getDecorView();
-        TestServer.await(() -> text(root, "余额：¥" + balance) != null);
+        // the bound account (the third list's answer) must have arrived too, or 提现 asks to bind one
+        TestServer.await(() -> text(root, "余额：¥" + balance) != null && text(root, "更改绑定") != null);
         if (amount != null) {
             ((EditText) activity.findViewById(com.ixvera.mine.R.id.et_money)).setText(amount);
             text(root, "提现").performClick();
