@@ -119,7 +119,9 @@ public class MineMoreScreensTest {
 
     /** The badge page (MyBadgeFragment) of a badge screen's tab, turned to, once it has its view. */
     private static View badgePage(androidx.fragment.app.FragmentActivity screen, int tab) {
-        ((androidx.viewpager2.widget.ViewPager2) screen.findViewById(R.id.main_vp)).setCurrentItem(tab, false);
+        androidx.viewpager2.widget.ViewPager2 pager = screen.findViewById(R.id.main_vp);
+        TestServer.await(() -> pager.getAdapter() != null); // the pages come with the badge types' answer
+        pager.setCurrentItem(tab, false);
         View[] page = new View[1];
         TestServer.awaitTime(() -> {
             MineTestSupport.onScreen(screen.getWindow().getDecorView());
