@@ -43,7 +43,7 @@
 //               removed from that path's list (or page "records"); "$deleteBy" names another parameter.
 //     Rules that answer from the request (README-format.txt tells each): "$keyField", "$as", "$from",
 //     "$first", "$also", "$when", "$toggle", "$only", "$clear", "$with", "$fill", "$filter", "$search",
-//     "$each", "$keep", "$compute", "$check", "$count", "$deleteWhere", "$after", "$listAt", "$sameDay".
+//     "$each", "$keep", "$compute", "$check", "$count", "$deleteWhere", "$after", "$listAt".
 //     The asking user ("$user") is the one whose token, issued in an
 //     answered {"token", "userInfo": {"userId"}}, the request's Authorization header carries; "=name"
 //     texts are values from the request (parameters, lookups, sums and products of them).
@@ -488,12 +488,11 @@ public final class StandInServer {
             }
         }
         JsonArray list = listOf(directive.has("$listAt") ? lookup(data.isJsonObject() ? data.getAsJsonObject() : new JsonObject(), directive.get("$listAt").getAsString()) : data);
-        if (list != null && (directive.has("$filter") || directive.has("$search") || directive.has("$sameDay"))) {
+        if (list != null && (directive.has("$filter") || directive.has("$search"))) {
             JsonObject filter = directive.has("$filter") ? resolveAll(directive.getAsJsonObject("$filter"), scope) : new JsonObject();
             JsonObject search = directive.has("$search") ? directive.getAsJsonObject("$search") : new JsonObject();
-            JsonObject sameDay = directive.has("$sameDay") ? directive.getAsJsonObject("$sameDay") : new JsonObject();
             for (int i = list.size() - 1; i >= 0; i--) {
-                if (!matches(list.get(i), filter, search, params) || !sameDay(list.get(i), sameDay, params)) list.remove(i);
+                if (!matches(list.get(i), filter, search, params)) list.remove(i);
             }
         }
         if (list != null && directive.has("$range")) {
@@ -566,13 +565,12 @@ public final class StandInServer {
         if (directive.has("$with")) {
             for (Map.Entry<String, JsonElement> entry : directive.getAsJsonObject("$with").entrySet()) {
                 JsonObject with = entry.getValue().getAsJsonObject();
-                if (with.has("$count") || with.has("$has")) {
+                if (with.has("$count") || with.has("$has") || with.has("$first")) {
                     scope.add(entry.getKey(), resolve(with, scope));
                     continue;
                 }
-                JsonObject where = with.has("where") ? resolveAll(with.getAsJsonObject("where"), scope) : null;
-                JsonElement key = with.has("by") ? resolve(with.get("by"), scope) : null;
-                if (key != null && key.isJsonArray()) {
+                JsonElement key = resolve(with.get("by"), scope);
+                if (key.isJsonArray()) {
                     JsonArray found = new JsonArray();
                     for (JsonElement one : key.getAsJsonArray()) {
                         JsonElement element = lookupIn(with.get("from"), one, text(with, "field", "id"));
@@ -588,9 +586,9 @@ public final class StandInServer {
                     scope.add(entry.getKey(), found);
                     continue;
                 }
-                JsonElement found = key != null ? lookupIn(with.get("from"), key, text(with, "field", "id"))
-                        : firstWhere(listOf(dataOf(normalizeKey(with.get("from").getAsString()))), where);
+                JsonElement found = lookupIn(with.get("from"), key, text(with, "field", "id"));
                 if (with.has("list")) {
+                    JsonObject where = resolveAll(with.getAsJsonObject("where"), scope);
                     found = firstWhere(found.isJsonObject() ? listOf(lookup(found.getAsJsonObject(), with.get("list").getAsString())) : null, where);
                 }
                 scope.add(entry.getKey(), found);
@@ -769,16 +767,6 @@ public final class StandInServer {
                 found |= have != null && have.isJsonPrimitive() && have.getAsString().contains(wanted);
             }
             if (!found) return false;
-        }
-        return true;
-    }
-
-    /** "$sameDay" {param: field}: the element's date field (yyyy-MM-dd..) falls on the day of the parameter's date, when given. */
-    private static boolean sameDay(JsonElement element, JsonObject sameDay, JsonObject params) {
-        for (Map.Entry<String, JsonElement> entry : sameDay.entrySet()) {
-            String day = text(params, entry.getKey(), "");
-            JsonElement have = element.isJsonObject() ? lookup(element.getAsJsonObject(), entry.getValue().getAsString()) : null;
-            if (day.length() >= 10 && (have == null || !have.isJsonPrimitive() || !have.getAsString().startsWith(day.substring(0, 10)))) return false;
         }
         return true;
     }
@@ -1071,7 +1059,7 @@ public final class StandInServer {
         return JsonNull.INSTANCE;
     }
 
-    /** The first element of the list whose fields all equal the given values (a "$with" lookup's "where"); null when none. */
+    /** The first element of the list whose fields all equal the given values (a "$with" lookup's "list" and "where"); null when none. */
     private static JsonElement firstWhere(JsonArray list, JsonObject where) {
         for (int i = 0; list != null && i < list.size(); i++) {
             if (holds(list.get(i), where)) return list.get(i).deepCopy();
