@@ -90,12 +90,51 @@ public class MineMoreScreensTest {
         TestServer.await(() -> findText(activity, text) != null);
     }
 
-    @Test
-    public void scriptCollectionDetailShowsItsScripts() {
+    private ActivityMineDramasDetailBinding openSet90001() {
         ARouter.getInstance().build("/mine/DramasDetailActivity").withString("id", "90001").navigation(main);
         DramasDetailActivity detail = next(main, DramasDetailActivity.class);
-        awaitText(detail, "雨夜必玩");
         awaitText(detail, "长安夜行");
+        ActivityMineDramasDetailBinding page = MineTestSupport.binding(detail);
+        page.executePendingBindings(); // the click handlers are bound on the next frame
+        return page;
+    }
+
+    /**
+     * M8, M1: my collection shows its scripts; another user collects it, marks one of its scripts and follows me
+     * from it, and finds all three on reopening; their Mine tab counts and lists the collection; a second tap
+     * un-collects it.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void scriptCollectionDetailShowsItsScripts() throws Exception {
+        assertEquals("雨夜必玩", openSet90001().tvName.getText().toString());
+        com.ixvera.base.utils.SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        com.ixvera.base.utils.SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "10009");
+        ActivityMineDramasDetailBinding page = openSet90001();
+        TestServer.await(() -> "想玩 0/3".contentEquals(page.tvLikeNum.getText()));
+        assertEquals("收藏关注", page.tvCollect.getText() + "" + page.tvFocus.getText());
+        MineTestSupport.inRow(page.getRoot(), "长安夜行", R.id.ll_dianzan).performClick();
+        TestServer.await(() -> "想玩 1/3".contentEquals(page.tvLikeNum.getText()));
+        page.tvFocus.performClick();
+        TestServer.await(() -> "已关注".contentEquals(page.tvFocus.getText()));
+        page.llCollect.performClick();
+        TestServer.await(() -> "已收藏".contentEquals(page.tvCollect.getText()));
+
+        ActivityMineDramasDetailBinding again = openSet90001();
+        TestServer.await(() -> "想玩 1/3".contentEquals(again.tvLikeNum.getText()));
+        assertEquals("已收藏已关注", again.tvCollect.getText() + "" + again.tvFocus.getText());
+        assertEquals("已想玩", MineTestSupport.text(MineTestSupport.inRow(again.getRoot(), "长安夜行", R.id.tv_dianzan)));
+        assertEquals("想玩", MineTestSupport.text(MineTestSupport.inRow(again.getRoot(), "雾港疑云", R.id.tv_dianzan)));
+        com.ixvera.testsupport.Screens.save(again.getRoot().getRootView(), "mine_script_set_collected");
+        TestServer.await(() -> "1".contentEquals(tab.tvCollectDramaSetCount.getText()) && "1".contentEquals(tab.tvWantCount.getText()));
+        assertEquals("0", tab.tvMineDramaSetCount.getText().toString());
+        tab.cvCollectDramaSet.performClick();
+        awaitText(next(main, MineDramaSetActivity.class), "雨夜必玩");
+
+        again.llCollect.performClick();
+        TestServer.await(() -> "收藏".contentEquals(again.tvCollect.getText()));
+        TestServer.await(() -> "0".contentEquals(tab.tvCollectDramaSetCount.getText()));
+        assertEquals("收藏", openSet90001().tvCollect.getText().toString());
     }
 
     /** M7: the owner edits a collection from its page; my collections then show the new name. */

@@ -169,6 +169,51 @@ public class ActivityJobsTest {
         assertEquals("13800000001", ((TextView) order.findViewById(R.id.tv_user_phone)).getText().toString());
     }
 
+    /**
+     * H44: my activities list, under their term, the activities the asking user signed up for: a new user has
+     * none until they sign up for 301, which runs now (待完成).
+     */
+    @Test
+    public void h44MyActivitiesAreTheSignedUpOnesOfTheTerm() {
+        com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_id", "10009");
+        assertEquals("||", myActivities());
+        SignUpActivity signUp = openSignUp();
+        ActivityHomeSignUpBinding binding = Ui.binding(signUp);
+        TestServer.await(() -> binding.rvBonus.getAdapter() != null && binding.rvBonus.getAdapter().getItemCount() == 2);
+        TestServer.await(() -> "张三(先生)".contentEquals(binding.tvUserName.getText()));
+        signUp.clickBottomBtn(null);
+        GroupPayPopup popup = Ui.find(signUp, GroupPayPopup.class);
+        popup.findViewById(R.id.rl_ali).performClick();
+        popup.findViewById(R.id.tv_bottom).performClick();
+        TestServer.await(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("|冬日推理季|", myActivities());
+    }
+
+    /** The activity names of each tab (待开始, 待完成, 已结束) of my activities, opened from the activities page; tabs joined by "|". */
+    private static String myActivities() {
+        NewAtyActivity page = Ui.start(NewAtyActivity.class, (Bundle) null);
+        com.ixvera.home.lib_main.databinding.ActivityNewAtyBinding binding = Ui.binding(page);
+        binding.executePendingBindings();
+        binding.ivMyActivity.performClick();
+        com.ixvera.home.lib_main.ui.activity.MyActivityActivity mine = Ui.start(com.ixvera.home.lib_main.ui.activity.MyActivityActivity.class,
+                shadowOf(page).getNextStartedActivity());
+        androidx.viewpager2.widget.ViewPager2 pager = mine.findViewById(R.id.main_vp);
+        StringBuilder names = new StringBuilder();
+        for (int tab = 0; tab < 3; tab++) {
+            pager.setCurrentItem(tab, false);
+            String tag = "f" + tab;
+            TestServer.await(() -> mine.getSupportFragmentManager().findFragmentByTag(tag) != null
+                    && mine.getSupportFragmentManager().findFragmentByTag(tag).getView() != null);
+            TestServer.settle(300); // the tab's answer, which may hold no row
+            RecyclerView rv = mine.getSupportFragmentManager().findFragmentByTag(tag).requireView().findViewById(R.id.rv_list);
+            com.ixvera.home.lib_main.ui.adapter.HomeActivityAdapter rows = (com.ixvera.home.lib_main.ui.adapter.HomeActivityAdapter) rv.getAdapter();
+            names.append(tab == 0 ? "" : "|");
+            for (com.ixvera.home.lib_main.ui.bean.ItemActivityBean row : rows.getData()) names.append(row.getActivityName());
+        }
+        return names.toString();
+    }
+
     private static SignUpActivity openSignUp() {
         ActivityDetailActivity detail = openActivity301();
         ActivityHomeActivityDetailBinding binding = Ui.binding(detail);
