@@ -174,7 +174,8 @@ public class ActivityJobsTest {
      * none until they sign up for 301, which runs now (待完成).
      */
     @Test
-    public void h44MyActivitiesAreTheSignedUpOnesOfTheTerm() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void h44MyActivitiesAreTheSignedUpOnesOfTheTerm() throws Exception {
         com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
         com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_id", "10009");
         assertEquals("||", myActivities());
@@ -191,7 +192,7 @@ public class ActivityJobsTest {
     }
 
     /** The activity names of each tab (待开始, 待完成, 已结束) of my activities, opened from the activities page; tabs joined by "|". */
-    private static String myActivities() {
+    private static String myActivities() throws Exception {
         NewAtyActivity page = Ui.start(NewAtyActivity.class, (Bundle) null);
         com.ixvera.home.lib_main.databinding.ActivityNewAtyBinding binding = Ui.binding(page);
         binding.executePendingBindings();
@@ -211,6 +212,8 @@ public class ActivityJobsTest {
             names.append(tab == 0 ? "" : "|");
             for (com.ixvera.home.lib_main.ui.bean.ItemActivityBean row : rows.getData()) names.append(row.getActivityName());
         }
+        pager.setCurrentItem(1, false);
+        com.ixvera.testsupport.Screens.save(mine.getWindow().getDecorView(), "home_my_activities");
         return names.toString();
     }
 
