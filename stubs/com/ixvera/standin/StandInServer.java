@@ -487,7 +487,9 @@ public final class StandInServer {
                 return evaluate(data, params, posted, tail);
             }
         }
-        JsonArray list = listOf(directive.has("$listAt") ? lookup(data.isJsonObject() ? data.getAsJsonObject() : new JsonObject(), directive.get("$listAt").getAsString()) : data);
+        JsonElement listed = directive.has("$listAt") ? lookup(data.isJsonObject() ? data.getAsJsonObject() : new JsonObject(), directive.get("$listAt").getAsString()) : data;
+        // "$listAt" naming one object (a review's script card) works on it as a list of that one
+        JsonArray list = listed instanceof JsonObject && listOf(listed) == null && directive.has("$listAt") ? single(listed) : listOf(listed);
         if (list != null && (directive.has("$filter") || directive.has("$search"))) {
             JsonObject filter = directive.has("$filter") ? resolveAll(directive.getAsJsonObject("$filter"), scope) : new JsonObject();
             JsonObject search = directive.has("$search") ? directive.getAsJsonObject("$search") : new JsonObject();

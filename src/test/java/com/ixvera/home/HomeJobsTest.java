@@ -46,6 +46,7 @@ import com.google.gson.JsonParser;
 import com.ixvera.home.lib_main.ui.newpage.ScriptExpressFragment;
 import com.ixvera.home.lib_main.ui.bean.ItemShopSimpleBean;
 import com.ixvera.home.lib_main.ui.bean.ItemShowBean;
+import com.ixvera.home.lib_main.ui.bean.ItemShowDramaBean;
 import com.ixvera.home.lib_main.ui.bean.ItemTopTenDrama;
 import com.ixvera.home.lib_main.ui.activity.ScriptExpressDetailActivity;
 import com.ixvera.home.lib_main.ui.fragment.DramaCollectionFragment;
@@ -248,7 +249,7 @@ public class HomeJobsTest {
         assertEquals("杭州剧本展", ((ItemShowBean) items(expoList).get(0)).getName());
     }
 
-    /** H5: an expo's page shows the server's expo and a script on show. */
+    /** H5: an expo's page shows the server's expo and its scripts: the main ones, the popular ones, all; another expo's list holds none of them. */
     @Test
     public void h5ExpoDetailShowsServerExpo() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaShowDetailActivity.class);
@@ -256,6 +257,16 @@ public class HomeJobsTest {
         DramaShowDetailActivity expo = start(DramaShowDetailActivity.class, intent);
         TestServer.await(() -> texts(content(expo)).contains("杭州剧本展"));
         TestServer.await(() -> texts(content(expo)).contains("长安夜行"));
+        RecyclerView main = expo.findViewById(R.id.rv_main_drama);
+        RecyclerView popular = expo.findViewById(R.id.rv_popular_drama);
+        TestServer.await(() -> items(main).size() == 1 && items(popular).size() == 1 && items(expo.findViewById(R.id.rv_join_drama)).size() == 2);
+        assertEquals("长安夜行", ((ItemShowDramaBean) items(main).get(0)).getScriptName());
+        assertEquals("雾港疑云", ((ItemShowDramaBean) items(popular).get(0)).getScriptName());
+
+        intent = new Intent(RuntimeEnvironment.getApplication(), com.ixvera.home.lib_main.ui.activity.MainDramaActivity.class);
+        Activity other = start(com.ixvera.home.lib_main.ui.activity.MainDramaActivity.class, intent.putExtra("id", 702L));
+        TestServer.await(() -> com.ixvera.home.lib_main.Ui.allLoaded(other.findViewById(R.id.srl)));
+        assertEquals(0, items(other.findViewById(R.id.rv_list)).size());
     }
 
     /** H5: a new user's 打call on an expo's script is kept: the reopened list counts it. */
@@ -264,10 +275,10 @@ public class HomeJobsTest {
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "10009");
         RecyclerView list = expoScripts();
-        assertEquals("66", ((com.ixvera.home.lib_main.ui.bean.ItemShowDramaBean) items(list).get(0)).getCallValue());
+        assertEquals("66", ((ItemShowDramaBean) items(list).get(0)).getCallValue());
         row(list, 0).findViewById(R.id.tv_call).performClick();
         TestServer.await(() -> "打call成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("67", ((com.ixvera.home.lib_main.ui.bean.ItemShowDramaBean) items(expoScripts()).get(0)).getCallValue());
+        assertEquals("67", ((ItemShowDramaBean) items(expoScripts()).get(0)).getCallValue());
     }
 
     /** The script list of expo 701's main scripts, once the server's answer is shown. */
@@ -573,6 +584,11 @@ public class HomeJobsTest {
         TestServer.await(() -> "长安夜行".contentEquals(binding.tvDramaName.getText()));
         assertEquals("3男3女", binding.tvPersonInfo.getText().toString());
         assertEquals("8.6", binding.tvDramaScore.getText().toString());
+        // a new arrival's legacy page draws it too, its publisher and author listed
+        DramaDetailActivity arrival = start(DramaDetailActivity.class, new Intent(intent).putExtra("dramaId", "503"));
+        ActivityHomeDramaDetailBinding drawn = DataBindingUtil.findBinding(content(arrival));
+        TestServer.await(() -> "北境之南".contentEquals(drawn.tvDramaName.getText()));
+        TestServer.await(() -> texts(content(arrival)).contains("作者：李夜") && texts(content(arrival)).contains("发行：夜行工作室"));
     }
 
     /** H52: a picked picture is uploaded first, then the discussion reaches the server with its address. */
@@ -668,6 +684,9 @@ public class HomeJobsTest {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ScriptExpressDetailActivity.class);
         ScriptExpressDetailActivity report = start(ScriptExpressDetailActivity.class, new Intent(intent).putExtra(ScriptExpressDetailActivity.KEY_SCRIPT_ID, "502"));
         TestServer.awaitTime(() -> texts(content(report)).contains("雾港疑云"));
+        ScriptExpressDetailActivity arrival = start(ScriptExpressDetailActivity.class, new Intent(intent).putExtra(ScriptExpressDetailActivity.KEY_SCRIPT_ID, "503"));
+        TestServer.awaitTime(() -> texts(content(arrival)).contains("北境之南"));
+        assertTrue(texts(content(arrival)).contains("作者：李夜") && texts(content(arrival)).contains("36"));
         start(ScriptExpressDetailActivity.class, new Intent(intent).putExtra(ScriptExpressDetailActivity.KEY_SCRIPT_ID, "5999"));
         TestServer.await(() -> "没有数据".equals(ShadowToast.getTextOfLatestToast()));
     }

@@ -169,18 +169,28 @@ public class HomeReviewJobsTest {
         assertEquals("路人甲", reply.getUserBaseVO1().getNickName());
     }
 
-    /** H12: a review's like answers that review's own count; reopened, the page and the script's list keep it; the fold page lists the folded review only. */
+    /**
+     * H12: a review's like answers that review's own count, and its script card's 想玩 is the reader's; reopened,
+     * the page and the script's list keep both; the fold page lists the folded review only.
+     */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void h12ReviewLikeKeepsItsCount() throws Exception {
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
         DramaEvaluationDetailActivity detail = detail(9101L);
         ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(detail));
         TestServer.await(() -> "3".contentEquals(binding.tvDianzanNum.getText()));
+        assertEquals("想玩", binding.tvDramaDianzan.getText().toString());
         binding.getOnclick().likeOperate(binding.ivDianzan);
         TestServer.awaitTime(() -> "4".contentEquals(binding.tvDianzanNum.getText()));
+        binding.llDramaDianzan.performClick();
+        TestServer.await(() -> "已标记想玩".equals(ShadowToast.getTextOfLatestToast()));
 
         DramaEvaluationDetailActivity again = detail(9101L);
         ActivityHomeDramaEvaluationDetailBinding reopened = DataBindingUtil.findBinding(HomeJobsTest.content(again));
         TestServer.await(() -> "4".contentEquals(reopened.tvDianzanNum.getText()));
+        assertEquals("已想玩", reopened.tvDramaDianzan.getText().toString());
+        com.ixvera.testsupport.Screens.save(again.getWindow().getDecorView(), "review-detail-wanted");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.ixvera.home.lib_main.ui.activity.DramaEvaluationListFoldActivity.class);
         intent.putExtra("dramaId", "501");

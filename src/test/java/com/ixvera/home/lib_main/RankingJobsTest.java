@@ -15,6 +15,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
+import com.ixvera.demo_base.bean.RankingListSingleBean;
+import com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity;
 import com.ixvera.home.lib_main.ui.activity.RankListHomeActivity;
 import com.ixvera.home.lib_main.ui.activity.RankListSingleActivity;
 import com.ixvera.home.lib_main.ui.activity.RankListThemeActivity;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -72,35 +75,76 @@ public class RankingJobsTest {
         assertEquals("口碑", next.getStringExtra("type"));
     }
 
-    /** H19: one page per server rank type; each page asks the server for its own type. */
+    /**
+     * H19: one page per server rank type; each page asks the server for its own type. A signed-in user's
+     * 想玩 on a row is kept: the reopened ranking shows it, and the row's script opens on its detail.
+     */
     @Test
-    public void h19SingleRankPagesListTheirOwnType() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void h19SingleRankPagesListTheirOwnType() throws Exception {
+        Ui.login();
+        RankListSingleActivity page = singleRanking();
+        ViewPager2 pager = page.findViewById(R.id.main_vp);
+        Ui.holder(list(page, 0), 1).itemView.findViewById(R.id.ll_dianzan).performClick();
+        TestServer.await(() -> "已标记想玩".equals(ShadowToast.getTextOfLatestToast()));
+        pager.setCurrentItem(1, false);
+        TestServer.await(() -> rows(page, 1) == 3); // header + 2 scripts of 人气
+
+        RankListSingleActivity again = singleRanking();
+        assertTrue(((RankingListSingleBean) ((BaseRecyclerViewAdapter<?, ?>) list(again, 0).getAdapter()).getDataList().get(1)).getIsLike());
+        Screens.save(again.getWindow().getDecorView(), "rank-single-wanted");
+        assertTrue(wantedDetail("101", "长安夜行"));
+    }
+
+    private static RankListSingleActivity singleRanking() {
         Bundle extras = new Bundle();
         extras.putString("type", "口碑");
         RankListSingleActivity page = Ui.start(RankListSingleActivity.class, extras);
         ViewPager2 pager = page.findViewById(R.id.main_vp);
         TestServer.await(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 3);
         TestServer.await(() -> rows(page, 0) == 5); // header + 4 scripts of 口碑
-        pager.setCurrentItem(1, false);
-        TestServer.await(() -> rows(page, 1) == 3); // header + 2 scripts of 人气
+        return page;
     }
 
-    /** H20: the theme ranking lists the server's scripts of the centered theme type, whose name shows in the type strip. */
+    /** Whether the script's detail page shows its name and the user's want-to-play mark. */
+    static boolean wantedDetail(String id, String name) throws Exception {
+        Bundle extras = new Bundle();
+        extras.putString(DramaDetailNewActivity.KEY_SCRIPT_ID, id);
+        DramaDetailNewActivity detail = Ui.start(DramaDetailNewActivity.class, extras);
+        java.lang.reflect.Field adapter = DramaDetailNewActivity.class.getDeclaredField("dramaDetailAdapter");
+        adapter.setAccessible(true);
+        TestServer.await(() -> Ui.text(detail, name) != null);
+        return ((com.ixvera.home.lib_main.ui.adapter.DramaDetailAdapter) adapter.get(detail)).getInfo().getLike();
+    }
+
+    /**
+     * H20: the theme ranking lists the server's scripts of the centered theme type, whose name shows in the
+     * type strip; a signed-in user's 想玩 on a row is kept for the reopened ranking and the script's detail.
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void h20ThemeRankingListsTheChosenType() throws Exception {
+        Ui.login();
         RankListThemeActivity page = themeRanking();
         RecyclerView types = page.findViewById(R.id.rv_rank_theme_type);
         TestServer.await(() -> count(types) == 2); // "全部" is dropped
         RecyclerView list = page.findViewById(R.id.rv_rank_theme);
         TestServer.await(() -> count(list) == 2);
         assertEquals("长安夜行", name(list, 0));
-        Screens.save(page.getWindow().getDecorView(), "rank-theme");
-        assertEquals(2, Screens.rowsShown(types));
-        assertEquals(2, Screens.rowsShown(list));
-        TextView picked = Ui.holder(types, 0).itemView.findViewById(R.id.tv_theme_name);
+        Ui.holder(list, 1).itemView.findViewById(R.id.ll_dianzan).performClick();
+        TestServer.await(() -> "已标记想玩".equals(ShadowToast.getTextOfLatestToast()));
+
+        RankListThemeActivity again = themeRanking();
+        RecyclerView reopened = again.findViewById(R.id.rv_rank_theme);
+        TestServer.await(() -> count(reopened) == 2 && count(again.findViewById(R.id.rv_rank_theme_type)) == 2);
+        assertTrue(((com.ixvera.demo_base.bean.RankingListThemeBean) ((BaseRecyclerViewAdapter<?, ?>) reopened.getAdapter()).getDataList().get(1)).getIsLike());
+        Screens.save(again.getWindow().getDecorView(), "rank-theme");
+        assertEquals(2, Screens.rowsShown(again.findViewById(R.id.rv_rank_theme_type)));
+        assertEquals(2, Screens.rowsShown(reopened));
+        TextView picked = Ui.holder(again.findViewById(R.id.rv_rank_theme_type), 0).itemView.findViewById(R.id.tv_theme_name);
         assertEquals("情感榜", picked.getText().toString());
         assertTrue(picked.getWidth() > 0 && picked.getHeight() > 0 && picked.getCurrentTextColor() != android.graphics.Color.WHITE);
+        assertTrue(wantedDetail("103", "青衫旧梦"));
     }
 
     /** H20: the hot / high-score switch asks the server for the other ranking of the type. */
@@ -166,6 +210,10 @@ public class RankingJobsTest {
     private static String name(RecyclerView list, int position) {
         List<?> rows = ((BaseRecyclerViewAdapter<?, ?>) list.getAdapter()).getDataList();
         return ((com.ixvera.demo_base.bean.RankingListThemeBean) rows.get(position)).getName();
+    }
+
+    private static RecyclerView list(FragmentActivity page, int index) {
+        return page.getSupportFragmentManager().findFragmentByTag("f" + index).getView().findViewById(R.id.rv_list);
     }
 
     private static int count(RecyclerView rv) {

@@ -1,6 +1,7 @@
 package com.ixvera.home.lib_main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Finding scripts (H26), same-city picks (H27) and new arrivals (H28) with the stand-in server's records.
@@ -40,16 +42,37 @@ public class SameCityJobsTest {
         Ui.login();
     }
 
-    /** H26: the script finder lists the server's scripts; a tap opens the chosen script. */
+    /**
+     * H26: the script finder lists the server's scripts, each with the user's own want-to-play mark (10001
+     * wants 502); a 想玩 is kept for the reopened finder; a tap opens the chosen script.
+     */
     @Test
     public void h26FindScriptsOpensTheChosenOne() {
-        LookForDramaActivity finder = Ui.start(LookForDramaActivity.class, (Bundle) null);
+        LookForDramaActivity finder = finder();
         RecyclerView rv = finder.findViewById(R.id.rv_list);
-        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 1);
+        assertEquals(java.util.Arrays.asList(false, true), wanted(rv));
+        Ui.holder(rv, 0).itemView.findViewById(R.id.ll_like).performClick();
+        TestServer.await(() -> "已标记想玩".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(java.util.Arrays.asList(true, true), wanted(finder().findViewById(R.id.rv_list)));
         Ui.holder(rv, 0).itemView.findViewById(R.id.ll_root).performClick();
         Intent next = shadowOf(finder).getNextStartedActivity();
         assertEquals(DramaDetailNewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("501", next.getStringExtra("dramaId"));
+    }
+
+    private static LookForDramaActivity finder() {
+        LookForDramaActivity finder = Ui.start(LookForDramaActivity.class, (Bundle) null);
+        RecyclerView rv = finder.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        return finder;
+    }
+
+    private static java.util.List<Boolean> wanted(RecyclerView rv) {
+        java.util.List<Boolean> marks = new java.util.ArrayList<>();
+        for (Object row : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData()) {
+            marks.add(((com.ixvera.home.lib_main.ui.bean.ItemTopTenDrama) row).getIsLike());
+        }
+        return marks;
     }
 
     /** H27: the city's picks show the server's scripts centred on the one chosen; its playable shops are listed. */
@@ -67,16 +90,33 @@ public class SameCityJobsTest {
         TestServer.await(() -> rv.getAdapter().getItemCount() == 1);
     }
 
-    /** H28: the city's new arrivals list the server's scripts; a row's "同城N家店铺" opens that script's shops. */
+    /**
+     * H28: the city's new arrivals list the server's scripts; a 想玩 is kept for the reopened list and the
+     * script's detail; a row's "同城N家店铺" opens that script's shops.
+     */
     @Test
-    public void h28NewArrivalsListTheServersScriptsAndOpenTheirShops() {
-        SameCityScriptNewArrivalsActivity arrivals = Ui.start(SameCityScriptNewArrivalsActivity.class, (Bundle) null);
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void h28NewArrivalsListTheServersScriptsAndOpenTheirShops() throws Exception {
+        SameCityScriptNewArrivalsActivity arrivals = arrivals();
         RecyclerView rv = arrivals.findViewById(R.id.rv_list);
-        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        Ui.holder(rv, 0).itemView.findViewById(R.id.cl_like).performClick();
+        TestServer.await(() -> "已标记想玩".equals(ShadowToast.getTextOfLatestToast()));
+        SameCityScriptNewArrivalsActivity again = arrivals();
+        com.ixvera.testsupport.Screens.save(again.getWindow().getDecorView(), "new-arrivals-wanted");
+        assertTrue(((com.ixvera.home.lib_main.ui.adapter.SameCityScriptNewArrivalsAdapter) ((RecyclerView) again.findViewById(R.id.rv_list)).getAdapter())
+                .getDataList().get(0).getIsLike());
+        assertTrue(RankingJobsTest.wantedDetail("503", "北境之南"));
         Ui.holder(rv, 0).itemView.findViewById(R.id.ll_same_city_choice_and_new_all).performClick();
         Intent shops = shadowOf(arrivals).getNextStartedActivity();
         assertEquals(DramaDetialShopAndGroupActivity.class.getName(), shops.getComponent().getClassName());
         assertEquals("503", shops.getStringExtra("dramaId"));
         assertEquals(1, shops.getIntExtra("type", 0));
+    }
+
+    private static SameCityScriptNewArrivalsActivity arrivals() {
+        SameCityScriptNewArrivalsActivity arrivals = Ui.start(SameCityScriptNewArrivalsActivity.class, (Bundle) null);
+        RecyclerView rv = arrivals.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        return arrivals;
     }
 }
