@@ -251,7 +251,8 @@ public class HomeJobsTest {
 
     /** H5: an expo's page shows the server's expo and its scripts: the main ones, the popular ones, all; another expo's list holds none of them. */
     @Test
-    public void h5ExpoDetailShowsServerExpo() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void h5ExpoDetailShowsServerExpo() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaShowDetailActivity.class);
         intent.putExtra("id", 701L);
         DramaShowDetailActivity expo = start(DramaShowDetailActivity.class, intent);
@@ -262,6 +263,7 @@ public class HomeJobsTest {
         TestServer.await(() -> items(main).size() == 1 && items(popular).size() == 1 && items(expo.findViewById(R.id.rv_join_drama)).size() == 2);
         assertEquals("长安夜行", ((ItemShowDramaBean) items(main).get(0)).getScriptName());
         assertEquals("雾港疑云", ((ItemShowDramaBean) items(popular).get(0)).getScriptName());
+        com.ixvera.testsupport.Screens.save(expo.getWindow().getDecorView(), "expo-detail");
 
         intent = new Intent(RuntimeEnvironment.getApplication(), com.ixvera.home.lib_main.ui.activity.MainDramaActivity.class);
         Activity other = start(com.ixvera.home.lib_main.ui.activity.MainDramaActivity.class, intent.putExtra("id", 702L));
@@ -576,7 +578,8 @@ public class HomeJobsTest {
 
     /** H17: the legacy script detail, started with its script id, draws the server's script. */
     @Test
-    public void h17LegacyDetailShowsTheScript() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void h17LegacyDetailShowsTheScript() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailActivity.class);
         intent.putExtra("dramaId", "501");
         DramaDetailActivity detail = start(DramaDetailActivity.class, intent);
@@ -589,6 +592,7 @@ public class HomeJobsTest {
         ActivityHomeDramaDetailBinding drawn = DataBindingUtil.findBinding(content(arrival));
         TestServer.await(() -> "北境之南".contentEquals(drawn.tvDramaName.getText()));
         TestServer.await(() -> texts(content(arrival)).contains("作者：李夜") && texts(content(arrival)).contains("发行：夜行工作室"));
+        com.ixvera.testsupport.Screens.save(arrival.getWindow().getDecorView(), "legacy-detail-503");
     }
 
     /** H52: a picked picture is uploaded first, then the discussion reaches the server with its address. */
@@ -680,13 +684,15 @@ public class HomeJobsTest {
 
     /** H49 (the script report, started directly): a held script's report shows it; one no record holds answers the miss. */
     @Test
-    public void h49ScriptReportShowsTheScriptOrTheMiss() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void h49ScriptReportShowsTheScriptOrTheMiss() throws Exception {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ScriptExpressDetailActivity.class);
         ScriptExpressDetailActivity report = start(ScriptExpressDetailActivity.class, new Intent(intent).putExtra(ScriptExpressDetailActivity.KEY_SCRIPT_ID, "502"));
         TestServer.awaitTime(() -> texts(content(report)).contains("雾港疑云"));
         ScriptExpressDetailActivity arrival = start(ScriptExpressDetailActivity.class, new Intent(intent).putExtra(ScriptExpressDetailActivity.KEY_SCRIPT_ID, "503"));
         TestServer.awaitTime(() -> texts(content(arrival)).contains("北境之南"));
         assertTrue(texts(content(arrival)).contains("作者：李夜") && texts(content(arrival)).contains("36"));
+        com.ixvera.testsupport.Screens.save(arrival.getWindow().getDecorView(), "script-report-503");
         start(ScriptExpressDetailActivity.class, new Intent(intent).putExtra(ScriptExpressDetailActivity.KEY_SCRIPT_ID, "5999"));
         TestServer.await(() -> "没有数据".equals(ShadowToast.getTextOfLatestToast()));
     }

@@ -47,21 +47,28 @@ public class SameCityJobsTest {
      * wants 502); a 想玩 is kept for the reopened finder; a tap opens the chosen script.
      */
     @Test
-    public void h26FindScriptsOpensTheChosenOne() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void h26FindScriptsOpensTheChosenOne() throws Exception {
         LookForDramaActivity finder = finder();
         RecyclerView rv = finder.findViewById(R.id.rv_list);
         assertEquals(java.util.Arrays.asList(false, true), wanted(rv));
         Ui.holder(rv, 0).itemView.findViewById(R.id.ll_like).performClick();
         TestServer.await(() -> "已标记想玩".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(java.util.Arrays.asList(true, true), wanted(finder().findViewById(R.id.rv_list)));
+        LookForDramaActivity again = finder();
+        assertEquals(java.util.Arrays.asList(true, true), wanted(again.findViewById(R.id.rv_list)));
+        com.ixvera.testsupport.Screens.save(again.getWindow().getDecorView(), "find-scripts-wanted");
         Ui.holder(rv, 0).itemView.findViewById(R.id.ll_root).performClick();
         Intent next = shadowOf(finder).getNextStartedActivity();
         assertEquals(DramaDetailNewActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("501", next.getStringExtra("dramaId"));
     }
 
+    /** The finder as the want list's add button opens it, showing each row's 想玩 / 已想玩. */
     private static LookForDramaActivity finder() {
-        LookForDramaActivity finder = Ui.start(LookForDramaActivity.class, (Bundle) null);
+        Bundle extras = new Bundle();
+        extras.putInt("flag", -4);
+        extras.putBoolean("isAddLikeScriptFilter", true);
+        LookForDramaActivity finder = Ui.start(LookForDramaActivity.class, extras);
         RecyclerView rv = finder.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
         return finder;
@@ -91,8 +98,8 @@ public class SameCityJobsTest {
     }
 
     /**
-     * H28: the city's new arrivals list the server's scripts; a 想玩 is kept for the reopened list and the
-     * script's detail; a row's "同城N家店铺" opens that script's shops.
+     * H28: the city's new arrivals list the server's scripts; a 想玩 is kept for the reopened list, the
+     * script's detail and the user's want-to-play list; a row's "同城N家店铺" opens that script's shops.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -106,6 +113,15 @@ public class SameCityJobsTest {
         assertTrue(((com.ixvera.home.lib_main.ui.adapter.SameCityScriptNewArrivalsAdapter) ((RecyclerView) again.findViewById(R.id.rv_list)).getAdapter())
                 .getDataList().get(0).getIsLike());
         assertTrue(RankingJobsTest.wantedDetail("503", "北境之南"));
+        // the user's want-to-play list names it
+        android.app.Activity liked = Ui.start(com.ixvera.mine.lib_main.ui.activity.MyLikeAndEvaluateActivity.class, new Intent(again,
+                com.ixvera.mine.lib_main.ui.activity.MyLikeAndEvaluateActivity.class).putExtra("userId", "10001"));
+        TestServer.await(() -> {
+            liked.getWindow().getDecorView().measure(1080 | android.view.View.MeasureSpec.EXACTLY, 1920 | android.view.View.MeasureSpec.EXACTLY);
+            liked.getWindow().getDecorView().layout(0, 0, 1080, 1920);
+            return Ui.text(liked, "北境之南") != null;
+        });
+        com.ixvera.testsupport.Screens.save(liked.getWindow().getDecorView(), "want-list-new-arrival");
         Ui.holder(rv, 0).itemView.findViewById(R.id.ll_same_city_choice_and_new_all).performClick();
         Intent shops = shadowOf(arrivals).getNextStartedActivity();
         assertEquals(DramaDetialShopAndGroupActivity.class.getName(), shops.getComponent().getClassName());
