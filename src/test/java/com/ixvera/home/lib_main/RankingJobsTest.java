@@ -131,19 +131,20 @@ public class RankingJobsTest {
         RecyclerView list = page.findViewById(R.id.rv_rank_theme);
         TestServer.await(() -> count(list) == 2);
         assertEquals("长安夜行", name(list, 0));
-        Ui.holder(list, 1).itemView.findViewById(R.id.ll_dianzan).performClick();
-        TestServer.await(() -> "已标记想玩".equals(ShadowToast.getTextOfLatestToast()));
-
-        RankListThemeActivity again = themeRanking();
-        RecyclerView reopened = again.findViewById(R.id.rv_rank_theme);
-        TestServer.await(() -> count(reopened) == 2 && count(again.findViewById(R.id.rv_rank_theme_type)) == 2);
-        assertTrue(((com.ixvera.demo_base.bean.RankingListThemeBean) ((BaseRecyclerViewAdapter<?, ?>) reopened.getAdapter()).getDataList().get(1)).getIsLike());
-        Screens.save(again.getWindow().getDecorView(), "rank-theme");
-        assertEquals(2, Screens.rowsShown(again.findViewById(R.id.rv_rank_theme_type)));
-        assertEquals(2, Screens.rowsShown(reopened));
-        TextView picked = Ui.holder(again.findViewById(R.id.rv_rank_theme_type), 0).itemView.findViewById(R.id.tv_theme_name);
+        Screens.save(page.getWindow().getDecorView(), "rank-theme");
+        assertEquals(2, Screens.rowsShown(types));
+        assertEquals(2, Screens.rowsShown(list));
+        TextView picked = Ui.holder(types, 0).itemView.findViewById(R.id.tv_theme_name);
         assertEquals("情感榜", picked.getText().toString());
         assertTrue(picked.getWidth() > 0 && picked.getHeight() > 0 && picked.getCurrentTextColor() != android.graphics.Color.WHITE);
+
+        Ui.holder(list, 1).itemView.findViewById(R.id.ll_dianzan).performClick();
+        TestServer.await(() -> "已标记想玩".equals(ShadowToast.getTextOfLatestToast()));
+        RankListThemeActivity again = themeRanking();
+        RecyclerView reopened = again.findViewById(R.id.rv_rank_theme);
+        TestServer.await(() -> count(reopened) == 2);
+        assertTrue(((com.ixvera.demo_base.bean.RankingListThemeBean) ((BaseRecyclerViewAdapter<?, ?>) reopened.getAdapter()).getDataList().get(1)).getIsLike());
+        Screens.save(again.getWindow().getDecorView(), "rank-theme-wanted");
         assertTrue(wantedDetail("103", "青衫旧梦"));
     }
 

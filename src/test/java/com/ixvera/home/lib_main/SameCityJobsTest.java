@@ -97,15 +97,13 @@ public class SameCityJobsTest {
         TestServer.await(() -> rv.getAdapter().getItemCount() == 1);
     }
 
-    /**
-     * H28: the city's new arrivals list the server's scripts; a 想玩 is kept for the reopened list, the
-     * script's detail and the user's want-to-play list; a row's "同城N家店铺" opens that script's shops.
-     */
+    /** H28: the city's new arrivals list the server's scripts; a row's "同城N家店铺" opens that script's shops. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void h28NewArrivalsListTheServersScriptsAndOpenTheirShops() throws Exception {
         SameCityScriptNewArrivalsActivity arrivals = arrivals();
         RecyclerView rv = arrivals.findViewById(R.id.rv_list);
+        // a 想玩 is kept for the reopened list, the script's detail and the user's want-to-play list
         Ui.holder(rv, 0).itemView.findViewById(R.id.cl_like).performClick();
         TestServer.await(() -> "已标记想玩".equals(ShadowToast.getTextOfLatestToast()));
         SameCityScriptNewArrivalsActivity again = arrivals();
