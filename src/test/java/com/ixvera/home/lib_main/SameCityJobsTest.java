@@ -63,25 +63,6 @@ public class SameCityJobsTest {
         assertEquals("501", next.getStringExtra("dramaId"));
     }
 
-    /** The finder as the want list's add button opens it, showing each row's 想玩 / 已想玩. */
-    private static LookForDramaActivity finder() {
-        Bundle extras = new Bundle();
-        extras.putInt("flag", -4);
-        extras.putBoolean("isAddLikeScriptFilter", true);
-        LookForDramaActivity finder = Ui.start(LookForDramaActivity.class, extras);
-        RecyclerView rv = finder.findViewById(R.id.rv_list);
-        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
-        return finder;
-    }
-
-    private static java.util.List<Boolean> wanted(RecyclerView rv) {
-        java.util.List<Boolean> marks = new java.util.ArrayList<>();
-        for (Object row : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData()) {
-            marks.add(((com.ixvera.home.lib_main.ui.bean.ItemTopTenDrama) row).getIsLike());
-        }
-        return marks;
-    }
-
     /** H27: the city's picks show the server's scripts centred on the one chosen; its playable shops are listed. */
     @Test
     public void h27SameCityPicksShowTheChosenScriptAndItsShops() {
@@ -132,5 +113,24 @@ public class SameCityJobsTest {
         RecyclerView rv = arrivals.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
         return arrivals;
+    }
+
+    /** The finder as the want list's add button opens it, showing each row's 想玩 / 已想玩. */
+    private static LookForDramaActivity finder() {
+        Bundle extras = new Bundle();
+        extras.putInt("flag", -4);
+        extras.putBoolean("isAddLikeScriptFilter", true);
+        LookForDramaActivity finder = Ui.start(LookForDramaActivity.class, extras);
+        RecyclerView rv = finder.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        return finder;
+    }
+
+    private static java.util.List<Boolean> wanted(RecyclerView rv) {
+        java.util.List<Boolean> marks = new java.util.ArrayList<>();
+        for (Object row : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData()) {
+            marks.add(((com.ixvera.home.lib_main.ui.bean.ItemTopTenDrama) row).getIsLike());
+        }
+        return marks;
     }
 }
