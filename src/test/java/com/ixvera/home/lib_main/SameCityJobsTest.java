@@ -1,6 +1,7 @@
 package com.ixvera.home.lib_main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Finding scripts (H26), same-city picks (H27) and new arrivals (H28) with the stand-in server's records.
@@ -40,12 +42,21 @@ public class SameCityJobsTest {
         Ui.login();
     }
 
-    /** H26: the script finder lists the server's scripts; a tap opens the chosen script. */
+    /**
+     * H26: the script finder lists the server's scripts, each with the user's own want-to-play mark (10001
+     * wants 502); a 想玩 is kept for the reopened finder; a tap opens the chosen script.
+     */
     @Test
-    public void h26FindScriptsOpensTheChosenOne() {
-        LookForDramaActivity finder = Ui.start(LookForDramaActivity.class, (Bundle) null);
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void h26FindScriptsOpensTheChosenOne() throws Exception {
+        LookForDramaActivity finder = finder();
         RecyclerView rv = finder.findViewById(R.id.rv_list);
-        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 1);
+        assertEquals(java.util.Arrays.asList(false, true), wanted(rv));
+        Ui.holder(rv, 0).itemView.findViewById(R.id.ll_like).performClick();
+        TestServer.await(() -> "已标记想玩".equals(ShadowToast.getTextOfLatestToast()));
+        LookForDramaActivity again = finder();
+        assertEquals(java.util.Arrays.asList(true, true), wanted(again.findViewById(R.id.rv_list)));
+        com.ixvera.testsupport.Screens.save(again.getWindow().getDecorView(), "find-scripts-wanted");
         Ui.holder(rv, 0).itemView.findViewById(R.id.ll_root).performClick();
         Intent next = shadowOf(finder).getNextStartedActivity();
         assertEquals(DramaDetailNewActivity.class.getName(), next.getComponent().getClassName());
@@ -69,14 +80,57 @@ public class SameCityJobsTest {
 
     /** H28: the city's new arrivals list the server's scripts; a row's "同城N家店铺" opens that script's shops. */
     @Test
-    public void h28NewArrivalsListTheServersScriptsAndOpenTheirShops() {
-        SameCityScriptNewArrivalsActivity arrivals = Ui.start(SameCityScriptNewArrivalsActivity.class, (Bundle) null);
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void h28NewArrivalsListTheServersScriptsAndOpenTheirShops() throws Exception {
+        SameCityScriptNewArrivalsActivity arrivals = arrivals();
         RecyclerView rv = arrivals.findViewById(R.id.rv_list);
-        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        // a 想玩 is kept for the reopened list, the script's detail and the user's want-to-play list
+        Ui.holder(rv, 0).itemView.findViewById(R.id.cl_like).performClick();
+        TestServer.await(() -> "已标记想玩".equals(ShadowToast.getTextOfLatestToast()));
+        SameCityScriptNewArrivalsActivity again = arrivals();
+        com.ixvera.testsupport.Screens.save(again.getWindow().getDecorView(), "new-arrivals-wanted");
+        assertTrue(((com.ixvera.home.lib_main.ui.adapter.SameCityScriptNewArrivalsAdapter) ((RecyclerView) again.findViewById(R.id.rv_list)).getAdapter())
+                .getDataList().get(0).getIsLike());
+        assertTrue(RankingJobsTest.wantedDetail("503", "北境之南"));
+        // the user's want-to-play list names it
+        android.app.Activity liked = Ui.start(com.ixvera.mine.lib_main.ui.activity.MyLikeAndEvaluateActivity.class, new Intent(again,
+                com.ixvera.mine.lib_main.ui.activity.MyLikeAndEvaluateActivity.class).putExtra("userId", "10001"));
+        TestServer.await(() -> {
+            liked.getWindow().getDecorView().measure(1080 | android.view.View.MeasureSpec.EXACTLY, 1920 | android.view.View.MeasureSpec.EXACTLY);
+            liked.getWindow().getDecorView().layout(0, 0, 1080, 1920);
+            return Ui.text(liked, "北境之南") != null;
+        });
+        com.ixvera.testsupport.Screens.save(liked.getWindow().getDecorView(), "want-list-new-arrival");
         Ui.holder(rv, 0).itemView.findViewById(R.id.ll_same_city_choice_and_new_all).performClick();
         Intent shops = shadowOf(arrivals).getNextStartedActivity();
         assertEquals(DramaDetialShopAndGroupActivity.class.getName(), shops.getComponent().getClassName());
         assertEquals("503", shops.getStringExtra("dramaId"));
         assertEquals(1, shops.getIntExtra("type", 0));
+    }
+
+    private static SameCityScriptNewArrivalsActivity arrivals() {
+        SameCityScriptNewArrivalsActivity arrivals = Ui.start(SameCityScriptNewArrivalsActivity.class, (Bundle) null);
+        RecyclerView rv = arrivals.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        return arrivals;
+    }
+
+    /** The finder as the want list's add button opens it, showing each row's 想玩 / 已想玩. */
+    private static LookForDramaActivity finder() {
+        Bundle extras = new Bundle();
+        extras.putInt("flag", -4);
+        extras.putBoolean("isAddLikeScriptFilter", true);
+        LookForDramaActivity finder = Ui.start(LookForDramaActivity.class, extras);
+        RecyclerView rv = finder.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        return finder;
+    }
+
+    private static java.util.List<Boolean> wanted(RecyclerView rv) {
+        java.util.List<Boolean> marks = new java.util.ArrayList<>();
+        for (Object row : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData()) {
+            marks.add(((com.ixvera.home.lib_main.ui.bean.ItemTopTenDrama) row).getIsLike());
+        }
+        return marks;
     }
 }
