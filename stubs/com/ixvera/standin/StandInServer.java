@@ -631,10 +631,12 @@ public final class StandInServer {
      * A value of "$defaults", "$fill", "$filter", "$each" or "$compute": a text starting with "=" is an
      * expression over the scope: a name ("=focusUserId", "=$user", "=me.nickName", "=it.id", "=a|b" the
      * first given of them), or sums and
-     * products of names and numbers ("=group.personPrice * (humanNum + womanNum)"); {"$has": path,
+     * products of names and numbers ("=group.personPrice * (humanNum + womanNum)"), or two of these compared
+     * ("=it.score < 3": true or false; <, <=, >, >=); {"$has": path,
      * "$where": {field: value}} is whether that path's list holds an element with those fields ("$count": how many;
      * with "$each" and "$keep" only the elements whose computed fields, "=it.x" the element, hold them; "$first":
-     * the first such element, or its field "$field"); the path may be "=name", a list from the request; an
+     * the first such element, or its field "$field"); the path may be "=name", a list from the request (a text: its
+     * comma-joined items); an
      * object's values are resolved in turn; anything else stands as written.
      */
     private JsonElement resolve(JsonElement value, JsonObject scope) {
@@ -644,6 +646,11 @@ public final class StandInServer {
                 JsonElement named = lookup(scope, expression);
                 return named == null ? JsonNull.INSTANCE : named.deepCopy();
             }
+            java.util.regex.Matcher compare = java.util.regex.Pattern.compile("([^<>]+)([<>]=?)([^<>=]+)").matcher(expression);
+            if (compare.matches()) {
+                int order = new Expression(compare.group(1), scope).sum().compareTo(new Expression(compare.group(3), scope).sum());
+                return new JsonPrimitive(order == 0 ? compare.group(2).endsWith("=") : order < 0 == compare.group(2).startsWith("<"));
+            }
             java.math.BigDecimal number = new Expression(expression, scope).sum();
             return new JsonPrimitive(number.stripTrailingZeros().scale() <= 0 ? number.setScale(0, java.math.RoundingMode.UNNECESSARY) : number);
         }
@@ -651,7 +658,8 @@ public final class StandInServer {
             boolean has = value.getAsJsonObject().has("$has");
             String path = value.getAsJsonObject().get(has ? "$has" : value.getAsJsonObject().has("$count") ? "$count" : "$first").getAsString();
             JsonElement named = path.startsWith("=") ? resolve(new JsonPrimitive(path), scope) : null;
-            JsonArray list = named != null ? (named.isJsonArray() ? named.getAsJsonArray() : new JsonArray()) : listOf(dataOf(normalizeKey(path)));
+            JsonArray list = named == null ? listOf(dataOf(normalizeKey(path))) : named.isJsonArray() ? named.getAsJsonArray()
+                    : named.isJsonPrimitive() && !named.getAsString().isEmpty() ? GSON.toJsonTree(named.getAsString().split(",")).getAsJsonArray() : new JsonArray();
             JsonObject where = value.getAsJsonObject().has("$where") ? resolveAll(value.getAsJsonObject().getAsJsonObject("$where"), scope) : new JsonObject();
             JsonArray counted = new JsonArray();
             for (int i = 0; list != null && i < list.size(); i++) {
@@ -889,21 +897,25 @@ public final class StandInServer {
     }
 
     /**
-     * "$range": {field: [fromParam, toParam]} keeps the elements whose field's text (a date, "yyyy-MM-dd ..")
-     * lies between the two parameters' values, both days included; an empty or missing one bounds nothing.
+     * "$range": {field: [fromParam, toParam]} keeps the elements whose field's day (a date, "yyyy-MM-dd ..")
+     * lies between the two parameters' days, both days included; an empty or missing one bounds nothing.
      */
     private static void range(JsonArray list, JsonObject range, JsonObject params) {
         for (Map.Entry<String, JsonElement> entry : range.entrySet()) {
             String from = text(params, entry.getValue().getAsJsonArray().get(0).getAsString(), "");
             String to = text(params, entry.getValue().getAsJsonArray().get(1).getAsString(), "");
             for (int i = list.size() - 1; i >= 0; i--) {
-                String have = list.get(i).isJsonObject() ? text(list.get(i).getAsJsonObject(), entry.getKey(), "") : "";
-                if (!from.isEmpty() && have.compareTo(from) < 0
-                        || !to.isEmpty() && have.substring(0, Math.min(have.length(), to.length())).compareTo(to) > 0) {
+                String have = day(list.get(i).isJsonObject() ? text(list.get(i).getAsJsonObject(), entry.getKey(), "") : "");
+                if (!from.isEmpty() && have.compareTo(day(from)) < 0 || !to.isEmpty() && have.compareTo(day(to)) > 0) {
                     list.remove(i);
                 }
             }
         }
+    }
+
+    /** The day ("yyyy-MM-dd") a date text starts with. */
+    private static String day(String date) {
+        return date.substring(0, Math.min(date.length(), 10));
     }
 
     /**

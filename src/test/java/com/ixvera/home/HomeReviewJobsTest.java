@@ -127,12 +127,17 @@ public class HomeReviewJobsTest {
         assertFalse(reviews.contains("六个人玩得很尽兴"));
     }
 
-    /** H12: a reader likes the review and reports it from its share sheet. */
+    /** H12: another user's review shows as passed (no audit notice, its like and comment bar); a reader likes it and reports it from its share sheet. */
     @Test
-    public void h12LikeAndReportAReview() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void h12LikeAndReportAReview() throws Exception {
         DramaEvaluationDetailActivity detail = detail(9101L);
         ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(detail));
         TestServer.await(() -> binding.rvComment.getAdapter() != null);
+        TestServer.await(() -> "反转精彩，花魁线很好哭。".contentEquals(binding.tvEvaluationContent.getText()));
+        assertEquals(View.GONE, binding.tvAudit.getVisibility());
+        assertEquals(View.VISIBLE, binding.llBottom.getVisibility());
+        com.ixvera.testsupport.Screens.save(detail.getWindow().getDecorView(), "review_9101");
         binding.getOnclick().likeOperate(binding.ivDianzan);
         TestServer.awaitTime(() -> "4".contentEquals(binding.tvDianzanNum.getText()));
 

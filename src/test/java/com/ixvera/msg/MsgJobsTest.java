@@ -267,12 +267,18 @@ public class MsgJobsTest {
         });
     }
 
-    /** G6: my friends, the users I follow and my fans. */
+    /** G6: my friends, the users I follow and my fans; the friend shop 星光剧本杀 opens its page, which shows it followed. */
     @Test
     public void g6FriendsFollowingFans() {
         MyfriendsActivity friends = start(started, MyfriendsActivity.class, null);
         TestServer.await(() -> findText(layout(friends), "星光剧本杀") != null);
         assertNotNull(findText(layout(friends), "阿离"));
+        com.ixvera.home.lib_main.Ui.tapOn(findText(layout(friends), "星光剧本杀"));
+        Intent shop = nextStarted();
+        assertEquals("30001", shop.getStringExtra("userId"));
+        Activity home = start(started, activityClass(shop), shop);
+        TestServer.await(() -> findText(layout(home), "城南旗舰店") != null);
+        assertNotNull(findText(layout(home), "已关注"));
         friends.<androidx.viewpager2.widget.ViewPager2>findViewById(R.id.main_vp).setCurrentItem(2, false);
         TestServer.await(() -> findText(layout(friends), "小鹿") != null);
     }
@@ -309,6 +315,7 @@ public class MsgJobsTest {
         // The group it names is one the server holds: its page shows the group's script.
         Activity page = start(started, activityClass(group), group);
         TestServer.await(() -> findText(layout(page), "长安夜行") != null);
+        assertNotNull(findText(layout(page), "立即上车")); // open and short of players
         // A group the server does not hold answers the miss, which the page shows instead of a group.
         start(started, activityClass(group), new Intent(group).putExtra("groupId", "8001"));
         TestServer.await(() -> "没有数据".equals(ShadowToast.getTextOfLatestToast()));
@@ -325,9 +332,10 @@ public class MsgJobsTest {
         TestServer.await(() -> findText(layout(page), "4小时前关注了你") != null);
     }
 
-    /** G10: the Tuantuan assistant lists its messages; a row opens what it points at. */
+    /** G10: the Tuantuan assistant lists its messages; a row opens what it points at, the shop 星光剧本杀's page. */
     @Test
-    public void g10TuantuanAssistantListsItsMessages() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void g10TuantuanAssistantListsItsMessages() throws Exception {
         TuantuanMsgActivity tuantuan = start(started, TuantuanMsgActivity.class, null);
         RecyclerView rv = tuantuan.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter().getItemCount() == 2);
@@ -337,6 +345,10 @@ public class MsgJobsTest {
         rv.getChildAt(0).performClick();
         Intent shop = nextStarted();
         assertEquals("30001", shop.getStringExtra("shopId"));
+        Activity page = start(started, activityClass(shop), shop);
+        TestServer.await(() -> findText(layout(page), "浙江省杭州市上城区城南路30号") != null);
+        assertNotNull(findText(layout(page), "星光剧本杀"));
+        com.ixvera.testsupport.Screens.save(page.getWindow().getDecorView(), "shop_30001");
     }
 
     /** G11: applying to restore a removed review checks the description and pictures. */

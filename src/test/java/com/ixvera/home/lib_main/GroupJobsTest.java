@@ -74,14 +74,12 @@ public class GroupJobsTest {
         assertEquals("801", next.getStringExtra("groupId"));
     }
 
-    /** H35: picking a day on the date bar asks the server for that day's groups and lists them. */
+    /** H35: picking a day on the date bar lists that day's groups: a group published for that day, whatever its hour. */
     @Test
-    public void h35PickingADaySendsThatDay() throws Exception {
-        String list = TestServer.server().record("app-api/api/v1/order/group/list");
-        // The list record keeps what each request sent, beside its own answer.
-        TestServer.server().putRecord("app-api/api/v1/order/group/list",
-                list.replaceFirst("\\{", "{\"\\$also\": [{\"\\$saveTo\": \"test/group/list/sent\"}], "));
-        TestServer.server().putRecord("test/group/list/sent", "[]");
+    public void h35PickingADayListsThatDaysGroups() {
+        Intent pay = publish(0, "128");
+        String created = String.valueOf(pay.getLongExtra("groupId", 0));
+        String day = pay.getStringExtra("selectedDate").substring(0, 10);
         GroupListActivity page = Ui.start(GroupListActivity.class, (Bundle) null);
         RecyclerView rv = page.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 2);
@@ -90,14 +88,13 @@ public class GroupJobsTest {
         assertEquals(15, days.size()); // 全部, then today and 13 more days
         assertEquals("明天", ((TextView) days.get(2).findViewById(R.id.tv_day)).getText().toString());
 
-        Ui.tapOn(days.get(2).findViewById(R.id.tv_day)); // the user taps the day's name
-        java.util.Calendar tomorrow = java.util.Calendar.getInstance();
-        tomorrow.add(java.util.Calendar.DAY_OF_MONTH, 1);
-        String day = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(tomorrow.getTime());
-        TestServer.await(() -> sentPlayTime().startsWith(day));
-        // the list holds only that day's groups (group 801, on 2026-12-20, leaves it)
-        TestServer.await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().stream()
-                .allMatch(g -> ((com.ixvera.home.lib_main.ui.bean.ItemGroupBean) g).getPlayTime().startsWith(day)));
+        // the user taps the day's name: 全部 stands first, today second
+        Ui.tapOn(days.get(2 + (int) java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now().plusDays(1), java.time.LocalDate.parse(day))).findViewById(R.id.tv_day));
+        TestServer.await(() -> {
+            java.util.List<?> shown = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+            return shown.stream().anyMatch(g -> created.equals(((com.ixvera.home.lib_main.ui.bean.ItemGroupBean) g).getId()))
+                    && shown.stream().allMatch(g -> ((com.ixvera.home.lib_main.ui.bean.ItemGroupBean) g).getPlayTime().startsWith(day));
+        });
     }
 
     /** H35 rule: the filter's play time and sell form pick the groups: 801 plays in the evening (18:00~22:00), not by day. */
@@ -131,17 +128,6 @@ public class GroupJobsTest {
         return rv.getAdapter() == null ? -1 : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size();
     }
 
-    private static String sentPlayTime() {
-        try {
-            com.google.gson.JsonArray sent = com.google.gson.JsonParser.parseString(
-                    TestServer.server().record("test/group/list/sent")).getAsJsonArray();
-            com.google.gson.JsonElement time = sent.size() == 0 ? null : sent.get(0).getAsJsonObject().get("playTime");
-            return time == null || time.isJsonNull() ? "" : time.getAsString();
-        } catch (Exception e) {
-            throw new AssertionError(e);
-        }
-    }
-
     private static void collect(View view, int id, java.util.List<View> found) {
         if (view.getId() == id) {
             found.add(view);
@@ -153,13 +139,20 @@ public class GroupJobsTest {
         }
     }
 
-    /** H36: the group's script and shop show; joining asks the server for the quote and opens the pay page. */
+    /**
+     * H36: the group's script and shop show; group 801 is open and short of one man and one woman (free players
+     * take seats too), on its detail and its pay page alike; joining asks the server for the quote and opens the pay page.
+     */
     @Test
-    public void h36GroupDetailJoinOpensThePayPage() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void h36GroupDetailJoinOpensThePayPage() throws Exception {
         Intent pay = joinGroup801();
         assertEquals(GroupPublishPayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(801L, pay.getLongExtra("groupId", 0));
-        assertNotNull(pay.getSerializableExtra("groupParamBean"));
+        GroupPublishPayActivity page = Ui.start(GroupPublishPayActivity.class, pay);
+        ActivityHomeGroupPublishPayBinding binding = Ui.binding(page);
+        TestServer.await(() -> "等1男1女".contentEquals(binding.tvPersonNumRemain.getText()));
+        com.ixvera.testsupport.Screens.save(page.getWindow().getDecorView(), "group_801_pay");
     }
 
     /** H38: paying with Alipay through the stand-in: unpaid shows so and stays; paid opens the success page. */
@@ -217,10 +210,13 @@ public class GroupJobsTest {
         assertEquals(String.valueOf(created), shadowOf(list).getNextStartedActivity().getStringExtra("groupId"));
     }
 
-    /** H37 rule: the price is the picked shop's price of the picked script (雾都剧本社 plays 长安夜行 for 118). */
+    /** H37 rule: the price is the picked shop's price of the picked script (雾都剧本社 plays 长安夜行 for 118); the group is kept with that shop's city, whose list shows it. */
     @Test
     public void h37PriceFollowsTheShop() {
-        publish(1, "118");
+        String created = String.valueOf(publish(1, "118").getLongExtra("groupId", 0));
+        RecyclerView rv = Ui.start(GroupListActivity.class, (Bundle) null).findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().stream()
+                .anyMatch(g -> created.equals(((com.ixvera.home.lib_main.ui.bean.ItemGroupBean) g).getId())));
     }
 
     /** H37, H38: the new group's pay page offers the script's seats; the paid order is kept under its own id, which the success page reads back. */
@@ -261,36 +257,63 @@ public class GroupJobsTest {
     private static Intent publish(int shopRow, String price) {
         GroupPublishActivity publish = Ui.start(GroupPublishActivity.class, (Bundle) null);
         ActivityHomeGroupPublishBinding binding = Ui.binding(publish);
-
-        binding.getOnclick().selectDrama(null);
-        Intent pickDrama = shadowOf(publish).getNextStartedActivity();
-        GroupSelectDramaActivity dramas = Ui.start(GroupSelectDramaActivity.class, pickDrama);
-        RecyclerView dramaList = dramas.findViewById(R.id.rv_list);
-        TestServer.await(() -> dramaList.getAdapter() != null && dramaList.getAdapter().getItemCount() >= 1);
-        Ui.holder(dramaList, 0).itemView.findViewById(R.id.tv_select).performClick();
+        pickDrama(publish, 0);
         assertEquals("长安夜行", binding.tvDramaName.getText().toString());
-
-        binding.getOnclick().selectShop(null);
-        Intent pickShop = shadowOf(publish).getNextStartedActivity();
-        GroupSelectShopActivity shops = Ui.start(GroupSelectShopActivity.class, pickShop);
-        RecyclerView shopList = shops.findViewById(R.id.rv_list);
-        TestServer.await(() -> shopList.getAdapter() != null && shopList.getAdapter().getItemCount() > shopRow);
-        Ui.holder(shopList, shopRow).itemView.findViewById(R.id.tv_select).performClick();
+        pickShop(publish, shopRow);
         assertFalse(binding.tvShopName.getText().toString().isEmpty());
-
-        // A later day on the time sheet (a tap low on the day wheel), then publish: the server keeps the group.
-        binding.getOnclick().selectTime(null);
-        com.ixvera.demo_base.pop.GroupTimeSelectPopup times = Ui.find(publish, com.ixvera.demo_base.pop.GroupTimeSelectPopup.class);
-        android.view.View days = times.findViewById(R.id.wheel_view1);
-        TestServer.awaitTime(() -> days.getHeight() > 0);
-        tap(days, days.getHeight() - 2);
-        times.findViewById(R.id.tv_finish).performClick();
+        pickLaterDay(publish);
         TestServer.await(() -> binding.tvPrice.getText().toString().contains(price));
         binding.getOnclick().clickPublish(null);
         TestServer.await(() -> shadowOf(publish).peekNextStartedActivity() != null);
         Intent pay = shadowOf(publish).getNextStartedActivity();
         assertEquals(GroupPublishPayActivity.class.getName(), pay.getComponent().getClassName());
         return pay;
+    }
+
+    /** Picks the script of that row on the publish page's script list. */
+    private static void pickDrama(GroupPublishActivity publish, int row) {
+        ((ActivityHomeGroupPublishBinding) Ui.binding(publish)).getOnclick().selectDrama(null);
+        GroupSelectDramaActivity dramas = Ui.start(GroupSelectDramaActivity.class, shadowOf(publish).getNextStartedActivity());
+        RecyclerView dramaList = dramas.findViewById(R.id.rv_list);
+        TestServer.await(() -> dramaList.getAdapter() != null && dramaList.getAdapter().getItemCount() > row);
+        Ui.holder(dramaList, row).itemView.findViewById(R.id.tv_select).performClick();
+    }
+
+    /** Picks the shop of that row on the publish page's shop list; answers how many shops it offered. */
+    private static int pickShop(GroupPublishActivity publish, int row) {
+        ((ActivityHomeGroupPublishBinding) Ui.binding(publish)).getOnclick().selectShop(null);
+        GroupSelectShopActivity shops = Ui.start(GroupSelectShopActivity.class, shadowOf(publish).getNextStartedActivity());
+        RecyclerView shopList = shops.findViewById(R.id.rv_list);
+        TestServer.await(() -> Ui.allLoaded(shops.findViewById(R.id.srl)) && shopList.getAdapter().getItemCount() > row);
+        Ui.holder(shopList, row).itemView.findViewById(R.id.tv_select).performClick();
+        return shopList.getAdapter().getItemCount();
+    }
+
+    /** A later day on the time sheet (a tap low on the day wheel). */
+    private static void pickLaterDay(GroupPublishActivity publish) {
+        ((ActivityHomeGroupPublishBinding) Ui.binding(publish)).getOnclick().selectTime(null);
+        com.ixvera.demo_base.pop.GroupTimeSelectPopup times = Ui.find(publish, com.ixvera.demo_base.pop.GroupTimeSelectPopup.class);
+        android.view.View days = times.findViewById(R.id.wheel_view1);
+        TestServer.awaitTime(() -> days.getHeight() > 0);
+        tap(days, days.getHeight() - 2);
+        times.findViewById(R.id.tv_finish).performClick();
+    }
+
+    /** H37 rule: the shops offered are those that play the picked script; a picked shop that does not play a newly picked script has no price for it, and the page says so. */
+    @Test
+    public void h37ShopsAndPriceFollowTheScript() {
+        GroupPublishActivity publish = Ui.start(GroupPublishActivity.class, (Bundle) null);
+        ActivityHomeGroupPublishBinding binding = Ui.binding(publish);
+        pickDrama(publish, 0); // 长安夜行
+        assertEquals(2, pickShop(publish, 1)); // 雾都剧本社, one of the two shops that play it
+        pickLaterDay(publish);
+        TestServer.await(() -> binding.tvPrice.getText().toString().contains("118"));
+        pickDrama(publish, 1); // 雾港疑云, which 雾都剧本社 does not play
+        TestServer.await(() -> "该店铺暂未上架此剧本".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("雾港疑云", binding.tvDramaName.getText().toString());
+        assertEquals(1, pickShop(publish, 0));
+        assertEquals("夜行推理馆", binding.tvShopName.getText().toString());
+        TestServer.await(() -> binding.tvPrice.getText().toString().contains("128"));
     }
 
     /** H38 rule: the quote follows the player count: one player pays one price, two pay twice. */
@@ -338,17 +361,9 @@ public class GroupJobsTest {
     public void pickedScriptShopAndGroupSeatsReadRight() throws Exception {
         GroupPublishActivity publish = Ui.start(GroupPublishActivity.class, (Bundle) null);
         ActivityHomeGroupPublishBinding binding = Ui.binding(publish);
-        binding.getOnclick().selectDrama(null);
-        GroupSelectDramaActivity dramas = Ui.start(GroupSelectDramaActivity.class, shadowOf(publish).getNextStartedActivity());
-        RecyclerView dramaList = dramas.findViewById(R.id.rv_list);
-        TestServer.await(() -> dramaList.getAdapter() != null && dramaList.getAdapter().getItemCount() >= 1);
-        Ui.holder(dramaList, 0).itemView.findViewById(R.id.tv_select).performClick();
+        pickDrama(publish, 0);
         assertEquals("6人本", binding.tvPersonNum.getText().toString());
-        binding.getOnclick().selectShop(null);
-        GroupSelectShopActivity shops = Ui.start(GroupSelectShopActivity.class, shadowOf(publish).getNextStartedActivity());
-        RecyclerView shopList = shops.findViewById(R.id.rv_list);
-        TestServer.await(() -> shopList.getAdapter() != null && shopList.getAdapter().getItemCount() >= 2);
-        Ui.holder(shopList, 1).itemView.findViewById(R.id.tv_select).performClick();
+        pickShop(publish, 1);
         assertEquals("雾都剧本社", binding.tvShopName.getText().toString());
         assertEquals("人气值860", binding.tvShopHot.getText().toString());
 
@@ -362,8 +377,10 @@ public class GroupJobsTest {
 
         Bundle groupExtras = new Bundle();
         groupExtras.putString("groupId", "801");
-        ActivityDramaGroupDetailBinding group = Ui.binding(Ui.start(DramaGroupDetailActivity.class, groupExtras));
+        DramaGroupDetailActivity detail = Ui.start(DramaGroupDetailActivity.class, groupExtras);
+        ActivityDramaGroupDetailBinding group = Ui.binding(detail);
         TestServer.await(() -> "长安夜行".contentEquals(group.tvDramaName.getText()));
+        com.ixvera.testsupport.Screens.save(detail.getWindow().getDecorView(), "group_801_detail");
         // Its card for a chat counts the seats taken and left of the script's six.
         group.getOnclick().share(null);
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_share_group).performClick();
@@ -387,6 +404,8 @@ public class GroupJobsTest {
         TestServer.await(() -> "长安夜行".contentEquals(binding.tvDramaName.getText()));
         TextView shop = detail.findViewById(R.id.tv_shop_name);
         assertEquals("夜行推理馆", shop.getText().toString());
+        assertEquals("等1男1女", binding.tvRemain.getText().toString());
+        assertEquals("¥128  立即上车", binding.tvBottom.getText().toString());
         binding.getOnclick().buyClick(null);
         TestServer.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
         return shadowOf(detail).getNextStartedActivity();

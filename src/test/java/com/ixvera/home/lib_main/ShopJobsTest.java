@@ -114,7 +114,7 @@ public class ShopJobsTest {
         AccountManger.getInstance().saveLocation("location_select_city", "杭州");
         ShopListActivity list = Ui.start(ShopListActivity.class, (Bundle) null);
         RecyclerView rv = list.findViewById(R.id.rv_list);
-        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
         ActivityHomeShopListBinding binding = Ui.binding(list);
         binding.getOnclick().selectArea(null);
         TestServer.await(() -> Ui.text(list, "滨江区") != null);
@@ -258,12 +258,10 @@ public class ShopJobsTest {
         assertEquals("该店评已删除", ShadowToast.getTextOfLatestToast());
     }
 
-    /** H34: a shop review with its three scores and text is sent to the server for the order. */
+    /** H34, H33: a shop review with its three scores and text is kept for the order; the shop's review tabs count and list it by its pictures and scores. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void h34WriteAShopReview() throws Exception {
-        TestServer.server().putRecord("app-api/api/v1/article/releaseScript",
-                "{\"$data\": 7100, \"$saveTo\": \"app-api/api/v1/article/shop/released\"}");
-        TestServer.server().putRecord("app-api/api/v1/article/shop/released", "[]");
         Bundle extras = new Bundle();
         extras.putString("dramaId", "501");
         extras.putString("dramaName", "长安夜行");
@@ -278,9 +276,29 @@ public class ShopJobsTest {
         binding.etContent.setText("DM很用心");
         binding.getOnclick().publishClick(null);
         TestServer.await(write::isFinishing);
-        String sent = TestServer.server().record("app-api/api/v1/article/shop/released").replace(" ", "");
-        assertTrue(sent, sent.contains("\"shopId\":601") && sent.contains("\"orderId\":9801") && sent.contains("DM很用心")
-                && sent.contains("\"type\":4"));
+        String kept = TestServer.server().record("standin/shop/reviews").replace(" ", "");
+        assertTrue(kept, kept.contains("\"shopId\":601") && kept.contains("\"orderId\":9801") && kept.contains("\"content\":\"DM很用心\""));
+
+        ShopEvaluationListActivity reviews = Ui.start(ShopEvaluationListActivity.class, shopExtras());
+        RecyclerView tabs = reviews.findViewById(R.id.rv_type);
+        RecyclerView rv = reviews.findViewById(R.id.rv_list);
+        // 全部, 晒图 (7001's picture), 低分 (7002's 2.5), 5星好评 (7001 and the new one)
+        TestServer.await(() -> "3 1 1 2".equals(tabCounts(tabs)));
+        Ui.holder(tabs, 2).itemView.findViewById(R.id.ll_root).performClick();
+        TestServer.await(() -> rv.getAdapter().getItemCount() == 1
+                && "环境很好，下次还来。".contentEquals(((TextView) Ui.holder(rv, 0).itemView.findViewById(R.id.tv_evaluation_content)).getText()));
+        Ui.holder(tabs, 3).itemView.findViewById(R.id.ll_root).performClick();
+        TestServer.await(() -> rv.getAdapter().getItemCount() == 2
+                && "DM很用心".contentEquals(((TextView) Ui.holder(rv, 0).itemView.findViewById(R.id.tv_evaluation_content)).getText()));
+        Screens.save(reviews.getWindow().getDecorView(), "shop-reviews-five-stars");
+    }
+
+    private static String tabCounts(RecyclerView tabs) {
+        StringBuilder counts = new StringBuilder();
+        for (int i = 0; i < 4; i++) {
+            counts.append(i == 0 ? "" : " ").append(((TextView) Ui.holder(tabs, i).itemView.findViewById(R.id.tv_num)).getText());
+        }
+        return counts.toString();
     }
 
     private static Bundle shopExtras() {
