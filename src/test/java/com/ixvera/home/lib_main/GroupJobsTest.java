@@ -196,7 +196,7 @@ public class GroupJobsTest {
         org.junit.Assert.assertTrue(sent, sent.contains("\"payChannel\":\"1\""));
     }
 
-    /** H37: publishing a group: the script and the shop picked on their lists show; the published group is kept and listed first. */
+    /** H37, H36: publishing a group: the script and the shop picked on their lists show; the published group is kept and listed first, and joining it offers all its seats. */
     @Test
     public void h37PublishPicksScriptAndShop() {
         Intent pay = publish(0, "128");
@@ -207,7 +207,16 @@ public class GroupJobsTest {
         RecyclerView rv = list.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 3); // header + both groups
         Ui.holder(rv, 1).itemView.findViewById(R.id.rl_root).performClick();
-        assertEquals(String.valueOf(created), shadowOf(list).getNextStartedActivity().getStringExtra("groupId"));
+        Intent open = shadowOf(list).getNextStartedActivity();
+        assertEquals(String.valueOf(created), open.getStringExtra("groupId"));
+        // Nobody has joined it yet: its detail and the pay page of joining it wait for all the script's seats.
+        DramaGroupDetailActivity detail = Ui.start(DramaGroupDetailActivity.class, open);
+        ActivityDramaGroupDetailBinding binding = Ui.binding(detail);
+        TestServer.await(() -> "等3男3女".contentEquals(binding.tvRemain.getText()));
+        binding.getOnclick().buyClick(null);
+        TestServer.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        ActivityHomeGroupPublishPayBinding join = Ui.binding(Ui.start(GroupPublishPayActivity.class, shadowOf(detail).getNextStartedActivity()));
+        TestServer.await(() -> "等3男3女".contentEquals(join.tvPersonNumRemain.getText()));
     }
 
     /** H37 rule: the price is the picked shop's price of the picked script (雾都剧本社 plays 长安夜行 for 118); the group is kept with that shop's city, whose list shows it. */
