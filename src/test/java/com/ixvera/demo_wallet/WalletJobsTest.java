@@ -42,8 +42,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The wallet jobs W1-W4 on the screens the /wallet/* routes open, with the records of the
- * stand-in server (stubs/server-data/wallet.json).
+ * The wallet jobs W1-W4 on the screens the /wallet/* routes open, as the user 10001 unless a test
+ * logs in another, with the records of the stand-in server (stubs/server-data/wallet.json).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,6 +55,7 @@ public class WalletJobsTest {
     public void setUp() throws Exception {
         TestServer.start();
         TestServer.reset();
+        login("10001", "13800000001");
     }
 
     @After
@@ -132,7 +133,7 @@ public class WalletJobsTest {
         return activity;
     }
 
-    /** W1: the wallet home shows the balance, the money details and a readable 绑定账号 that opens the binding. */
+    /** W1: the wallet home shows the user's balance, the money details and a readable 绑定账号 that opens the binding; another user's home shows theirs. */
     @Test
     public void walletHomeShowsBalanceAndDetails() throws Exception {
         UserWalletActivity activity = start(UserWalletActivity.class);
@@ -145,6 +146,11 @@ public class WalletJobsTest {
         Screens.save(activity.getWindow().getDecorView(), "wallet-home");
         bind.performClick();
         next(BindingAccActivity.class);
+
+        login("10009", "13800000009");
+        UserWalletActivity other = start(UserWalletActivity.class);
+        TestServer.settle(1500); // the layout's own text is 0.00 too: the answer has had its time
+        assertEquals("0.00", ((TextView) view(other, "tv_wallet")).getText().toString());
     }
 
     /** W1: the detail screen, opened from the wallet home, lists only recharges on its recharge tab. */
@@ -313,7 +319,7 @@ public class WalletJobsTest {
         return activity;
     }
 
-    /** W4: the bound bank card is shown, replaced, and the bank screen shows the new one when opened again. */
+    /** W4: the bound bank card is shown, replaced, and the bank screen shows the new one when opened again; not to another user. */
     @Test
     public void bankCardBindingIsSavedAndShown() {
         BindingBankPayActivity activity = start(BindingBankPayActivity.class);
@@ -330,6 +336,11 @@ public class WalletJobsTest {
         EditText card = view(again, "et_bank_card");
         TestServer.await(() -> "6225880000000000".equals(card.getText().toString()));
         assertEquals("张三", ((EditText) view(again, "et_name")).getText().toString());
+
+        login("10009", "13800000009");
+        BindingBankPayActivity other = start(BindingBankPayActivity.class);
+        TestServer.settle(1500);
+        assertEquals("", ((EditText) view(other, "et_bank_card")).getText().toString());
     }
 
     /** W4: from the wallet home, a user binds Alipay with a picked QR picture, the code going to the user's phone. */
@@ -373,8 +384,10 @@ public class WalletJobsTest {
         ((TextView) view(activity, "tv_confirm")).performClick();
         TestServer.await(activity::isFinishing);
 
-        com.google.gson.JsonObject alipay = com.google.gson.JsonParser.parseString(server("api/v1/wallet/binding_acc/"))
-                .getAsJsonObject().getAsJsonObject("$data").getAsJsonObject("2");
+        com.google.gson.JsonObject alipay = com.google.gson.JsonParser.parseString(server("standin/wallet/accounts"))
+                .getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("10001", alipay.get("user").getAsString());
+        assertEquals("2", alipay.get("type").getAsString());
         // The QR code is the uploaded picture: its address on the server answers the picked file's bytes.
         String qrcode = alipay.get("qrcode").getAsString();
         assertTrue(qrcode, qrcode.matches("http://.*/oss/\\d+_qrcode.*\\.png"));
@@ -388,6 +401,6 @@ public class WalletJobsTest {
         ((EditText) view(again, "edt_code")).setText("1234");
         ((TextView) view(again, "tv_confirm")).performClick();
         TestServer.await(again::isFinishing);
-        assertTrue(server("api/v1/wallet/binding_acc/").contains("\"qrcode\":\"" + qrcode + "\""));
+        assertTrue(server("standin/wallet/accounts").contains("\"qrcode\":\"" + qrcode + "\""));
     }
 }
