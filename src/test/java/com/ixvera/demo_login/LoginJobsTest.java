@@ -303,7 +303,7 @@ public class LoginJobsTest {
         assertEquals("Bearer standin-token-10001", SPUtils.getInstance().get(context, "user_token", ""));
     }
 
-    /** L7: the legacy register screen registers a new phone with the server's code; the phone then counts as registered. */
+    /** L7: the legacy register screen registers a new phone with the server's code; the phone then counts as registered, and its password logs in as a user of its own. */
     @Test
     public void legacyRegisterScreenRegistersANewPhone() {
         RegisterActivity register = open(RegisterActivity.class, new Intent(context, RegisterActivity.class));
@@ -321,5 +321,14 @@ public class LoginJobsTest {
         type(forget, R.id.edt_forget_password_phone, "13900000002");
         forget.findViewById(R.id.tv_forget_password_code).performClick();
         TestServer.await(() -> "246810".contentEquals(((EditText) forget.findViewById(R.id.edt_forget_password_code)).getText()));
+
+        LoginByPasswordActivity login = open(LoginByPasswordActivity.class, new Intent(context, LoginByPasswordActivity.class));
+        type(login, R.id.et_mobile, "13900000002");
+        type(login, R.id.et_password, "case2024");
+        login.findViewById(R.id.tv_login).performClick();
+        TestServer.await(login::isFinishing);
+        String userId = AccountManger.getInstance().getUserId();
+        assertTrue(userId, userId != null && userId.matches("\\d+") && !"10001".equals(userId));
+        assertTrue(SPUtils.getInstance().get(context, "user_token", "").toString().startsWith("Bearer standin-token-"));
     }
 }
