@@ -38,7 +38,7 @@
 //               (none: "$missCode"/"$missMsg").
 //     "$daysIn": a path, with "$dateField" and "$dateParam": per day of the month of the request's
 //               date parameter, that path's elements whose date field falls on it, as
-//               {"day", "num", "preStatus" (the last one's), "covers" (their "cover"s)}.
+//               {"day", "num", "preStatus" (the last one's), "covers" (their "cover"s)}; "$filter" picks the elements.
 //     "$deleteFrom": a path (or paths): the elements whose "id" equals the request's "id" parameter are
 //               removed from that path's list (or page "records"); "$deleteBy" names another parameter.
 //     Rules that answer from the request (README-format.txt tells each): "$keyField", "$as", "$from",
@@ -470,7 +470,8 @@ public final class StandInServer {
         }
         if (directive.has("$daysIn")) {
             data = daysIn(normalizeKey(directive.get("$daysIn").getAsString()), text(directive, "$dateField", "date"),
-                    text(params, text(directive, "$dateParam", "time"), ""));
+                    text(params, text(directive, "$dateParam", "time"), ""),
+                    directive.has("$filter") ? resolveAll(directive.getAsJsonObject("$filter"), scope) : new JsonObject());
         }
         if (directive.has("$by")) {
             String by = directive.get("$by").getAsString();
@@ -488,7 +489,7 @@ public final class StandInServer {
             }
         }
         JsonArray list = listOf(directive.has("$listAt") ? lookup(data.isJsonObject() ? data.getAsJsonObject() : new JsonObject(), directive.get("$listAt").getAsString()) : data);
-        if (list != null && (directive.has("$filter") || directive.has("$search"))) {
+        if (list != null && !directive.has("$daysIn") && (directive.has("$filter") || directive.has("$search"))) {
             JsonObject filter = directive.has("$filter") ? resolveAll(directive.getAsJsonObject("$filter"), scope) : new JsonObject();
             JsonObject search = directive.has("$search") ? directive.getAsJsonObject("$search") : new JsonObject();
             for (int i = list.size() - 1; i >= 0; i--) {
@@ -1078,15 +1079,16 @@ public final class StandInServer {
 
     /**
      * Per day of the month of date (yyyy-MM-..), in day order, target's elements whose field (yyyy-MM-dd..)
-     * falls on it: {"day": d, "num": how many, "preStatus": the last one's, "covers": their non-empty "cover"s}.
+     * falls on it: {"day": d, "num": how many, "preStatus": the last one's, "covers": their non-empty "cover"s};
+     * only the elements that hold filter count.
      */
-    private JsonElement daysIn(String target, String field, String date) {
+    private JsonElement daysIn(String target, String field, String date, JsonObject filter) {
         JsonArray list = listOf(dataOf(target));
         java.util.TreeMap<Integer, JsonObject> days = new java.util.TreeMap<>();
         for (int i = 0; list != null && date.length() >= 7 && i < list.size(); i++) {
             JsonObject element = list.get(i).isJsonObject() ? list.get(i).getAsJsonObject() : new JsonObject();
             String value = text(element, field, "");
-            if (value.length() < 10 || !value.startsWith(date.substring(0, 7))) continue;
+            if (value.length() < 10 || !value.startsWith(date.substring(0, 7)) || !matches(element, filter, new JsonObject(), new JsonObject())) continue;
             JsonObject day = days.computeIfAbsent(Integer.parseInt(value.substring(8, 10)), d -> {
                 JsonObject created = new JsonObject();
                 created.addProperty("day", d);

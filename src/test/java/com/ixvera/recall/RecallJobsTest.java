@@ -129,8 +129,9 @@ public class RecallJobsTest {
         TestServer.await(() -> days.size() == 2 && days.containsKey("20261205") && days.containsKey("20261220"));
     }
 
-    /** R2: the play records list shows the server's records; an edited price shows in its row; a script added from the pop then shows in the list and on the calendar. */
+    /** R2: the play records list shows the server's records; an edited price shows in its row; a script added from the pop then shows in the list, with the script's name and seats, and on the calendar. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void r2PlayRecordsEditPriceAndAdd() throws Exception {
         tab.recallPlay.performClick();
         RecallRecordListActivity records = next(RecallRecordListActivity.class);
@@ -152,6 +153,11 @@ public class RecallJobsTest {
         TestServer.await(() -> "已标记玩过".equals(ShadowToast.getTextOfLatestToast()));
         records.onBackPressed();
         TestServer.await(() -> records(binding.recallRecycler).size() == 3 && records(binding.recallRecycler).get(0).getScriptId() == 503L);
+        assertEquals("北境之南", ((TextView) row(binding.recallRecycler, 0, R.id.tv_title)).getText().toString());
+        String seats = ((TextView) row(binding.recallRecycler, 0, R.id.tv_tag)).getText().toString();
+        assertTrue(seats, seats.matches("\\d+(人|男\\d+女) .+"));
+        assertEquals("实付  ¥0", ((TextView) row(binding.recallRecycler, 0, R.id.tv_price)).getText().toString());
+        Screens.save(records.getWindow().getDecorView(), "recall-records-added");
         // The tab (still open under the list) marks the day the server dated the record (today).
         String played = records(binding.recallRecycler).get(0).getPlayDate().replace("-", "");
         Map<?, ?> days = calendarDays();
@@ -333,6 +339,7 @@ public class RecallJobsTest {
         RecyclerView other = ((ActivityRecallRecordListBinding) DataBindingUtil.findBinding(content(next(RecallRecordListActivity.class)))).recallRecycler;
         TestServer.await(() -> records(other).size() == 2);
         assertTrue(other.getAdapter() instanceof RecallRecordOtherAdapter);
+        assertEquals("北境之南", records(other).get(0).getScriptName());
         TestServer.server().putRecord("app-api/api/v1/user/files/list", "{\"$by\": \"time\", \"$data\": {\"2026-12-05\": ["
                 + "{\"id\": \"501\", \"name\": \"长安夜行\", \"personNum\": \"6人\", \"shopName\": \"迷雾剧场\", \"createTime\": \"2026-12-05 14:00:00\"},"
                 + "{\"id\": \"502\", \"name\": \"雾都迷案\", \"personNum\": \"5人\", \"shopName\": \"迷雾剧场\", \"createTime\": \"2026-12-05 19:00:00\"}]}}");

@@ -27,7 +27,10 @@ import com.ixvera.scriptkilling.ui.ShortcutLinkActivity;
 import com.ixvera.scriptkilling.widget.HotDynamicMediumAppWidgetProvider;
 import com.ixvera.scriptkilling.widget.HotRankSmallAppWidgetProvider;
 import com.ixvera.scriptkilling.widget.NewScriptSmallAppWidgetProvider;
+import com.ixvera.scriptkilling.widget.PredictRecordLargeAppWidgetProvider;
+import com.ixvera.scriptkilling.widget.PredictRecordMediumAppWidgetProvider;
 import com.ixvera.scriptkilling.widget.ScriptGroupMediumAppWidgetProvider;
+import com.ixvera.testsupport.Screens;
 import com.ixvera.testsupport.TestServer;
 
 import org.greenrobot.eventbus.EventBus;
@@ -39,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -188,5 +192,23 @@ public class ShellJobsTest {
         assertEquals("长安夜行", text(view, R.id.tv_script_name_1));
         assertTrue(text(view, R.id.tv_content_2).contains("3女"));
         assertEquals(View.GONE, view.findViewById(R.id.ll_item_3).getVisibility());
+    }
+
+    /** S10: both prediction widgets of a logged-in user show the memo's next planned script with its score. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void predictionWidgetsShowTheNextPlannedScript() throws Exception {
+        com.ixvera.base.utils.SPUtils.getInstance().put(app, "user_token", "Bearer standin-token-10001");
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        int[][] widgets = {
+                {shadowOf(manager).createWidget(PredictRecordMediumAppWidgetProvider.class, R.layout.layout_app_widget_medium_predict_record), R.id.rl_content},
+                {shadowOf(manager).createWidget(PredictRecordLargeAppWidgetProvider.class, R.layout.layout_app_widget_large_predict_record), R.id.ll_content}};
+        for (int[] widget : widgets) {
+            TestServer.await(() -> shadowOf(manager).getViewFor(widget[0]).findViewById(widget[1]).getVisibility() == View.VISIBLE);
+            View view = shadowOf(manager).getViewFor(widget[0]);
+            assertEquals("雾都迷案", text(view, R.id.tv_script_name));
+            assertEquals("8.6", text(view, R.id.tv_score));
+            Screens.save(view, "widget-predict-" + widget[0]);
+        }
     }
 }
