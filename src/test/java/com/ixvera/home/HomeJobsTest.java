@@ -577,6 +577,7 @@ public class HomeJobsTest {
 
     /** H52: a picked picture is uploaded first, then the discussion reaches the server with its address. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void h52DiscussionIsPublishedWithItsPicture() throws Exception {
         PublishDiscussActivity editor = discussionEditor();
         ActivityPublishDiscussBinding binding = DataBindingUtil.findBinding(content(editor));
