@@ -201,6 +201,11 @@ public class HomeJobsTest {
         TestServer.await(() -> picks.getAdapter().getItemCount() == 3);
         Screens.save(main.getWindow().getDecorView(), "home-same-city");
         assertEquals(3, Screens.rowsShown(picks));
+        // the picks, the 人气热度 block and the 剧本快递 row lay the mask over the cover
+        for (int list : new int[]{R.id.rv_same_city_choice_and_new, R.id.rv_rank_list1, R.id.rv_script_express}) {
+            View card = ((RecyclerView) page.findViewById(list)).getChildAt(0);
+            assertTrue(Screens.liesOver(card.findViewById(R.id.iv_mask), card.findViewById(R.id.iv_cover)));
+        }
         picks.getChildAt(0).performClick();
         Intent pick = shadowOf(main).getNextStartedActivity();
         assertEquals(SameCityChoiceActivity.class.getName(), pick.getComponent().getClassName());
@@ -279,9 +284,12 @@ public class HomeJobsTest {
         return list;
     }
 
-    /** H6: the new-script express tab shows the server's express list. */
+    /** H6: the new-script express tab shows the server's express list; the sponsored carousel lays each mask over its cover. */
     @Test
-    public void h6NewScriptExpressTab() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void h6NewScriptExpressTab() throws Exception {
+        TestServer.server().putRecord("app-api/api/v1/script/speed/delivery/big/sponsor",
+                "[{\"id\": \"501\", \"name\": \"长安夜行\", \"cover\": \"img/script501.png\", \"sellers\": [{\"name\": \"长安发行\"}]}]");
         MainActivity main = start(MainActivity.class, null);
         HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
         FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
@@ -289,6 +297,10 @@ public class HomeJobsTest {
         binding.mainVp.setCurrentItem(3, false);
         ScriptExpressFragment express = child(home, ScriptExpressFragment.class);
         TestServer.await(() -> texts(express.getView()).contains("星落山庄"));
+        TestServer.await(() -> texts(express.getView()).contains("长安发行"));
+        Screens.save(main.getWindow().getDecorView(), "home-script-express");
+        View card = ((RecyclerView) express.getView().findViewById(R.id.rv_script_loop)).getChildAt(0);
+        assertTrue(Screens.liesOver(card.findViewById(R.id.iv_mask), card.findViewById(R.id.iv_cover)));
     }
 
     /** H7: an issuer's page shows the server's issuer and its scripts; a signed-in user marks one wanted. */

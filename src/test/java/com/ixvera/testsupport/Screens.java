@@ -48,6 +48,16 @@ public final class Screens {
         return shown;
     }
 
+    /** Whether the mask, as last laid out, is shown and lies inside the cover's bounds on screen. */
+    public static boolean liesOver(View mask, View cover) {
+        int[] m = new int[2];
+        int[] c = new int[2];
+        mask.getLocationOnScreen(m);
+        cover.getLocationOnScreen(c);
+        return mask.isShown() && mask.getHeight() > 0 && m[0] >= c[0] && m[1] >= c[1] && m[0] + mask.getWidth() <= c[0] + cover.getWidth()
+                && m[1] + mask.getHeight() <= c[1] + cover.getHeight();
+    }
+
     private static void tree(View v, String indent, PrintWriter w) {
         if (v.getVisibility() != View.VISIBLE) return;
         String id;

@@ -51,7 +51,8 @@ public class RankingJobsTest {
 
     /** H18: the hub shows the server's single ranks side by side and theme ranks; a type chip filters the themes, "view all" opens that rank. */
     @Test
-    public void h18HubShowsRanksFiltersThemesAndOpensARank() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void h18HubShowsRanksFiltersThemesAndOpensARank() throws Exception {
         RankListHomeActivity hub = Ui.start(RankListHomeActivity.class, (Bundle) null);
         RecyclerView single = hub.findViewById(R.id.rv_single_rank);
         RecyclerView themes = hub.findViewById(R.id.rv_theme_rank);
@@ -65,6 +66,9 @@ public class RankingJobsTest {
         // the single-rank cards and the type chips stand side by side, each as wide as its content
         assertEquals(3, Screens.rowsShown(single));
         assertEquals(3, Screens.rowsShown(types));
+        Screens.save(hub.getWindow().getDecorView(), "rank-hub");
+        View theme = themes.getChildAt(0);
+        assertTrue(Screens.liesOver(theme.findViewById(R.id.maskedView), theme.findViewById(R.id.iv_img)));
 
         Ui.holder(single, 0).itemView.findViewById(R.id.cl_view_all).performClick();
         Intent next = shadowOf(hub).getNextStartedActivity();
@@ -96,6 +100,7 @@ public class RankingJobsTest {
         TestServer.await(() -> count(list) == 2);
         assertEquals("长安夜行", name(list, 0));
         Screens.save(page.getWindow().getDecorView(), "rank-theme");
+        assertTrue(Screens.liesOver(page.findViewById(R.id.maskedView), page.findViewById(R.id.iv_cover)));
         assertEquals(2, Screens.rowsShown(types));
         assertEquals(2, Screens.rowsShown(list));
         TextView picked = Ui.holder(types, 0).itemView.findViewById(R.id.tv_theme_name);

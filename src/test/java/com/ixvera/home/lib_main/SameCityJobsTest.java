@@ -1,6 +1,7 @@
 package com.ixvera.home.lib_main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,6 +15,7 @@ import com.ixvera.home.lib_main.ui.activity.DramaDetialShopAndGroupActivity;
 import com.ixvera.home.lib_main.databinding.ActivitySameCityChoiceBinding;
 import com.ixvera.home.lib_main.ui.activity.LookForDramaActivity;
 import com.ixvera.home.lib_main.ui.activity.SameCityChoiceActivity;
+import com.ixvera.home.lib_main.ui.activity.SameCityChoiceAllScriptActivity;
 import com.ixvera.home.lib_main.ui.activity.SameCityScriptNewArrivalsActivity;
 import com.ixvera.testsupport.TestServer;
 
@@ -52,9 +54,13 @@ public class SameCityJobsTest {
         assertEquals("501", next.getStringExtra("dramaId"));
     }
 
-    /** H27: the city's picks show the server's scripts centred on the one chosen; its playable shops are listed. */
+    /**
+     * H27: the city's picks show the server's scripts centred on the one chosen; its playable shops are
+     * listed; 全部剧本 stands in the title bar and opens all the picks, the chosen one marked.
+     */
     @Test
-    public void h27SameCityPicksShowTheChosenScriptAndItsShops() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void h27SameCityPicksShowTheChosenScriptAndItsShops() throws Exception {
         Bundle extras = new Bundle();
         extras.putString(SameCityChoiceActivity.KEY_PARAM_SELECT_SCRIPT_ID, "502");
         SameCityChoiceActivity picks = Ui.start(SameCityChoiceActivity.class, extras);
@@ -65,6 +71,18 @@ public class SameCityJobsTest {
         androidx.fragment.app.Fragment shops = picks.getSupportFragmentManager().findFragmentByTag("f0");
         RecyclerView rv = shops.getView().findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter().getItemCount() == 1);
+        com.ixvera.testsupport.Screens.save(picks.getWindow().getDecorView(), "home_same_city_picks");
+        // its colour follows the title bar's, over the header picture
+        assertEquals(binding.clTitleBar, binding.tvAllScript.getParent());
+        android.view.View pick = binding.rvList.getChildAt(0);
+        assertTrue(com.ixvera.testsupport.Screens.liesOver(pick.findViewById(R.id.iv_mask), pick.findViewById(R.id.iv_cover)));
+        binding.tvAllScript.performClick();
+        SameCityChoiceAllScriptActivity all = Ui.start(SameCityChoiceAllScriptActivity.class, shadowOf(picks).getNextStartedActivity());
+        RecyclerView grid = all.findViewById(R.id.rv_list);
+        com.ixvera.testsupport.Screens.save(all.getWindow().getDecorView(), "home_same_city_all_scripts");
+        assertEquals(2, com.ixvera.testsupport.Screens.rowsShown(grid));
+        android.view.View chosen = Ui.holder(grid, 1).itemView;
+        assertTrue(com.ixvera.testsupport.Screens.liesOver(chosen.findViewById(R.id.iv_selected), chosen.findViewById(R.id.iv_cover)));
     }
 
     /** H28: the city's new arrivals list the server's scripts; a row's "同城N家店铺" opens that script's shops. */
