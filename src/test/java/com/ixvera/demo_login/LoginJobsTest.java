@@ -1,6 +1,7 @@
 package com.ixvera.demo_login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import com.ixvera.demo_login.login.ui.GetCodeWxActivity;
 import com.ixvera.demo_login.login.ui.LoginByCodeActivity;
 import com.ixvera.demo_login.login.ui.LoginByCodeWxActivity;
 import com.ixvera.demo_login.login.ForgetPasswordActivity;
+import com.ixvera.demo_login.login.BindPhoneActivity;
 import com.ixvera.demo_login.login.RegisterActivity;
 import com.ixvera.demo_login.login.ui.LoginByPasswordActivity;
 import com.ixvera.demo_login.login.ui.ResetPasswordActivity;
@@ -301,6 +303,26 @@ public class LoginJobsTest {
         login.findViewById(R.id.tv_login).performClick();
         TestServer.await(login::isFinishing);
         assertEquals("Bearer standin-token-10001", SPUtils.getInstance().get(context, "user_token", ""));
+    }
+
+    /** L7: the legacy bind-phone screen shows its title and eye icons; a WeChat user binds a registered phone with the server's code. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void legacyBindPhoneScreenBindsARegisteredPhone() throws Exception {
+        java.util.HashMap<String, String> wx = new java.util.HashMap<>();
+        wx.put("unionid", "wx-union-1");
+        wx.put("name", "夜行人");
+        BindPhoneActivity bind = open(BindPhoneActivity.class, new Intent(context, BindPhoneActivity.class).putExtra("qqwxmap", wx));
+        com.ixvera.testsupport.Screens.save(bind.getWindow().getDecorView(), "login_legacy_bind_phone");
+        assertEquals("绑定手机号", ((TextView) bind.findViewById(R.id.center_title)).getText().toString());
+        assertNotNull(((android.widget.ImageView) bind.findViewById(R.id.iv_show_password)).getDrawable());
+        type(bind, R.id.ed_bind_phone, "13800000001");
+        bind.findViewById(R.id.tv_bind_get_code).performClick();
+        TestServer.await(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        type(bind, R.id.ed_bind_code, "246810");
+        bind.findViewById(R.id.tv_bind_submit).performClick();
+        TestServer.await(bind::isFinishing);
+        assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
     }
 
     /** L7: the legacy register screen registers a new phone with the server's code; the phone then counts as registered. */

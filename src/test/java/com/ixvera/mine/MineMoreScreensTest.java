@@ -142,6 +142,10 @@ public class MineMoreScreensTest {
         MyBadgeActivity wall = MineTestSupport.start(MyBadgeActivity.class, new Intent(main, MyBadgeActivity.class));
         TestServer.awaitTime(() -> findText(wall, "还没有") == null && findText(wall, "Lv.1") != null);
         assertEquals("打卡达人", MineTestSupport.text(wall.getWindow().getDecorView().findViewById(R.id.tv_badge_name)));
+        View share = wall.getWindow().getDecorView().findViewById(R.id.tv_btn_bottom);
+        com.ixvera.testsupport.Screens.save(wall.getWindow().getDecorView(), "mine_new_badge");
+        assertEquals("分享", MineTestSupport.text(share));
+        assertTrue(share.isShown() && share.getWidth() > 0 && share.getHeight() > 0);
         wall.getWindow().getDecorView().findViewById(R.id.iv_close).performClick();
         View checkIns = badgePage(wall, 1);
         TestServer.awaitTime(() -> findText(checkIns, "打卡达人") != null);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -30,6 +31,7 @@ import com.ixvera.mine.lib_main.ui.activity.DramasDetailActivity;
 import com.ixvera.mine.lib_main.ui.activity.AccountBindActivity;
 import com.ixvera.mine.lib_main.ui.activity.CouponActivity;
 import com.ixvera.mine.lib_main.ui.activity.ListPreferencesActivity;
+import com.ixvera.mine.lib_main.ui.activity.MyTitleActivity;
 import com.ixvera.mine.lib_main.ui.activity.MineBeansActivity;
 import com.ixvera.mine.lib_main.ui.activity.MyTicketsActivity;
 import com.ixvera.mine.lib_main.ui.activity.RulesActivity;
@@ -249,6 +251,9 @@ public class MineScreensTest {
         awaitText(detail, "北境之南");
         assertTrue(findText(detail, "长安夜行") != null && findText(detail, "三个雨夜的本") != null);
         com.ixvera.testsupport.Screens.save(detail.getWindow().getDecorView(), "mine_new_script_set");
+        // each row fits the screen: its 想玩 shows whole
+        TextView want = (TextView) MineTestSupport.inRow(detail.getWindow().getDecorView(), "北境之南", R.id.tv_dianzan);
+        assertTrue(want.isShown() && want.getLayout().getLineCount() == 1 && want.getLayout().getLineWidth(0) <= want.getWidth());
         ((ActivityMineDramasDetailBinding) MineTestSupport.binding(detail)).ivMore.performClick();
         TestServer.await(() -> findText(detail, "删除") != null);
         MineTestSupport.click(detail, "删除");
@@ -383,6 +388,22 @@ public class MineScreensTest {
         ((ActivityListPreferencesBinding) MineTestSupport.binding(prefs)).tvSure.performClick();
         TestServer.await(prefs::isFinishing);
         assertEquals(4, JsonParser.parseString(TestServer.server().record("app-api/api/v1/user/titlePre")).getAsJsonObject().get("contentMood").getAsInt());
+    }
+
+    /** M19: the titles list (started directly, nothing opens it: see README) shows the server's title, its picture at a readable size. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void titlesListShowsTheServersTitles() throws Exception {
+        MyTitleActivity titles = MineTestSupport.start(MyTitleActivity.class, new Intent(main, MyTitleActivity.class));
+        // the title newly within reach pops up first
+        awaitText(titles, "佩戴称号");
+        MineTestSupport.click(titles, "取消");
+        androidx.recyclerview.widget.RecyclerView list = titles.findViewById(R.id.rv_list);
+        TestServer.awaitTime(() -> MineTestSupport.onScreen(list) && list.getChildCount() == 1);
+        com.ixvera.testsupport.Screens.save(titles.getWindow().getDecorView(), "mine_titles");
+        assertEquals("发布10篇剧评", MineTestSupport.text(list.getChildAt(0).findViewById(R.id.tv_goal_desc)));
+        View picture = list.getChildAt(0).findViewById(R.id.iv_title);
+        assertTrue(picture.getHeight() > 0 && picture.getWidth() >= picture.getHeight());
     }
 
     /** M29: the rules page shows the server's image at the screen's width. */
