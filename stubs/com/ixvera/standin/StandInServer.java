@@ -43,7 +43,7 @@
 //               removed from that path's list (or page "records"); "$deleteBy" names another parameter.
 //     Rules that answer from the request (README-format.txt tells each): "$keyField", "$as", "$from",
 //     "$first", "$also", "$when", "$toggle", "$only", "$clear", "$with", "$fill", "$filter", "$search",
-//     "$each", "$keep", "$compute", "$check", "$count", "$deleteWhere", "$after", "$listAt".
+//     "$each", "$keep", "$compute", "$check", "$count", "$all", "$deleteWhere", "$after", "$listAt".
 //     The asking user ("$user") is the one whose token, issued in an
 //     answered {"token", "userInfo": {"userId"}}, the request's Authorization header carries; "=name"
 //     texts are values from the request (parameters, lookups, sums and products of them).
@@ -568,7 +568,7 @@ public final class StandInServer {
         if (directive.has("$with")) {
             for (Map.Entry<String, JsonElement> entry : directive.getAsJsonObject("$with").entrySet()) {
                 JsonObject with = entry.getValue().getAsJsonObject();
-                if (with.has("$count") || with.has("$has") || with.has("$first")) {
+                if (listRule(with) != null) {
                     scope.add(entry.getKey(), resolve(with, scope));
                     continue;
                 }
@@ -638,7 +638,7 @@ public final class StandInServer {
      * ("=it.score < 3": true or false; <, <=, >, >=); {"$has": path,
      * "$where": {field: value}} is whether that path's list holds an element with those fields ("$count": how many;
      * with "$each" and "$keep" only the elements whose computed fields, "=it.x" the element, hold them; "$first":
-     * the first such element, or its field "$field"); the path may be "=name", a list from the request (a text: its
+     * the first such element, or its field "$field"; "$all": all of them, or their "$field"s); the path may be "=name", a list from the request (a text: its
      * comma-joined items); an
      * object's values are resolved in turn; anything else stands as written.
      */
@@ -657,9 +657,9 @@ public final class StandInServer {
             java.math.BigDecimal number = new Expression(expression, scope).sum();
             return new JsonPrimitive(number.stripTrailingZeros().scale() <= 0 ? number.setScale(0, java.math.RoundingMode.UNNECESSARY) : number);
         }
-        if (value.isJsonObject() && (value.getAsJsonObject().has("$has") || value.getAsJsonObject().has("$count") || value.getAsJsonObject().has("$first"))) {
+        if (value.isJsonObject() && listRule(value.getAsJsonObject()) != null) {
             boolean has = value.getAsJsonObject().has("$has");
-            String path = value.getAsJsonObject().get(has ? "$has" : value.getAsJsonObject().has("$count") ? "$count" : "$first").getAsString();
+            String path = value.getAsJsonObject().get(listRule(value.getAsJsonObject())).getAsString();
             JsonElement named = path.startsWith("=") ? resolve(new JsonPrimitive(path), scope) : null;
             JsonArray list = named == null ? listOf(dataOf(normalizeKey(path))) : named.isJsonArray() ? named.getAsJsonArray()
                     : named.isJsonPrimitive() && !named.getAsString().isEmpty() ? GSON.toJsonTree(named.getAsString().split(",")).getAsJsonArray() : new JsonArray();
@@ -671,10 +671,14 @@ public final class StandInServer {
             JsonElement outer = scope.get("it");
             eachAndKeep(value.getAsJsonObject(), counted, scope);
             if (outer != null) scope.add("it", outer); else scope.remove("it");
-            if (value.getAsJsonObject().has("$first")) {
-                JsonElement first = counted.size() == 0 ? null : value.getAsJsonObject().has("$field") && counted.get(0).isJsonObject()
-                        ? lookup(counted.get(0).getAsJsonObject(), value.getAsJsonObject().get("$field").getAsString()) : counted.get(0);
-                return first == null ? JsonNull.INSTANCE : first;
+            if (value.getAsJsonObject().has("$first") || value.getAsJsonObject().has("$all")) {
+                JsonArray picked = new JsonArray();
+                for (JsonElement one : counted) {
+                    JsonElement field = value.getAsJsonObject().has("$field") && one.isJsonObject()
+                            ? lookup(one.getAsJsonObject(), value.getAsJsonObject().get("$field").getAsString()) : one;
+                    picked.add(field == null ? JsonNull.INSTANCE : field);
+                }
+                return value.getAsJsonObject().has("$all") ? picked : picked.size() == 0 ? JsonNull.INSTANCE : picked.get(0);
             }
             return has ? new JsonPrimitive(counted.size() > 0) : new JsonPrimitive(counted.size());
         }
@@ -682,6 +686,14 @@ public final class StandInServer {
             return resolveAll(value.getAsJsonObject(), scope);
         }
         return value.deepCopy();
+    }
+
+    /** Which of the list lookups ("$has", "$count", "$first", "$all") an object of "$with" or an "=" value is; null: none. */
+    private static String listRule(JsonObject value) {
+        for (String rule : new String[]{"$has", "$count", "$first", "$all"}) {
+            if (value.has(rule)) return rule;
+        }
+        return null;
     }
 
     /** A name's value in the scope: "a.b" inside a; "a|b" is the first of them that is given (not null or ""). */

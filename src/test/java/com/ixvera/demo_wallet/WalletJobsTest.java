@@ -133,7 +133,7 @@ public class WalletJobsTest {
         return activity;
     }
 
-    /** W1: the wallet home shows the user's balance, the money details and a readable 绑定账号 that opens the binding; another user's home shows theirs. */
+    /** W1: the wallet home shows the user's balance, the money details and a readable 绑定账号 that opens the binding; another user's home shows theirs (none). */
     @Test
     public void walletHomeShowsBalanceAndDetails() throws Exception {
         UserWalletActivity activity = start(UserWalletActivity.class);
@@ -151,6 +151,8 @@ public class WalletJobsTest {
         UserWalletActivity other = start(UserWalletActivity.class);
         TestServer.settle(1500); // the layout's own text is 0.00 too: the answer has had its time
         assertEquals("0.00", ((TextView) view(other, "tv_wallet")).getText().toString());
+        assertEquals(0, count(view(other, "rv_content")));
+        Screens.save(other.getWindow().getDecorView(), "wallet-home-other-user");
     }
 
     /** W1: the detail screen, opened from the wallet home, lists only recharges on its recharge tab. */
@@ -260,7 +262,7 @@ public class WalletJobsTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** W3: the right pay password submits the withdrawal, which the review screen and the records then show. */
+    /** W3: the right pay password submits the withdrawal, which the review screen and the records then show; not another user's records. */
     @Test
     public void withdrawWithTheRightPasswordIsSubmittedAndListed() {
         WithdrawActivity activity = openWithdraw();
@@ -279,6 +281,11 @@ public class WalletJobsTest {
         TestServer.await(() -> count(list) == 3);
         UserWalletActivity wallet = start(UserWalletActivity.class);
         TestServer.await(() -> "108.50".equals(((TextView) view(wallet, "tv_wallet")).getText().toString()));
+
+        login("10009", "13800000009");
+        RecyclerView others = view(start(WithdrawDetailActivity.class), "rv_content");
+        TestServer.settle(1500);
+        assertEquals(0, count(others));
     }
 
     /** Withdrawal (Mine's screen): it is listed as 提现中 and the user's balance drops by it. */

@@ -206,9 +206,10 @@ public class RecallJobsTest {
         assertEquals("店铺评价成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** R4, R5: the want-to-play list shows the server's scripts; a removed one is gone when the list opens again; its archive shows the user's card. */
+    /** R4, R5: the want-to-play list shows the server's scripts; a removed one is gone when the list opens again; its archive shows the user's card, counting the user's wants (now none) and records. */
     @Test
-    public void r4WantListAndR5Archive() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void r4WantListAndR5Archive() throws Exception {
         tab.recallWant.performClick();
         RecallWantListActivity want = next(RecallWantListActivity.class);
         ActivityRecallWantListBinding binding = DataBindingUtil.findBinding(content(want));
@@ -228,6 +229,15 @@ public class RecallJobsTest {
         ArchivalRecordsActivity archive = next(ArchivalRecordsActivity.class);
         ActivityArchivalRecordsBinding card = DataBindingUtil.findBinding(content(archive));
         TestServer.await(() -> "加入第30天".contentEquals(card.tvJoinDate.getText()));
+        assertEquals("测试玩家", card.tvName.getText().toString());
+        Screens.save(archive.getWindow().getDecorView(), "recall-archive");
+        assertEquals(java.util.Arrays.asList("0", "2"), java.util.Arrays.asList(tabCount(card, 0), tabCount(card, 1)));
+    }
+
+    /** The number an archive tab's title ends with. */
+    private static String tabCount(ActivityArchivalRecordsBinding card, int tab) {
+        String title = ((TextView) card.tabLayout.getTabAt(tab).getCustomView().findViewById(R.id.tv_name)).getText().toString();
+        return title.substring(title.lastIndexOf(' ') + 1);
     }
 
     /** R4: a script marked wanted on its page joins the user's want list, newest first. */

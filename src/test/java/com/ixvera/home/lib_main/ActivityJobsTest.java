@@ -170,14 +170,13 @@ public class ActivityJobsTest {
     }
 
     /**
-     * H44: my activities list, under their term, the activities the asking user signed up for: a new user has
-     * none until they sign up for 301, which runs now (待完成).
+     * H44, H42: my activities list, under their term, the activities the asking user signed up for: a new user has
+     * none until they sign up for 301, which runs now (待完成); its page then offers 立即打本, which opens its shops.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void h44MyActivitiesAreTheSignedUpOnesOfTheTerm() throws Exception {
-        com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
-        com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_id", "10009");
+        asNewUser();
         assertEquals("||", myActivities());
         SignUpActivity signUp = openSignUp();
         ActivityHomeSignUpBinding binding = Ui.binding(signUp);
@@ -189,6 +188,19 @@ public class ActivityJobsTest {
         popup.findViewById(R.id.tv_bottom).performClick();
         TestServer.await(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("|冬日推理季|", myActivities());
+        ActivityDetailActivity again = openActivity301();
+        ActivityHomeActivityDetailBinding reopened = Ui.binding(again);
+        assertEquals("立即打本", reopened.tvBottom.getText().toString());
+        com.ixvera.testsupport.Screens.save(again.getWindow().getDecorView(), "home_activity_signed_up");
+        reopened.getOnclick().goBaoming(null);
+        assertEquals(com.ixvera.home.lib_main.ui.activity.DramaDetialShopAndGroupActivity.class.getName(),
+                shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A user who has not signed up for 301 (10009; 10001 holds its order 9903). */
+    private static void asNewUser() {
+        com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_id", "10009");
     }
 
     /** The activity names of each tab (待开始, 待完成, 已结束) of my activities, opened from the activities page; tabs joined by "|". */
@@ -218,6 +230,7 @@ public class ActivityJobsTest {
     }
 
     private static SignUpActivity openSignUp() {
+        asNewUser();
         ActivityDetailActivity detail = openActivity301();
         ActivityHomeActivityDetailBinding binding = Ui.binding(detail);
         assertEquals("立即报名", binding.tvBottom.getText().toString());

@@ -180,15 +180,19 @@ public class RankingJobsTest {
         TestServer.await(() -> scripts(page, 1) == 1);
     }
 
-    /** The recent-hot page draws the server's own popular scripts as rows, each with its name. */
+    /** The recent-hot page draws the server's own popular scripts as rows, each with its name and the user's 想玩 (10001 wants 502). */
     @Test
     public void recentHotRankingDrawsTheServersScripts() {
+        Ui.login();
         RecentHotDramaRanklistActivity page = Ui.start(RecentHotDramaRanklistActivity.class, (Bundle) null);
         TestServer.await(() -> scripts(page, 0) == 2);
         RecyclerView rv = page.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.rv_list);
         int first = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getHeaderLayoutCount();
         android.widget.TextView name = Ui.holder(rv, first).itemView.findViewById(R.id.tv_drama_name);
         assertEquals("长安夜行", name.getText().toString());
+        android.widget.TextView want = Ui.holder(rv, first).itemView.findViewById(R.id.tv_dianzan);
+        android.widget.TextView wanted = Ui.holder(rv, first + 1).itemView.findViewById(R.id.tv_dianzan);
+        assertEquals("想玩|已想玩", want.getText() + "|" + wanted.getText());
     }
 
     /** The stand-in server's ranked scripts of the theme type 情感. */
