@@ -54,6 +54,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -349,6 +350,7 @@ public class CircleJobsTest {
 
     /** C3: a picked picture is uploaded to the server and the published dynamic carries its address. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void c3PublishWithAPicture() throws Exception {
         MainActivity main = openCircleTab();
         RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -97,7 +98,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -300,6 +301,7 @@ public class HomeJobsTest {
     /** H6: the new-script express tab shows the server's express list; the sponsored carousel lays each mask over its cover. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w1080dp-h1920dp-mdpi")
     public void h6NewScriptExpressTab() throws Exception {
         TestServer.server().putRecord("app-api/api/v1/script/speed/delivery/big/sponsor",
                 "[{\"id\": \"501\", \"name\": \"长安夜行\", \"cover\": \"img/script501.png\", \"sellers\": [{\"name\": \"长安发行\"}]}]");
@@ -311,8 +313,11 @@ public class HomeJobsTest {
         ScriptExpressFragment express = child(home, ScriptExpressFragment.class);
         TestServer.await(() -> texts(express.getView()).contains("星落山庄"));
         TestServer.await(() -> texts(express.getView()).contains("长安发行"));
+        RecyclerView loop = express.getView().findViewById(R.id.rv_script_loop);
+        TestServer.awaitTime(() -> java.util.stream.IntStream.range(0, loop.getChildCount())
+                .allMatch(i -> ((ImageView) loop.getChildAt(i).findViewById(R.id.iv_cover)).getDrawable() != null));
         Screens.save(main.getWindow().getDecorView(), "home-script-express");
-        View card = ((RecyclerView) express.getView().findViewById(R.id.rv_script_loop)).getChildAt(0);
+        View card = loop.getChildAt(0);
         assertTrue(Screens.liesOver(card.findViewById(R.id.iv_mask), card.findViewById(R.id.iv_cover)));
     }
 

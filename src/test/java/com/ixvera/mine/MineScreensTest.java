@@ -23,6 +23,7 @@ import com.ixvera.mine.databinding.ActivityCouponBinding;
 import com.ixvera.mine.databinding.ActivityListPreferencesBinding;
 import com.ixvera.mine.databinding.ActivityMineMyWalletBinding;
 import com.ixvera.mine.databinding.ActivityMineRulesBinding;
+import com.ixvera.mine.databinding.ActivityMineMyTitleBinding;
 import com.ixvera.mine.databinding.ActivityMineCreateDramaCollectionBinding;
 import com.ixvera.mine.databinding.ActivityMineDramaSetBinding;
 import com.ixvera.mine.databinding.ActivityMineDramasDetailBinding;
@@ -395,15 +396,19 @@ public class MineScreensTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void titlesListShowsTheServersTitles() throws Exception {
         MyTitleActivity titles = MineTestSupport.start(MyTitleActivity.class, new Intent(main, MyTitleActivity.class));
-        // the title newly within reach pops up first
+        // the title newly within reach pops up first; wearing it puts its picture beside 当前名号 and in the title bar
         awaitText(titles, "佩戴称号");
-        MineTestSupport.click(titles, "取消");
+        View popped = MineTestSupport.inRow(titles.getWindow().getDecorView(), "佩戴称号", R.id.iv_title);
+        com.ixvera.testsupport.Screens.save(titles.getWindow().getDecorView(), "mine_title_popup");
+        MineTestSupport.click(titles, "佩戴称号");
+        ActivityMineMyTitleBinding page = MineTestSupport.binding(titles);
         androidx.recyclerview.widget.RecyclerView list = titles.findViewById(R.id.rv_list);
-        TestServer.awaitTime(() -> MineTestSupport.onScreen(list) && list.getChildCount() == 1);
+        TestServer.awaitTime(() -> MineTestSupport.onScreen(list) && list.getChildCount() == 1 && page.ivTitle.getDrawable() != null);
         com.ixvera.testsupport.Screens.save(titles.getWindow().getDecorView(), "mine_titles");
         assertEquals("发布10篇剧评", MineTestSupport.text(list.getChildAt(0).findViewById(R.id.tv_goal_desc)));
-        View picture = list.getChildAt(0).findViewById(R.id.iv_title);
-        assertTrue(picture.getHeight() > 0 && picture.getWidth() >= picture.getHeight());
+        for (View picture : new View[]{popped, list.getChildAt(0).findViewById(R.id.iv_title), page.ivTitle, page.ivCurrentTitle}) {
+            assertTrue(picture.getHeight() > 0 && picture.getWidth() >= picture.getHeight());
+        }
     }
 
     /** M29: the rules page shows the server's image at the screen's width. */

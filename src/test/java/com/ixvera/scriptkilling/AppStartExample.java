@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -24,9 +25,11 @@ import org.robolectric.shadows.ShadowDialog;
  * running it starts AppApplication and SplashActivity, agrees to both consent dialogs, follows the
  * app from screen to screen up to the main page, and writes what each screen shows (view tree as
  * text, and a PNG) into target/screens/. Run with: mvn test -Dtest=AppStartExample
+ * The screen is the PNG's size, so what loads while the app runs (covers) is in the PNG.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w1080dp-h1920dp-mdpi")
 public class AppStartExample {
     private int n;
 

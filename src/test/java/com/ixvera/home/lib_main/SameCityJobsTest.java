@@ -70,6 +70,7 @@ public class SameCityJobsTest {
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    @org.robolectric.annotation.Config(qualifiers = "w1080dp-h1920dp-mdpi")
     public void h27SameCityPicksShowTheChosenScriptAndItsShops() throws Exception {
         Bundle extras = new Bundle();
         extras.putString(SameCityChoiceActivity.KEY_PARAM_SELECT_SCRIPT_ID, "502");
@@ -81,6 +82,8 @@ public class SameCityJobsTest {
         androidx.fragment.app.Fragment shops = picks.getSupportFragmentManager().findFragmentByTag("f0");
         RecyclerView rv = shops.getView().findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter().getItemCount() == 1);
+        TestServer.awaitTime(() -> java.util.stream.IntStream.range(0, binding.rvList.getChildCount())
+                .allMatch(i -> ((android.widget.ImageView) binding.rvList.getChildAt(i).findViewById(R.id.iv_cover)).getDrawable() != null));
         com.ixvera.testsupport.Screens.save(picks.getWindow().getDecorView(), "home_same_city_picks");
         // its colour follows the title bar's, over the header picture
         assertEquals(binding.clTitleBar, binding.tvAllScript.getParent());
@@ -89,6 +92,7 @@ public class SameCityJobsTest {
         binding.tvAllScript.performClick();
         SameCityChoiceAllScriptActivity all = Ui.start(SameCityChoiceAllScriptActivity.class, shadowOf(picks).getNextStartedActivity());
         RecyclerView grid = all.findViewById(R.id.rv_list);
+        TestServer.awaitTime(() -> ((android.widget.ImageView) Ui.holder(grid, 1).itemView.findViewById(R.id.iv_cover)).getDrawable() != null);
         com.ixvera.testsupport.Screens.save(all.getWindow().getDecorView(), "home_same_city_all_scripts");
         assertEquals(2, com.ixvera.testsupport.Screens.rowsShown(grid));
         android.view.View chosen = Ui.holder(grid, 1).itemView;
