@@ -110,6 +110,10 @@ public class SameCityJobsTest {
         TestServer.await(() -> "已标记想玩".equals(ShadowToast.getTextOfLatestToast()));
         SameCityScriptNewArrivalsActivity again = arrivals();
         com.ixvera.testsupport.Screens.save(again.getWindow().getDecorView(), "new-arrivals-wanted");
+        android.view.View row = Ui.holder(again.<RecyclerView>findViewById(R.id.rv_list), 0).itemView;
+        // the mask is a strip over the cover's foot, the cover shows above it
+        assertTrue(com.ixvera.testsupport.Screens.liesOver(row.findViewById(R.id.iv_mask), row.findViewById(R.id.iv_script_cover)));
+        assertTrue(row.findViewById(R.id.iv_mask).getHeight() < row.findViewById(R.id.iv_script_cover).getHeight() / 2);
         assertTrue(((com.ixvera.home.lib_main.ui.adapter.SameCityScriptNewArrivalsAdapter) ((RecyclerView) again.findViewById(R.id.rv_list)).getAdapter())
                 .getDataList().get(0).getIsLike());
         assertTrue(RankingJobsTest.wantedDetail("503", "北境之南"));
