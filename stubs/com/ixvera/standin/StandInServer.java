@@ -634,7 +634,8 @@ public final class StandInServer {
      * A value of "$defaults", "$fill", "$filter", "$each" or "$compute": a text starting with "=" is an
      * expression over the scope: a name ("=focusUserId", "=$user", "=me.nickName", "=it.id", "=a|b" the
      * first given of them), or sums and
-     * products of names and numbers ("=group.personPrice * (humanNum + womanNum)"), or two of these compared
+     * products of names and numbers ("=group.personPrice * (humanNum + womanNum)"), names and 'quoted texts' joined
+     * as one text ("=script.personNum + '人'", nothing when a name is missing), or two of these compared
      * ("=it.score < 3": true or false; <, <=, >, >=); {"$has": path,
      * "$where": {field: value}} is whether that path's list holds an element with those fields ("$count": how many;
      * with "$each" and "$keep" only the elements whose computed fields, "=it.x" the element, hold them; "$first":
@@ -648,6 +649,15 @@ public final class StandInServer {
             if (expression.matches("[$\\w.|]+") && !expression.matches("[\\d.]+")) {
                 JsonElement named = lookup(scope, expression);
                 return named == null ? JsonNull.INSTANCE : named.deepCopy();
+            }
+            if (expression.contains("'")) {
+                StringBuilder joined = new StringBuilder();
+                for (String part : expression.split("\\s*\\+\\s*")) {
+                    JsonElement named = part.startsWith("'") ? new JsonPrimitive(part.substring(1, part.length() - 1)) : lookup(scope, part);
+                    if (named == null || named.isJsonNull()) return JsonNull.INSTANCE;
+                    joined.append(named.getAsString());
+                }
+                return new JsonPrimitive(joined.toString());
             }
             java.util.regex.Matcher compare = java.util.regex.Pattern.compile("([^<>]+)([<>]=?)([^<>=]+)").matcher(expression);
             if (compare.matches()) {

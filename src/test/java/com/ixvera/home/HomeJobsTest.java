@@ -526,6 +526,11 @@ public class HomeJobsTest {
         ActivityHomeDramaEvaluationListBinding binding = DataBindingUtil.findBinding(content(list));
         TestServer.await(() -> items(binding.rvList).size() == 3);
         assertEquals("反转精彩，花魁线很好哭。", ((ItemDramaEvaluateBean) items(binding.rvList).get(0)).getContent());
+        // its 全部 counts what it lists; 推荐 lists the recommending ones, 还行 none
+        TestServer.await(() -> items(binding.rvType).size() > 2);
+        assertEquals(3, ((com.ixvera.home.lib_main.ui.bean.DramaEvaluationType) items(binding.rvType).get(0)).getNum());
+        com.ixvera.home.lib_main.Ui.holder(binding.rvType, 2).itemView.findViewById(R.id.ll_root).performClick(); // 还行
+        TestServer.await(() -> items(binding.rvList).isEmpty());
     }
 
     /** H12: a review's page shows it and its comments; a sent comment then shows in the list, an empty one is not sent. */
@@ -599,6 +604,8 @@ public class HomeJobsTest {
         TestServer.await(() -> "长安夜行".contentEquals(binding.tvDramaName.getText()));
         assertEquals("3男3女", binding.tvPersonInfo.getText().toString());
         assertEquals("8.6", binding.tvDramaScore.getText().toString());
+        // its tabs count its own reviews and the shops that play it
+        TestServer.await(() -> texts(content(detail)).containsAll(List.of("剧评 3", "商家 2", "3人参与点评")));
         // a new arrival's legacy page draws it too, its publisher and author listed
         DramaDetailActivity arrival = start(DramaDetailActivity.class, new Intent(intent).putExtra("dramaId", "503"));
         ActivityHomeDramaDetailBinding drawn = DataBindingUtil.findBinding(content(arrival));

@@ -200,7 +200,7 @@ public class MineScreensTest {
                 com.ixvera.mine.lib_main.ui.activity.MyLikeAndEvaluateActivity.class,
                 new Intent(main, com.ixvera.mine.lib_main.ui.activity.MyLikeAndEvaluateActivity.class).putExtra("userId", MineTestSupport.USER_ID));
         com.ixvera.mine.databinding.ActivityMineMyLikeAndEvaluateBinding binding = MineTestSupport.binding(page);
-        TestServer.awaitTime(() -> findText(page, "雾都迷案") != null);
+        TestServer.awaitTime(() -> findText(page, "雾港疑云") != null);
         binding.executePendingBindings();
         binding.tvEvaluateTab.performClick();
         assertEquals(1, binding.viewPager.getCurrentItem());
@@ -277,7 +277,7 @@ public class MineScreensTest {
         assertEquals(0, orders("10009"));
     }
 
-    /** The liked scripts are the user's own: the test user's list holds 雾都迷案, a new user's holds none. */
+    /** The liked scripts are the user's own: the test user's list holds 雾港疑云, a new user's holds none. */
     @Test
     public void likedScriptsAreTheUsersOwn() {
         assertEquals(1, likedScripts());

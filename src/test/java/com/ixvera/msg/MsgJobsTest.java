@@ -348,6 +348,14 @@ public class MsgJobsTest {
         Activity page = start(started, activityClass(shop), shop);
         TestServer.await(() -> findText(layout(page), "浙江省杭州市上城区城南路30号") != null);
         assertNotNull(findText(layout(page), "星光剧本杀"));
+        // Its scripts are its own (those its shop rows hold), as many as it counts; it counts the reviews it has, none.
+        com.ixvera.home.lib_main.databinding.ActivityHomeShopDetailBinding shopPage = androidx.databinding.DataBindingUtil.getBinding(
+                ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0));
+        TestServer.await(() -> shopPage.rvDrama.getAdapter().getItemCount() == 2 && shopPage.llNoEvaData.getVisibility() == View.VISIBLE);
+        java.util.List<?> scripts = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) shopPage.rvDrama.getAdapter()).getData();
+        assertEquals("海上孤灯", ((com.ixvera.home.lib_main.ui.bean.ItemTopTenDrama) scripts.get(1)).getName());
+        assertEquals("查看本店剧本  2", shopPage.tvMoreDrama.getText().toString());
+        assertEquals("查看本店评价  0", shopPage.tvGoAllEva.getText().toString());
         com.ixvera.testsupport.Screens.save(page.getWindow().getDecorView(), "shop_30001");
     }
 

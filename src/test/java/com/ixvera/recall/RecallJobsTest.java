@@ -214,7 +214,7 @@ public class RecallJobsTest {
         ActivityRecallWantListBinding binding = DataBindingUtil.findBinding(content(want));
         TestServer.await(() -> binding.recallWantRecycle.getAdapter() != null && binding.recallWantRecycle.getAdapter().getItemCount() > 0);
         RecallWantDramaBean first = (RecallWantDramaBean) ((BaseQuickAdapter<?, ?>) binding.recallWantRecycle.getAdapter()).getItem(0);
-        assertEquals("雾都迷案", first.getName());
+        assertEquals("雾港疑云", first.getName());
 
         row(binding.recallWantRecycle, 0, R.id.ic_recall_more_layout).performClick();
         ((View) findById(want, R.id.tv_item1)).performClick();

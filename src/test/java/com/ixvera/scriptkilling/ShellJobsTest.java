@@ -173,7 +173,7 @@ public class ShellJobsTest {
         int id = shadowOf(manager).createWidget(NewScriptSmallAppWidgetProvider.class, R.layout.layout_app_widget_small_new_script);
         TestServer.await(() -> shadowOf(manager).getViewFor(id).findViewById(R.id.rl_content).getVisibility() == View.VISIBLE);
         View view = shadowOf(manager).getViewFor(id);
-        assertEquals("1.北境之南", text(view, R.id.tv_script_name_1));
+        assertEquals("1.南风知我", text(view, R.id.tv_script_name_1));
         assertEquals("8.5分", text(view, R.id.tv_score_1));
         assertEquals(View.GONE, view.findViewById(R.id.ll_item_2).getVisibility());
 

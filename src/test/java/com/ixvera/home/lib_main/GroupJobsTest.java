@@ -382,6 +382,7 @@ public class GroupJobsTest {
         ActivityHomeShopDetailBinding page = Ui.binding(shop);
         TestServer.await(() -> "860人气值".contentEquals(page.tvPopularNum.getText()));
         assertEquals("雾都剧本社", page.tvShopName.getText().toString());
+        TestServer.await(() -> page.rvDrama.getAdapter().getItemCount() == 1); // its one script, not another shop's
         com.ixvera.testsupport.Screens.save(shop.getWindow().getDecorView(), "home_shop_602");
 
         Bundle groupExtras = new Bundle();

@@ -97,7 +97,7 @@ public class RankingJobsTest {
         RankListSingleActivity again = singleRanking();
         assertTrue(((RankingListSingleBean) ((BaseRecyclerViewAdapter<?, ?>) list(again, 0).getAdapter()).getDataList().get(1)).getIsLike());
         Screens.save(again.getWindow().getDecorView(), "rank-single-wanted");
-        assertTrue(wantedDetail("101", "长安夜行"));
+        assertTrue(wantedDetail("101", "烟雨长街"));
     }
 
     private static RankListSingleActivity singleRanking() {
@@ -134,7 +134,7 @@ public class RankingJobsTest {
         TestServer.await(() -> count(types) == 2); // "全部" is dropped
         RecyclerView list = page.findViewById(R.id.rv_rank_theme);
         TestServer.await(() -> count(list) == 2);
-        assertEquals("长安夜行", name(list, 0));
+        assertEquals("烟雨长街", name(list, 0));
         Screens.save(page.getWindow().getDecorView(), "rank-theme");
         assertTrue(Screens.liesOver(page.findViewById(R.id.maskedView), page.findViewById(R.id.iv_cover)));
         assertEquals(2, Screens.rowsShown(types));

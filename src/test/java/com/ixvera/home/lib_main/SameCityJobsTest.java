@@ -1,6 +1,7 @@
 package com.ixvera.home.lib_main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,7 +78,7 @@ public class SameCityJobsTest {
         ActivitySameCityChoiceBinding binding = Ui.binding(picks);
         TestServer.await(() -> binding.rvList.getAdapter().getItemCount() == 2);
         Ui.holder(binding.rvList, 1);
-        TestServer.await(() -> "雾都来信".contentEquals(binding.tvScriptName.getText()));
+        TestServer.await(() -> "雾港疑云".contentEquals(binding.tvScriptName.getText()));
         androidx.fragment.app.Fragment shops = picks.getSupportFragmentManager().findFragmentByTag("f0");
         RecyclerView rv = shops.getView().findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter().getItemCount() == 1);
@@ -117,7 +118,9 @@ public class SameCityJobsTest {
             liked.getWindow().getDecorView().layout(0, 0, 1080, 1920);
             return Ui.text(liked, "北境之南") != null;
         });
+        assertNotNull(Ui.text(liked, "7人")); // its player count reads as the shipped marks' "6人"
         com.ixvera.testsupport.Screens.save(liked.getWindow().getDecorView(), "want-list-new-arrival");
+        assertNotNull(Ui.text(again, "同城2家店铺")); // the shops whose rows hold it, which the tap lists
         Ui.holder(rv, 0).itemView.findViewById(R.id.ll_same_city_choice_and_new_all).performClick();
         Intent shops = shadowOf(arrivals).getNextStartedActivity();
         assertEquals(DramaDetialShopAndGroupActivity.class.getName(), shops.getComponent().getClassName());

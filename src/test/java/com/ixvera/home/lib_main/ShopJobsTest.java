@@ -114,7 +114,7 @@ public class ShopJobsTest {
         AccountManger.getInstance().saveLocation("location_select_city", "杭州");
         ShopListActivity list = Ui.start(ShopListActivity.class, (Bundle) null);
         RecyclerView rv = list.findViewById(R.id.rv_list);
-        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 4);
         ActivityHomeShopListBinding binding = Ui.binding(list);
         binding.getOnclick().selectArea(null);
         TestServer.await(() -> Ui.text(list, "滨江区") != null);
