@@ -206,7 +206,7 @@ public class ShellJobsTest {
         for (int[] widget : widgets) {
             TestServer.await(() -> shadowOf(manager).getViewFor(widget[0]).findViewById(widget[1]).getVisibility() == View.VISIBLE);
             View view = shadowOf(manager).getViewFor(widget[0]);
-            assertEquals("雾都迷案", text(view, R.id.tv_script_name));
+            assertEquals("雾港疑云", text(view, R.id.tv_script_name));
             assertEquals("8.6", text(view, R.id.tv_score));
             Screens.save(view, "widget-predict-" + widget[0]);
         }
