@@ -63,6 +63,8 @@ public class MineTabTest {
         assertEquals("3", text(root.findViewById(R.id.tv_fans_num)));
         assertEquals("2", text(root.findViewById(R.id.tv_focus_num)));
         assertEquals("2", text(root.findViewById(R.id.tv_friend_num)));
+        // played: the user's recall records that are not only planned
+        assertEquals("1", text(root.findViewById(R.id.tv_played_count)));
         assertEquals("周末一起开本", text(root.findViewById(R.id.tv_signature)));
         assertTrue(MineTestSupport.onScreen(root.findViewById(R.id.tv_user_name)));
         TestServer.await(() -> findText(root, "长夜将至") != null);
