@@ -91,6 +91,15 @@ public class LoginJobsTest {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
+    /** Logs in on the password screen and waits for it to close on the server's answer. */
+    private void logInWithPassword(String mobile, String password) {
+        LoginByPasswordActivity login = open(LoginByPasswordActivity.class, new Intent(context, LoginByPasswordActivity.class));
+        type(login, R.id.et_mobile, mobile);
+        type(login, R.id.et_password, password);
+        login.findViewById(R.id.tv_login).performClick();
+        TestServer.await(login::isFinishing);
+    }
+
     private GetCodeActivity codeScreen() {
         Intent intent = new Intent(context, GetCodeActivity.class)
                 .putExtra("mobile", "13800000001")
@@ -297,11 +306,7 @@ public class LoginJobsTest {
         TestServer.await(forget::isFinishing);
         assertEquals("密码重置成功", ShadowToast.getTextOfLatestToast());
 
-        LoginByPasswordActivity login = open(LoginByPasswordActivity.class, new Intent(context, LoginByPasswordActivity.class));
-        type(login, R.id.et_mobile, "13800000001");
-        type(login, R.id.et_password, "night2024");
-        login.findViewById(R.id.tv_login).performClick();
-        TestServer.await(login::isFinishing);
+        logInWithPassword("13800000001", "night2024");
         assertEquals("Bearer standin-token-10001", SPUtils.getInstance().get(context, "user_token", ""));
     }
 
@@ -344,11 +349,7 @@ public class LoginJobsTest {
         forget.findViewById(R.id.tv_forget_password_code).performClick();
         TestServer.await(() -> "246810".contentEquals(((EditText) forget.findViewById(R.id.edt_forget_password_code)).getText()));
 
-        LoginByPasswordActivity login = open(LoginByPasswordActivity.class, new Intent(context, LoginByPasswordActivity.class));
-        type(login, R.id.et_mobile, "13900000002");
-        type(login, R.id.et_password, "case2024");
-        login.findViewById(R.id.tv_login).performClick();
-        TestServer.await(login::isFinishing);
+        logInWithPassword("13900000002", "case2024");
         String userId = AccountManger.getInstance().getUserId();
         assertTrue(userId, userId != null && userId.matches("\\d+") && !"10001".equals(userId));
         assertTrue(SPUtils.getInstance().get(context, "user_token", "").toString().startsWith("Bearer standin-token-"));
