@@ -667,9 +667,9 @@ public final class StandInServer {
             java.math.BigDecimal number = new Expression(expression, scope).sum();
             return new JsonPrimitive(number.stripTrailingZeros().scale() <= 0 ? number.setScale(0, java.math.RoundingMode.UNNECESSARY) : number);
         }
-        if (value.isJsonObject() && listRule(value.getAsJsonObject()) != null) {
-            boolean has = value.getAsJsonObject().has("$has");
-            String path = value.getAsJsonObject().get(listRule(value.getAsJsonObject())).getAsString();
+        String rule = value.isJsonObject() ? listRule(value.getAsJsonObject()) : null;
+        if (rule != null) {
+            String path = value.getAsJsonObject().get(rule).getAsString();
             JsonElement named = path.startsWith("=") ? resolve(new JsonPrimitive(path), scope) : null;
             JsonArray list = named == null ? listOf(dataOf(normalizeKey(path))) : named.isJsonArray() ? named.getAsJsonArray()
                     : named.isJsonPrimitive() && !named.getAsString().isEmpty() ? GSON.toJsonTree(named.getAsString().split(",")).getAsJsonArray() : new JsonArray();
@@ -681,16 +681,16 @@ public final class StandInServer {
             JsonElement outer = scope.get("it");
             eachAndKeep(value.getAsJsonObject(), counted, scope);
             if (outer != null) scope.add("it", outer); else scope.remove("it");
-            if (value.getAsJsonObject().has("$first") || value.getAsJsonObject().has("$all")) {
+            if (rule.equals("$first") || rule.equals("$all")) {
                 JsonArray picked = new JsonArray();
                 for (JsonElement one : counted) {
                     JsonElement field = value.getAsJsonObject().has("$field") && one.isJsonObject()
                             ? lookup(one.getAsJsonObject(), value.getAsJsonObject().get("$field").getAsString()) : one;
                     picked.add(field == null ? JsonNull.INSTANCE : field);
                 }
-                return value.getAsJsonObject().has("$all") ? picked : picked.size() == 0 ? JsonNull.INSTANCE : picked.get(0);
+                return rule.equals("$all") ? picked : picked.size() == 0 ? JsonNull.INSTANCE : picked.get(0);
             }
-            return has ? new JsonPrimitive(counted.size() > 0) : new JsonPrimitive(counted.size());
+            return rule.equals("$has") ? new JsonPrimitive(counted.size() > 0) : new JsonPrimitive(counted.size());
         }
         if (value.isJsonObject() && !isDirective(value)) {
             return resolveAll(value.getAsJsonObject(), scope);
