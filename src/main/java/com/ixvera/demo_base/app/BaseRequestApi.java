@@ -55,9 +55,10 @@ public class BaseRequestApi {
 
     //获取网络地址
     public static String getUrl(String subUrl) {
-        // Plain concatenation onto a host ending in "/", so subUrl should not start with "/". For
-        // example, "app-api/x" gives the release host followed by "app-api/x".
-        return getUrlHost() + subUrl;
+        // Joined onto a host ending in "/" with one slash: "app-api/x" and "/app-api/x" both give
+        // the host followed by "app-api/x".
+        String host = getUrlHost();
+        return host.endsWith("/") && subUrl.startsWith("/") ? host + subUrl.substring(1) : host + subUrl;
     }
 
     //获取网络地址
