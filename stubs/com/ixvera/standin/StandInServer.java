@@ -405,6 +405,7 @@ public final class StandInServer {
         } else if (directive.has("$saveTo") && posted != null) {
             saved = directive.has("$defaults") ? resolveAll(directive.getAsJsonObject("$defaults"), scope) : new JsonObject();
             for (Map.Entry<String, JsonElement> entry : posted.entrySet()) {
+                if (directive.has("$as") && directive.getAsJsonObject("$as").get(entry.getKey()) instanceof JsonNull) continue;
                 String name = directive.has("$as") ? text(directive.getAsJsonObject("$as"), entry.getKey(), entry.getKey()) : entry.getKey();
                 saved.add(name, entry.getValue().deepCopy());
             }

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ import com.ixvera.demo_login.login.BindPhoneActivity;
 import com.ixvera.demo_login.login.RegisterActivity;
 import com.ixvera.demo_login.login.ui.LoginByPasswordActivity;
 import com.ixvera.demo_login.login.ui.ResetPasswordActivity;
+import com.ixvera.lib_main.ui.MainActivity;
 import com.ixvera.scriptkilling.wxapi.WXEntryActivity;
 import com.ixvera.scriptkilling.wxapi.WxOAuthStandIn;
 import com.ixvera.testsupport.TestServer;
@@ -151,8 +153,21 @@ public class LoginJobsTest {
         assertTrue(AccountManger.getInstance().isLogin());
     }
 
+    /** Opens the main page's Mine tab and waits for the logged-in user's name from the server's profile. */
+    private View mineTab(String name) {
+        MainActivity main = open(MainActivity.class, new Intent(context, MainActivity.class));
+        main.findViewById(com.ixvera.lib_main.R.id.tab_view_mine).performClick();
+        TestServer.await(() -> {
+            TextView shown = main.findViewById(com.ixvera.mine.R.id.tv_user_name);
+            return shown != null && name.contentEquals(shown.getText());
+        });
+        return main.getWindow().getDecorView();
+    }
+
+    /** L6: the profile completed after a new account's first SMS login is the one its Mine tab reads. */
     @Test
-    public void aFirstLoginCompletesTheProfileBeforeTheUserIsLoggedIn() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aFirstLoginCompletesTheProfileBeforeTheUserIsLoggedIn() throws Exception {
         GetCodeActivity screen = codeScreen();
         type(screen, R.id.et_code, "135790");
         screen.findViewById(R.id.btn_get_code).performClick();
@@ -178,12 +193,17 @@ public class LoginJobsTest {
         TestServer.await(profile::isFinishing);
         assertEquals("Bearer standin-token-10009", SPUtils.getInstance().get(context, "user_token", ""));
         assertEquals("新玩家", AccountManger.getInstance().getUserInfo().getNickName());
+
+        String city = ((TextView) profile.findViewById(R.id.tv_city)).getText().toString();
+        View mine = mineTab("新玩家");
+        com.ixvera.testsupport.Screens.save(mine, "login_new_account_mine_tab");
+        assertEquals("UID:600009", ((TextView) mine.findViewById(com.ixvera.mine.R.id.tv_uid)).getText().toString());
+        assertEquals(city, ((TextView) mine.findViewById(com.ixvera.mine.R.id.tv_user_location)).getText().toString());
+        assertEquals("0", ((TextView) mine.findViewById(com.ixvera.mine.R.id.tv_fans_num)).getText().toString());
     }
 
-    @Test
-    public void aWeChatCodeLeadsToBindingThePhoneBySms() throws Exception {
-        // The server knows no account for this WeChat user yet.
-        TestServer.server().putRecord("app-api/login", "{\"$code\": \"20204\", \"$msg\": \"请绑定手机号\"}");
+    /** Opens the login screen and hands it WeChat's answer for this WeChat user, as the app's entry activity gets it. */
+    private LoginActivity logInWithWeChat(String openId) throws Exception {
         ShadowChoreographer.setPaused(true);
         LoginActivity login = open(LoginActivity.class, new Intent(context, LoginActivity.class));
         // No WeChat client on this host: the flag stands for the request LoginActivity sends it.
@@ -193,7 +213,7 @@ public class LoginJobsTest {
 
         // WeChat's answer to the request, in the intent it starts the app's entry activity with.
         SendAuth.Resp resp = new SendAuth.Resp();
-        resp.code = WxOAuthStandIn.issueCode("wx-open-1", "wx-union-1", "阿微", "img/wx_1.png");
+        resp.code = WxOAuthStandIn.issueCode(openId, "wx-union-1", "阿微", "img/wx_1.png");
         Bundle answer = new Bundle();
         resp.toBundle(answer);
         String content = "weixin://sendresp?appid=your_wx_app_id";
@@ -204,7 +224,13 @@ public class LoginJobsTest {
                 .putExtra("_mmessage_appPackage", "com.tencent.mm")
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 1, "com.tencent.mm"));
         assertTrue(open(WXEntryActivity.class, fromWeChat).isFinishing());
+        return login;
+    }
 
+    /** L2: a WeChat user the server knows no account for binds a phone by SMS; the next WeChat login is that account's. */
+    @Test
+    public void aWeChatCodeLeadsToBindingThePhoneBySmsAndThenLogsIn() throws Exception {
+        LoginActivity login = logInWithWeChat("wx-open-1");
         // No account for this openId: the phone is bound by SMS code.
         TestServer.awaitTime(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent phone = next(login);
@@ -218,6 +244,16 @@ public class LoginJobsTest {
         codeScreen.findViewById(R.id.btn_get_code).performClick();
         TestServer.awaitTime(codeScreen::isFinishing);
         assertEquals("Bearer standin-token-10001", SPUtils.getInstance().get(context, "user_token", ""));
+
+        // Logged out, the same WeChat user logs in at once as the bound account.
+        AccountManger.getInstance().logout();
+        SPUtils.getInstance().put(context, "user_token", "");
+        LoginActivity again = logInWithWeChat("wx-open-1");
+        TestServer.awaitTime(again::isFinishing);
+        assertEquals("Bearer standin-token-10001", SPUtils.getInstance().get(context, "user_token", ""));
+        assertEquals("测试玩家", AccountManger.getInstance().getUserInfo().getNickName());
+        Intent started = next(again);
+        assertTrue(started == null || !LoginByCodeWxActivity.class.getName().equals(started.getComponent().getClassName()));
     }
 
     @Test
@@ -353,5 +389,8 @@ public class LoginJobsTest {
         String userId = AccountManger.getInstance().getUserId();
         assertTrue(userId, userId != null && userId.matches("\\d+") && !"10001".equals(userId));
         assertTrue(SPUtils.getInstance().get(context, "user_token", "").toString().startsWith("Bearer standin-token-"));
+        // The new account has a profile of its own, named by its phone.
+        View mine = mineTab("13900000002");
+        assertEquals("UID:" + (Integer.parseInt(userId) + 590000), ((TextView) mine.findViewById(com.ixvera.mine.R.id.tv_uid)).getText().toString());
     }
 }
