@@ -397,7 +397,10 @@ public final class StandInServer {
         JsonObject saved = null;
         if (directive.has("$clear")) {
             JsonArray list = listOf(dataOf(normalizeKey(directive.get("$saveTo").getAsString())));
+            // with "$filter", only the elements it answers (the asking user's notices of one type, read)
+            JsonObject filter = directive.has("$filter") ? resolveAll(directive.getAsJsonObject("$filter"), scope) : new JsonObject();
             for (int i = 0; list != null && i < list.size(); i++) {
+                if (!matches(list.get(i), filter, new JsonObject(), params)) continue;
                 for (Map.Entry<String, JsonElement> entry : directive.getAsJsonObject("$clear").entrySet()) {
                     list.get(i).getAsJsonObject().add(entry.getKey(), entry.getValue().deepCopy());
                 }

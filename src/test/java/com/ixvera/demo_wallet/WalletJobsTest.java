@@ -262,9 +262,9 @@ public class WalletJobsTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** W3: the right pay password submits the withdrawal, which the review screen and the records then show; not another user's records. */
+    /** W3: the right pay password submits the withdrawal, which the review screen, the records and 钱包明细's 全部 and 提现 tabs then show; not another user's records. */
     @Test
-    public void withdrawWithTheRightPasswordIsSubmittedAndListed() {
+    public void withdrawWithTheRightPasswordIsSubmittedAndListed() throws Exception {
         WithdrawActivity activity = openWithdraw();
         ((EditText) view(activity, "edt_money")).setText("20");
         ((TextView) view(activity, "tv_withdraw")).performClick();
@@ -281,6 +281,15 @@ public class WalletJobsTest {
         TestServer.await(() -> count(list) == 3);
         UserWalletActivity wallet = start(UserWalletActivity.class);
         TestServer.await(() -> "108.50".equals(((TextView) view(wallet, "tv_wallet")).getText().toString()));
+        ((TextView) view(wallet, "tv_birthday")).performClick();
+        UserWalletDetailActivity detail = next(UserWalletDetailActivity.class);
+        TestServer.awaitTime(() -> count(detail.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.rv_content)) == 4);
+        ((android.view.View) view(detail, "ll_assess")).performClick();
+        RecyclerView withdrawals = detail.getSupportFragmentManager().getFragments().get(2).requireView().findViewById(R.id.rv_content);
+        TestServer.awaitTime(() -> count(withdrawals) == 2);
+        Screens.save(detail.getWindow().getDecorView(), "wallet-detail-withdrawals");
+        assertEquals("-20", ((TextView) withdrawals.getChildAt(0).findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("提现", ((TextView) withdrawals.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
 
         login("10009", "13800000009");
         RecyclerView others = view(start(WithdrawDetailActivity.class), "rv_content");
@@ -303,14 +312,24 @@ public class WalletJobsTest {
         TestServer.await(() -> text(records.getWindow().getDecorView(), "提现中") != null);
     }
 
-    /** A withdrawal above the asking user's own balance (a new user's is 0) is refused, and nothing is kept. */
+    /** A new user binds WeChat on the withdraw screen (kept as theirs, not the test user's); a withdrawal above their own balance (0) is refused, and nothing is kept. */
     @Test
     public void withdrawalAboveTheUsersBalanceIsRefused() {
         login("10009", "13800000009");
+        com.ixvera.mine.lib_main.ui.activity.WithdrawActivity unbound = start(com.ixvera.mine.lib_main.ui.activity.WithdrawActivity.class);
+        TestServer.await(() -> text(unbound.getWindow().getDecorView(), "余额：¥0.00") != null);
+        text(unbound.getWindow().getDecorView(), "提现").performClick();
+        assertEquals("请绑定微信", toast());
+        // WeChat's answer, as WXEntryActivity hands it on
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.ixvera.demo_base.event.WxLoginEvent("wx-open-10009", "wx-union-10009", "新用户微信", "img/wx_10009.png"));
+        TestServer.await(() -> "微信绑定成功".equals(toast()));
         com.ixvera.mine.lib_main.ui.activity.WithdrawActivity activity = withdrawOnMine("0.00", "5");
         TestServer.await(() -> "余额不足".equals(toast()));
         assertFalse(activity.isFinishing());
         assertFalse(server("app-api/api/v1/withdrawal/withdrawal/record/list").contains("10009"));
+        assertNotNull(text(activity.getWindow().getDecorView(), "新用户微信"));
+        login("10001", "13800000001");
+        assertNotNull(text(withdrawOnMine("12.50", null).getWindow().getDecorView(), "微信昵称"));
     }
 
     /** Mine's withdraw screen once it shows this balance; with an amount, that amount typed and 提现 tapped. */

@@ -305,19 +305,20 @@ public class MineScreensTest {
         return null;
     }
 
-    /** The wallet's invite record is the asking user's own: a new user has invited nobody. */
+    /** The wallet's invite record, 团豆 and coupon count are the asking user's own: a new user has invited nobody and holds none. */
     @Test
-    public void inviteRecordIsTheAskingUsersOwn() {
-        assertEquals("「邀请记录: 1人」", inviteTitle());
-        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
-        assertEquals("「好友邀请记录」", inviteTitle());
+    public void inviteRecordIsTheAskingUsersOwn() throws Exception {
+        assertEquals("「邀请记录: 1人」 120 1", inviteTitle());
+        MineTestSupport.login("13800000009", "135790");
+        assertEquals("「好友邀请记录」 0 0", inviteTitle());
     }
 
+    /** The wallet's invite title, 团豆 and coupon count, once they have arrived. */
     private String inviteTitle() {
         MyWalletActivity wallet = MineTestSupport.start(MyWalletActivity.class, new Intent(main, MyWalletActivity.class));
         com.ixvera.mine.databinding.ActivityMineMyWalletBinding binding = MineTestSupport.binding(wallet);
-        TestServer.await(() -> binding.tvWelcomeTitle.getText().length() > 0);
-        return binding.tvWelcomeTitle.getText().toString();
+        TestServer.await(() -> binding.tvWelcomeTitle.getText().length() > 0 && binding.tvBalance.getText().length() > 0);
+        return binding.tvWelcomeTitle.getText() + " " + binding.tvBalance.getText() + " " + binding.tvCouponNum.getText();
     }
 
     /** The rows of the Mine tab's order list, as its fragment shows them for that user's token. */
@@ -336,13 +337,18 @@ public class MineScreensTest {
     }
 
     private MyWalletActivity openWallet() {
+        return openWallet("120");
+    }
+
+    /** The wallet as the Mine tab opens it, once it shows the user's 团豆. */
+    private MyWalletActivity openWallet(String beans) {
         tab.ivMineWallet.performClick();
         MyWalletActivity wallet = next(main, MyWalletActivity.class);
-        awaitText(wallet, "120");
+        awaitText(wallet, beans);
         return wallet;
     }
 
-    /** M16: all coupons first; the tab "已使用" asks for state 1 and shows only those. */
+    /** M16: all the user's coupons first; the tab "已使用" asks for state 1 and shows only those; another user's page holds none of them. */
     @Test
     public void couponsAreListedByStatus() throws Exception {
         MyWalletActivity wallet = openWallet();
@@ -353,9 +359,15 @@ public class MineScreensTest {
         awaitText(coupons, "满50减5");
         // The replaced rows leave once the list's change animation has run.
         TestServer.awaitTime(() -> findText(coupons, "满100减20") == null);
+
+        MineTestSupport.login("13800000009", "135790");
+        MyWalletActivity other = openWallet("0");
+        MineTestSupport.boundView(MineTestSupport.binding(other), "mboundView1").performClick();
+        ActivityCouponBinding page = MineTestSupport.binding(next(other, CouponActivity.class));
+        TestServer.await(() -> page.llEmptyView.getVisibility() == View.VISIBLE);
     }
 
-    /** M17: the wallet hands its balance on (120 beans = 1 yuan) and the history is listed. */
+    /** M17: the wallet hands its balance on (120 beans = 1 yuan) and the history is listed; another user's holds none of it. */
     @Test
     public void beansHistoryIsListed() throws Exception {
         MyWalletActivity wallet = openWallet();
@@ -363,17 +375,31 @@ public class MineScreensTest {
         MineBeansActivity beans = next(wallet, MineBeansActivity.class);
         awaitText(beans, "邀请好友");
         assertTrue(findText(beans, "「可抵扣1元」") != null);
+
+        MineTestSupport.login("13800000009", "135790");
+        MyWalletActivity other = openWallet("0");
+        MineTestSupport.boundView(MineTestSupport.binding(other), "mboundView2").performClick();
+        MineBeansActivity none = next(other, MineBeansActivity.class);
+        TestServer.settle(1500); // the empty history looks as before its answer: the answer has had its time
+        assertEquals(null, findText(none, "邀请好友"));
     }
 
-    /** M18: the unused tickets are listed with their script and end date; the used heading stays hidden. */
+    /** M18: the unused tickets are listed with their script and end date; the used heading stays hidden; another user has none. */
     @Test
-    public void purchasedTicketsAreListed() {
+    public void purchasedTicketsAreListed() throws Exception {
         MyWalletActivity wallet = openWallet();
         ((ActivityMineMyWalletBinding) MineTestSupport.binding(wallet)).rlTicket.performClick();
         MyTicketsActivity tickets = next(wallet, MyTicketsActivity.class);
         awaitText(tickets, "长夜将至");
         assertTrue(findText(tickets, "有效期至 2099.12.31") != null);
         assertEquals(View.GONE, tickets.findViewById(R.id.tv_used).getVisibility());
+
+        MineTestSupport.login("13800000009", "135790");
+        MyWalletActivity other = openWallet("0");
+        ((ActivityMineMyWalletBinding) MineTestSupport.binding(other)).rlTicket.performClick();
+        MyTicketsActivity none = next(other, MyTicketsActivity.class);
+        TestServer.await(() -> none.findViewById(R.id.tv_unuse).getVisibility() == View.GONE);
+        assertEquals(null, findText(none, "长夜将至"));
     }
 
     /** M19: the preset shows the server's choice and sends the new one. */
@@ -435,9 +461,14 @@ public class MineScreensTest {
         awaitText(fromDrawer(R.id.rl_privacy, PrivacySettingsActivity.class), "我的动态");
     }
 
+    /** M26: the test user's WeChat shows bound; another user's page shows their own (none). */
     @Test
-    public void accountBindingShowsTheBoundWeChat() {
+    public void accountBindingShowsTheBoundWeChat() throws Exception {
         awaitText(fromDrawer(R.id.rl_account, AccountBindActivity.class), "已绑定");
+        MineTestSupport.login("13800000009", "135790");
+        AccountBindActivity other = MineTestSupport.start(AccountBindActivity.class, new Intent(main, AccountBindActivity.class));
+        TestServer.settle(1500); // a user with no bindings looks as before the answer: it has had its time
+        assertEquals("未绑定", ((ActivityMineBindAccountBinding) MineTestSupport.binding(other)).tvWxStatus.getText().toString());
     }
 
     /** M26: WeChat is unbound, then bound again to the account WeChat's answer names (no WeChat client here: its answer comes in as it would). */

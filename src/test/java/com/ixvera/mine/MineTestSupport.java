@@ -61,17 +61,19 @@ final class MineTestSupport {
         TestServer.destroyAll(STARTED);
     }
 
-    /**
-     * Logs the test user in: the stand-in server answers app-api/login with a token and the user,
-     * which are stored the way the app's code login stores them.
-     */
+    /** Logs the test user (10001) in, on the records as in the files. */
     static void login() throws Exception {
         TestServer.start();
         TestServer.reset();
-        // The test user of mine.json, whatever user another part's records log in.
-        TestServer.server().putRecord("app-api/login", "{\"token\":\"standin-" + USER_ID + "\",\"userInfo\":{\"userId\":\""
-                + USER_ID + "\",\"nickname\":\"测试玩家\",\"avatar\":\"img/avatar_10001.png\",\"mobile\":\"13800000001\"}}");
-        JsonObject data = post("app-api/login", "{\"username\":\"13800000001\",\"smsCode\":\"1234\",\"loginType\":\"SMS\"}")
+        login("13800000001", "246810");
+    }
+
+    /**
+     * Logs a user in with their phone and SMS code: the stand-in server answers app-api/login with a token
+     * and the user, which are stored the way the app's code login stores them (13800000009 / 135790: 10009).
+     */
+    static void login(String mobile, String smsCode) throws Exception {
+        JsonObject data = post("app-api/login", "{\"username\":\"" + mobile + "\",\"smsCode\":\"" + smsCode + "\",\"loginType\":\"SMS\"}")
                 .getAsJsonObject("data");
         JsonObject user = data.getAsJsonObject("userInfo");
         Context context = RuntimeEnvironment.getApplication();

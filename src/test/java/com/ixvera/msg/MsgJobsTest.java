@@ -101,7 +101,7 @@ public class MsgJobsTest {
         return controller.setup().get();
     }
 
-    /** G1: the Messages tab holds the conversation list and the tiles; a scanned user code opens that user. */
+    /** G1: the Messages tab holds the conversation list and the tiles, the badge the user's unread notices; a scanned user code opens that user. */
     @Test
     public void g1MessagesTabTilesAndScan() {
         MainActivity main = start(started, MainActivity.class, null);
@@ -129,6 +129,13 @@ public class MsgJobsTest {
         View systemTile = (View) msg.getView().findViewById(R.id.iv_system_msg).getParent().getParent();
         systemTile.performClick();
         assertEquals(SystemMsgActivity.class.getName(), nextStarted().getComponent().getClassName());
+        // Reading the order notices marks them read: the badge, counted again, loses the one unread.
+        start(started, GroupMsgActivity.class, null);
+        TestServer.await(() -> "6".equals(badge.getText().toString()));
+        // Another user's count holds none of these notices.
+        SPUtils.getInstance().put(app, "user_token", "Bearer standin-token-10009");
+        org.greenrobot.eventbus.EventBus.getDefault().post(new com.ixvera.demo_base.event.ImMsgReceivedEvent());
+        TestServer.await(() -> badge.getVisibility() != View.VISIBLE);
 
         CameraFrameSource.setFrame(qrBitmap("http://qrcode.a.example/userInfoPage?type=1&userId=20001"));
         start(started, CaptureActivity.class, null);
@@ -267,7 +274,7 @@ public class MsgJobsTest {
         });
     }
 
-    /** G6: my friends, the users I follow and my fans; the friend shop 星光剧本杀 opens its page, which shows it followed. */
+    /** G6: my friends, the users I follow and my fans; the friend shop 星光剧本杀 opens its page, which shows it followed and no dynamics. */
     @Test
     public void g6FriendsFollowingFans() {
         MyfriendsActivity friends = start(started, MyfriendsActivity.class, null);
@@ -279,6 +286,8 @@ public class MsgJobsTest {
         Activity home = start(started, activityClass(shop), shop);
         TestServer.await(() -> findText(layout(home), "城南旗舰店") != null);
         assertNotNull(findText(layout(home), "已关注"));
+        TestServer.await(() -> findText(layout(home), "还没有发布动态") != null);
+        assertTrue(!"没有数据".equals(ShadowToast.getTextOfLatestToast()));
         friends.<androidx.viewpager2.widget.ViewPager2>findViewById(R.id.main_vp).setCurrentItem(2, false);
         TestServer.await(() -> findText(layout(friends), "小鹿") != null);
     }

@@ -200,8 +200,9 @@ public class ShopJobsTest {
         assertTrue(tab.getCurrentTextColor() != android.graphics.Color.WHITE);
     }
 
-    /** H32: the shop's coupon is claimed from the coupon popup; the server keeps the claim. */
+    /** H32: the shop's coupon is claimed from the coupon popup; it is the claimer's: their wallet counts it and their coupon page lists it unused (M16). */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void h32ClaimAShopCoupon() throws Exception {
         ShopDetailActivity shop = Ui.start(ShopDetailActivity.class, shopExtras());
         ActivityHomeShopDetailBinding binding = Ui.binding(shop);
@@ -214,7 +215,14 @@ public class ShopJobsTest {
         RecyclerView coupons = popup.findViewById(R.id.rv_list);
         Ui.holder(coupons, 0).itemView.findViewById(R.id.tv_select).performClick();
         TestServer.await(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(TestServer.server().record("app-api/api/v1/oupon/coupon/user/saved").contains("9001"));
+        com.ixvera.mine.databinding.ActivityMineMyWalletBinding wallet = Ui.binding(Ui.start(com.ixvera.mine.lib_main.ui.activity.MyWalletActivity.class, (Bundle) null));
+        TestServer.await(() -> "2".contentEquals(wallet.tvCouponNum.getText()));
+        com.ixvera.mine.lib_main.ui.activity.CouponActivity page = Ui.start(com.ixvera.mine.lib_main.ui.activity.CouponActivity.class, (Bundle) null);
+        TestServer.await(() -> Ui.text(page, "满50减5") != null);
+        ((android.view.View) Ui.text(page, "未使用").getParent()).performClick();
+        TestServer.awaitTime(() -> Ui.text(page, "新人立减") != null && Ui.text(page, "满50减5") == null);
+        Screens.save(page.getWindow().getDecorView(), "coupons-claimed");
+        assertTrue(Ui.text(page, "限夜行推理馆适用(杭州市)") != null);
     }
 
     /** H33: the shop's reviews list; a review opens its detail with the server's text. */
