@@ -43,7 +43,7 @@
 //               removed from that path's list (or page "records"); "$deleteBy" names another parameter.
 //     Rules that answer from the request (README-format.txt tells each): "$keyField", "$as", "$from",
 //     "$first", "$also", "$when", "$toggle", "$only", "$clear", "$with", "$fill", "$filter", "$search",
-//     "$each", "$keep", "$compute", "$check", "$count", "$all", "$deleteWhere", "$after", "$listAt".
+//     "$each", "$keep", "$compute", "$check", "$count", "$all", "$deleteWhere", "$after", "$listAt", "$anyOf", "$addTo".
 //     The asking user ("$user") is the one whose token, issued in an
 //     answered {"token", "userInfo": {"userId"}}, the request's Authorization header carries; "=name"
 //     texts are values from the request (parameters, lookups, sums and products of them).
@@ -429,6 +429,9 @@ public final class StandInServer {
                 if (directive.has("$after")) placeAfter(listOf(dataOf(target)), saved, directive.get("$after").getAsString());
             }
         }
+        if (directive.has("$addTo")) {
+            addTo(directive.getAsJsonObject("$addTo"), scope);
+        }
         if (directive.has("$deleteFrom")) {
             JsonElement targets = directive.get("$deleteFrom");
             JsonObject where = directive.has("$deleteWhere") ? resolveAll(directive.getAsJsonObject("$deleteWhere"), scope) : null;
@@ -498,6 +501,15 @@ public final class StandInServer {
                 if (!matches(list.get(i), filter, search, params)) list.remove(i);
             }
         }
+        if (list != null && directive.has("$anyOf")) {
+            for (Map.Entry<String, JsonElement> entry : resolveAll(directive.getAsJsonObject("$anyOf"), scope).entrySet()) {
+                java.util.List<String> wanted = items(entry.getValue());
+                for (int i = list.size() - 1; i >= 0 && !wanted.isEmpty(); i--) {
+                    JsonElement have = list.get(i).isJsonObject() ? lookup(list.get(i).getAsJsonObject(), entry.getKey()) : null;
+                    if (java.util.Collections.disjoint(wanted, items(have))) list.remove(i);
+                }
+            }
+        }
         if (list != null && directive.has("$range")) {
             range(list, directive.getAsJsonObject("$range"), params);
         }
@@ -541,6 +553,41 @@ public final class StandInServer {
         JsonArray array = new JsonArray();
         array.add(element);
         return array;
+    }
+
+    /** A value's items for "$anyOf": a list's elements, or a text's comma-joined parts (none when missing or empty). */
+    private static java.util.List<String> items(JsonElement value) {
+        java.util.List<String> items = new java.util.ArrayList<>();
+        if (value != null && value.isJsonArray()) {
+            value.getAsJsonArray().forEach(one -> items.add(one.getAsString()));
+        } else if (value != null && value.isJsonPrimitive() && !value.getAsString().isEmpty()) {
+            items.addAll(Arrays.asList(value.getAsString().split(",")));
+        }
+        return items;
+    }
+
+    /**
+     * "$addTo": {"path", "where": {field: value}, "add": {field: value}}: into each element of that path's list whose
+     * fields equal "where", each "add" value goes: put at the end of the element's list field, else added to its number.
+     */
+    private void addTo(JsonObject rule, JsonObject scope) {
+        JsonArray list = listOf(dataOf(normalizeKey(rule.get("path").getAsString())));
+        JsonObject where = resolveAll(rule.getAsJsonObject("where"), scope);
+        JsonObject add = resolveAll(rule.getAsJsonObject("add"), scope);
+        for (int i = 0; list != null && i < list.size(); i++) {
+            if (!holds(list.get(i), where)) continue;
+            JsonObject element = list.get(i).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> entry : add.entrySet()) {
+                JsonElement have = element.get(entry.getKey());
+                if (have instanceof JsonArray) {
+                    have.getAsJsonArray().add(entry.getValue().deepCopy());
+                    continue;
+                }
+                java.math.BigDecimal sum = amount(have).add(amount(entry.getValue()));
+                boolean text = have instanceof JsonPrimitive && have.getAsJsonPrimitive().isString();
+                element.add(entry.getKey(), text ? new JsonPrimitive(sum.toPlainString()) : new JsonPrimitive(sum));
+            }
+        }
     }
 
     /** "$id" and "$saved" in the answer (at any depth) become the kept object's id and the kept object. */

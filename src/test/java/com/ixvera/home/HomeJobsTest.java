@@ -208,6 +208,10 @@ public class HomeJobsTest {
             View card = ((RecyclerView) page.findViewById(list)).getChildAt(0);
             assertTrue(Screens.liesOver(card.findViewById(R.id.iv_mask), card.findViewById(R.id.iv_cover)));
         }
+        // the 剧本快递 row's cards are distinct scripts, 503 under its one name
+        RecyclerView express = page.findViewById(R.id.rv_script_express);
+        assertEquals("北境之南", ((android.widget.TextView) express.getChildAt(0).findViewById(R.id.tv_script_name)).getText().toString());
+        assertEquals("雾港疑云", ((android.widget.TextView) express.getChildAt(1).findViewById(R.id.tv_script_name)).getText().toString());
         picks.getChildAt(0).performClick();
         Intent pick = shadowOf(main).getNextStartedActivity();
         assertEquals(SameCityChoiceActivity.class.getName(), pick.getComponent().getClassName());
@@ -311,7 +315,7 @@ public class HomeJobsTest {
         TestServer.await(() -> binding.mainVp.getAdapter() != null && binding.mainVp.getAdapter().getItemCount() == 4);
         binding.mainVp.setCurrentItem(3, false);
         ScriptExpressFragment express = child(home, ScriptExpressFragment.class);
-        TestServer.await(() -> texts(express.getView()).contains("星落山庄"));
+        TestServer.await(() -> texts(express.getView()).contains("北境之南"));
         TestServer.await(() -> texts(express.getView()).contains("长安发行"));
         RecyclerView loop = express.getView().findViewById(R.id.rv_script_loop);
         TestServer.awaitTime(() -> java.util.stream.IntStream.range(0, loop.getChildCount())
@@ -521,7 +525,7 @@ public class HomeJobsTest {
         assertEquals("the new review's own id, after the server's 9104", 9105L, review.getExtras().getLong("id"));
     }
 
-    /** H11: the review list of a script shows the server's reviews. */
+    /** H11: the review list of a script shows the server's passed reviews (9104, under audit, is its author's only), each counting its replies. */
     @Test
     public void h11ReviewListShowsServerReviews() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaEvaluationListActivity.class);
@@ -529,11 +533,13 @@ public class HomeJobsTest {
         intent.putExtra("typeName", "全部");
         DramaEvaluationListActivity list = start(DramaEvaluationListActivity.class, intent);
         ActivityHomeDramaEvaluationListBinding binding = DataBindingUtil.findBinding(content(list));
-        TestServer.await(() -> items(binding.rvList).size() == 3);
+        TestServer.await(() -> items(binding.rvList).size() == 2);
         assertEquals("反转精彩，花魁线很好哭。", ((ItemDramaEvaluateBean) items(binding.rvList).get(0)).getContent());
+        assertEquals(1, ((ItemDramaEvaluateBean) items(binding.rvList).get(0)).getCommentNum()); // 9101's one reply
+        assertEquals(0, ((ItemDramaEvaluateBean) items(binding.rvList).get(1)).getCommentNum());
         // its 全部 counts what it lists; 推荐 lists the recommending ones, 还行 none
         TestServer.await(() -> items(binding.rvType).size() > 2);
-        assertEquals(3, ((com.ixvera.home.lib_main.ui.bean.DramaEvaluationType) items(binding.rvType).get(0)).getNum());
+        assertEquals(2, ((com.ixvera.home.lib_main.ui.bean.DramaEvaluationType) items(binding.rvType).get(0)).getNum());
         com.ixvera.home.lib_main.Ui.holder(binding.rvType, 2).itemView.findViewById(R.id.ll_root).performClick(); // 还行
         TestServer.await(() -> items(binding.rvList).isEmpty());
     }
@@ -610,7 +616,7 @@ public class HomeJobsTest {
         assertEquals("3男3女", binding.tvPersonInfo.getText().toString());
         assertEquals("8.6", binding.tvDramaScore.getText().toString());
         // its tabs count its own reviews and the shops that play it
-        TestServer.await(() -> texts(content(detail)).containsAll(List.of("剧评 3", "商家 2", "3人参与点评")));
+        TestServer.await(() -> texts(content(detail)).containsAll(List.of("剧评 2", "商家 2", "2人参与点评")));
         // a new arrival's legacy page draws it too, its publisher and author listed
         DramaDetailActivity arrival = start(DramaDetailActivity.class, new Intent(intent).putExtra("dramaId", "503"));
         ActivityHomeDramaDetailBinding drawn = DataBindingUtil.findBinding(content(arrival));

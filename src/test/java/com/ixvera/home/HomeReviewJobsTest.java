@@ -41,8 +41,8 @@ import java.util.List;
 
 
 /**
- * Writing, editing and acting on script reviews (H12, H13) as a signed-in user (id 1), with the
- * stand-in server's records (stubs/server-data/home1.json; review 9104 is the user's own).
+ * Writing, editing and acting on script reviews (H12, H13) as a signed-in user (10001), with the
+ * stand-in server's records (stubs/server-data/home1.json; review 9104, under audit, is the user's own).
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeReviewJobsTest {
@@ -67,13 +67,16 @@ public class HomeReviewJobsTest {
     public void setUp() throws Exception {
         TestServer.start();
         TestServer.reset();
-        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "token-1");
-        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "1");
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10001");
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "10001");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.MANAGE_EXTERNAL_STORAGE");
     }
 
-    /** H13: a level, three ratings, a changed tag and a text are sent; the review then leads the script's review list. */
+    /**
+     * H13: a level, three ratings, a changed tag and a text are sent; the review then leads the script's review list and
+     * its count for its author; under audit, like 9104, it is neither listed nor counted for another reader.
+     */
     @Test
     public void h13PublishedReviewShowsInTheScriptsList() throws Exception {
         DramaEvaluateActivity form = form(0, 0L);
@@ -111,6 +114,21 @@ public class HomeReviewJobsTest {
                 && ((BaseQuickAdapter<?, ?>) reviews.rvList.getAdapter()).getData().size() == 4);
         ItemDramaEvaluateBean first = (ItemDramaEvaluateBean) ((BaseQuickAdapter<?, ?>) reviews.rvList.getAdapter()).getData().get(0);
         assertEquals("机制新颖，推理环节层层递进，结局很震撼。", first.getContent());
+        TestServer.await(() -> allCount(reviews) == 4);
+
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        ActivityHomeDramaEvaluationListBinding other = DataBindingUtil.findBinding(HomeJobsTest.content(start(DramaEvaluationListActivity.class, intent)));
+        TestServer.await(() -> other.rvList.getAdapter() instanceof BaseQuickAdapter && allCount(other) == 2
+                && ((BaseQuickAdapter<?, ?>) other.rvList.getAdapter()).getData().size() == 2);
+        for (Object shown : ((BaseQuickAdapter<?, ?>) other.rvList.getAdapter()).getData()) {
+            assertEquals(3, ((ItemDramaEvaluateBean) shown).getAuditStatus());
+        }
+    }
+
+    /** The number the review list's 全部 tab shows (-1 before the tabs arrive). */
+    private static int allCount(ActivityHomeDramaEvaluationListBinding list) {
+        return list.rvType.getAdapter() instanceof BaseQuickAdapter && list.rvType.getAdapter().getItemCount() > 0
+                ? ((com.ixvera.home.lib_main.ui.bean.DramaEvaluationType) ((BaseQuickAdapter<?, ?>) list.rvType.getAdapter()).getData().get(0)).getNum() : -1;
     }
 
     /** H13 edit: the form opens with the user's review; the changed text replaces it on the server. */
@@ -172,6 +190,8 @@ public class HomeReviewJobsTest {
         assertEquals("同意楼上", reply.getContent());
         assertEquals("2", reply.getFloor());
         assertEquals("路人甲", reply.getUserBaseVO1().getNickName());
+        // its comment count is counted from its replies
+        assertEquals("2", reopened.tvCommentNum.getText().toString());
     }
 
     /**

@@ -160,10 +160,19 @@ public class MineScreensTest {
         assertEquals("2", MineTestSupport.text(card.findViewById(R.id.tv_played_num)));
     }
 
+    /** A shop's own page shows the shop; a follow from it is counted among its fans when it is opened again. */
     @Test
     public void shopOwnersPageShowsTheShop() {
         ARouter.getInstance().build("/mine/ShopHomePageActivity").withString("userId", "70001").navigation(main);
-        awaitText(next(main, ShopHomePageActivity.class), "星河剧本馆");
+        ShopHomePageActivity shop = next(main, ShopHomePageActivity.class);
+        awaitText(shop, "星河剧本馆");
+        android.widget.TextView fans = shop.findViewById(R.id.tv_fans_num);
+        assertEquals("230", fans.getText().toString());
+        shop.focusClick(null);
+        TestServer.await(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
+        ARouter.getInstance().build("/mine/ShopHomePageActivity").withString("userId", "70001").navigation(main);
+        ShopHomePageActivity again = next(main, ShopHomePageActivity.class);
+        TestServer.await(() -> "231".contentEquals(((android.widget.TextView) again.findViewById(R.id.tv_fans_num)).getText()));
     }
 
     @Test

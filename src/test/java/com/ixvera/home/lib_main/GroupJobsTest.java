@@ -213,10 +213,15 @@ public class GroupJobsTest {
         DramaGroupDetailActivity detail = Ui.start(DramaGroupDetailActivity.class, open);
         ActivityDramaGroupDetailBinding binding = Ui.binding(detail);
         TestServer.await(() -> "等3男3女".contentEquals(binding.tvRemain.getText()));
-        binding.getOnclick().buyClick(null);
-        TestServer.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
-        ActivityHomeGroupPublishPayBinding join = Ui.binding(Ui.start(GroupPublishPayActivity.class, shadowOf(detail).getNextStartedActivity()));
+        ActivityHomeGroupPublishPayBinding join = payPageOf(detail);
         TestServer.await(() -> "等3男3女".contentEquals(join.tvPersonNumRemain.getText()));
+    }
+
+    /** The pay page that joining the group of that detail page opens. */
+    private static ActivityHomeGroupPublishPayBinding payPageOf(DramaGroupDetailActivity detail) {
+        ((ActivityDramaGroupDetailBinding) Ui.binding(detail)).getOnclick().buyClick(null);
+        TestServer.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        return Ui.binding(Ui.start(GroupPublishPayActivity.class, shadowOf(detail).getNextStartedActivity()));
     }
 
     /** H37 rule: the price is the picked shop's price of the picked script (雾都剧本社 plays 长安夜行 for 118); the group is kept with that shop's city, whose list shows it. */
@@ -228,10 +233,15 @@ public class GroupJobsTest {
                 .anyMatch(g -> created.equals(((com.ixvera.home.lib_main.ui.bean.ItemGroupBean) g).getId())));
     }
 
-    /** H37, H38: the new group's pay page offers the script's seats; the paid order is kept under its own id, which the success page reads back. */
+    /**
+     * H37, H38, H36: the new group's pay page offers the script's seats; the paid order is kept under its own id, which the
+     * success page reads back; the seat it bought and its payer then show on the group's detail, list and a new quote.
+     */
     @Test
-    public void h38PublishedGroupPaysAndKeepsTheOrder() {
-        GroupPublishPayActivity page = Ui.start(GroupPublishPayActivity.class, publish(0, "128"));
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void h38PublishedGroupPaysAndKeepsTheOrder() throws Exception {
+        Intent join = publish(0, "128");
+        GroupPublishPayActivity page = Ui.start(GroupPublishPayActivity.class, join);
         ActivityHomeGroupPublishPayBinding binding = Ui.binding(page);
         TestServer.await(() -> "等3男3女".contentEquals(binding.tvPersonNumRemain.getText()));
         addOnePlayer(binding);
@@ -244,6 +254,30 @@ public class GroupJobsTest {
         GroupPublishSuccessActivity done = Ui.start(GroupPublishSuccessActivity.class, success);
         TextView code = done.findViewById(R.id.tv_code);
         TestServer.await(() -> "50002".contentEquals(code.getText()));
+
+        String created = String.valueOf(join.getLongExtra("groupId", 0));
+        Bundle extras = new Bundle();
+        extras.putString("groupId", created);
+        DramaGroupDetailActivity detail = Ui.start(DramaGroupDetailActivity.class, extras);
+        ActivityDramaGroupDetailBinding group = Ui.binding(detail);
+        TestServer.await(() -> "等2男3女".contentEquals(group.tvRemain.getText()));
+        assertEquals("查看订单", group.tvBottom.getText().toString());
+        java.util.List<?> members = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) group.rvGroupMember.getAdapter()).getData();
+        assertEquals(1, members.size());
+        assertEquals("测试玩家", ((com.ixvera.home.lib_main.ui.bean.ItemGroupBean.MerchantUserBean) members.get(0)).getNickName());
+        com.ixvera.testsupport.Screens.save(detail.getWindow().getDecorView(), "group_joined_detail");
+
+        RecyclerView rv = Ui.start(GroupListActivity.class, (Bundle) null).findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().stream()
+                .anyMatch(g -> created.equals(((com.ixvera.home.lib_main.ui.bean.ItemGroupBean) g).getId())
+                        && ((com.ixvera.home.lib_main.ui.bean.ItemGroupBean) g).getHumanNum() == 1));
+        // another user joining it is quoted the seats left
+        SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        DramaGroupDetailActivity other = Ui.start(DramaGroupDetailActivity.class, extras);
+        ActivityDramaGroupDetailBinding seen = Ui.binding(other);
+        TestServer.await(() -> "¥128  立即上车".contentEquals(seen.tvBottom.getText()));
+        ActivityHomeGroupPublishPayBinding again = payPageOf(other);
+        TestServer.await(() -> "等2男3女".contentEquals(again.tvPersonNumRemain.getText()));
     }
 
     /** H35 rule: a shop's group list holds only that shop's groups. */

@@ -65,6 +65,31 @@ public class SameCityJobsTest {
         assertEquals("501", next.getStringExtra("dramaId"));
     }
 
+    /** H26 rule: a picked background keeps the scripts of that background only, and a picked theme those of that theme. */
+    @Test
+    public void h26FiltersKeepTheMatchingScripts() {
+        LookForDramaActivity finder = finder();
+        RecyclerView rv = finder.findViewById(R.id.rv_list);
+        ((com.ixvera.home.lib_main.databinding.ActivityHomeLookForDramaBinding) Ui.binding(finder)).getOnclick().clickBackground(null);
+        RecyclerView backgrounds = Ui.find(finder, com.ixvera.home.lib_main.ui.widgets.SimpleListPopPartShadow.class).findViewById(R.id.rv_list);
+        assertEquals("古风", ((android.widget.TextView) Ui.holder(backgrounds, 1).itemView.findViewById(R.id.tv_name)).getText().toString());
+        Ui.holder(backgrounds, 1).itemView.findViewById(R.id.tv_name).performClick();
+        TestServer.await(() -> names(rv).equals(java.util.Arrays.asList("长安夜行")));
+        RecyclerView themes = finder.findViewById(R.id.rv_theme);
+        Ui.holder(themes, 1).itemView.findViewById(R.id.tv_name).performClick(); // 情感, which neither script is
+        TestServer.await(() -> names(rv).isEmpty());
+        Ui.holder(themes, 2).itemView.findViewById(R.id.tv_name).performClick(); // 推理
+        TestServer.await(() -> names(rv).equals(java.util.Arrays.asList("长安夜行")));
+    }
+
+    private static java.util.List<String> names(RecyclerView rv) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object row : ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData()) {
+            names.add(((com.ixvera.home.lib_main.ui.bean.ItemTopTenDrama) row).getName());
+        }
+        return names;
+    }
+
     /**
      * H27: the city's picks show the server's scripts centred on the one chosen; its playable shops are
      * listed; 全部剧本 stands in the title bar and opens all the picks, the chosen one marked.
@@ -106,11 +131,13 @@ public class SameCityJobsTest {
     public void h28NewArrivalsListTheServersScriptsAndOpenTheirShops() throws Exception {
         SameCityScriptNewArrivalsActivity arrivals = arrivals();
         RecyclerView rv = arrivals.findViewById(R.id.rv_list);
-        // a 想玩 is kept for the reopened list, the script's detail and the user's want-to-play list
+        assertNotNull(Ui.text(arrivals, "36人想玩"));
+        // a 想玩 is kept for the reopened list and its count, the script's detail and the user's want-to-play list
         Ui.holder(rv, 0).itemView.findViewById(R.id.cl_like).performClick();
         TestServer.await(() -> "已标记想玩".equals(ShadowToast.getTextOfLatestToast()));
         SameCityScriptNewArrivalsActivity again = arrivals();
         com.ixvera.testsupport.Screens.save(again.getWindow().getDecorView(), "new-arrivals-wanted");
+        assertNotNull(Ui.text(again, "37人想玩"));
         android.view.View row = Ui.holder(again.<RecyclerView>findViewById(R.id.rv_list), 0).itemView;
         // the mask is a strip over the cover's foot, the cover shows above it
         assertTrue(com.ixvera.testsupport.Screens.liesOver(row.findViewById(R.id.iv_mask), row.findViewById(R.id.iv_script_cover)));

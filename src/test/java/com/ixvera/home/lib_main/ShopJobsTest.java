@@ -143,11 +143,12 @@ public class ShopJobsTest {
         assertEquals("801", group.getStringExtra("groupId"));
     }
 
-    /** H31: "want to go" and a recommendation are kept for the user: the reopened shop page shows the mark and the popularity; a second tap takes the mark away. */
+    /** H31: "want to go" and a recommendation are kept for the user: the reopened shop page shows the mark, its count and the popularity; a second tap takes the mark away. */
     @Test
     public void h31WantToGoAndRecommendAreKept() {
         ActivityHomeShopDetailBinding binding = openShop601();
         assertEquals("1200人气值", binding.tvPopularNum.getText().toString());
+        assertEquals("5人想去", binding.tvWantedNum.getText().toString());
         binding.getOnclick().dianzan(null);
         TestServer.await(() -> "已想去".contentEquals(binding.tvDianzanNum.getText()));
         binding.getOnclick().doCall(null);
@@ -156,6 +157,7 @@ public class ShopJobsTest {
         ActivityHomeShopDetailBinding reopened = openShop601();
         assertEquals("已想去", reopened.tvDianzanNum.getText().toString());
         assertEquals("1201人气值", reopened.tvPopularNum.getText().toString());
+        assertEquals("6人想去", reopened.tvWantedNum.getText().toString());
         Bundle mine = new Bundle();
         mine.putString("userId", "10001");
         mine.putInt("type", 1); // the shops the user wants to go to
@@ -165,7 +167,9 @@ public class ShopJobsTest {
                         .getData().stream().anyMatch(shop -> "夜行推理馆".equals(((com.ixvera.home.lib_main.ui.bean.ItemShopBean) shop).getShopName()))));
         reopened.getOnclick().dianzan(null);
         TestServer.await(() -> "想去".contentEquals(reopened.tvDianzanNum.getText()));
-        assertEquals("想去", openShop601().tvDianzanNum.getText().toString());
+        ActivityHomeShopDetailBinding unmarked = openShop601();
+        assertEquals("想去", unmarked.tvDianzanNum.getText().toString());
+        assertEquals("5人想去", unmarked.tvWantedNum.getText().toString());
     }
 
     private static ActivityHomeShopDetailBinding openShop601() {
