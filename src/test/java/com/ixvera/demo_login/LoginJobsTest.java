@@ -2,6 +2,7 @@ package com.ixvera.demo_login;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -200,6 +201,16 @@ public class LoginJobsTest {
         assertEquals("UID:600009", ((TextView) mine.findViewById(com.ixvera.mine.R.id.tv_uid)).getText().toString());
         assertEquals(city, ((TextView) mine.findViewById(com.ixvera.mine.R.id.tv_user_location)).getText().toString());
         assertEquals("0", ((TextView) mine.findViewById(com.ixvera.mine.R.id.tv_fans_num)).getText().toString());
+
+        // Logged out and in again with the same code: the kept profile is complete, so no completion screen.
+        AccountManger.getInstance().logout();
+        GetCodeActivity again = codeScreen();
+        type(again, R.id.et_code, "135790");
+        again.findViewById(R.id.btn_get_code).performClick();
+        TestServer.await(again::isFinishing);
+        assertNull(next(again));
+        assertEquals("Bearer standin-token-10009", SPUtils.getInstance().get(context, "user_token", ""));
+        assertEquals("新玩家", AccountManger.getInstance().getUserInfo().getNickName());
     }
 
     /** Opens the login screen and hands it WeChat's answer for this WeChat user, as the app's entry activity gets it. */
