@@ -669,7 +669,9 @@ public final class StandInServer {
                 return new JsonPrimitive(order == 0 ? compare.group(2).endsWith("=") : order < 0 == compare.group(2).startsWith("<"));
             }
             java.math.BigDecimal number = new Expression(expression, scope).sum();
-            return new JsonPrimitive(number.stripTrailingZeros().scale() <= 0 ? number.setScale(0, java.math.RoundingMode.UNNECESSARY) : number);
+            // a whole number drops its decimals, unless the expression writes a number with decimals ("=0.00 - money" is -20.00)
+            boolean decimals = java.util.regex.Pattern.compile("(^|[^\\w.$])\\d+\\.\\d").matcher(expression).find();
+            return new JsonPrimitive(number.stripTrailingZeros().scale() <= 0 && !decimals ? number.setScale(0, java.math.RoundingMode.UNNECESSARY) : number);
         }
         String rule = value.isJsonObject() ? listRule(value.getAsJsonObject()) : null;
         if (rule != null) {

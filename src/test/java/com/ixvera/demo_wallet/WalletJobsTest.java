@@ -288,7 +288,7 @@ public class WalletJobsTest {
         RecyclerView withdrawals = detail.getSupportFragmentManager().getFragments().get(2).requireView().findViewById(R.id.rv_content);
         TestServer.awaitTime(() -> count(withdrawals) == 2);
         Screens.save(detail.getWindow().getDecorView(), "wallet-detail-withdrawals");
-        assertEquals("-20", ((TextView) withdrawals.getChildAt(0).findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("-20.00", ((TextView) withdrawals.getChildAt(0).findViewById(R.id.tv_money)).getText().toString());
         assertEquals("提现", ((TextView) withdrawals.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
 
         login("10009", "13800000009");

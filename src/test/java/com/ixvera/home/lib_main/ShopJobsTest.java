@@ -200,20 +200,11 @@ public class ShopJobsTest {
         assertTrue(tab.getCurrentTextColor() != android.graphics.Color.WHITE);
     }
 
-    /** H32: the shop's coupon is claimed from the coupon popup; it is the claimer's: their wallet counts it and their coupon page lists it unused (M16). */
+    /** H32: the shop's coupon is claimed from the coupon popup; it is the claimer's: their wallet counts it, their coupon page lists it unused (M16) and the reopened shop shows it claimed, to them only. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void h32ClaimAShopCoupon() throws Exception {
-        ShopDetailActivity shop = Ui.start(ShopDetailActivity.class, shopExtras());
-        ActivityHomeShopDetailBinding binding = Ui.binding(shop);
-        TestServer.await(() -> binding.rlCoupon.getVisibility() == android.view.View.VISIBLE);
-        TestServer.await(() -> {
-            binding.getOnclick().clickCoupon(null);
-            return Ui.find(shop, ShopSelectCouponPopup.class) != null;
-        });
-        ShopSelectCouponPopup popup = Ui.find(shop, ShopSelectCouponPopup.class);
-        RecyclerView coupons = popup.findViewById(R.id.rv_list);
-        Ui.holder(coupons, 0).itemView.findViewById(R.id.tv_select).performClick();
+        couponButton().performClick();
         TestServer.await(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
         com.ixvera.mine.databinding.ActivityMineMyWalletBinding wallet = Ui.binding(Ui.start(com.ixvera.mine.lib_main.ui.activity.MyWalletActivity.class, (Bundle) null));
         TestServer.await(() -> "2".contentEquals(wallet.tvCouponNum.getText()));
@@ -223,6 +214,24 @@ public class ShopJobsTest {
         TestServer.awaitTime(() -> Ui.text(page, "新人立减") != null && Ui.text(page, "满50减5") == null);
         Screens.save(page.getWindow().getDecorView(), "coupons-claimed");
         assertTrue(Ui.text(page, "限夜行推理馆适用(杭州市)") != null);
+        TextView claimed = couponButton();
+        assertEquals("已领取", claimed.getText().toString());
+        Screens.save(claimed.getRootView(), "shop-coupon-claimed");
+        com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        assertEquals("领取", couponButton().getText().toString());
+    }
+
+    /** The first coupon's button in the coupon popup of a newly opened shop 601, once the shop shows its coupons. */
+    private static TextView couponButton() {
+        ShopDetailActivity shop = Ui.start(ShopDetailActivity.class, shopExtras());
+        ActivityHomeShopDetailBinding binding = Ui.binding(shop);
+        TestServer.await(() -> binding.rlCoupon.getVisibility() == View.VISIBLE);
+        TestServer.await(() -> {
+            binding.getOnclick().clickCoupon(null);
+            return Ui.find(shop, ShopSelectCouponPopup.class) != null;
+        });
+        RecyclerView coupons = Ui.find(shop, ShopSelectCouponPopup.class).findViewById(R.id.rv_list);
+        return Ui.holder(coupons, 0).itemView.findViewById(R.id.tv_select);
     }
 
     /** H33: the shop's reviews list; a review opens its detail with the server's text. */
