@@ -395,6 +395,10 @@ public class MineScreensTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void titlesListShowsTheServersTitles() throws Exception {
+        String owned = "app-api/api/v1/config/appellation/list";
+        com.google.gson.JsonArray rows = JsonParser.parseString(TestServer.server().record(owned)).getAsJsonArray();
+        rows.get(0).getAsJsonObject().addProperty("term", 1);
+        TestServer.server().putRecord(owned, rows.toString());
         MyTitleActivity titles = MineTestSupport.start(MyTitleActivity.class, new Intent(main, MyTitleActivity.class));
         // the title newly within reach pops up first; wearing it puts its picture beside 当前名号 and in the title bar
         awaitText(titles, "佩戴称号");
@@ -406,6 +410,11 @@ public class MineScreensTest {
         TestServer.awaitTime(() -> MineTestSupport.onScreen(list) && list.getChildCount() == 1 && page.ivTitle.getDrawable() != null);
         com.ixvera.testsupport.Screens.save(titles.getWindow().getDecorView(), "mine_titles");
         assertEquals("发布10篇剧评", MineTestSupport.text(list.getChildAt(0).findViewById(R.id.tv_goal_desc)));
+        // the obtained title's 已获得 reads on its ground
+        TextView status = list.getChildAt(0).findViewById(R.id.tv_status);
+        assertEquals("已获得", MineTestSupport.text(status));
+        int ground = ((android.graphics.drawable.GradientDrawable) status.getBackground()).getColor().getDefaultColor();
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(status.getCurrentTextColor(), ground) >= 4.5);
         for (View picture : new View[]{popped, list.getChildAt(0).findViewById(R.id.iv_title), page.ivTitle, page.ivCurrentTitle}) {
             assertTrue(picture.getHeight() > 0 && picture.getWidth() >= picture.getHeight());
         }

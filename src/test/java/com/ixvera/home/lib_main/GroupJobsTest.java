@@ -146,7 +146,21 @@ public class GroupJobsTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void h36GroupDetailJoinOpensThePayPage() throws Exception {
-        Intent pay = joinGroup801();
+        DramaGroupDetailActivity detail = group801();
+        ActivityDramaGroupDetailBinding group = Ui.binding(detail);
+        com.ixvera.testsupport.Screens.save(detail.getWindow().getDecorView(), "group_801_detail");
+        // the title bar lies over the dark header, on which 还差 等1男1女 reads; collapsed, the title 组局详情 shows
+        assertTrue(com.ixvera.testsupport.Screens.liesOver(group.rlTitleBar, group.clContent));
+        assertTrue(com.ixvera.testsupport.Screens.liesOver(group.llLayout, group.ivTopBg));
+        // the header's picture is darkened, so that even a white one is a dark ground
+        int ground = androidx.core.graphics.ColorUtils.compositeColors(group.ivTopBg.getImageTintList().getDefaultColor(), android.graphics.Color.WHITE);
+        for (TextView seats : new TextView[]{group.tvRemainTv, group.tvRemain}) {
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(seats.getCurrentTextColor(), ground) >= 4.5);
+        }
+        group.appBarLayout.setExpanded(false, false);
+        com.ixvera.testsupport.Screens.save(detail.getWindow().getDecorView(), "group_801_detail_collapsed");
+        assertEquals(android.graphics.Color.BLACK, group.tvTitle.getCurrentTextColor());
+        Intent pay = join(detail);
         assertEquals(GroupPublishPayActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(801L, pay.getLongExtra("groupId", 0));
         GroupPublishPayActivity page = Ui.start(GroupPublishPayActivity.class, pay);
@@ -407,6 +421,10 @@ public class GroupJobsTest {
     }
 
     private static Intent joinGroup801() {
+        return join(group801());
+    }
+
+    private static DramaGroupDetailActivity group801() {
         Bundle extras = new Bundle();
         extras.putString("groupId", "801");
         DramaGroupDetailActivity detail = Ui.start(DramaGroupDetailActivity.class, extras);
@@ -416,6 +434,11 @@ public class GroupJobsTest {
         assertEquals("夜行推理馆", shop.getText().toString());
         assertEquals("等1男1女", binding.tvRemain.getText().toString());
         assertEquals("¥128  立即上车", binding.tvBottom.getText().toString());
+        return detail;
+    }
+
+    private static Intent join(DramaGroupDetailActivity detail) {
+        ActivityDramaGroupDetailBinding binding = Ui.binding(detail);
         binding.getOnclick().buyClick(null);
         TestServer.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
         return shadowOf(detail).getNextStartedActivity();

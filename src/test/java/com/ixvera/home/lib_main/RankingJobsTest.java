@@ -72,6 +72,14 @@ public class RankingJobsTest {
         Screens.save(hub.getWindow().getDecorView(), "rank-hub");
         View theme = themes.getChildAt(0);
         assertTrue(Screens.liesOver(theme.findViewById(R.id.maskedView), theme.findViewById(R.id.iv_img)));
+        // the title bar lies over the header, the tabs below it; collapsed, 排行榜 shows black over it, the type chips below it
+        com.ixvera.home.lib_main.databinding.ActivityRankListHomeBinding page = Ui.binding(hub);
+        assertTrue(Screens.liesOver(page.rlTitleBar, page.coordinatorLayout));
+        assertTrue(screenTop(tabs) >= screenTop(page.rlTitleBar) + page.rlTitleBar.getHeight());
+        page.appBarLayout.setExpanded(false, false);
+        Screens.save(hub.getWindow().getDecorView(), "rank-hub-collapsed");
+        assertEquals(android.graphics.Color.BLACK, page.tvTitle.getCurrentTextColor());
+        assertTrue(screenTop(page.clThemeType) >= screenTop(page.rlTitleBar) + page.rlTitleBar.getHeight());
 
         Ui.holder(single, 0).itemView.findViewById(R.id.cl_view_all).performClick();
         Intent next = shadowOf(hub).getNextStartedActivity();
@@ -108,6 +116,12 @@ public class RankingJobsTest {
         TestServer.await(() -> pager.getAdapter() != null && pager.getAdapter().getItemCount() == 3);
         TestServer.await(() -> rows(page, 0) == 5); // header + 4 scripts of 口碑
         return page;
+    }
+
+    private static int screenTop(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
     }
 
     /** Whether the script's detail page shows its name and the user's want-to-play mark. */

@@ -59,6 +59,16 @@ public class SameCityJobsTest {
         LookForDramaActivity again = finder();
         assertEquals(java.util.Arrays.asList(true, true), wanted(again.findViewById(R.id.rv_list)));
         com.ixvera.testsupport.Screens.save(again.getWindow().getDecorView(), "find-scripts-wanted");
+        TextView want = Ui.holder(again.findViewById(R.id.rv_list), 0).itemView.findViewById(R.id.tv_drama_dianzan);
+        assertTrue(want.isShown() && "已想玩".contentEquals(want.getText()));
+        // 剧本库 opened from Home (a plain script search) offers no want button on its rows
+        Bundle home = new Bundle();
+        home.putInt("flag", com.ixvera.base.bean.SearchType.SEARCH_SCRIPT_COMMON.getFlag());
+        LookForDramaActivity library = Ui.start(LookForDramaActivity.class, home);
+        RecyclerView rows = library.findViewById(R.id.rv_list);
+        TestServer.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        com.ixvera.testsupport.Screens.save(library.getWindow().getDecorView(), "script-library");
+        assertEquals(android.view.View.GONE, Ui.holder(rows, 0).itemView.findViewById(R.id.ll_like).getVisibility());
         Ui.holder(rv, 0).itemView.findViewById(R.id.ll_root).performClick();
         Intent next = shadowOf(finder).getNextStartedActivity();
         assertEquals(DramaDetailNewActivity.class.getName(), next.getComponent().getClassName());
