@@ -403,19 +403,22 @@ public final class StandInServer {
                 }
             }
         } else if (directive.has("$saveTo") && posted != null) {
-            saved = directive.has("$defaults") ? resolveAll(directive.getAsJsonObject("$defaults"), scope) : new JsonObject();
+            // "$fillNew": a post merged into an element already there keeps its fields, unless the post sends them
+            boolean fresh = !directive.has("$fillNew") || findIn(normalizeKey(directive.get("$saveTo").getAsString()),
+                    posted.has("id") ? posted.get("id") : JsonNull.INSTANCE, "id").isJsonNull();
+            saved = fresh && directive.has("$defaults") ? resolveAll(directive.getAsJsonObject("$defaults"), scope) : new JsonObject();
             for (Map.Entry<String, JsonElement> entry : posted.entrySet()) {
                 String name = directive.has("$as") ? text(directive.getAsJsonObject("$as"), entry.getKey(), entry.getKey()) : entry.getKey();
                 saved.add(name, entry.getValue().deepCopy());
             }
-            if (directive.has("$stamp")) {
+            if (fresh && directive.has("$stamp")) {
                 for (Map.Entry<String, JsonElement> entry : directive.getAsJsonObject("$stamp").entrySet()) {
                     if (text(saved, entry.getKey(), "").isEmpty()) {
                         saved.addProperty(entry.getKey(), new java.text.SimpleDateFormat(entry.getValue().getAsString()).format(new java.util.Date()));
                     }
                 }
             }
-            if (directive.has("$fill")) {
+            if (fresh && directive.has("$fill")) {
                 for (Map.Entry<String, JsonElement> entry : resolveAll(directive.getAsJsonObject("$fill"), scope).entrySet()) {
                     if (!entry.getValue().isJsonNull()) putPath(saved, entry.getKey(), entry.getValue());
                 }
@@ -568,7 +571,7 @@ public final class StandInServer {
         if (directive.has("$with")) {
             for (Map.Entry<String, JsonElement> entry : directive.getAsJsonObject("$with").entrySet()) {
                 JsonObject with = entry.getValue().getAsJsonObject();
-                if (listRule(with) != null) {
+                if (listRule(with) != null || with.has("$date") || with.has("$period")) {
                     scope.add(entry.getKey(), resolve(with, scope));
                     continue;
                 }
@@ -667,6 +670,14 @@ public final class StandInServer {
             java.math.BigDecimal number = new Expression(expression, scope).sum();
             return new JsonPrimitive(number.stripTrailingZeros().scale() <= 0 ? number.setScale(0, java.math.RoundingMode.UNNECESSARY) : number);
         }
+        if (value.isJsonObject() && (value.getAsJsonObject().has("$date") || value.getAsJsonObject().has("$period"))) {
+            return date(value.getAsJsonObject(), scope);
+        }
+        if (value.isJsonArray()) {
+            JsonArray resolved = new JsonArray();
+            for (JsonElement element : value.getAsJsonArray()) resolved.add(resolve(element, scope));
+            return resolved;
+        }
         String rule = value.isJsonObject() ? listRule(value.getAsJsonObject()) : null;
         if (rule != null) {
             String path = value.getAsJsonObject().get(rule).getAsString();
@@ -678,6 +689,7 @@ public final class StandInServer {
             for (int i = 0; list != null && i < list.size(); i++) {
                 if (matches(list.get(i), where, new JsonObject(), scope)) counted.add(list.get(i).deepCopy());
             }
+            counted = arrange(value.getAsJsonObject(), counted, scope);
             JsonElement outer = scope.get("it");
             eachAndKeep(value.getAsJsonObject(), counted, scope);
             if (outer != null) scope.add("it", outer); else scope.remove("it");
@@ -690,6 +702,13 @@ public final class StandInServer {
                 }
                 return rule.equals("$all") ? picked : picked.size() == 0 ? JsonNull.INSTANCE : picked.get(0);
             }
+            if (rule.equals("$sum")) {
+                java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+                for (JsonElement one : counted) {
+                    sum = sum.add(amount(one.isJsonObject() ? lookup(one.getAsJsonObject(), text(value.getAsJsonObject(), "$field", "")) : one));
+                }
+                return new JsonPrimitive(sum.stripTrailingZeros().scale() <= 0 ? sum.setScale(0, java.math.RoundingMode.UNNECESSARY) : sum);
+            }
             return rule.equals("$has") ? new JsonPrimitive(counted.size() > 0) : new JsonPrimitive(counted.size());
         }
         if (value.isJsonObject() && !isDirective(value)) {
@@ -700,10 +719,108 @@ public final class StandInServer {
 
     /** Which of the list lookups ("$has", "$count", "$first", "$all") an object of "$with" or an "=" value is; null: none. */
     private static String listRule(JsonObject value) {
-        for (String rule : new String[]{"$has", "$count", "$first", "$all"}) {
+        for (String rule : new String[]{"$has", "$count", "$first", "$all", "$sum"}) {
             if (value.has(rule)) return rule;
         }
         return null;
+    }
+
+    /**
+     * A list lookup's "$range" ({field: [from, to]}, "=" values: the elements whose field's day lies between them,
+     * an empty bound bounding nothing), then "$sort" (a field or fields: ascending), then "$groupBy" (fields: one
+     * object per distinct value of them, in first-seen order, holding those fields and its elements in the list
+     * "$groupList", default "list"; a field holding a list puts the element in the group of each item); all
+     * before "$each" and "$keep".
+     */
+    private JsonArray arrange(JsonObject rule, JsonArray list, JsonObject scope) {
+        if (rule.has("$range")) {
+            JsonObject bounds = new JsonObject();
+            JsonObject names = new JsonObject();
+            for (Map.Entry<String, JsonElement> entry : rule.getAsJsonObject("$range").entrySet()) {
+                JsonArray pair = new JsonArray();
+                for (JsonElement bound : entry.getValue().getAsJsonArray()) {
+                    pair.add("b" + bounds.size());
+                    bounds.add("b" + bounds.size(), resolve(bound, scope));
+                }
+                names.add(entry.getKey(), pair);
+            }
+            range(list, names, bounds);
+        }
+        if (rule.has("$sort")) {
+            java.util.List<JsonElement> order = new java.util.ArrayList<>();
+            list.forEach(order::add);
+            order.sort(java.util.Comparator.comparing(element -> groupKey(element, rule.get("$sort")).toString()));
+            list = new JsonArray();
+            order.forEach(list::add);
+        }
+        if (rule.has("$groupBy")) {
+            String into = text(rule, "$groupList", "list");
+            Map<String, JsonObject> groups = new LinkedHashMap<>();
+            for (JsonElement element : list) {
+                java.util.List<JsonObject> keys = java.util.Collections.singletonList(new JsonObject());
+                for (JsonElement field : rule.get("$groupBy").isJsonArray() ? rule.getAsJsonArray("$groupBy") : single(rule.get("$groupBy"))) {
+                    JsonElement value = groupKey(element, field).get(field.getAsString());
+                    java.util.List<JsonObject> more = new java.util.ArrayList<>();
+                    for (JsonObject key : keys) {
+                        for (JsonElement item : value.isJsonArray() ? value.getAsJsonArray() : single(value)) {
+                            JsonObject next = key.deepCopy();
+                            next.add(field.getAsString(), item);
+                            more.add(next);
+                        }
+                    }
+                    keys = more;
+                }
+                for (JsonObject key : keys) {
+                    groups.computeIfAbsent(key.toString(), k -> {
+                        JsonObject group = key.deepCopy();
+                        group.add(into, new JsonArray());
+                        return group;
+                    }).getAsJsonArray(into).add(element);
+                }
+            }
+            list = new JsonArray();
+            groups.values().forEach(list::add);
+        }
+        return list;
+    }
+
+    /** An element's values of a field or a list of fields ("a.b"), as one object (null for a missing one). */
+    private static JsonObject groupKey(JsonElement element, JsonElement fields) {
+        JsonObject key = new JsonObject();
+        for (JsonElement field : fields.isJsonArray() ? fields.getAsJsonArray() : single(fields)) {
+            JsonElement value = element.isJsonObject() ? lookup(element.getAsJsonObject(), field.getAsString()) : null;
+            key.add(field.getAsString(), value == null ? JsonNull.INSTANCE : value);
+        }
+        return key;
+    }
+
+    /**
+     * {"$date": date, "$format": pattern}: the date (a "yyyy-MM-dd.." text; none or empty: today) in that pattern
+     * (java.time, Chinese names: "EEE" is 周日; default yyyy-MM-dd). {"$period": date, "$unit": "day", "week" (from
+     * Monday), "month" or "year"}: the period that holds the date, {"from", "to" (yyyy-MM-dd), "days"}, with
+     * "before", the period before it, alike.
+     */
+    private JsonElement date(JsonObject rule, JsonObject scope) {
+        JsonElement given = resolve(rule.has("$date") ? rule.get("$date") : rule.get("$period"), scope);
+        String day = given.isJsonPrimitive() ? day(given.getAsString()) : "";
+        java.time.LocalDate date = day.length() == 10 ? java.time.LocalDate.parse(day) : java.time.LocalDate.now();
+        if (rule.has("$date")) {
+            return new JsonPrimitive(date.format(java.time.format.DateTimeFormatter.ofPattern(text(rule, "$format", "yyyy-MM-dd"), java.util.Locale.CHINA)));
+        }
+        java.time.temporal.ChronoUnit unit = java.time.temporal.ChronoUnit.valueOf(resolve(rule.get("$unit"), scope).getAsString().toUpperCase() + "S");
+        JsonObject period = period(date, unit);
+        period.add("before", period(date.minus(1, unit), unit));
+        return period;
+    }
+
+    private static JsonObject period(java.time.LocalDate date, java.time.temporal.ChronoUnit unit) {
+        java.time.LocalDate from = unit == java.time.temporal.ChronoUnit.WEEKS ? date.with(java.time.DayOfWeek.MONDAY)
+                : unit == java.time.temporal.ChronoUnit.MONTHS ? date.withDayOfMonth(1) : unit == java.time.temporal.ChronoUnit.YEARS ? date.withDayOfYear(1) : date;
+        JsonObject period = new JsonObject();
+        period.addProperty("from", from.toString());
+        period.addProperty("to", from.plus(1, unit).minusDays(1).toString());
+        period.addProperty("days", java.time.temporal.ChronoUnit.DAYS.between(from, from.plus(1, unit)));
+        return period;
     }
 
     /** A name's value in the scope: "a.b" inside a; "a|b" is the first of them that is given (not null or ""). */

@@ -70,4 +70,36 @@ public class MineTabTest {
         TestServer.await(() -> findText(root, "长夜将至") != null);
         assertNotNull(findText(root, "长夜将至"));
     }
+
+    /**
+     * M1: 玩过 counts the user's records that are not only planned, for 10001 and for 10009 (with the tokens of the
+     * stand-in's login): a script marked played (no preStatus, as RecallAddDramaPop sends it) raises it, one planned
+     * leaves it, and 取消玩过 lowers it again; each read by the Mine tab opened afresh.
+     */
+    @Test
+    public void playedCountFollowsEachUsersRecords() throws Exception {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        for (String[] user : new String[][]{{"10001", "1"}, {"10009", "0"}}) {
+            String token = "standin-token-" + user[0];
+            com.ixvera.base.utils.SPUtils.getInstance().put(context, "user_token", "Bearer " + token);
+            com.ixvera.base.utils.SPUtils.getInstance().put(context, "user_id", user[0]);
+            assertEquals(user[1], playedCount());
+            String path = "app-api/api/v1/user/script/played/record/play";
+            String id = MineTestSupport.send(token, "PUT", path, "{\"status\": 1, \"scriptId\": 501}").get("data").toString();
+            MineTestSupport.send(token, "PUT", path, "{\"status\": 1, \"scriptId\": 503, \"preStatus\": 1, \"playDate\": \"2026-12-31\", \"playTime\": \"20:00\"}");
+            assertEquals(String.valueOf(Integer.parseInt(user[1]) + 1), playedCount());
+            MineTestSupport.send(token, "PUT", path, "{\"status\": 0, \"scriptId\": 501, \"id\": " + id + "}");
+            assertEquals(user[1], playedCount());
+        }
+    }
+
+    /** The 玩过 count of the Mine tab of a main page started now. */
+    private static String playedCount() {
+        MainActivity main = MineTestSupport.start(MainActivity.class, null);
+        main.findViewById(com.ixvera.lib_main.R.id.tab_view_mine).performClick();
+        TestServer.await(() -> mineTab(main) != null && mineTab(main).getView() != null
+                && !text(mineTab(main).requireView().findViewById(R.id.tv_played_count)).isEmpty());
+        TestServer.settle(300);
+        return text(mineTab(main).requireView().findViewById(R.id.tv_played_count));
+    }
 }

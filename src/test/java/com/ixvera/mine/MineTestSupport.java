@@ -87,8 +87,14 @@ final class MineTestSupport {
 
     /** Posts a JSON body to the stand-in server and answers its envelope. */
     static JsonObject post(String path, String json) throws Exception {
+        return send(null, "POST", path, json);
+    }
+
+    /** Sends a JSON body as the app does for the user with this stand-in login token (null: none) and answers the envelope. */
+    static JsonObject send(String token, String method, String path, String json) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(TestServer.server().baseUrl() + path).openConnection();
-        connection.setRequestMethod("POST");
+        connection.setRequestMethod(method);
+        if (token != null) connection.setRequestProperty("Authorization", "Bearer " + token);
         connection.setDoOutput(true);
         connection.setRequestProperty("Content-Type", "application/json");
         try (OutputStream out = connection.getOutputStream()) {

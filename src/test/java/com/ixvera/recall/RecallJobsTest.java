@@ -90,12 +90,7 @@ public class RecallJobsTest {
         TestServer.start();
         TestServer.reset();
         new CacheUtil().saveUserStatus(1);
-        Intent login = new Intent(RuntimeEnvironment.getApplication(), GetCodeActivity.class)
-                .putExtra("mobile", "13800000001").putExtra(GetCodeActivity.KEY_PARAM_SOURCE_TYPE, GetCodeActivity.SOURCE_TYPE_LOGIN);
-        GetCodeActivity code = start(GetCodeActivity.class, login);
-        ((EditText) code.findViewById(com.ixvera.demo_login.R.id.et_code)).setText("246810");
-        code.findViewById(com.ixvera.demo_login.R.id.btn_get_code).performClick();
-        TestServer.await(code::isFinishing);
+        login("13800000001", "246810");
 
         MainActivity main = start(MainActivity.class, null);
         main.findViewById(com.ixvera.lib_main.R.id.tab_view_deal).performClick();
@@ -105,19 +100,45 @@ public class RecallJobsTest {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
     }
 
+    /** The app's code login, as the user of that mobile (the stand-in's login.json: 10001, or 10009 with 135790). */
+    private void login(String mobile, String smsCode) {
+        Intent login = new Intent(RuntimeEnvironment.getApplication(), GetCodeActivity.class)
+                .putExtra("mobile", mobile).putExtra(GetCodeActivity.KEY_PARAM_SOURCE_TYPE, GetCodeActivity.SOURCE_TYPE_LOGIN);
+        GetCodeActivity code = start(GetCodeActivity.class, login);
+        ((EditText) code.findViewById(com.ixvera.demo_login.R.id.et_code)).setText(smsCode);
+        code.findViewById(com.ixvera.demo_login.R.id.btn_get_code).performClick();
+        TestServer.await(code::isFinishing);
+    }
+
+    /** A new account's first login goes on to its profile (EVPIActivity): a name, a gender, a city and a birthday, then next. */
+    private void completeProfile() {
+        com.ixvera.demo_login.login.ui.EVPIActivity profile = next(com.ixvera.demo_login.login.ui.EVPIActivity.class);
+        ((EditText) profile.findViewById(com.ixvera.demo_login.R.id.et_nick)).setText("新玩家");
+        profile.findViewById(com.ixvera.demo_login.R.id.ll_male).performClick();
+        for (int picker : new int[]{com.ixvera.demo_login.R.id.tv_city, com.ixvera.demo_login.R.id.tv_birthday}) {
+            profile.findViewById(picker).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            profile.getWindow().getDecorView().findViewById(com.ixvera.demo_login.R.id.tv_finish).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        }
+        profile.findViewById(com.ixvera.demo_login.R.id.tv_next).performClick();
+        TestServer.await(profile::isFinishing);
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+    }
+
     @After
     public void tearDown() {
         TestServer.destroyAll(started);
     }
 
-    /** R1: the tab shows the period's statistics against the last one, the planned scripts (memo) and the month's play days. */
+    /**
+     * R1: the tab shows the planned scripts (memo), the month's play days and the month's statistics counted from
+     * the user's played records (not the planned one); R2: 取消玩过 on the played record takes it out of all of them.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void r1RecallTabStatsMemoAndCalendar() throws Exception {
         TestServer.await(() -> "这周也在认真玩本".contentEquals(tab.dataTipText.getText()));
-        assertEquals("128", tab.recallPayNum.getText().toString());
-        assertEquals("比上周\n1天", tab.recallClockTip.getText().toString());
-        TestServer.await(() -> tab.rvMemo.getAdapter() != null && tab.rvMemo.getAdapter().getItemCount() == 1);
-        assertEquals(tab.rbPageMemo.getId(), tab.rgPageType.getCheckedRadioButtonId());
         // The records of recall.json are of December 2026: the tab's arrows turn the calendar there.
         for (int i = 0; i < 240 && !"2026年12月".contentEquals(tab.recallTipText.getText()); i++) {
             (tab.recallTipText.getText().toString().compareTo("2026年12月") > 0 ? tab.ivDateLeft : tab.ivDateRight).performClick();
@@ -127,6 +148,90 @@ public class RecallJobsTest {
         }
         Map<?, ?> days = calendarDays();
         TestServer.await(() -> days.size() == 2 && days.containsKey("20261205") && days.containsKey("20261220"));
+        tab.rbPageMonth.performClick();
+        TestServer.await(() -> "这个月也在认真玩本".contentEquals(tab.dataTipText.getText()));
+        assertEquals("128", tab.recallPayNum.getText().toString());
+        assertEquals("1", tab.recallDayNum.getText().toString());
+        assertEquals("1/31", tab.recallClockNum.getText().toString());
+        assertEquals("比上月\n1天", tab.recallClockTip.getText().toString());
+        assertEquals(View.VISIBLE, tab.recallDramaDataChart.getVisibility());
+        tab.rbPageRecord.performClick();
+        Screens.save(recall.requireView(), "recall-stats");
+
+        tab.recallPlay.performClick();
+        RecallRecordListActivity records = next(RecallRecordListActivity.class);
+        RecyclerView list = ((ActivityRecallRecordListBinding) DataBindingUtil.findBinding(content(records))).recallRecycler;
+        TestServer.await(() -> records(list).size() == 2);
+        row(list, 0, R.id.ic_recall_more_layout).performClick();
+        ((View) findById(records, R.id.tv_item1)).performClick();
+        TestServer.await(() -> records(list).size() == 1 && "0".contentEquals(tab.recallPayNum.getText()));
+        assertEquals("0/31", tab.recallClockNum.getText().toString());
+        assertEquals(View.VISIBLE, tab.recallDramaDataEmpty.getVisibility());
+        TestServer.await(() -> !days.containsKey("20261205"));
+        tab.recallPlay.performClick();
+        RecyclerView again = ((ActivityRecallRecordListBinding) DataBindingUtil.findBinding(content(next(RecallRecordListActivity.class)))).recallRecycler;
+        TestServer.await(() -> records(again).size() == 1);
+        assertEquals("雾港疑云", records(again).get(0).getScriptName());
+    }
+
+    /**
+     * R1, R2 for 10001 and then 10009 (logged in through the stand-in's login): a script planned for today shows in
+     * the memo and leaves it by its 取消玩过; a script marked played today counts in this month's statistics.
+     */
+    @Test
+    public void r1r2EachUsersMemoAndStatsFollowTheirRecords() throws Exception {
+        String today = com.ixvera.demo_base.utils.DateFomatUtils.ymd.format(new java.util.Date());
+        TestServer.await(() -> "这周也在认真玩本".contentEquals(tab.dataTipText.getText()));
+        for (String[] user : new String[][]{{"10001", "13800000001", "246810"}, {"10009", "13800000009", "135790"}}) {
+            tab.recallDayNum.setText("");
+            if (user[0].equals("10001")) {
+                tab.rbPageMonth.performClick();
+            } else {
+                login(user[1], user[2]);
+                completeProfile();
+            }
+            TestServer.await(() -> "这个月也在认真玩本".contentEquals(tab.dataTipText.getText()) && tab.recallDayNum.getText().length() > 0);
+            TestServer.settle(300);
+            int played = Integer.parseInt(tab.recallDayNum.getText().toString());
+            int planned = tab.rvMemo.getAdapter().getItemCount() == 0 ? 0 : memoRecords();
+            if (user[0].equals("10009")) assertEquals("a new account has no records", 0, played + planned);
+
+            ARouter.getInstance().build("/recall/RecallRecordListActivity").withString("record_type", "RECORD_PREDICT")
+                    .withString("record_time", today).withString("record_user_id", user[0]).navigation();
+            RecallRecordListActivity predict = next(RecallRecordListActivity.class);
+            ((ActivityRecallRecordListBinding) DataBindingUtil.findBinding(content(predict))).recallWantAdd.performClick();
+            RecyclerView pick = findById(predict, R.id.recall_add_list);
+            TestServer.await(() -> pick.getAdapter() != null && pick.getAdapter().getItemCount() == 1);
+            row(pick, 0, R.id.tv_state).performClick();
+            pop(predict, TimeOfHMSelectPopup.class).findViewById(R.id.tv_finish).performClick();
+            TestServer.await(() -> tab.rvMemo.getAdapter().getItemCount() > 0 && memoRecords() == planned + 1);
+            assertEquals(tab.rbPageMemo.getId(), tab.rgPageType.getCheckedRadioButtonId());
+
+            tab.recallPlay.performClick();
+            RecallRecordListActivity records = next(RecallRecordListActivity.class);
+            ((ActivityRecallRecordListBinding) DataBindingUtil.findBinding(content(records))).recallWantAdd.performClick();
+            RecyclerView add = findById(records, R.id.recall_add_list);
+            TestServer.await(() -> add.getAdapter() != null && add.getAdapter().getItemCount() == 1);
+            row(add, 0, R.id.tv_state).performClick();
+            TestServer.await(() -> String.valueOf(played + 1).contentEquals(tab.recallDayNum.getText()));
+
+            // the memo row's more button, then 取消玩过
+            View more = find(tab.rvMemo, v -> v.getId() == R.id.fl_more && v.isShown());
+            more.performClick();
+            ((View) findById(recall.requireActivity(), R.id.tv_item1)).performClick();
+            TestServer.await(() -> (tab.rvMemo.getAdapter().getItemCount() == 0 ? 0 : memoRecords()) == planned);
+        }
+    }
+
+    /** How many planned records the memo lists, over its months and days. */
+    private int memoRecords() {
+        int count = 0;
+        for (Object month : ((com.ixvera.recall.lib_main.adapter.MemoAdapter) tab.rvMemo.getAdapter()).getDataList()) {
+            for (com.ixvera.demo_base.bean.CalendarMemoBean.DaysRecordVOListDTO day : ((com.ixvera.demo_base.bean.CalendarMemoBean) month).getDaysRecordVOList()) {
+                count += day.getRecordVOList().size();
+            }
+        }
+        return count;
     }
 
     /** R2: the play records list shows the server's records; an edited price shows in its row; a script added from the pop then shows in the list, with the script's name and seats, and on the calendar. */

@@ -29,6 +29,7 @@ import com.ixvera.scriptkilling.widget.HotRankSmallAppWidgetProvider;
 import com.ixvera.scriptkilling.widget.NewScriptSmallAppWidgetProvider;
 import com.ixvera.scriptkilling.widget.PredictRecordLargeAppWidgetProvider;
 import com.ixvera.scriptkilling.widget.PredictRecordMediumAppWidgetProvider;
+import com.ixvera.scriptkilling.widget.ScriptCalendarMediumAppWidgetProvider;
 import com.ixvera.scriptkilling.widget.ScriptGroupMediumAppWidgetProvider;
 import com.ixvera.testsupport.Screens;
 import com.ixvera.testsupport.TestServer;
@@ -183,32 +184,95 @@ public class ShellJobsTest {
         assertEquals("105", detail.getExtras().getString("dramaId"));
     }
 
+    /** S10: the nearby-groups widget lists the city's open groups of the server's group records; a row opens that group's detail. */
     @Test
     public void groupWidgetFillsFromTheServersGroups() {
+        com.ixvera.demo_base.manager.AccountManger.getInstance().saveLocation("location_select_city", "杭州"); // the groups' city
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         int id = shadowOf(manager).createWidget(ScriptGroupMediumAppWidgetProvider.class, R.layout.layout_app_widget_medium_script_group);
         TestServer.await(() -> shadowOf(manager).getViewFor(id).findViewById(R.id.rl_content).getVisibility() == View.VISIBLE);
         View view = shadowOf(manager).getViewFor(id);
         assertEquals("长安夜行", text(view, R.id.tv_script_name_1));
-        assertTrue(text(view, R.id.tv_content_2).contains("3女"));
-        assertEquals(View.GONE, view.findViewById(R.id.ll_item_3).getVisibility());
+        assertTrue(text(view, R.id.tv_content_1), text(view, R.id.tv_content_1).endsWith("等 1男1女"));
+        assertEquals(View.GONE, view.findViewById(R.id.ll_item_2).getVisibility());
+        view.findViewById(R.id.ll_item_1).performClick();
+        Intent detail = throughMainPage(AppWidgetStartActivity.class, shadowOf(app).getNextStartedActivity());
+        assertEquals("801", detail.getExtras().getString("groupId"));
+        ActivityController<? extends Activity> group = Robolectric.buildActivity(com.ixvera.home.lib_main.ui.activity.DramaGroupDetailActivity.class, detail);
+        started.add(group);
+        View screen = group.setup().get().getWindow().getDecorView();
+        TestServer.await(() -> findText(screen, "长安夜行") != null);
     }
 
-    /** S10: both prediction widgets of a logged-in user show the memo's next planned script with its score. */
+    private static View findText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            View found = findText(((android.view.ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * S10: the calendar and prediction widgets show the logged-in user's records, for 10001 and for 10009: a script
+     * marked played today counts in the week, one planned for today is the next planned one, and its 取消玩过 takes it
+     * out again (each read by a widget placed afresh).
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void predictionWidgetsShowTheNextPlannedScript() throws Exception {
-        com.ixvera.base.utils.SPUtils.getInstance().put(app, "user_token", "Bearer standin-token-10001");
+    public void calendarAndPredictionWidgetsFollowTheUsersRecords() throws Exception {
+        String today = com.ixvera.demo_base.utils.DateFomatUtils.ymd.format(new java.util.Date());
+        for (String user : new String[]{"10001", "10009"}) {
+            com.ixvera.base.utils.SPUtils.getInstance().put(app, "user_token", "Bearer standin-token-" + user);
+            int played = Integer.parseInt(text(widget(ScriptCalendarMediumAppWidgetProvider.class, R.layout.layout_app_widget_medium_script_calendar, R.id.rl_content), R.id.tv_count_current));
+            play(user, "{\"status\": 1, \"scriptId\": 501}");
+            View calendar = widget(ScriptCalendarMediumAppWidgetProvider.class, R.layout.layout_app_widget_medium_script_calendar, R.id.rl_content);
+            assertEquals(String.valueOf(played + 1), text(calendar, R.id.tv_count_current));
+            Screens.save(calendar, "widget-calendar-" + user);
+
+            String planned = play(user, "{\"status\": 1, \"scriptId\": 503, \"preStatus\": 1, \"playDate\": \"" + today + "\", \"playTime\": \"08:00\"}");
+            View medium = widget(PredictRecordMediumAppWidgetProvider.class, R.layout.layout_app_widget_medium_predict_record, R.id.rl_content);
+            assertEquals("北境之南", text(medium, R.id.tv_script_name));
+            View large = widget(PredictRecordLargeAppWidgetProvider.class, R.layout.layout_app_widget_large_predict_record, R.id.ll_content);
+            assertEquals("北境之南", text(large, R.id.tv_script_name));
+            Screens.save(medium, "widget-predict-" + user);
+
+            play(user, "{\"status\": 0, \"scriptId\": 503, \"id\": " + planned + "}");
+            AppWidgetManager manager = AppWidgetManager.getInstance(app);
+            int id = shadowOf(manager).createWidget(PredictRecordMediumAppWidgetProvider.class, R.layout.layout_app_widget_medium_predict_record);
+            TestServer.settle(500);
+            View after = shadowOf(manager).getViewFor(id);
+            assertTrue(after.findViewById(R.id.rl_content).getVisibility() != View.VISIBLE || !"北境之南".equals(text(after, R.id.tv_script_name)));
+        }
+        // 10009 plans nothing else: its widget shows the empty panel
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
-        int[][] widgets = {
-                {shadowOf(manager).createWidget(PredictRecordMediumAppWidgetProvider.class, R.layout.layout_app_widget_medium_predict_record), R.id.rl_content},
-                {shadowOf(manager).createWidget(PredictRecordLargeAppWidgetProvider.class, R.layout.layout_app_widget_large_predict_record), R.id.ll_content}};
-        for (int[] widget : widgets) {
-            TestServer.await(() -> shadowOf(manager).getViewFor(widget[0]).findViewById(widget[1]).getVisibility() == View.VISIBLE);
-            View view = shadowOf(manager).getViewFor(widget[0]);
-            assertEquals("雾港疑云", text(view, R.id.tv_script_name));
-            assertEquals("8.6", text(view, R.id.tv_score));
-            Screens.save(view, "widget-predict-" + widget[0]);
+        int id = shadowOf(manager).createWidget(PredictRecordMediumAppWidgetProvider.class, R.layout.layout_app_widget_medium_predict_record);
+        TestServer.settle(500);
+        assertEquals(View.VISIBLE, shadowOf(manager).getViewFor(id).findViewById(R.id.rl_default).getVisibility());
+    }
+
+    /** A widget of this provider placed now, once its content (this view) shows. */
+    private View widget(Class<? extends android.appwidget.AppWidgetProvider> provider, int layout, int content) {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        int id = shadowOf(manager).createWidget(provider, layout);
+        TestServer.await(() -> shadowOf(manager).getViewFor(id).findViewById(content).getVisibility() == View.VISIBLE);
+        return shadowOf(manager).getViewFor(id);
+    }
+
+    /** What the app's 玩过 mark, plan and 取消玩过 send (RecallAddDramaPop, RecallPresenter), as this user; answers the data. */
+    private static String play(String user, String json) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(TestServer.server().baseUrl()
+                + "app-api/api/v1/user/script/played/record/play").openConnection();
+        connection.setRequestMethod("PUT");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/json");
+        connection.setRequestProperty("Authorization", "Bearer standin-token-" + user);
+        try (java.io.OutputStream out = connection.getOutputStream()) {
+            out.write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
+                    .getAsJsonObject().get("data").toString();
         }
     }
 }
