@@ -227,19 +227,20 @@ public class MineMoreScreensTest {
 
     /**
      * M10: the review archive shows the asking user's figures, for 10001 and for 10009 (with the tokens of the
-     * stand-in's login): none published, then the review the user just published counts.
+     * stand-in's login): their own reviews (10001's 9104, none for 10009), then the review the user just published counts.
      */
     @Test
     public void reviewArchiveShowsTheUsersFigures() throws Exception {
-        for (String user : new String[]{"10001", "10009"}) {
-            com.ixvera.base.utils.SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-" + user);
+        for (String[] user : new String[][]{{"10001", "1"}, {"10009", "0"}}) {
+            com.ixvera.base.utils.SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-" + user[0]);
             tab.llLike.performClick();
-            awaitText(next(main, DramaReviewArchivesActivity.class), "发布数量 0");
-            MineTestSupport.send("standin-token-" + user, "POST", "app-api/api/v1/article/releaseScript", "{\"scriptId\": \"501\", \"content\": \"反转很精彩\"}");
+            awaitText(next(main, DramaReviewArchivesActivity.class), "发布数量 " + user[1]);
+            MineTestSupport.send("standin-token-" + user[0], "POST", "app-api/api/v1/article/releaseScript", "{\"scriptId\": \"501\", \"content\": \"反转很精彩\"}");
             tab.llLike.performClick();
             DramaReviewArchivesActivity archive = next(main, DramaReviewArchivesActivity.class);
-            awaitText(archive, "发布数量 1");
-            awaitText(archive, "发布1篇");
+            int published = Integer.parseInt(user[1]) + 1;
+            awaitText(archive, "发布数量 " + published);
+            awaitText(archive, "发布" + published + "篇");
         }
     }
 
