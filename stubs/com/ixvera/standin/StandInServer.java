@@ -43,7 +43,8 @@
 //               removed from that path's list (or page "records"); "$deleteBy" names another parameter.
 //     Rules that answer from the request (README-format.txt tells each): "$keyField", "$as", "$from",
 //     "$first", "$also", "$when", "$toggle", "$only", "$clear", "$with", "$fill", "$filter", "$search",
-//     "$each", "$keep", "$compute", "$check", "$count", "$all", "$deleteWhere", "$after", "$listAt", "$anyOf", "$addTo".
+//     "$each", "$keep", "$compute", "$check", "$count", "$all", "$deleteWhere", "$after", "$listAt", "$anyOf", "$addTo",
+//     "$sum", "$sort", "$groupBy", "$groupList", "$date", "$period", "$fillNew".
 //     The asking user ("$user") is the one whose token, issued in an
 //     answered {"token", "userInfo": {"userId"}}, the request's Authorization header carries; "=name"
 //     texts are values from the request (parameters, lookups, sums and products of them).
