@@ -212,6 +212,13 @@ public class WalletJobsTest {
         RecyclerView amounts = view(activity, "rlv_list");
         TestServer.await(() -> count(amounts) == 3);
         Screens.save(activity.getWindow().getDecorView(), "recharge");
+        // the chosen amount's marker stands beside its amount, not over it
+        android.view.View chosen = amounts.findViewHolderForAdapterPosition(0).itemView;
+        android.graphics.Rect amount = new android.graphics.Rect();
+        android.graphics.Rect marker = new android.graphics.Rect();
+        chosen.findViewById(R.id.tv_num).getHitRect(amount);
+        chosen.findViewById(R.id.v_select).getHitRect(marker);
+        assertTrue(chosen.findViewById(R.id.v_select).isShown() && !android.graphics.Rect.intersects(amount, marker));
         amounts.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cl_item).performClick();
         ((android.widget.RadioButton) view(activity, "rb_ali")).setChecked(true);
         ((TextView) view(activity, "tv_recharge")).performClick();

@@ -724,6 +724,11 @@ public class HomeJobsTest {
         TestServer.awaitTime(() -> texts(content(arrival)).contains("北境之南"));
         assertTrue(texts(content(arrival)).contains("作者：李夜") && texts(content(arrival)).contains("36"));
         com.ixvera.testsupport.Screens.save(arrival.getWindow().getDecorView(), "script-report-503");
+        // the title bar, with its white icons, lies over the header, whose white name reads on the cover's hue
+        com.ixvera.home.lib_main.databinding.ActivityScriptExpressDetailBinding page = androidx.databinding.DataBindingUtil.getBinding(content(arrival));
+        assertTrue(com.ixvera.testsupport.Screens.liesOver(page.clTitleBar, page.clTop));
+        int hue = ((android.graphics.drawable.ColorDrawable) page.clTop.getBackground()).getColor();
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(page.tvScriptName.getCurrentTextColor(), hue) >= 4.5);
         start(ScriptExpressDetailActivity.class, new Intent(intent).putExtra(ScriptExpressDetailActivity.KEY_SCRIPT_ID, "5999"));
         TestServer.await(() -> "没有数据".equals(ShadowToast.getTextOfLatestToast()));
     }

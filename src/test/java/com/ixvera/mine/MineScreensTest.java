@@ -450,6 +450,11 @@ public class MineScreensTest {
         assertEquals("已获得", MineTestSupport.text(status));
         int ground = ((android.graphics.drawable.GradientDrawable) status.getBackground()).getColor().getDefaultColor();
         assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(status.getCurrentTextColor(), ground) >= 4.5);
+        // so do the white 佩戴中 and 未获得/已绝版 on the chips the adapter sets for a worn title and one not obtained
+        for (int chip : new int[]{R.drawable.shape_mine_title_using, R.drawable.shape_mine_title_unget}) {
+            int color = ((android.graphics.drawable.GradientDrawable) titles.getDrawable(chip)).getColor().getDefaultColor();
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(android.graphics.Color.WHITE, color) >= 4.5);
+        }
         for (View picture : new View[]{popped, list.getChildAt(0).findViewById(R.id.iv_title), page.ivTitle, page.ivCurrentTitle}) {
             assertTrue(picture.getHeight() > 0 && picture.getWidth() >= picture.getHeight());
         }

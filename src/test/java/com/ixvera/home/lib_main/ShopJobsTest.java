@@ -220,6 +220,9 @@ public class ShopJobsTest {
         assertTrue(Ui.text(page, "限夜行推理馆适用(杭州市)") != null);
         TextView claimed = couponButton();
         assertEquals("已领取", claimed.getText().toString());
+        // its #FC5E71 word reads on the bar the adapter sets under it
+        int bar = ((android.graphics.drawable.GradientDrawable) claimed.getBackground()).getColor().getDefaultColor();
+        assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(claimed.getCurrentTextColor(), bar) >= 4.5);
         Screens.save(claimed.getRootView(), "shop-coupon-claimed");
         com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
         assertEquals("领取", couponButton().getText().toString());
