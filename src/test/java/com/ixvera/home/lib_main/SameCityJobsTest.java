@@ -69,6 +69,14 @@ public class SameCityJobsTest {
         TestServer.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
         com.ixvera.testsupport.Screens.save(library.getWindow().getDecorView(), "script-library");
         assertEquals(android.view.View.GONE, Ui.holder(rows, 0).itemView.findViewById(R.id.ll_like).getVisibility());
+        // the 城限 tag reads on the ground setSaleTypeBg gives it, as it would on the 独家 and 实景 grounds
+        TextView tag = Ui.holder(rows, 1).itemView.findViewById(R.id.tv_sale_type);
+        assertEquals("城限", tag.getText().toString());
+        for (android.graphics.drawable.Drawable ground : new android.graphics.drawable.Drawable[]{((android.view.View) tag.getParent()).getBackground(),
+                library.getDrawable(R.drawable.shape_sale_type_bg_8dc0d8), library.getDrawable(R.drawable.shape_sale_type_bg_ff5c9f)}) {
+            int color = ((android.graphics.drawable.GradientDrawable) ground).getColor().getDefaultColor();
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(tag.getCurrentTextColor(), color) >= 4.5);
+        }
         Ui.holder(rv, 0).itemView.findViewById(R.id.ll_root).performClick();
         Intent next = shadowOf(finder).getNextStartedActivity();
         assertEquals(DramaDetailNewActivity.class.getName(), next.getComponent().getClassName());

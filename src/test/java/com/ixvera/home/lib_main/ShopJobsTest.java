@@ -315,6 +315,14 @@ public class ShopJobsTest {
         TestServer.await(() -> rv.getAdapter().getItemCount() == 2
                 && "DM很用心".contentEquals(((TextView) Ui.holder(rv, 0).itemView.findViewById(R.id.tv_evaluation_content)).getText()));
         Screens.save(reviews.getWindow().getDecorView(), "shop-reviews-five-stars");
+        // each tab's word reads on its ground; the chosen 5星好评 alone has another ground
+        int chosen = ((android.graphics.drawable.GradientDrawable) Ui.holder(tabs, 3).itemView.getBackground()).getColor().getDefaultColor();
+        for (int i = 0; i < 4; i++) {
+            View tab = Ui.holder(tabs, i).itemView;
+            int ground = ((android.graphics.drawable.GradientDrawable) tab.getBackground()).getColor().getDefaultColor();
+            assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) tab.findViewById(R.id.tv_content)).getCurrentTextColor(), ground) >= 4.5);
+            assertEquals(i == 3, ground == chosen);
+        }
     }
 
     private static String tabCounts(RecyclerView tabs) {
