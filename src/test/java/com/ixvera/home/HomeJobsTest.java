@@ -72,6 +72,7 @@ import com.ixvera.home.lib_main.databinding.FragmentChoiceBinding;
 import com.ixvera.home.lib_main.databinding.FragmentHomeBinding;
 import com.ixvera.home.lib_main.ui.HomeFragment;
 import com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity;
+import com.ixvera.home.lib_main.ui.bean.detail.AppScriptDetailVO;
 import com.ixvera.home.lib_main.ui.activity.DramaEvaluateActivity;
 import com.ixvera.home.lib_main.ui.activity.DramaEvaluationDetailActivity;
 import com.ixvera.home.lib_main.ui.activity.DramaEvaluationListActivity;
@@ -500,11 +501,20 @@ public class HomeJobsTest {
         assertEquals("剧本已下架", ShadowToast.getTextOfLatestToast());
     }
 
-    /** H10: a signed-in user marks the script wanted, then played; the played rating is sent as a review, which opens for its text. */
+    /**
+     * H10: a signed-in user marks the script wanted, then played; the played rating is sent as a review, which opens for its text.
+     * The page shows the asker's own state: 10001 has reviewed 501 (9104), 10009 nothing until it plays and rates it.
+     */
     @Test
-    public void h10WantPlayAndRateScript() {
-        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "token-1");
-        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "1");
+    public void h10WantPlayAndRateScript() throws Exception {
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10001");
+        AppScriptDetailVO mine = scriptState();
+        assertTrue(mine.getReview());
+        assertEquals("9104", mine.getEvaluateId());
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "10009");
+        AppScriptDetailVO before = scriptState();
+        assertFalse(before.getPlayed() || Boolean.TRUE.equals(before.getReview()));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.MANAGE_EXTERNAL_STORAGE");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailNewActivity.class);
@@ -523,6 +533,26 @@ public class HomeJobsTest {
         Intent review = shadowOf(detail).getNextStartedActivity();
         assertEquals(DramaEvaluateActivity.class.getName(), review.getComponent().getClassName());
         assertEquals("the new review's own id, after the server's 9104", 9105L, review.getExtras().getLong("id"));
+        AppScriptDetailVO later = scriptState();
+        assertTrue(later.getPlayed() && later.getReview());
+        assertEquals("9105", later.getEvaluateId());
+    }
+
+    /** The asker's state of script 501 (played, reviewed), as its reopened page reads it from the server. */
+    private AppScriptDetailVO scriptState() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailNewActivity.class);
+        intent.putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "501");
+        DramaDetailNewActivity detail = start(DramaDetailNewActivity.class, intent);
+        java.lang.reflect.Field state = DramaDetailNewActivity.class.getDeclaredField("infoScore");
+        state.setAccessible(true);
+        TestServer.await(() -> {
+            try {
+                return state.get(detail) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
+        return (AppScriptDetailVO) state.get(detail);
     }
 
     /** H11: the review list of a script shows the server's passed reviews (9104, under audit, is its author's only), each counting its replies. */
