@@ -205,7 +205,7 @@ public class CircleJobsTest {
         assertEquals("101", report.getStringExtra("reportId"));
     }
 
-    /** C2: a like and a collect are kept for the user: the reopened dynamic shows them, and an unlike takes the like away. */
+    /** C2: a like, a collect and a follow of the author are kept for the user: the reopened dynamic shows them, and an unlike takes the like away. */
     @Test
     public void c2LikeAndCollectShowAfterReopening() throws Exception {
         ActivityCircleDynamicDetailBinding binding = DataBindingUtil.findBinding(content(detail("101")));
@@ -214,11 +214,15 @@ public class CircleJobsTest {
         awaitTime(() -> "13".contentEquals(binding.tvDianzanNum.getText()));
         shareSheet(binding).findViewById(R.id.tv_share_collect).performClick();
         TestServer.await(() -> "收藏成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(View.VISIBLE, binding.tvFocus.getVisibility());
+        binding.getOnclick().focusOperate(binding.tvFocus);
+        TestServer.await(() -> binding.tvFocus.getVisibility() == View.GONE);
 
         DynamicDetailActivity again = detail("101");
         ActivityCircleDynamicDetailBinding reopened = DataBindingUtil.findBinding(content(again));
         TestServer.await(() -> "13".contentEquals(reopened.tvDianzanNum.getText()));
         assertEquals("取消收藏", ((TextView) shareSheet(reopened).findViewById(R.id.tv_share_collect)).getText().toString());
+        assertEquals("the author followed", View.GONE, reopened.tvFocus.getVisibility());
 
         // the user's collections list it
         Intent mine = new Intent(RuntimeEnvironment.getApplication(), com.ixvera.mine.lib_main.ui.activity.MyCollectionActivity.class).putExtra("userId", ME);
@@ -234,6 +238,14 @@ public class CircleJobsTest {
         awaitTime(() -> "12".contentEquals(reopened.tvDianzanNum.getText()));
         ActivityCircleDynamicDetailBinding third = DataBindingUtil.findBinding(content(detail("101")));
         TestServer.await(() -> "12".contentEquals(third.tvDianzanNum.getText()));
+
+        // another user's marks are their own
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "10009");
+        ActivityCircleDynamicDetailBinding other = DataBindingUtil.findBinding(content(detail("101")));
+        TestServer.await(() -> "12".contentEquals(other.tvDianzanNum.getText()));
+        assertEquals(View.VISIBLE, other.tvFocus.getVisibility());
+        assertEquals("收藏", ((TextView) shareSheet(other).findViewById(R.id.tv_share_collect)).getText().toString());
     }
 
     /** C2: a comment's like is kept for the user and counted in the reopened dynamic; the same tap again takes it back. */
