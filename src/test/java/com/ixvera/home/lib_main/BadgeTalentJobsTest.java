@@ -1,6 +1,7 @@
 package com.ixvera.home.lib_main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,26 +90,47 @@ public class BadgeTalentJobsTest {
         assertEquals("6001", next.getStringExtra("badgeUserId"));
     }
 
-    /** H47: the national talent ranking lists the server's talents below the podium; following one is sent and shown. */
+    /**
+     * H47: the national talent ranking lists the server's talents below the podium; following one is sent and shown, and kept
+     * for the follower only. The bar below shows the asker's own place and reviews (10001: unranked, 1 review; 10009: No.8).
+     */
     @Test
     public void h47TalentRankingFollowsATalent() {
         // A phone hands every app the system's game service; Robolectric registers none, so it is added as its other services are.
         ShadowServiceManager.addBinderService(android.content.Context.GAME_SERVICE, android.app.IGameManagerService.class,
                 ReflectionHelpers.createNullProxy(android.app.IGameManagerService.class));
+        TalentActivity talents = talents();
+        RecyclerView rv = list(talents, 1);
+        DrgListAdapter adapter = (DrgListAdapter) rv.getAdapter();
+        assertEquals("10005", adapter.getItem(0).getId());
+        assertEquals("未上榜", ((TextView) page(talents, 1).findViewById(R.id.text_pm)).getText().toString());
+        Ui.holder(rv, 1).itemView.findViewById(R.id.image_add).performClick();
+        TestServer.await(() -> adapter.getItem(0).getIsFoucs());
+        assertTrue(((DrgListAdapter) list(talents(), 1).getAdapter()).getItem(0).getIsFoucs());
+
+        com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        TalentActivity other = talents();
+        assertFalse(((DrgListAdapter) list(other, 1).getAdapter()).getItem(0).getIsFoucs());
+        assertEquals("No.8", ((TextView) page(other, 1).findViewById(R.id.text_pm)).getText().toString());
+    }
+
+    /** The talent ranking opened on its national page, once the server's list is shown. */
+    private static TalentActivity talents() {
         TalentActivity talents = Ui.start(TalentActivity.class, (Bundle) null);
         androidx.viewpager2.widget.ViewPager2 pager = talents.findViewById(R.id.main_vp);
         TestServer.await(() -> pager.getAdapter() != null);
         pager.setCurrentItem(1, false);
         TestServer.await(() -> list(talents, 1) != null && list(talents, 1).getAdapter().getItemCount() == 20); // podium header + ranks 4-22
-        RecyclerView rv = list(talents, 1);
-        DrgListAdapter adapter = (DrgListAdapter) rv.getAdapter();
-        assertEquals("10005", adapter.getItem(0).getId());
-        Ui.holder(rv, 1).itemView.findViewById(R.id.image_add).performClick();
-        TestServer.await(() -> adapter.getItem(0).getIsFoucs());
+        return talents;
     }
 
     private static RecyclerView list(FragmentActivity screen, int page) {
+        android.view.View view = page(screen, page);
+        return view == null ? null : view.findViewById(R.id.rv_list);
+    }
+
+    private static android.view.View page(FragmentActivity screen, int page) {
         Fragment f = screen.getSupportFragmentManager().findFragmentByTag("f" + page);
-        return f == null || f.getView() == null ? null : f.getView().findViewById(R.id.rv_list);
+        return f == null ? null : f.getView();
     }
 }
