@@ -1,6 +1,7 @@
 package com.ixvera.home.lib_main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,9 +104,28 @@ public class RankingJobsTest {
         TestServer.await(() -> rows(page, 1) == 3); // header + 2 scripts of 人气
 
         RankListSingleActivity again = singleRanking();
-        assertTrue(((RankingListSingleBean) ((BaseRecyclerViewAdapter<?, ?>) list(again, 0).getAdapter()).getDataList().get(1)).getIsLike());
+        assertTrue(first(again).getIsLike());
         Screens.save(again.getWindow().getDecorView(), "rank-single-wanted");
         assertTrue(wantedDetail("101", "烟雨长街"));
+
+        // 10009's 玩过 on the script's page shows on the open ranking and the reopened one, and is 10009's only
+        com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        RankListSingleActivity open = singleRanking();
+        assertFalse(first(open).isPlayed() || first(open).getIsLike());
+        Bundle extras = new Bundle();
+        extras.putString(DramaDetailNewActivity.KEY_SCRIPT_ID, "101");
+        DramaDetailNewActivity detail = Ui.start(DramaDetailNewActivity.class, extras);
+        TestServer.await(() -> detail.findViewById(R.id.iv_played_bg) != null && detail.findViewById(R.id.iv_played_bg).hasOnClickListeners());
+        detail.findViewById(R.id.iv_played_bg).performClick();
+        TestServer.await(() -> first(open).isPlayed());
+        assertTrue(first(singleRanking()).isPlayed());
+        Ui.login();
+        assertFalse(first(singleRanking()).isPlayed());
+    }
+
+    /** The first script row (after the header) of a single ranking's first page. */
+    private static RankingListSingleBean first(RankListSingleActivity page) {
+        return (RankingListSingleBean) ((BaseRecyclerViewAdapter<?, ?>) list(page, 0).getAdapter()).getDataList().get(1);
     }
 
     private static RankListSingleActivity singleRanking() {
