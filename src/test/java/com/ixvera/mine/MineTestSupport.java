@@ -37,7 +37,7 @@ import java.util.List;
  * Shared steps of the mine tests: log in with a token the stand-in server issues, follow the
  * screens the app starts, and find views by their text.
  */
-final class MineTestSupport {
+public final class MineTestSupport {
     static final String USER_ID = "10001";
 
     private MineTestSupport() {
@@ -93,7 +93,7 @@ final class MineTestSupport {
     }
 
     /** Sends a JSON body as the app does for the user with this stand-in login token (null: none) and answers the envelope. */
-    static JsonObject send(String token, String method, String path, String json) throws Exception {
+    public static JsonObject send(String token, String method, String path, String json) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(TestServer.server().baseUrl() + path).openConnection();
         connection.setRequestMethod(method);
         if (token != null) connection.setRequestProperty("Authorization", "Bearer " + token);

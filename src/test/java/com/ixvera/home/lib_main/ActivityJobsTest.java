@@ -95,7 +95,7 @@ public class ActivityJobsTest {
 
     /** H43: the sign-up page lists the activity's side items; a chosen one is added to the price. */
     @Test
-    public void h43ChosenSideItemAddsToThePrice() {
+    public void h43ChosenSideItemAddsToThePrice() throws Exception {
         ActivityHomeSignUpBinding binding = Ui.binding(openSignUp());
         TestServer.await(() -> binding.rvLimited.getAdapter() != null && binding.rvLimited.getAdapter().getItemCount() == 1);
         TestServer.await(() -> "¥39.90".contentEquals(binding.tvPrice.getText()));
@@ -107,7 +107,7 @@ public class ActivityJobsTest {
 
     /** H43: a paid sign-up is charged the picked reward's and side item's prices: the success page shows that amount. */
     @Test
-    public void h43PaidSignUpIsChargedTheChosenItems() {
+    public void h43PaidSignUpIsChargedTheChosenItems() throws Exception {
         SignUpActivity signUp = openSignUp();
         ActivityHomeSignUpBinding binding = Ui.binding(signUp);
         TestServer.await(() -> "张三(先生)".contentEquals(binding.tvUserName.getText()));
@@ -197,8 +197,10 @@ public class ActivityJobsTest {
                 shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** A user who has not signed up for 301 (10009; 10001 holds its order 9903). */
-    private static void asNewUser() {
+    /** A user who has not signed up for 301 (10009; 10001 holds its order 9903), with a delivery address of their own (张三). */
+    private static void asNewUser() throws Exception {
+        com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/user/user/address/save",
+                "{\"id\": 901, \"reciverName\": \"张三\", \"gender\": 1, \"reciverTelephone\": \"13800000009\", \"areap\": \"广东省\", \"areac\": \"深圳市\", \"areax\": \"南山区\", \"detailedAddress\": \"科技园路9号\", \"defaultFlag\": 1}");
         com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
         com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_id", "10009");
     }
@@ -229,7 +231,7 @@ public class ActivityJobsTest {
         return names.toString();
     }
 
-    private static SignUpActivity openSignUp() {
+    private static SignUpActivity openSignUp() throws Exception {
         asNewUser();
         ActivityDetailActivity detail = openActivity301();
         ActivityHomeActivityDetailBinding binding = Ui.binding(detail);
