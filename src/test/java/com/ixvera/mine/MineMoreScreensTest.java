@@ -250,9 +250,10 @@ public class MineMoreScreensTest {
         awaitText(next(main, MyCardActivity.class), "星空卡");
     }
 
-    /** M20: a card from the wallet is put to use: the server takes it and it moves to the front, in use. */
+    /** M20: a card from the wallet is put to use: the server takes it and it moves to the front, in use; reopened, the
+     * wallet shows it in use. The cards are the user's own: a new user (10009) holds none. */
     @Test
-    public void aCardIsPutToUse() {
+    public void aCardIsPutToUse() throws Exception {
         ARouter.getInstance().build("/mine/MyCardActivity").navigation(main);
         MyCardActivity cards = next(main, MyCardActivity.class);
         awaitText(cards, "星空卡");
@@ -269,6 +270,25 @@ public class MineMoreScreensTest {
         assertEquals("星空卡", list.getItem(0).getName());
         assertEquals(1, list.getItem(0).getStatus());
         assertEquals(0, list.getItem(1).getStatus());
+
+        assertEquals("默认卡:0 星空卡:1", cardsShown("2"));
+        MineTestSupport.login("13800000009", "135790");
+        assertEquals("", cardsShown("0"));
+    }
+
+    /** The card wallet as the app routes to it, once its header shows the user's card count: each card as name:status. */
+    private String cardsShown(String count) throws Exception {
+        ARouter.getInstance().build("/mine/MyCardActivity").navigation(main);
+        MyCardActivity cards = next(main, MyCardActivity.class);
+        ActivityMyCardBinding binding = MineTestSupport.binding(cards);
+        MyCardListAdapter list = (MyCardListAdapter) binding.rvList.getAdapter();
+        TestServer.await(() -> count.contentEquals(((android.widget.TextView) cards.findViewById(R.id.tv_card_num)).getText()));
+        TestServer.settle(300);
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < list.getData().size(); i++) {
+            shown.append(i == 0 ? "" : " ").append(list.getItem(i).getName()).append(':').append(list.getItem(i).getStatus());
+        }
+        return shown.toString();
     }
 
     /** M20: my card opens the share page; it goes to WeChat as a picture, and a scanned user code opens that user. */
