@@ -3,6 +3,7 @@ package com.ixvera.mine;
 import static com.ixvera.mine.MineTestSupport.findText;
 import static com.ixvera.mine.MineTestSupport.next;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -474,9 +475,22 @@ public class MineScreensTest {
         awaitText(next(settings, BlackListActivity.class), "刷屏用户");
     }
 
+    /** Privacy settings are the user's own: 10001 sets 想去的店铺 to 仅自己可见, which the reopened page shows; 10009 keeps 仅好友可见. */
     @Test
-    public void privacySettingsAreListed() {
-        awaitText(fromDrawer(R.id.rl_privacy, PrivacySettingsActivity.class), "我的动态");
+    public void privacySettingsAreListed() throws Exception {
+        PrivacySettingsActivity settings = fromDrawer(R.id.rl_privacy, PrivacySettingsActivity.class);
+        awaitText(settings, "仅好友可见");
+        ((View) findText(settings, "想去的店铺").getParent()).performClick();
+        TestServer.await(() -> settings.getWindow().getDecorView().findViewById(R.id.cl_self_visible) != null);
+        settings.getWindow().getDecorView().findViewById(R.id.cl_self_visible).performClick();
+        TestServer.await(() -> "更新隐私设置成功".equals(ShadowToast.getTextOfLatestToast()));
+        PrivacySettingsActivity reopened = fromDrawer(R.id.rl_privacy, PrivacySettingsActivity.class);
+        awaitText(reopened, "仅自己可见");
+        assertNull(findText(reopened, "仅好友可见"));
+        MineTestSupport.login("13800000009", "135790");
+        PrivacySettingsActivity theirs = fromDrawer(R.id.rl_privacy, PrivacySettingsActivity.class);
+        awaitText(theirs, "仅好友可见");
+        assertNull(findText(theirs, "仅自己可见"));
     }
 
     /** M26: the test user's WeChat shows bound; another user's page shows their own (none). */
