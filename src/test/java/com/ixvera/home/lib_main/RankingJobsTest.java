@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -105,6 +107,12 @@ public class RankingJobsTest {
         RankListSingleActivity again = singleRanking();
         assertTrue(((RankingListSingleBean) ((BaseRecyclerViewAdapter<?, ?>) list(again, 0).getAdapter()).getDataList().get(1)).getIsLike());
         Screens.save(again.getWindow().getDecorView(), "rank-single-wanted");
+        // the title bar lies over the header's darkened picture, on which the pale tabs read even were the picture white
+        com.ixvera.home.lib_main.databinding.ActivityRankListSingleBinding bar = Ui.binding(again);
+        android.widget.ImageView header = Ui.holder(list(again, 0), 0).itemView.findViewById(R.id.iv_header);
+        assertTrue(Screens.liesOver(bar.rlTitleBar, header));
+        int ground = ColorUtils.compositeColors(header.getImageTintList().getDefaultColor(), Color.WHITE);
+        assertTrue(ColorUtils.calculateContrast(bar.tabLayout.getTabTextColors().getDefaultColor(), ground) >= 4.5);
         assertTrue(wantedDetail("101", "烟雨长街"));
     }
 
@@ -151,6 +159,18 @@ public class RankingJobsTest {
         assertEquals("烟雨长街", name(list, 0));
         Screens.save(page.getWindow().getDecorView(), "rank-theme");
         assertTrue(Screens.liesOver(page.findViewById(R.id.maskedView), page.findViewById(R.id.iv_cover)));
+        // the title bar, with its white icons, lies over the cover's darkened picture; collapsed, the tabs show below the
+        // bar and the hot/high-score switch below them
+        com.ixvera.home.lib_main.databinding.ActivityRankListThemeBinding theme = Ui.binding(page);
+        assertTrue(Screens.liesOver(theme.rlTitleBar, theme.ivCover));
+        int ground = ColorUtils.compositeColors(theme.ivCover.getImageTintList().getDefaultColor(), Color.WHITE);
+        assertTrue(ColorUtils.calculateContrast(Color.WHITE, ground) >= 4.5);
+        theme.appBarLayout.setExpanded(false, false);
+        Ui.holder(theme.rvRankTheme, 0); // lays the page out twice: collapsed, then with the tabs the collapse shows
+        Screens.save(page.getWindow().getDecorView(), "rank-theme-collapsed");
+        assertTrue(theme.tabLayout.isShown());
+        assertTrue(screenTop(theme.clType) >= screenTop(theme.tabLayout) + theme.tabLayout.getHeight());
+        theme.appBarLayout.setExpanded(true, false);
         assertEquals(2, Screens.rowsShown(types));
         assertEquals(2, Screens.rowsShown(list));
         TextView picked = Ui.holder(types, 0).itemView.findViewById(R.id.tv_theme_name);
