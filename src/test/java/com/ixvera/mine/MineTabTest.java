@@ -67,8 +67,43 @@ public class MineTabTest {
         assertEquals("1", text(root.findViewById(R.id.tv_played_count)));
         assertEquals("周末一起开本", text(root.findViewById(R.id.tv_signature)));
         assertTrue(MineTestSupport.onScreen(root.findViewById(R.id.tv_user_name)));
-        TestServer.await(() -> findText(root, "长夜将至") != null);
-        assertNotNull(findText(root, "长夜将至"));
+        TestServer.await(() -> findText(root, "长安夜行") != null);
+        assertNotNull(findText(root, "布景用心，主持人很投入，六个人玩得很尽兴。"));
+    }
+
+    /**
+     * M1: the home page's reviews are the user's own, for 10001 (9104, under audit, shown to its author) and for
+     * 10009 (none, and no 没有数据): the review the user publishes shows on the tab opened afresh.
+     */
+    @Test
+    public void reviewsAreTheUsersOwn() throws Exception {
+        for (String[] user : new String[][]{{"10001", "1"}, {"10009", "0"}}) {
+            String token = asUser(user[0]);
+            assertEquals(user[1].equals("1"), findText(freshMineTab(), "长安夜行") != null);
+            assertTrue(!"没有数据".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+            MineTestSupport.send(token, "POST", "app-api/api/v1/article/releaseScript", "{\"scriptId\": \"502\", \"content\": \"雾里看港\", \"scriptScoreBO\": {\"level\": 1}}");
+            View root = freshMineTab();
+            assertNotNull(findText(root, "雾里看港"));
+            assertEquals(user[1].equals("1"), findText(root, "布景用心，主持人很投入，六个人玩得很尽兴。") != null);
+        }
+    }
+
+    /** The app holds this user's stand-in login; answers the token. */
+    private static String asUser(String userId) {
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        com.ixvera.base.utils.SPUtils.getInstance().put(context, "user_token", "Bearer standin-token-" + userId);
+        com.ixvera.base.utils.SPUtils.getInstance().put(context, "user_id", userId);
+        return "standin-token-" + userId;
+    }
+
+    /** The Mine tab of a main page started now, once its counts and reviews are loaded. */
+    private static View freshMineTab() {
+        MainActivity main = MineTestSupport.start(MainActivity.class, null);
+        main.findViewById(com.ixvera.lib_main.R.id.tab_view_mine).performClick();
+        TestServer.await(() -> mineTab(main) != null && mineTab(main).getView() != null
+                && !text(mineTab(main).requireView().findViewById(R.id.tv_played_count)).isEmpty());
+        TestServer.settle(500);
+        return mineTab(main).requireView();
     }
 
     /**
@@ -78,11 +113,8 @@ public class MineTabTest {
      */
     @Test
     public void playedCountFollowsEachUsersRecords() throws Exception {
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         for (String[] user : new String[][]{{"10001", "1"}, {"10009", "0"}}) {
-            String token = "standin-token-" + user[0];
-            com.ixvera.base.utils.SPUtils.getInstance().put(context, "user_token", "Bearer " + token);
-            com.ixvera.base.utils.SPUtils.getInstance().put(context, "user_id", user[0]);
+            String token = asUser(user[0]);
             assertEquals(user[1], playedCount());
             String path = "app-api/api/v1/user/script/played/record/play";
             String id = MineTestSupport.send(token, "PUT", path, "{\"status\": 1, \"scriptId\": 501}").get("data").toString();
@@ -95,11 +127,6 @@ public class MineTabTest {
 
     /** The 玩过 count of the Mine tab of a main page started now. */
     private static String playedCount() {
-        MainActivity main = MineTestSupport.start(MainActivity.class, null);
-        main.findViewById(com.ixvera.lib_main.R.id.tab_view_mine).performClick();
-        TestServer.await(() -> mineTab(main) != null && mineTab(main).getView() != null
-                && !text(mineTab(main).requireView().findViewById(R.id.tv_played_count)).isEmpty());
-        TestServer.settle(300);
-        return text(mineTab(main).requireView().findViewById(R.id.tv_played_count));
+        return text(freshMineTab().findViewById(R.id.tv_played_count));
     }
 }
