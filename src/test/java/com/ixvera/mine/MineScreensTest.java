@@ -412,19 +412,30 @@ public class MineScreensTest {
         assertEquals(null, findText(none, "长夜将至"));
     }
 
-    /** M19: the preset shows the server's choice and sends the new one. */
+    /**
+     * M19: the preset shows the asking user's choice, for 10001 and for 10009 (with the tokens of the stand-in's login),
+     * each first the shipped default, and sends the new one, which the user's reopened preset shows.
+     */
     @Test
     public void listPreferencesShowAndSendTheChoice() throws Exception {
         SettingsActivity settings = fromDrawer(R.id.rl_system, SettingsActivity.class);
+        for (String user : new String[]{"10001", "10009"}) {
+            com.ixvera.base.utils.SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-" + user);
+            ListPreferencesActivity prefs = openPreferences(settings, "新本想玩榜");
+            ((View) findText(prefs, "高分综合榜").getParent()).performClick();
+            ((ActivityListPreferencesBinding) MineTestSupport.binding(prefs)).tvSure.performClick();
+            TestServer.await(prefs::isFinishing);
+            openPreferences(settings, "高分综合榜");
+        }
+    }
+
+    /** The preset opened from the settings, once it shows the given choice selected. */
+    private static ListPreferencesActivity openPreferences(SettingsActivity settings, String chosen) {
         MineTestSupport.click(settings, "偏好设置");
         ListPreferencesActivity prefs = next(settings, ListPreferencesActivity.class);
-        awaitText(prefs, "新本想玩榜");
-        assertEquals(R.drawable.shape_fc5e71_corner_22,
-                shadowOf(findText(prefs, "新本想玩榜").getBackground()).getCreatedFromResId());
-        ((View) findText(prefs, "高分综合榜").getParent()).performClick();
-        ((ActivityListPreferencesBinding) MineTestSupport.binding(prefs)).tvSure.performClick();
-        TestServer.await(prefs::isFinishing);
-        assertEquals(4, JsonParser.parseString(TestServer.server().record("app-api/api/v1/user/titlePre")).getAsJsonObject().get("contentMood").getAsInt());
+        awaitText(prefs, chosen);
+        assertEquals(R.drawable.shape_fc5e71_corner_22, shadowOf(findText(prefs, chosen).getBackground()).getCreatedFromResId());
+        return prefs;
     }
 
     /** M19: the titles list (started directly, nothing opens it: see README) shows the server's title, its picture at a readable size. */
@@ -432,8 +443,8 @@ public class MineScreensTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void titlesListShowsTheServersTitles() throws Exception {
         String owned = "app-api/api/v1/config/appellation/list";
-        com.google.gson.JsonArray rows = JsonParser.parseString(TestServer.server().record(owned)).getAsJsonArray();
-        rows.get(0).getAsJsonObject().addProperty("term", 1);
+        com.google.gson.JsonObject rows = JsonParser.parseString(TestServer.server().record(owned)).getAsJsonObject();
+        rows.getAsJsonArray("$data").get(0).getAsJsonObject().addProperty("term", 1);
         TestServer.server().putRecord(owned, rows.toString());
         MyTitleActivity titles = MineTestSupport.start(MyTitleActivity.class, new Intent(main, MyTitleActivity.class));
         // the title newly within reach pops up first; wearing it puts its picture beside 当前名号 and in the title bar
@@ -459,6 +470,22 @@ public class MineScreensTest {
         for (View picture : new View[]{popped, list.getChildAt(0).findViewById(R.id.iv_title), page.ivTitle, page.ivCurrentTitle}) {
             assertTrue(picture.getHeight() > 0 && picture.getWidth() >= picture.getHeight());
         }
+        // the worn title is the wearer's (tokens of the stand-in's login): 10009 doesn't wear 10001's, and taking it off is 10001's alone
+        assertEquals("佩戴中", titleStatus("10001"));
+        assertEquals("已获得", titleStatus("10009"));
+        MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/user/wearTitle", "{\"appellationId\": \"12001\"}");
+        MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/user/remove", "{}");
+        assertEquals("已获得", titleStatus("10001"));
+        assertEquals("佩戴中", titleStatus("10009"));
+    }
+
+    /** The status of the first row of the titles list opened afresh by this user. */
+    private String titleStatus(String user) {
+        com.ixvera.base.utils.SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-" + user);
+        MyTitleActivity titles = MineTestSupport.start(MyTitleActivity.class, new Intent(main, MyTitleActivity.class));
+        androidx.recyclerview.widget.RecyclerView list = titles.findViewById(R.id.rv_list);
+        TestServer.awaitTime(() -> MineTestSupport.onScreen(list) && list.getChildCount() == 1);
+        return MineTestSupport.text(list.getChildAt(0).findViewById(R.id.tv_status));
     }
 
     /** M29: the rules page shows the server's image at the screen's width. */
