@@ -332,13 +332,23 @@ public class MsgJobsTest {
 
     /** G9: interaction notices (new followers, comments, likes) and the notice page's new followers. */
     @Test
-    public void g9InteractionNotices() {
+    public void g9InteractionNotices() throws Exception {
         InteractionActivity interaction = start(started, InteractionActivity.class, null);
         TestServer.await(() -> findText(layout(interaction), "小鹿") != null);
+        Activity page = noticePage();
+        TestServer.await(() -> findText(layout(page), "小鹿") != null);
+        // the new followers are the asker's (tokens of the stand-in's login): 10009's is 10001, once 10001 follows them
+        com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/user/user/focus", "{\"focusUserId\": \"10009\"}");
+        com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        Activity other = noticePage();
+        TestServer.await(() -> findText(layout(other), "测试玩家") != null);
+        assertTrue(findText(layout(other), "小鹿") == null);
+    }
+
+    private Activity noticePage() {
         ARouter.getInstance().build("/msg/NoticeActivity").navigation();
         Intent notice = nextStarted();
-        Activity page = start(started, activityClass(notice), notice);
-        TestServer.await(() -> findText(layout(page), "4小时前关注了你") != null);
+        return start(started, activityClass(notice), notice);
     }
 
     /** G10: the Tuantuan assistant lists its messages; a row opens what it points at, the shop 星光剧本杀's page. */
