@@ -143,7 +143,7 @@ public final class MineTestSupport {
     }
 
     /** The first view under root whose text is exactly text, or null. */
-    static View findText(View root, String text) {
+    public static View findText(View root, String text) {
         if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return root;
         }

@@ -1,5 +1,6 @@
 package com.ixvera.scriptkilling;
 
+import static com.ixvera.mine.MineTestSupport.findText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -20,6 +21,7 @@ import androidx.core.content.pm.ShortcutManagerCompat;
 import com.ixvera.demo_base.event.NotificationJumpEvent;
 import com.ixvera.demo_base.utils.CacheUtil;
 import com.ixvera.lib_main.ui.MainActivity;
+import com.ixvera.mine.MineTestSupport;
 import com.ixvera.scriptkilling.ui.AppWidgetStartActivity;
 import com.ixvera.scriptkilling.ui.NotificationOpenActivity;
 import com.ixvera.scriptkilling.ui.ShareLinkActivity;
@@ -204,15 +206,6 @@ public class ShellJobsTest {
         TestServer.await(() -> findText(screen, "长安夜行") != null);
     }
 
-    private static View findText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) return root;
-        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-            View found = findText(((android.view.ViewGroup) root).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     /**
      * S10: the calendar and prediction widgets show the logged-in user's records, for 10001 and for 10009: a script
      * marked played today counts in the week, one planned for today is the next planned one, and its 取消玩过 takes it
@@ -261,18 +254,7 @@ public class ShellJobsTest {
 
     /** What the app's 玩过 mark, plan and 取消玩过 send (RecallAddDramaPop, RecallPresenter), as this user; answers the data. */
     private static String play(String user, String json) throws Exception {
-        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(TestServer.server().baseUrl()
-                + "app-api/api/v1/user/script/played/record/play").openConnection();
-        connection.setRequestMethod("PUT");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/json");
-        connection.setRequestProperty("Authorization", "Bearer standin-token-" + user);
-        try (java.io.OutputStream out = connection.getOutputStream()) {
-            out.write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        }
-        try (java.io.InputStream in = connection.getInputStream()) {
-            return com.google.gson.JsonParser.parseString(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8))
-                    .getAsJsonObject().get("data").toString();
-        }
+        return MineTestSupport.send("standin-token-" + user, "PUT", "app-api/api/v1/user/script/played/record/play", json)
+                .get("data").toString();
     }
 }
