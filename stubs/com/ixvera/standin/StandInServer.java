@@ -722,7 +722,7 @@ public final class StandInServer {
             java.math.BigDecimal number = new Expression(expression, scope).sum();
             // a whole number drops its decimals, unless the expression writes a number with decimals ("=0.00 - money" is -20.00)
             boolean decimals = java.util.regex.Pattern.compile("(^|[^\\w.$])\\d+\\.\\d").matcher(expression).find();
-            return new JsonPrimitive(number.stripTrailingZeros().scale() <= 0 && !decimals ? number.setScale(0, java.math.RoundingMode.UNNECESSARY) : number);
+            return new JsonPrimitive(decimals ? number : whole(number));
         }
         if (value.isJsonObject() && (value.getAsJsonObject().has("$date") || value.getAsJsonObject().has("$period"))) {
             return date(value.getAsJsonObject(), scope);
@@ -761,7 +761,7 @@ public final class StandInServer {
                 for (JsonElement one : counted) {
                     sum = sum.add(amount(one.isJsonObject() ? lookup(one.getAsJsonObject(), text(value.getAsJsonObject(), "$field", "")) : one));
                 }
-                return new JsonPrimitive(sum.stripTrailingZeros().scale() <= 0 ? sum.setScale(0, java.math.RoundingMode.UNNECESSARY) : sum);
+                return new JsonPrimitive(whole(sum));
             }
             return rule.equals("$has") ? new JsonPrimitive(counted.size() > 0) : new JsonPrimitive(counted.size());
         }
@@ -769,6 +769,11 @@ public final class StandInServer {
             return resolveAll(value.getAsJsonObject(), scope);
         }
         return value.deepCopy();
+    }
+
+    /** A number with no fraction written without decimals (2.00 is 2), others as they are. */
+    private static java.math.BigDecimal whole(java.math.BigDecimal number) {
+        return number.stripTrailingZeros().scale() <= 0 ? number.setScale(0, java.math.RoundingMode.UNNECESSARY) : number;
     }
 
     /** Which of the list lookups ("$has", "$count", "$first", "$all") an object of "$with" or an "=" value is; null: none. */
