@@ -125,6 +125,9 @@ public class MineMoreScreensTest {
         assertEquals("已收藏已关注", again.tvCollect.getText() + "" + again.tvFocus.getText());
         assertEquals("已想玩", MineTestSupport.text(MineTestSupport.inRow(again.getRoot(), "长安夜行", R.id.tv_dianzan)));
         assertEquals("想玩", MineTestSupport.text(MineTestSupport.inRow(again.getRoot(), "雾港疑云", R.id.tv_dianzan)));
+        // 想玩数 counts the kept marks: the shipped 321 and this one (雾港疑云 holds 10001's)
+        assertEquals("想玩数 322", MineTestSupport.text(MineTestSupport.inRow(again.getRoot(), "长安夜行", R.id.tv_hot)));
+        assertEquals("想玩数 322", MineTestSupport.text(MineTestSupport.inRow(again.getRoot(), "雾港疑云", R.id.tv_hot)));
         com.ixvera.testsupport.Screens.save(again.getRoot().getRootView(), "mine_script_set_collected");
         TestServer.await(() -> "1".contentEquals(tab.tvCollectDramaSetCount.getText()) && "1".contentEquals(tab.tvWantCount.getText()));
         assertEquals("0", tab.tvMineDramaSetCount.getText().toString());
@@ -227,20 +230,29 @@ public class MineMoreScreensTest {
 
     /**
      * M10: the review archive shows the asking user's figures, for 10001 and for 10009 (with the tokens of the
-     * stand-in's login): their own reviews (10001's 9104, none for 10009), then the review the user just published counts.
+     * stand-in's login): their own reviews (10001's 9104, none for 10009), then the review the user just published counts,
+     * and the other user's like and reply on it reach 累计获赞 and 累计评论.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void reviewArchiveShowsTheUsersFigures() throws Exception {
-        for (String[] user : new String[][]{{"10001", "1"}, {"10009", "0"}}) {
+        for (String[] user : new String[][]{{"10001", "1", "10009"}, {"10009", "0", "10001"}}) {
             com.ixvera.base.utils.SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-" + user[0]);
             tab.llLike.performClick();
-            awaitText(next(main, DramaReviewArchivesActivity.class), "发布数量 " + user[1]);
-            MineTestSupport.send("standin-token-" + user[0], "POST", "app-api/api/v1/article/releaseScript", "{\"scriptId\": \"501\", \"content\": \"反转很精彩\"}");
+            DramaReviewArchivesActivity first = next(main, DramaReviewArchivesActivity.class);
+            awaitText(first, "发布数量 " + user[1]);
+            awaitText(first, "累计获赞 0");
+            String id = MineTestSupport.send("standin-token-" + user[0], "POST", "app-api/api/v1/article/releaseScript", "{\"scriptId\": \"501\", \"content\": \"反转很精彩\"}").get("data").getAsString();
+            MineTestSupport.send("standin-token-" + user[2], "POST", "app-api/api/v1/user/user/behavior/script/review/like", "{\"relationId\": \"" + id + "\"}");
+            MineTestSupport.send("standin-token-" + user[2], "POST", "app-api/api/v1/community/reply/save", "{\"articleId\": \"" + id + "\", \"content\": \"同感\"}");
             tab.llLike.performClick();
             DramaReviewArchivesActivity archive = next(main, DramaReviewArchivesActivity.class);
             int published = Integer.parseInt(user[1]) + 1;
             awaitText(archive, "发布数量 " + published);
             awaitText(archive, "发布" + published + "篇");
+            awaitText(archive, "累计评论 1");
+            awaitText(archive, "累计获赞 1");
+            com.ixvera.testsupport.Screens.save(archive.getWindow().getDecorView(), "mine_review_archive_" + user[0]);
         }
     }
 
@@ -300,6 +312,8 @@ public class MineMoreScreensTest {
         ShareCardActivity share = MineTestSupport.nextFromApp(ShareCardActivity.class);
         ActivityShareCardBinding binding = MineTestSupport.binding(share);
         assertEquals("测试玩家", MineTestSupport.text(binding.tvUserName));
+        // 想玩: 10001's kept mark; 创作字数 and 获赞 their own
+        assertEquals("1 1200 25", MineTestSupport.text(binding.tvWantNum) + " " + MineTestSupport.text(binding.tvWriteNum) + " " + MineTestSupport.text(binding.tvLikeNum));
         // The share helper is process-wide: the request must be this tap's, not one an earlier test left.
         SendMessageToWX.Req before = WXHelper.shareInstance().getLastReq();
         binding.shareCardWx.performClick();
@@ -325,6 +339,21 @@ public class MineMoreScreensTest {
         Intent user = shadowOf(app).getNextStartedActivity();
         assertEquals(OtherUserHomePageActivity.class.getName(), user.getComponent().getClassName());
         assertEquals("10002", user.getStringExtra("userId"));
+
+        // 10009, who has written nothing and has no likes, marks three scripts 想玩
+        MineTestSupport.login("13800000009", "135790");
+        for (String script : new String[]{"501", "502", "503"}) {
+            MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/user/user/behavior/like", "{\"relationId\": \"" + script + "\"}");
+        }
+        shadowOf(app).clearNextStartedActivities();
+        MainActivity theirMain = MineTestSupport.start(MainActivity.class, null);
+        theirMain.findViewById(com.ixvera.lib_main.R.id.tab_view_mine).performClick();
+        TestServer.await(() -> MineTabTest.mineTab(theirMain) != null && MineTabTest.mineTab(theirMain).getView() != null);
+        ((FragmentMineBinding) DataBindingUtil.getBinding(MineTabTest.mineTab(theirMain).requireView())).llMineCard.performClick();
+        TestServer.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ActivityShareCardBinding theirs = MineTestSupport.binding(MineTestSupport.nextFromApp(ShareCardActivity.class));
+        TestServer.await(() -> "3".contentEquals(theirs.tvWantNum.getText()));
+        assertEquals("0 0", MineTestSupport.text(theirs.tvWriteNum) + " " + MineTestSupport.text(theirs.tvLikeNum));
     }
 
     /** M24: the switches show the permissions; the system page opens, and a camera allowed there shows on return. */

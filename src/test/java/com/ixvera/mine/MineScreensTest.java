@@ -161,7 +161,7 @@ public class MineScreensTest {
         assertEquals("2", MineTestSupport.text(card.findViewById(R.id.tv_played_num)));
     }
 
-    /** A shop's own page shows the shop; a follow from it is counted among its fans when it is opened again. */
+    /** A shop's own page shows the shop; a follow from it is counted among its fans when it is opened again; 关注 counts its follows. */
     @Test
     public void shopOwnersPageShowsTheShop() {
         ARouter.getInstance().build("/mine/ShopHomePageActivity").withString("userId", "70001").navigation(main);
@@ -174,6 +174,11 @@ public class MineScreensTest {
         ARouter.getInstance().build("/mine/ShopHomePageActivity").withString("userId", "70001").navigation(main);
         ShopHomePageActivity again = next(main, ShopHomePageActivity.class);
         TestServer.await(() -> "231".contentEquals(((android.widget.TextView) again.findViewById(R.id.tv_fans_num)).getText()));
+        // 关注 counts the shop's kept follows: 30001 follows 10001
+        ARouter.getInstance().build("/mine/ShopHomePageActivity").withString("userId", "30001").navigation(main);
+        ShopHomePageActivity star = next(main, ShopHomePageActivity.class);
+        awaitText(star, "星光剧本杀");
+        assertEquals("1", ((android.widget.TextView) star.findViewById(R.id.tv_focus_num)).getText().toString());
     }
 
     @Test

@@ -73,18 +73,23 @@ public class MineTabTest {
 
     /**
      * M1: the home page's reviews are the user's own, for 10001 (9104, under audit, shown to its author) and for
-     * 10009 (none, and no 没有数据): the review the user publishes shows on the tab opened afresh.
+     * 10009 (none, and no 没有数据): the review the user publishes shows on the tab opened afresh, and 获赞 (the
+     * shipped 25, none for 10009) counts the other user's like on it.
      */
     @Test
     public void reviewsAreTheUsersOwn() throws Exception {
-        for (String[] user : new String[][]{{"10001", "1"}, {"10009", "0"}}) {
+        for (String[] user : new String[][]{{"10001", "1", "25", "10009"}, {"10009", "0", "0", "10001"}}) {
             String token = asUser(user[0]);
-            assertEquals(user[1].equals("1"), findText(freshMineTab(), "长安夜行") != null);
+            View before = freshMineTab();
+            assertEquals(user[1].equals("1"), findText(before, "长安夜行") != null);
+            assertEquals(user[2], text(before.findViewById(R.id.tv_like_num)));
             assertTrue(!"没有数据".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-            MineTestSupport.send(token, "POST", "app-api/api/v1/article/releaseScript", "{\"scriptId\": \"502\", \"content\": \"雾里看港\", \"scriptScoreBO\": {\"level\": 1}}");
+            String id = MineTestSupport.send(token, "POST", "app-api/api/v1/article/releaseScript", "{\"scriptId\": \"502\", \"content\": \"雾里看港\", \"scriptScoreBO\": {\"level\": 1}}").get("data").getAsString();
+            MineTestSupport.send("standin-token-" + user[3], "POST", "app-api/api/v1/user/user/behavior/script/review/like", "{\"relationId\": \"" + id + "\"}");
             View root = freshMineTab();
             assertNotNull(findText(root, "雾里看港"));
             assertEquals(user[1].equals("1"), findText(root, "布景用心，主持人很投入，六个人玩得很尽兴。") != null);
+            assertEquals(String.valueOf(Integer.parseInt(user[2]) + 1), text(root.findViewById(R.id.tv_like_num)));
         }
     }
 
