@@ -576,7 +576,8 @@ public final class StandInServer {
 
     /**
      * "$addTo": {"path", "where": {field: value}, "add": {field: value}}: into each element of that path's list whose
-     * fields equal "where", each "add" value goes: put at the end of the element's list field, else added to its number.
+     * fields equal "where", each "add" value goes: put at the end of the element's list field (replacing an object there
+     * with its "id"), else added to its number.
      */
     private void addTo(JsonObject rule, JsonObject scope) {
         JsonArray list = listOf(dataOf(normalizeKey(rule.get("path").getAsString())));
@@ -588,7 +589,15 @@ public final class StandInServer {
             for (Map.Entry<String, JsonElement> entry : add.entrySet()) {
                 JsonElement have = element.get(entry.getKey());
                 if (have instanceof JsonArray) {
-                    have.getAsJsonArray().add(entry.getValue().deepCopy());
+                    // an object with the "id" of one already there replaces it (a payer paying again)
+                    JsonArray items = have.getAsJsonArray();
+                    JsonElement id = entry.getValue().isJsonObject() ? entry.getValue().getAsJsonObject().get("id") : null;
+                    int at = items.size();
+                    for (int j = 0; j < items.size(); j++) {
+                        if (items.get(j).isJsonObject() && sameId(items.get(j).getAsJsonObject().get("id"), id)) at = j;
+                    }
+                    if (at < items.size()) items.set(at, entry.getValue().deepCopy());
+                    else items.add(entry.getValue().deepCopy());
                     continue;
                 }
                 java.math.BigDecimal sum = amount(have).add(amount(entry.getValue()));
@@ -1204,6 +1213,7 @@ public final class StandInServer {
         for (int i = 0; given && i < list.size(); i++) {
             if (holds(list.get(i), key)) {
                 merge(list.get(i).getAsJsonObject(), posted);
+                if (isGiven(list.get(i).getAsJsonObject().get("id"))) posted.add("id", list.get(i).getAsJsonObject().get("id")); // "$id": the element's
                 return;
             }
         }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -171,7 +172,7 @@ public class GroupJobsTest {
 
     /** H38: paying with Alipay through the stand-in: unpaid shows so and stays; paid opens the success page. */
     @Test
-    public void h38UnpaidOrderShowsUnpaidAndPaidOneSucceeds() {
+    public void h38UnpaidOrderShowsUnpaidAndPaidOneSucceeds() throws Exception {
         Intent pay = joinGroup801();
         GroupPublishPayActivity page = Ui.start(GroupPublishPayActivity.class, pay);
         ActivityHomeGroupPublishPayBinding binding = Ui.binding(page);
@@ -184,8 +185,55 @@ public class GroupJobsTest {
         PayStandIn.setPaid(true);
         payWithAlipay(page, binding);
         TestServer.await(page::isFinishing);
-        assertEquals(GroupPublishSuccessActivity.class.getName(),
-                shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+        Intent success = shadowOf(page).getNextStartedActivity();
+        assertEquals(GroupPublishSuccessActivity.class.getName(), success.getComponent().getClassName());
+        // H38: the retry replaced the unpaid order: one order, its seat and its payer taken once
+        assertEquals(1, orders("10001", "801"));
+        TextView joined = Ui.start(GroupPublishSuccessActivity.class, success).findViewById(R.id.tv_join);
+        TestServer.await(() -> "5人已加入，还差1人拼成".contentEquals(joined.getText()));
+        Bundle extras = new Bundle();
+        extras.putString("groupId", "801");
+        DramaGroupDetailActivity detail = Ui.start(DramaGroupDetailActivity.class, extras);
+        ActivityDramaGroupDetailBinding group = Ui.binding(detail);
+        TestServer.await(() -> "等1女".contentEquals(group.tvRemain.getText()));
+        assertEquals(3, group.rvGroupMember.getAdapter().getItemCount());
+        assertEquals(String.valueOf(success.getLongExtra("orderId", 0)), openedOrder(detail)); // H36
+    }
+
+    /** H38 rule: a join larger than the seats left is refused: another user took the last man's seat while the page stood open. */
+    @Test
+    public void h38JoinBeyondTheSeatsLeftIsRefused() throws Exception {
+        SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        GroupPublishPayActivity page = Ui.start(GroupPublishPayActivity.class, joinGroup801());
+        ActivityHomeGroupPublishPayBinding binding = Ui.binding(page);
+        addOnePlayer(binding);
+        com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/order/order/script/pay", "{\"groupId\": 801, \"humanNum\": 1, \"womanNum\": 0}");
+        PayStandIn.setPaid(true);
+        payWithAlipay(page, binding);
+        TestServer.await(() -> "上车人数已达上限".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(page.isFinishing());
+        assertEquals(0, orders("10009", "801"));
+    }
+
+    /** How many orders the server keeps of that user in that group. */
+    private static int orders(String user, String group) throws Exception {
+        int n = 0;
+        for (com.google.gson.JsonElement order : com.google.gson.JsonParser.parseString(TestServer.server().record("app-api/api/v1/order/order/script/list"))
+                .getAsJsonObject().getAsJsonObject("$data").getAsJsonArray("records")) {
+            n += user.equals(order.getAsJsonObject().get("userId").getAsString()) && group.equals(order.getAsJsonObject().get("groupId").getAsString()) ? 1 : 0;
+        }
+        return n;
+    }
+
+    /** Taps 查看订单 on a group's detail; answers the id of the order detail it opens. */
+    private static String openedOrder(DramaGroupDetailActivity detail) {
+        ActivityDramaGroupDetailBinding binding = Ui.binding(detail);
+        assertEquals("查看订单", binding.tvBottom.getText().toString());
+        while (shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) ;
+        binding.getOnclick().buyClick(null);
+        Intent order = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(com.ixvera.mine.lib_main.ui.activity.OrderDetailActivity.class.getName(), order.getComponent().getClassName());
+        return order.getStringExtra("id");
     }
 
     /** H38 rule: a quote of zero skips the channel popup and the payment: the order goes out on channel "1" and succeeds. */
@@ -227,15 +275,15 @@ public class GroupJobsTest {
         DramaGroupDetailActivity detail = Ui.start(DramaGroupDetailActivity.class, open);
         ActivityDramaGroupDetailBinding binding = Ui.binding(detail);
         TestServer.await(() -> "等3男3女".contentEquals(binding.tvRemain.getText()));
-        ActivityHomeGroupPublishPayBinding join = payPageOf(detail);
+        ActivityHomeGroupPublishPayBinding join = Ui.binding(payPageOf(detail));
         TestServer.await(() -> "等3男3女".contentEquals(join.tvPersonNumRemain.getText()));
     }
 
     /** The pay page that joining the group of that detail page opens. */
-    private static ActivityHomeGroupPublishPayBinding payPageOf(DramaGroupDetailActivity detail) {
+    private static GroupPublishPayActivity payPageOf(DramaGroupDetailActivity detail) {
         ((ActivityDramaGroupDetailBinding) Ui.binding(detail)).getOnclick().buyClick(null);
         TestServer.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
-        return Ui.binding(Ui.start(GroupPublishPayActivity.class, shadowOf(detail).getNextStartedActivity()));
+        return Ui.start(GroupPublishPayActivity.class, shadowOf(detail).getNextStartedActivity());
     }
 
     /** H37 rule: the price is the picked shop's price of the picked script (雾都剧本社 plays 长安夜行 for 118); the group is kept with that shop's city, whose list shows it. */
@@ -268,6 +316,8 @@ public class GroupJobsTest {
         GroupPublishSuccessActivity done = Ui.start(GroupPublishSuccessActivity.class, success);
         TextView code = done.findViewById(R.id.tv_code);
         TestServer.await(() -> "50002".contentEquals(code.getText()));
+        assertEquals("1人已加入，还差5人拼成", ((TextView) done.findViewById(R.id.tv_join)).getText().toString());
+        com.ixvera.testsupport.Screens.save(done.getWindow().getDecorView(), "group_joined_success");
 
         String created = String.valueOf(join.getLongExtra("groupId", 0));
         Bundle extras = new Bundle();
@@ -275,7 +325,11 @@ public class GroupJobsTest {
         DramaGroupDetailActivity detail = Ui.start(DramaGroupDetailActivity.class, extras);
         ActivityDramaGroupDetailBinding group = Ui.binding(detail);
         TestServer.await(() -> "等2男3女".contentEquals(group.tvRemain.getText()));
-        assertEquals("查看订单", group.tvBottom.getText().toString());
+        Intent order = new Intent().putExtra("id", openedOrder(detail)); // H36: the joiner's order opens
+        assertEquals("50002", order.getStringExtra("id"));
+        Activity opened = Ui.start(com.ixvera.mine.lib_main.ui.activity.OrderDetailActivity.class, order);
+        TestServer.await(() -> "长安夜行".contentEquals(((TextView) opened.findViewById(R.id.tv_drama_name)).getText()));
+        com.ixvera.testsupport.Screens.save(opened.getWindow().getDecorView(), "group_joined_order");
         java.util.List<?> members = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) group.rvGroupMember.getAdapter()).getData();
         assertEquals(1, members.size());
         assertEquals("测试玩家", ((com.ixvera.home.lib_main.ui.bean.ItemGroupBean.MerchantUserBean) members.get(0)).getNickName());
@@ -290,8 +344,21 @@ public class GroupJobsTest {
         DramaGroupDetailActivity other = Ui.start(DramaGroupDetailActivity.class, extras);
         ActivityDramaGroupDetailBinding seen = Ui.binding(other);
         TestServer.await(() -> "¥128  立即上车".contentEquals(seen.tvBottom.getText()));
-        ActivityHomeGroupPublishPayBinding again = payPageOf(other);
+        GroupPublishPayActivity page2 = payPageOf(other);
+        ActivityHomeGroupPublishPayBinding again = Ui.binding(page2);
         TestServer.await(() -> "等2男3女".contentEquals(again.tvPersonNumRemain.getText()));
+        // 10009 pays twice (unpaid, then paid): one order, its seat taken once, and 查看订单 opens it
+        addOnePlayer(again);
+        PayStandIn.setPaid(false);
+        payWithAlipay(page2, again);
+        TestServer.await(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+        PayStandIn.setPaid(true);
+        payWithAlipay(page2, again);
+        TestServer.await(page2::isFinishing);
+        assertEquals(1, orders("10009", created));
+        DramaGroupDetailActivity joined = Ui.start(DramaGroupDetailActivity.class, extras);
+        TestServer.await(() -> "等1男3女".contentEquals(((ActivityDramaGroupDetailBinding) Ui.binding(joined)).tvRemain.getText()));
+        assertEquals(String.valueOf(shadowOf(page2).getNextStartedActivity().getLongExtra("orderId", 0)), openedOrder(joined));
     }
 
     /** H35 rule: a shop's group list holds only that shop's groups. */
