@@ -200,19 +200,21 @@ public class GroupJobsTest {
         assertEquals(String.valueOf(success.getLongExtra("orderId", 0)), openedOrder(detail)); // H36
     }
 
-    /** H38 rule: a join larger than the seats left is refused: another user took the last man's seat while the page stood open. */
+    /** H38 rule: a join larger than the seats left is refused: another user took the last seats while the page stood open; the group reads full. */
     @Test
     public void h38JoinBeyondTheSeatsLeftIsRefused() throws Exception {
         SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
         GroupPublishPayActivity page = Ui.start(GroupPublishPayActivity.class, joinGroup801());
         ActivityHomeGroupPublishPayBinding binding = Ui.binding(page);
         addOnePlayer(binding);
-        com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/order/order/script/pay", "{\"groupId\": 801, \"humanNum\": 1, \"womanNum\": 0}");
+        com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/order/order/script/pay", "{\"groupId\": 801, \"humanNum\": 1, \"womanNum\": 1}");
         PayStandIn.setPaid(true);
         payWithAlipay(page, binding);
         TestServer.await(() -> "上车人数已达上限".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(page.isFinishing());
         assertEquals(0, orders("10009", "801"));
+        TextView joined = Ui.start(GroupPublishSuccessActivity.class, new Intent().putExtra("groupId", 801L)).findViewById(R.id.tv_join);
+        TestServer.await(() -> "已锁车".contentEquals(joined.getText()));
     }
 
     /** How many orders the server keeps of that user in that group. */
