@@ -489,6 +489,32 @@ public class CircleJobsTest {
             return latest != null && latest.getView() != null
                     && contents(latest.getView().findViewById(R.id.rv_list)).contains("周末和朋友打了《长安夜行》，结局反转太精彩了！");
         });
+        RecyclerView rows = fragment(detail.getSupportFragmentManager(), TopicDetailFragment.class).getView().findViewById(R.id.rv_list);
+        assertFalse(contents(rows).contains("求推荐适合新手的六人本"));
+
+        // A dynamic published from the topic's page is listed on that page only.
+        binding.getOnclick().discussDynamic(binding.getRoot());
+        DynamicPublishActivity publish = next(detail, DynamicPublishActivity.class);
+        ActivityCircleDynamicPublishBinding publishBinding = DataBindingUtil.findBinding(content(publish));
+        publishBinding.etContent.setText("周末车队还差两人");
+        publishBinding.getOnclick().publishClick(publishBinding.tvPublish);
+        TestServer.await(publish::isFinishing);
+        assertEquals(List.of("周末车队还差两人", "周末和朋友打了《长安夜行》，结局反转太精彩了！"), topicDynamics("1"));
+        assertEquals(List.of("求推荐适合新手的六人本"), topicDynamics("2"));
+    }
+
+    /** The dynamics a topic's page (opened by id) lists on its first tab. */
+    private List<String> topicDynamics(String topicId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity.class).putExtra("id", topicId);
+        TopicDetailActivity detail = start(TopicDetailActivity.class, intent);
+        List<String> out = new ArrayList<>();
+        TestServer.await(() -> {
+            TopicDetailFragment latest = fragment(detail.getSupportFragmentManager(), TopicDetailFragment.class);
+            out.clear();
+            if (latest != null && latest.getView() != null) out.addAll(contents(latest.getView().findViewById(R.id.rv_list)));
+            return !out.isEmpty();
+        });
+        return out;
     }
 
     private static CircleRecommendFragment recommend(MainActivity main) {
