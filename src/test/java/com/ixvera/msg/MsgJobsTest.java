@@ -332,6 +332,7 @@ public class MsgJobsTest {
 
     /** G9: interaction notices (new followers, comments, likes) and the notice page's new followers. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void g9InteractionNotices() throws Exception {
         InteractionActivity interaction = start(started, InteractionActivity.class, null);
         TestServer.await(() -> findText(layout(interaction), "小鹿") != null);
@@ -343,6 +344,18 @@ public class MsgJobsTest {
         Activity other = noticePage();
         TestServer.await(() -> findText(layout(other), "测试玩家") != null);
         assertTrue(findText(layout(other), "小鹿") == null);
+        // the follow reaches 10009's 最近关注 and its count, which reading it clears
+        assertEquals("1", followCount("standin-token-10009"));
+        InteractionActivity followed = start(started, InteractionActivity.class, null);
+        TestServer.await(() -> findText(layout(followed), "测试玩家") != null);
+        assertTrue(findText(layout(followed), "小鹿") == null);
+        com.ixvera.testsupport.Screens.save(followed.getWindow().getDecorView(), "interaction_followed_10009");
+        assertEquals("0", followCount("standin-token-10009"));
+    }
+
+    private static String followCount(String token) throws Exception {
+        return com.ixvera.mine.MineTestSupport.send(token, "GET", "app-api/api/v1/notice/notice/unreadNoticeCount", "{}")
+                .getAsJsonObject("data").get("foucsCount").getAsString();
     }
 
     private Activity noticePage() {
