@@ -241,18 +241,7 @@ public class LoginJobsTest {
     /** L2: a WeChat user the server knows no account for binds a phone by SMS; the next WeChat login is that account's. */
     @Test
     public void aWeChatCodeLeadsToBindingThePhoneBySmsAndThenLogsIn() throws Exception {
-        LoginActivity login = logInWithWeChat("wx-open-1");
-        // No account for this openId: the phone is bound by SMS code.
-        TestServer.awaitTime(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent phone = next(login);
-        assertEquals(LoginByCodeWxActivity.class.getName(), phone.getComponent().getClassName());
-        assertEquals("wx-open-1", phone.getStringExtra("openId"));
-        LoginByCodeWxActivity phoneScreen = open(LoginByCodeWxActivity.class, phone);
-        type(phoneScreen, R.id.et_mobile, "13800000001");
-        phoneScreen.findViewById(R.id.btn_get_code).performClick();
-        GetCodeWxActivity codeScreen = open(GetCodeWxActivity.class, next(phoneScreen));
-        type(codeScreen, R.id.et_code, "246810");
-        codeScreen.findViewById(R.id.btn_get_code).performClick();
+        GetCodeWxActivity codeScreen = bindPhone("wx-open-1", "13800000001", "246810");
         TestServer.awaitTime(codeScreen::isFinishing);
         assertEquals("Bearer standin-token-10001", SPUtils.getInstance().get(context, "user_token", ""));
 
@@ -265,6 +254,36 @@ public class LoginJobsTest {
         assertEquals("测试玩家", AccountManger.getInstance().getUserInfo().getNickName());
         Intent started = next(again);
         assertTrue(started == null || !LoginByCodeWxActivity.class.getName().equals(started.getComponent().getClassName()));
+
+        // Another WeChat user binds 10009's phone: only that phone's code binds it, and a later login answers its current profile.
+        AccountManger.getInstance().logout();
+        GetCodeWxActivity other = bindPhone("wx-open-9", "13800000009", "246810");
+        TestServer.awaitTime(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        type(other, R.id.et_code, "135790");
+        other.findViewById(R.id.btn_get_code).performClick();
+        TestServer.awaitTime(other::isFinishing);
+        assertEquals("Bearer standin-token-10009", SPUtils.getInstance().get(context, "user_token_temp", ""));
+        com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/user/edit/login", "{\"nickName\": \"新玩家\", \"avatar\": \"img/ava_new.png\"}");
+        LoginActivity third = logInWithWeChat("wx-open-9");
+        TestServer.awaitTime(third::isFinishing);
+        assertEquals("Bearer standin-token-10009", SPUtils.getInstance().get(context, "user_token", ""));
+        assertEquals("新玩家", AccountManger.getInstance().getUserInfo().getNickName());
+    }
+
+    /** A WeChat user the server knows no account for types this phone and code on the bind screens; answers the code screen. */
+    private GetCodeWxActivity bindPhone(String openId, String mobile, String code) throws Exception {
+        LoginActivity login = logInWithWeChat(openId);
+        TestServer.awaitTime(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent phone = next(login);
+        assertEquals(LoginByCodeWxActivity.class.getName(), phone.getComponent().getClassName());
+        assertEquals(openId, phone.getStringExtra("openId"));
+        LoginByCodeWxActivity phoneScreen = open(LoginByCodeWxActivity.class, phone);
+        type(phoneScreen, R.id.et_mobile, mobile);
+        phoneScreen.findViewById(R.id.btn_get_code).performClick();
+        GetCodeWxActivity codeScreen = open(GetCodeWxActivity.class, next(phoneScreen));
+        type(codeScreen, R.id.et_code, code);
+        codeScreen.findViewById(R.id.btn_get_code).performClick();
+        return codeScreen;
     }
 
     @Test
