@@ -298,10 +298,22 @@ public class WalletJobsTest {
         assertEquals("-20.00", ((TextView) withdrawals.getChildAt(0).findViewById(R.id.tv_money)).getText().toString());
         assertEquals("提现", ((TextView) withdrawals.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
 
+        assertFalse(server("api/v1/wallet/withdraw_list").contains("123456"));
+
         login("10009", "13800000009");
         RecyclerView others = view(start(WithdrawDetailActivity.class), "rv_content");
         TestServer.settle(1500);
         assertEquals(0, count(others));
+        // the pay password is each user's: 10009 has none, so 10001's is refused
+        assertEquals("1 验证成功", payPassword("10001", "123456"));
+        assertEquals("0 支付密码错误", payPassword("10009", "123456"));
+    }
+
+    /** Whether the user has a pay password (as the withdraw screen asks), and the answer to checking this one as theirs. */
+    private static String payPassword(String user, String password) throws Exception {
+        String token = "standin-token-" + user;
+        return com.ixvera.mine.MineTestSupport.send(token, "POST", "api/v1/604f064040df0", "{}").getAsJsonObject("data").get("is_pay_password").getAsString()
+                + " " + com.ixvera.mine.MineTestSupport.send(token, "POST", "api/v1/wallet/check_password", "{\"password\": \"" + password + "\"}").get("msg").getAsString();
     }
 
     /** Withdrawal (Mine's screen): it is listed as 提现中 and the user's balance drops by it. */
