@@ -217,6 +217,8 @@ public class CircleJobsTest {
         assertEquals(View.VISIBLE, binding.tvFocus.getVisibility());
         binding.getOnclick().focusOperate(binding.tvFocus);
         TestServer.await(() -> binding.tvFocus.getVisibility() == View.GONE);
+        // the follow names the author from their profile, as the follow lists show it
+        assertTrue(String.valueOf(TestServer.server().record("standin/user/focus")).contains("{\"nickname\":\"夜行人\",\"avatar\":\"img/avatar7.png\""));
 
         DynamicDetailActivity again = detail("101");
         ActivityCircleDynamicDetailBinding reopened = DataBindingUtil.findBinding(content(again));
