@@ -157,6 +157,10 @@ public class RecallJobsTest {
         assertEquals(View.VISIBLE, tab.recallDramaDataChart.getVisibility());
         tab.rbPageRecord.performClick();
         Screens.save(recall.requireView(), "recall-stats");
+        // the labels of slices at the ring's top and bottom (推理, 情感) show whole in the chart's box
+        tab.recallDramaDataChart.setPies(java.util.Arrays.asList(new com.ixvera.recall.lib_main.bean.RecallPieChartBean("推理", "1", 1, "#EE7358", "0.5"),
+                new com.ixvera.recall.lib_main.bean.RecallPieChartBean("情感", "1", 1, "#5B8FF9", "0.5")));
+        Screens.save(recall.requireView(), "recall-pie-labels");
 
         tab.recallPlay.performClick();
         RecallRecordListActivity records = next(RecallRecordListActivity.class);
