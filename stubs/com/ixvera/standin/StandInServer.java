@@ -44,7 +44,7 @@
 //     Rules that answer from the request (README-format.txt tells each): "$keyField", "$as", "$from",
 //     "$first", "$also", "$when", "$toggle", "$only", "$clear", "$with", "$fill", "$filter", "$search",
 //     "$each", "$keep", "$compute", "$check", "$count", "$all", "$deleteWhere", "$after", "$listAt", "$anyOf", "$addTo",
-//     "$sum", "$sort", "$groupBy", "$groupList", "$date", "$period", "$fillNew".
+//     "$sum", "$sort" ("-x" descending), "$groupBy", "$groupList", "$date", "$period", "$fillNew".
 //     The asking user ("$user") is the one whose token, issued in an
 //     answered {"token", "userInfo": {"userId"}}, the request's Authorization header carries; "=name"
 //     texts are values from the request (parameters, lookups, sums and products of them).
@@ -786,7 +786,7 @@ public final class StandInServer {
 
     /**
      * A list lookup's "$range" ({field: [from, to]}, "=" values: the elements whose field's day lies between them,
-     * an empty bound bounding nothing), then "$sort" (a field or fields: ascending), then "$groupBy" (fields: one
+     * an empty bound bounding nothing), then "$sort" (a field or fields: ascending, "-x" descending, numbers as numbers), then "$groupBy" (fields: one
      * object per distinct value of them, in first-seen order, holding those fields and its elements in the list
      * "$groupList", default "list"; a field holding a list puts the element in the group of each item); all
      * before "$each" and "$keep".
@@ -808,7 +808,7 @@ public final class StandInServer {
         if (rule.has("$sort")) {
             java.util.List<JsonElement> order = new java.util.ArrayList<>();
             list.forEach(order::add);
-            order.sort(java.util.Comparator.comparing(element -> groupKey(element, rule.get("$sort")).toString()));
+            order.sort((a, b) -> sortOrder(a, b, rule.get("$sort")));
             list = new JsonArray();
             order.forEach(list::add);
         }
@@ -841,6 +841,19 @@ public final class StandInServer {
             groups.values().forEach(list::add);
         }
         return list;
+    }
+
+    /** "$sort": two elements in the order of a field or fields, ascending ("-x": descending); numbers as numbers, else as texts. */
+    private static int sortOrder(JsonElement a, JsonElement b, JsonElement fields) {
+        for (JsonElement field : fields.isJsonArray() ? fields.getAsJsonArray() : single(fields)) {
+            String name = field.getAsString().replaceFirst("^-", "");
+            JsonElement x = groupKey(a, new JsonPrimitive(name)).get(name);
+            JsonElement y = groupKey(b, new JsonPrimitive(name)).get(name);
+            boolean numbers = x.isJsonPrimitive() && y.isJsonPrimitive() && x.getAsString().matches("-?\\d+(\\.\\d+)?") && y.getAsString().matches("-?\\d+(\\.\\d+)?");
+            int order = numbers ? amount(x).compareTo(amount(y)) : x.toString().compareTo(y.toString());
+            if (order != 0) return field.getAsString().startsWith("-") ? -order : order;
+        }
+        return 0;
     }
 
     /** An element's values of a field or a list of fields ("a.b"), as one object (null for a missing one). */

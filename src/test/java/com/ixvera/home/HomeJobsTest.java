@@ -308,8 +308,6 @@ public class HomeJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w1080dp-h1920dp-mdpi")
     public void h6NewScriptExpressTab() throws Exception {
-        TestServer.server().putRecord("app-api/api/v1/script/speed/delivery/big/sponsor",
-                "[{\"id\": \"501\", \"name\": \"长安夜行\", \"cover\": \"img/script501.png\", \"sellers\": [{\"name\": \"长安发行\"}]}]");
         MainActivity main = start(MainActivity.class, null);
         HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
         FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
@@ -317,7 +315,7 @@ public class HomeJobsTest {
         binding.mainVp.setCurrentItem(3, false);
         ScriptExpressFragment express = child(home, ScriptExpressFragment.class);
         TestServer.await(() -> texts(express.getView()).contains("北境之南"));
-        TestServer.await(() -> texts(express.getView()).contains("长安发行"));
+        TestServer.await(() -> texts(express.getView()).contains("雾港发行")); // the server's sponsored scripts
         RecyclerView loop = express.getView().findViewById(R.id.rv_script_loop);
         TestServer.awaitTime(() -> java.util.stream.IntStream.range(0, loop.getChildCount())
                 .allMatch(i -> ((ImageView) loop.getChildAt(i).findViewById(R.id.iv_cover)).getDrawable() != null));
@@ -753,6 +751,13 @@ public class HomeJobsTest {
         ScriptExpressDetailActivity arrival = start(ScriptExpressDetailActivity.class, new Intent(intent).putExtra(ScriptExpressDetailActivity.KEY_SCRIPT_ID, "503"));
         TestServer.awaitTime(() -> texts(content(arrival)).contains("北境之南"));
         assertTrue(texts(content(arrival)).contains("作者：李夜") && texts(content(arrival)).contains("36"));
+        // a user's 想玩 there counts for every reader of the reopened report
+        SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        androidx.databinding.DataBindingUtil.<com.ixvera.home.lib_main.databinding.ActivityScriptExpressDetailBinding>getBinding(content(arrival)).clLike.performClick();
+        TestServer.await(() -> "已标记想玩".equals(ShadowToast.getTextOfLatestToast()));
+        SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10001");
+        ScriptExpressDetailActivity again = start(ScriptExpressDetailActivity.class, new Intent(intent).putExtra(ScriptExpressDetailActivity.KEY_SCRIPT_ID, "503"));
+        TestServer.awaitTime(() -> texts(content(again)).contains("37"));
         com.ixvera.testsupport.Screens.save(arrival.getWindow().getDecorView(), "script-report-503");
         // the title bar, with its white icons, lies over the header, whose white name reads on the cover's hue
         com.ixvera.home.lib_main.databinding.ActivityScriptExpressDetailBinding page = androidx.databinding.DataBindingUtil.getBinding(content(arrival));

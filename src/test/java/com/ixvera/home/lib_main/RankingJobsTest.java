@@ -18,6 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
+import com.ixvera.demo_base.bean.RankingListBean;
 import com.ixvera.demo_base.bean.RankingListSingleBean;
 import com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity;
 import com.ixvera.home.lib_main.ui.activity.RankListHomeActivity;
@@ -66,6 +67,14 @@ public class RankingJobsTest {
         TestServer.await(() -> count(single) == 3 && count(themes) == 3 && count(types) == 3);
         TabLayout tabs = hub.findViewById(R.id.tab_layout_single_type);
         assertEquals("口碑榜", tabs.getTabAt(0).getText().toString());
+
+        // a theme tile opens its ranking, whose list holds the scripts the tile names, in its order
+        Ui.holder(themes, 2).itemView.performClick(); // 欢乐情感榜, the 情感 ranking by score
+        RankingListBean.ClassifyRankVOListDTO tile = (RankingListBean.ClassifyRankVOListDTO) ((BaseRecyclerViewAdapter<?, ?>) themes.getAdapter()).getDataList().get(2);
+        RankListThemeActivity opened = Ui.start(RankListThemeActivity.class, shadowOf(hub).getNextStartedActivity());
+        RecyclerView list = opened.findViewById(R.id.rv_rank_theme);
+        TestServer.await(() -> count(list) == tile.getScriptNames().size());
+        assertEquals(tile.getScriptNames(), java.util.Arrays.asList(name(list, 0), name(list, 1)));
 
         Ui.holder(types, 2).itemView.performClick(); // "推理"
         assertEquals(1, count(themes));
@@ -126,7 +135,11 @@ public class RankingJobsTest {
         TestServer.await(() -> detail.findViewById(R.id.iv_played_bg) != null && detail.findViewById(R.id.iv_played_bg).hasOnClickListeners());
         detail.findViewById(R.id.iv_played_bg).performClick();
         TestServer.await(() -> first(open).isPlayed());
-        assertTrue(first(singleRanking()).isPlayed());
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertEquals(today, first(singleRanking()).getPlayDate());
+        RecyclerView themed = themeRanking().findViewById(R.id.rv_rank_theme);
+        TestServer.await(() -> count(themed) == 2);
+        assertEquals(today, ((com.ixvera.demo_base.bean.RankingListThemeBean) ((BaseRecyclerViewAdapter<?, ?>) themed.getAdapter()).getDataList().get(0)).getPlayDate());
         Ui.login();
         assertFalse(first(singleRanking()).isPlayed());
     }
@@ -207,18 +220,21 @@ public class RankingJobsTest {
         assertTrue(wantedDetail("103", "青衫旧梦"));
     }
 
-    /** H20: the hot / high-score switch asks the server for the other ranking of the type. */
+    /** H20: the high-score ranking orders the type's scripts by score; the hot switch orders the same scripts by popularity and shows their theme value. */
     @Test
-    public void h20HotSwitchAsksForTheHotRanking() throws Exception {
-        RankListThemeActivity page = themeRanking();
+    public void h20HotSwitchOrdersByPopularity() throws Exception {
+        Bundle extras = new Bundle();
+        extras.putInt(RankListThemeActivity.FILTER_THEME_CHILD_TYPE, 2);
+        extras.putString(RankListThemeActivity.THEME_TYPE, "情感");
+        RankListThemeActivity page = Ui.start(RankListThemeActivity.class, extras);
         RecyclerView list = page.findViewById(R.id.rv_rank_theme);
         TestServer.await(() -> count(list) == 2);
-        // The server's hot ranking of the type holds only its second script.
-        TestServer.server().putRecord("app-api/api/v1/script/script/theme/type/rank",
-                "{\"$by\": \"filterThemeChildType\", \"$data\": {\"1\": [" + emotionScripts().get(1) + "]}}");
+        assertEquals("青衫旧梦|烟雨长街", name(list, 0) + "|" + name(list, 1));
         page.findViewById(R.id.rb_hot).performClick();
-        TestServer.await(() -> count(list) == 1);
-        assertEquals("青衫旧梦", name(list, 0));
+        TestServer.await(() -> "烟雨长街".equals(name(list, 0)));
+        assertEquals("青衫旧梦", name(list, 1));
+        TextView value = Ui.holder(list, 0).itemView.findViewById(R.id.tv_theme_value);
+        assertTrue(value.isShown() && value.getText().toString().endsWith(" 69"));
     }
 
     /** The recent-hot ranking opens with its two pages: the server's popular scripts, then its best rated. */
@@ -251,8 +267,11 @@ public class RankingJobsTest {
 
     /** The stand-in server's ranked scripts of the theme type 情感. */
     private static com.google.gson.JsonArray emotionScripts() throws Exception {
-        String rank = TestServer.server().record("app-api/api/v1/script/script/theme/type/rank");
-        return com.google.gson.JsonParser.parseString(rank).getAsJsonObject().getAsJsonObject("$data").getAsJsonArray("情感");
+        com.google.gson.JsonArray emotion = new com.google.gson.JsonArray();
+        for (com.google.gson.JsonElement row : com.google.gson.JsonParser.parseString(TestServer.server().record("standin/rank/theme")).getAsJsonArray()) {
+            if ("情感".equals(row.getAsJsonObject().get("filterThemeType").getAsString())) emotion.add(row);
+        }
+        return emotion;
     }
 
     private static int scripts(FragmentActivity page, int index) {
@@ -266,7 +285,7 @@ public class RankingJobsTest {
 
     private static RankListThemeActivity themeRanking() {
         Bundle extras = new Bundle();
-        extras.putInt(RankListThemeActivity.FILTER_THEME_CHILD_TYPE, 11);
+        extras.putInt(RankListThemeActivity.FILTER_THEME_CHILD_TYPE, 1);
         extras.putString(RankListThemeActivity.THEME_TYPE, "情感");
         return Ui.start(RankListThemeActivity.class, extras);
     }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,10 +70,12 @@ public class SameCityJobsTest {
         TestServer.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
         com.ixvera.testsupport.Screens.save(library.getWindow().getDecorView(), "script-library");
         assertEquals(android.view.View.GONE, Ui.holder(rows, 0).itemView.findViewById(R.id.ll_like).getVisibility());
-        // the 城限 tag reads on the ground setSaleTypeBg gives it, as it would on the 独家 and 实景 grounds
-        TextView tag = Ui.holder(rows, 1).itemView.findViewById(R.id.tv_sale_type);
-        assertEquals("城限", tag.getText().toString());
-        for (android.graphics.drawable.Drawable ground : new android.graphics.drawable.Drawable[]{((android.view.View) tag.getParent()).getBackground(),
+        // a row shows its script's own tags and score; 盒装 shows no sale tag, whose text reads on the grounds setSaleTypeBg gives 城限, 独家 and 实景
+        View second = Ui.holder(rows, 1).itemView;
+        assertEquals("现代 推理 进阶 推理|8.6分", ((TextView) second.findViewById(R.id.tv_tag)).getText().toString().trim() + "|" + ((TextView) second.findViewById(R.id.tv_score)).getText());
+        TextView tag = second.findViewById(R.id.tv_sale_type);
+        assertEquals(android.view.View.GONE, ((android.view.View) tag.getParent()).getVisibility());
+        for (android.graphics.drawable.Drawable ground : new android.graphics.drawable.Drawable[]{library.getDrawable(R.drawable.shape_sale_type_bg_ff5443),
                 library.getDrawable(R.drawable.shape_sale_type_bg_8dc0d8), library.getDrawable(R.drawable.shape_sale_type_bg_ff5c9f)}) {
             int color = ((android.graphics.drawable.GradientDrawable) ground).getColor().getDefaultColor();
             assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(tag.getCurrentTextColor(), color) >= 4.5);

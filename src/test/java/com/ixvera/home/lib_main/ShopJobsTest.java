@@ -158,6 +158,15 @@ public class ShopJobsTest {
         assertEquals("已想去", reopened.tvDianzanNum.getText().toString());
         assertEquals("1201人气值", reopened.tvPopularNum.getText().toString());
         assertEquals("6人想去", reopened.tvWantedNum.getText().toString());
+        // the shop list's row shows the shop's score and the mark, to another user too
+        com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        AccountManger.getInstance().saveLocation("location_select_city", "杭州");
+        RecyclerView shops = Ui.start(ShopListActivity.class, (Bundle) null).findViewById(R.id.rv_list);
+        TestServer.await(() -> shops.getAdapter() != null && shops.getAdapter().getItemCount() == 4);
+        View row = Ui.holder(shops, 0).itemView;
+        assertEquals("4.6|6人想去|0人下单", ((TextView) row.findViewById(R.id.tv_shop_score)).getText() + "|"
+                + ((TextView) row.findViewById(R.id.tv_collect_num)).getText() + "|" + ((TextView) row.findViewById(R.id.tv_order_num)).getText());
+        Ui.login();
         Bundle mine = new Bundle();
         mine.putString("userId", "10001");
         mine.putInt("type", 1); // the shops the user wants to go to
