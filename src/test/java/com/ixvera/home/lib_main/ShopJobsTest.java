@@ -145,7 +145,8 @@ public class ShopJobsTest {
 
     /** H31: "want to go" and a recommendation are kept for the user: the reopened shop page shows the mark, its count and the popularity; a second tap takes the mark away. */
     @Test
-    public void h31WantToGoAndRecommendAreKept() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void h31WantToGoAndRecommendAreKept() throws Exception {
         ActivityHomeShopDetailBinding binding = openShop601();
         assertEquals("1200人气值", binding.tvPopularNum.getText().toString());
         assertEquals("5人想去", binding.tvWantedNum.getText().toString());
@@ -161,8 +162,10 @@ public class ShopJobsTest {
         // the shop list's row shows the shop's score and the mark, to another user too
         com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
         AccountManger.getInstance().saveLocation("location_select_city", "杭州");
-        RecyclerView shops = Ui.start(ShopListActivity.class, (Bundle) null).findViewById(R.id.rv_list);
+        ShopListActivity list = Ui.start(ShopListActivity.class, (Bundle) null);
+        RecyclerView shops = list.findViewById(R.id.rv_list);
         TestServer.await(() -> shops.getAdapter() != null && shops.getAdapter().getItemCount() == 4);
+        Screens.save(list.getWindow().getDecorView(), "shop-list-figures");
         View row = Ui.holder(shops, 0).itemView;
         assertEquals("4.6|6人想去|0人下单", ((TextView) row.findViewById(R.id.tv_shop_score)).getText() + "|"
                 + ((TextView) row.findViewById(R.id.tv_collect_num)).getText() + "|" + ((TextView) row.findViewById(R.id.tv_order_num)).getText());
