@@ -74,10 +74,11 @@ public class HomeReviewJobsTest {
     }
 
     /**
-     * H13: a level, three ratings, a changed tag and a text are sent; the review then leads the script's review list and
-     * its count for its author; under audit, like 9104, it is neither listed nor counted for another reader.
+     * H13: a level, three ratings, a changed tag and a text are sent; the review opens on its page, under audit, with
+     * its author's edit; it then leads the script's review list and its count for its author; under audit, like 9104, it is neither listed nor counted for another reader.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void h13PublishedReviewShowsInTheScriptsList() throws Exception {
         DramaEvaluateActivity form = form(0, 0L);
         ActivityHomeDramaEvaluateBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(form));
@@ -101,7 +102,14 @@ public class HomeReviewJobsTest {
         binding.etContent.setText("机制新颖，推理环节层层递进，结局很震撼。");
         binding.tvPublish.performClick();
         TestServer.await(form::isFinishing);
-        assertEquals(DramaEvaluationDetailActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
+        Intent opened = shadowOf(form).getNextStartedActivity();
+        assertEquals(DramaEvaluationDetailActivity.class.getName(), opened.getComponent().getClassName());
+        DramaEvaluationDetailActivity page = start(DramaEvaluationDetailActivity.class, opened);
+        ActivityHomeDramaEvaluationDetailBinding opens = DataBindingUtil.findBinding(HomeJobsTest.content(page));
+        TestServer.await(() -> "机制新颖，推理环节层层递进，结局很震撼。".contentEquals(opens.tvEvaluationContent.getText()));
+        assertEquals(View.VISIBLE, opens.tvAudit.getVisibility());
+        assertEquals(View.VISIBLE, opens.imageEdit.getVisibility());
+        com.ixvera.testsupport.Screens.save(page.getWindow().getDecorView(), "review-just-published");
         String sent = TestServer.server().record(REVIEWS);
         assertTrue(sent.contains("\"dimension3Name\":\"推理\"") && sent.contains("\"scoreExperience\":\"10\""));
 
@@ -226,10 +234,21 @@ public class HomeReviewJobsTest {
         assertEquals("9103", ((ItemDramaEvaluateBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getId());
     }
 
-    /** H12: the author deletes the own review after confirming; its page closes. */
+    /**
+     * H12/H13: a review 10009 just published opens in 继续写测评 with its text and rating; its author deletes it after
+     * confirming, its page closes, and a later read finds it deleted.
+     */
     @Test
-    public void h12AuthorDeletesOwnReview() {
-        DramaEvaluationDetailActivity detail = detail(9104L);
+    public void h12AuthorDeletesOwnReview() throws Exception {
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "10009");
+        long id = com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/article/releaseScript", "{\"scriptId\": 501, \"type\": 2,"
+                + " \"content\": \"雾夜里的长安\", \"scriptScoreBO\": {\"level\": 2, \"dimension1Name\": \"剧情\","
+                + " \"dimension1Score\": \"6\", \"dimension2Name\": \"角色\", \"dimension2Score\": \"6\", \"dimension3Name\": \"体验\", \"dimension3Score\": \"6\"}}").get("data").getAsLong();
+        ActivityHomeDramaEvaluateBinding edit = DataBindingUtil.findBinding(HomeJobsTest.content(form(1, id)));
+        TestServer.await(() -> "雾夜里的长安".equals(edit.etContent.getText().toString()));
+        assertEquals("6.0分", edit.tvTiyanScore.getText().toString());
+        DramaEvaluationDetailActivity detail = detail(id);
         ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(detail));
         TestServer.await(() -> binding.rvComment.getAdapter() != null);
         binding.getOnclick().shareClick(binding.ivShare);
@@ -238,6 +257,7 @@ public class HomeReviewJobsTest {
         detail.getWindow().getDecorView().findViewById(R.id.tv_right).performClick();
         TestServer.await(detail::isFinishing);
         assertEquals("删除成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals("40002", com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/article/detail?id=" + id, "{}").get("code").getAsString());
     }
 
     /** The review form as the script page opens it (type 0 new, 1 edit of review id), once its tags are shown. */
