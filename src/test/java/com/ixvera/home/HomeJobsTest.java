@@ -502,19 +502,22 @@ public class HomeJobsTest {
     }
 
     /**
-     * H10: a signed-in user marks the script wanted, then played; the played rating is sent as a review, which opens for its text.
+     * H10: a signed-in user marks the script wanted, then played; the played rating is sent as a review, which opens for its text;
+     * the page then names the asker's level (还行) beside 已评价.
      * The page shows the asker's own state: 10001 has reviewed 501 (9104), 10009 nothing until it plays and rates it.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void h10WantPlayAndRateScript() throws Exception {
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10001");
         AppScriptDetailVO mine = scriptState();
         assertTrue(mine.getReview());
         assertEquals("9104", mine.getEvaluateId());
+        assertEquals("推荐", mine.getReviewLevelText());
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "10009");
         AppScriptDetailVO before = scriptState();
-        assertFalse(before.getPlayed() || Boolean.TRUE.equals(before.getReview()));
+        assertFalse(before.getPlayed() || Boolean.TRUE.equals(before.getReview()) || before.getReviewLevelText() != null);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.MANAGE_EXTERNAL_STORAGE");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailNewActivity.class);
@@ -527,7 +530,7 @@ public class HomeJobsTest {
         content(detail).findViewById(R.id.iv_played_bg).performClick();
         TestServer.await(() -> "已标记玩过".equals(ShadowToast.getTextOfLatestToast()));
         View popup = detail.getWindow().getDecorView();
-        popup.findViewById(R.id.ll_good).performClick();
+        popup.findViewById(R.id.ll_normal).performClick();
         popup.findViewById(R.id.tv_confirm).performClick();
         TestServer.await(() -> shadowOf(detail).peekNextStartedActivity() != null);
         Intent review = shadowOf(detail).getNextStartedActivity();
@@ -536,6 +539,9 @@ public class HomeJobsTest {
         AppScriptDetailVO later = scriptState();
         assertTrue(later.getPlayed() && later.getReview());
         assertEquals("9105", later.getEvaluateId());
+        DramaDetailNewActivity again = start(DramaDetailNewActivity.class, intent);
+        TestServer.await(() -> texts(content(again)).contains("已评价") && texts(content(again)).contains("还行"));
+        com.ixvera.testsupport.Screens.save(again.getWindow().getDecorView(), "script-reviewed-level");
     }
 
     /** The asker's state of script 501 (played, reviewed), as its reopened page reads it from the server. */

@@ -139,7 +139,7 @@ public class HomeReviewJobsTest {
                 ? ((com.ixvera.home.lib_main.ui.bean.DramaEvaluationType) ((BaseQuickAdapter<?, ?>) list.rvType.getAdapter()).getData().get(0)).getNum() : -1;
     }
 
-    /** H13 edit: the form opens with the user's review; the changed text replaces it on the server. */
+    /** H13 edit: the form opens with the user's review; the changed text replaces it on the server and on its reopened page. */
     @Test
     public void h13EditedReviewReplacesItsText() throws Exception {
         DramaEvaluateActivity form = form(1, 9104L);
@@ -151,6 +151,8 @@ public class HomeReviewJobsTest {
         String reviews = TestServer.server().record(REVIEWS);
         assertTrue(reviews.contains("二刷改评"));
         assertFalse(reviews.contains("六个人玩得很尽兴"));
+        ActivityHomeDramaEvaluationDetailBinding reopened = DataBindingUtil.findBinding(HomeJobsTest.content(detail(9104L)));
+        TestServer.await(() -> "二刷改评：布景用心，主持人很投入，值得再玩一次。".contentEquals(reopened.tvEvaluationContent.getText()));
     }
 
     /** H12: another user's review shows as passed (no audit notice, its like and comment bar); a reader likes it and reports it from its share sheet. */
