@@ -282,7 +282,10 @@ public class ShopJobsTest {
         assertEquals("该店评已删除", ShadowToast.getTextOfLatestToast());
     }
 
-    /** H34, H33: a shop review with its three scores and text is kept for the order; the shop's review tabs count and list it by its pictures and scores. */
+    /**
+     * H34, H33: a shop review with its three scores and text is kept for the order; the shop's review tabs count and list it by
+     * its pictures and scores for its author, and not for another user while it is under audit.
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void h34WriteAShopReview() throws Exception {
@@ -323,6 +326,16 @@ public class ShopJobsTest {
             assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) tab.findViewById(R.id.tv_content)).getCurrentTextColor(), ground) >= 4.5);
             assertEquals(i == 3, ground == chosen);
         }
+        // under audit, like its copy in the script's list, it is listed and counted for its author only
+        String detail = "app-api/api/v1/shop/shop/detail?shopId=601";
+        assertEquals("3", com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", detail, "{}").getAsJsonObject("data").get("playerNum").getAsString());
+        assertEquals("2", com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", detail, "{}").getAsJsonObject("data").get("playerNum").getAsString());
+        com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        ShopEvaluationListActivity other = Ui.start(ShopEvaluationListActivity.class, shopExtras());
+        RecyclerView otherTabs = other.findViewById(R.id.rv_type);
+        RecyclerView otherList = other.findViewById(R.id.rv_list);
+        TestServer.await(() -> "2 1 1 1".equals(tabCounts(otherTabs)) && otherList.getAdapter().getItemCount() == 2);
+        Screens.save(other.getWindow().getDecorView(), "shop-reviews-other-user");
     }
 
     private static String tabCounts(RecyclerView tabs) {
