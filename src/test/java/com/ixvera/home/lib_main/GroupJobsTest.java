@@ -318,7 +318,8 @@ public class GroupJobsTest {
         GroupPublishSuccessActivity done = Ui.start(GroupPublishSuccessActivity.class, success);
         TextView code = done.findViewById(R.id.tv_code);
         TestServer.await(() -> "50002".contentEquals(code.getText()));
-        assertEquals("1人已加入，还差5人拼成", ((TextView) done.findViewById(R.id.tv_join)).getText().toString());
+        TextView seatsLeft = done.findViewById(R.id.tv_join);
+        TestServer.await(() -> "1人已加入，还差5人拼成".contentEquals(seatsLeft.getText()));
         com.ixvera.testsupport.Screens.save(done.getWindow().getDecorView(), "group_joined_success");
 
         String created = String.valueOf(join.getLongExtra("groupId", 0));
