@@ -104,8 +104,12 @@ public class LoginJobsTest {
     }
 
     private GetCodeActivity codeScreen() {
+        return codeScreen("13800000001");
+    }
+
+    private GetCodeActivity codeScreen(String mobile) {
         Intent intent = new Intent(context, GetCodeActivity.class)
-                .putExtra("mobile", "13800000001")
+                .putExtra("mobile", mobile)
                 .putExtra(GetCodeActivity.KEY_PARAM_SOURCE_TYPE, GetCodeActivity.SOURCE_TYPE_LOGIN);
         return open(GetCodeActivity.class, intent);
     }
@@ -169,7 +173,7 @@ public class LoginJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aFirstLoginCompletesTheProfileBeforeTheUserIsLoggedIn() throws Exception {
-        GetCodeActivity screen = codeScreen();
+        GetCodeActivity screen = codeScreen("13800000009");
         type(screen, R.id.et_code, "135790");
         screen.findViewById(R.id.btn_get_code).performClick();
         TestServer.await(screen::isFinishing);
@@ -204,7 +208,7 @@ public class LoginJobsTest {
 
         // Logged out and in again with the same code: the kept profile is complete, so no completion screen.
         AccountManger.getInstance().logout();
-        GetCodeActivity again = codeScreen();
+        GetCodeActivity again = codeScreen("13800000009");
         type(again, R.id.et_code, "135790");
         again.findViewById(R.id.btn_get_code).performClick();
         TestServer.await(again::isFinishing);
@@ -344,6 +348,11 @@ public class LoginJobsTest {
         type(screen, R.id.et_code, "999999");
         screen.findViewById(R.id.btn_get_code).performClick();
         TestServer.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        // Another phone's code (10009's) is refused for this phone.
+        int toasts = ShadowToast.shownToastCount();
+        type(screen, R.id.et_code, "135790");
+        screen.findViewById(R.id.btn_get_code).performClick();
+        TestServer.await(() -> ShadowToast.shownToastCount() > toasts && "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(screen.isFinishing());
         assertFalse(AccountManger.getInstance().isLogin());
     }
