@@ -272,6 +272,25 @@ public class MsgJobsTest {
             TextView state = rv.getChildCount() == 1 ? rv.getChildAt(0).findViewById(R.id.tv_focus) : null;
             return state != null && "已关注".contentEquals(state.getText());
         });
+        // 互相关注 is the asker's: 小鹿 follows 10001, so following back makes it mutual; 阿离 is 10001's friend, not 10009's.
+        input.setText("小鹿");
+        TestServer.await(() -> "小鹿 关注".equals(searchRow(search, rv)));
+        rv.getChildAt(0).findViewById(R.id.tv_focus).performClick();
+        TestServer.await(() -> "小鹿 互相关注".equals(searchRow(search, rv)));
+        input.setText("阿离");
+        TestServer.await(() -> "阿离 互相关注".equals(searchRow(search, rv)));
+        com.ixvera.mine.MineTestSupport.send(null, "POST", "app-api/login", "{\"username\": \"13800000009\", \"smsCode\": \"135790\"}");
+        SPUtils.getInstance().put(app, "user_token", "Bearer standin-token-10009");
+        input.setText("");
+        input.setText("阿离");
+        TestServer.await(() -> "阿离 关注".equals(searchRow(search, rv)));
+    }
+
+    /** The only row of the user search: its name and follow label. */
+    private static String searchRow(Activity search, RecyclerView rv) {
+        layout(search);
+        TextView name = rv.getChildCount() == 1 ? rv.getChildAt(0).findViewById(R.id.tv_name) : null;
+        return name == null ? "" : name.getText() + " " + ((TextView) rv.getChildAt(0).findViewById(R.id.tv_focus)).getText();
     }
 
     /** G6: my friends, the users I follow and my fans; the friend shop 星光剧本杀 opens its page, which shows it followed and no dynamics. */
