@@ -279,7 +279,6 @@ public class MsgJobsTest {
         TestServer.await(() -> "小鹿 互相关注".equals(searchRow(search, rv)));
         input.setText("阿离");
         TestServer.await(() -> "阿离 互相关注".equals(searchRow(search, rv)));
-        com.ixvera.mine.MineTestSupport.send(null, "POST", "app-api/login", "{\"username\": \"13800000009\", \"smsCode\": \"135790\"}");
         SPUtils.getInstance().put(app, "user_token", "Bearer standin-token-10009");
         input.setText("");
         input.setText("阿离");
