@@ -69,6 +69,7 @@ public class ActivityJobsTest {
     public void h42ActivityDetailShowsTheTaskGoals() {
         ActivityDetailActivity detail = openActivity301();
         ActivityHomeActivityDetailBinding binding = Ui.binding(detail);
+        assertEquals("128人已参加", binding.tvJoinPerson.getText().toString());
         binding.getOnclick().clickTask(null);
         ActivityTaskGoalsPopup goals = Ui.find(detail, ActivityTaskGoalsPopup.class);
         assertNotNull(goals);
@@ -82,12 +83,7 @@ public class ActivityJobsTest {
         ActivityHomeSignUpBinding signUpBinding = Ui.binding(signUp);
         TestServer.await(() -> "张三(先生)".contentEquals(signUpBinding.tvUserName.getText()));
         TestServer.await(() -> signUpBinding.rvBonus.getAdapter() != null && signUpBinding.rvBonus.getAdapter().getItemCount() == 2);
-        signUp.clickBottomBtn(null);
-        GroupPayPopup popup = Ui.find(signUp, GroupPayPopup.class);
-        popup.findViewById(R.id.rl_ali).performClick();
-        popup.findViewById(R.id.tv_bottom).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        TestServer.await(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+        payUnpaid(signUp);
         assertFalse(signUp.isFinishing());
         String placed = TestServer.server().record("app-api/api/v1/order/order/activity/list").replace(" ", "");
         assertTrue(placed, placed.contains("\"relationId\":31") && placed.contains("张三") && placed.contains("\"payChannel\":\"50\""));
@@ -182,15 +178,14 @@ public class ActivityJobsTest {
         ActivityHomeSignUpBinding binding = Ui.binding(signUp);
         TestServer.await(() -> binding.rvBonus.getAdapter() != null && binding.rvBonus.getAdapter().getItemCount() == 2);
         TestServer.await(() -> "张三(先生)".contentEquals(binding.tvUserName.getText()));
-        signUp.clickBottomBtn(null);
-        GroupPayPopup popup = Ui.find(signUp, GroupPayPopup.class);
-        popup.findViewById(R.id.rl_ali).performClick();
-        popup.findViewById(R.id.tv_bottom).performClick();
-        TestServer.await(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+        payUnpaid(signUp);
+        // Paying again on the same screen keeps the one order: the user is counted once among those who joined.
+        payUnpaid(signUp);
         assertEquals("|冬日推理季|", myActivities());
         ActivityDetailActivity again = openActivity301();
         ActivityHomeActivityDetailBinding reopened = Ui.binding(again);
         assertEquals("立即打本", reopened.tvBottom.getText().toString());
+        assertEquals("129人已参加", reopened.tvJoinPerson.getText().toString());
         com.ixvera.testsupport.Screens.save(again.getWindow().getDecorView(), "home_activity_signed_up");
         reopened.getOnclick().goBaoming(null);
         assertEquals(com.ixvera.home.lib_main.ui.activity.DramaDetialShopAndGroupActivity.class.getName(),
@@ -240,6 +235,17 @@ public class ActivityJobsTest {
         Intent signUpIntent = shadowOf(detail).getNextStartedActivity();
         assertEquals(SignUpActivity.class.getName(), signUpIntent.getComponent().getClassName());
         return Ui.start(SignUpActivity.class, signUpIntent);
+    }
+
+    /** The sign-up paid by Alipay, which the pay stand-in leaves unpaid, once its toast shows. */
+    private static void payUnpaid(SignUpActivity signUp) {
+        ShadowToast.reset();
+        signUp.clickBottomBtn(null);
+        GroupPayPopup popup = Ui.find(signUp, GroupPayPopup.class);
+        popup.findViewById(R.id.rl_ali).performClick();
+        popup.findViewById(R.id.tv_bottom).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TestServer.await(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private static ActivityDetailActivity openActivity301() {

@@ -59,6 +59,14 @@ public class BadgeTalentJobsTest {
         Intent next = shadowOf(wall).getNextStartedActivity();
         assertEquals(BadgeDetailOfScriptActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("63", next.getStringExtra("badgeID"));
+        assertTrue(((TextView) wall.findViewById(R.id.tv_badge_count)).getText().toString().contains("您已获得 2 / 4"));
+
+        // Another user's wall is their own: none of 10001's badges, not 10001's name.
+        com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        BadgeHomeActivity other = Ui.start(BadgeHomeActivity.class, (Bundle) null);
+        TextView count = other.findViewById(R.id.tv_badge_count);
+        TestServer.await(() -> count.getText().toString().contains("您已获得 0 / 4"));
+        assertFalse("测试玩家".contentEquals(((TextView) other.findViewById(R.id.tv_name)).getText()));
     }
 
     /** H45: wearing an owned badge is sent to the server and confirmed. */
@@ -72,6 +80,14 @@ public class BadgeTalentJobsTest {
         detail.findViewById(R.id.tv_wear).performClick();
         TestServer.await(() -> "佩戴徽章成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(TestServer.server().record("app-api/api/v1/badge/badge/user/used").contains("6001"));
+        // Reopened, the badge reads worn; another user doesn't own it.
+        BadgeDetailActivity reopened = Ui.start(BadgeDetailActivity.class, extras);
+        TextView wear = reopened.findViewById(R.id.tv_wear);
+        TestServer.await(() -> "佩戴中".contentEquals(wear.getText()));
+        com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        BadgeDetailActivity other = Ui.start(BadgeDetailActivity.class, extras);
+        TextView status = other.findViewById(R.id.tv_have_status);
+        TestServer.await(() -> "未获得".contentEquals(status.getText()));
     }
 
     /** H46: another user's badges; a badge opens its detail for that user's badge. */
