@@ -63,6 +63,40 @@ public class ShopJobsTest {
                 + " \"collectNum\": \"5\", \"orderNum\": \"88\", \"talkInfo\": \"周末通宵场\"}]}");
     }
 
+    /**
+     * The shop ranking's 人气 page orders the city's shops by popularity, its 好评 page by score; each row shows its own shop's
+     * score, district and word (602 once read 601's), and a 人气 call counts on the row.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void shopRankingOrdersByPopularityAndScoreWithEachShopsFigures() throws Exception {
+        com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/user/user/behavior/shop/call/like", "{\"relationId\": \"602\"}");
+        com.ixvera.home.lib_main.ui.activity.RecentHotShopRanklistActivity page = Ui.start(com.ixvera.home.lib_main.ui.activity.RecentHotShopRanklistActivity.class, (Bundle) null);
+        assertEquals("601,30001,602", shopRanking(page, 0));
+        androidx.recyclerview.widget.RecyclerView rv = page.getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.rv_list);
+        android.view.View last = Ui.holder(rv, 2).itemView;
+        assertEquals("店家说：雾都剧本社，城限本首发。|西湖区|861", ((TextView) last.findViewById(R.id.tv_shop_desc)).getText() + "|"
+                + ((TextView) last.findViewById(R.id.tv_shop_address)).getText() + "|" + ((TextView) last.findViewById(R.id.tv_shop_hot)).getText());
+        assertTrue(((TextView) last.findViewById(R.id.tv_shop_score)).getText().toString().contains("4.4"));
+        com.ixvera.testsupport.Screens.save(page.getWindow().getDecorView(), "home_shop_ranking");
+        ((androidx.viewpager2.widget.ViewPager2) page.findViewById(R.id.main_vp)).setCurrentItem(1, false);
+        assertEquals("30001,601,602", shopRanking(page, 1));
+    }
+
+    /** The shop ids of a page of the shop ranking, once it has its rows. */
+    private static String shopRanking(androidx.fragment.app.FragmentActivity page, int tab) {
+        String tag = "f" + tab;
+        TestServer.await(() -> page.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && page.getSupportFragmentManager().findFragmentByTag(tag).getView() != null
+                && ((androidx.recyclerview.widget.RecyclerView) page.getSupportFragmentManager().findFragmentByTag(tag).requireView()
+                        .findViewById(R.id.rv_list)).getAdapter().getItemCount() == 3);
+        com.ixvera.home.lib_main.ui.adapter.RecentHotShopAdapter rows = (com.ixvera.home.lib_main.ui.adapter.RecentHotShopAdapter)
+                ((androidx.recyclerview.widget.RecyclerView) page.getSupportFragmentManager().findFragmentByTag(tag).requireView().findViewById(R.id.rv_list)).getAdapter();
+        StringBuilder ids = new StringBuilder();
+        for (com.ixvera.home.lib_main.ui.bean.ItemHotShop row : rows.getData()) ids.append(ids.length() == 0 ? "" : ",").append(row.getId());
+        return ids.toString();
+    }
+
     /** H29: the shop list shows the server's shops; a tap opens that shop; "apply" shows the platform's QR code. */
     @Test
     public void h29ShopListOpensTheChosenShopAndTheApplyCode() throws Exception {
