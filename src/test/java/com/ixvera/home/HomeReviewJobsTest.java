@@ -199,7 +199,7 @@ public class HomeReviewJobsTest {
         assertEquals("9002", ((com.ixvera.demo_base.bean.response.ItemCommentBean) rows.get(0)).getId());
         assertEquals("同意楼上", reply.getContent());
         assertEquals("2", reply.getFloor());
-        assertEquals("路人甲", reply.getUserBaseVO1().getNickName());
+        assertEquals("西湖侦探", reply.getUserBaseVO1().getNickName());
         // its comment count is counted from its replies
         assertEquals("2", reopened.tvCommentNum.getText().toString());
     }

@@ -509,7 +509,7 @@ public class MineScreensTest {
     public void blockedUsersAreListed() {
         SettingsActivity settings = fromDrawer(R.id.rl_system, SettingsActivity.class);
         MineTestSupport.click(settings, "黑名单");
-        awaitText(next(settings, BlackListActivity.class), "刷屏用户");
+        awaitText(next(settings, BlackListActivity.class), "雾都人");
     }
 
     /** Privacy settings are the user's own: 10001 sets 想去的店铺 to 仅自己可见, which the reopened page shows; 10009 keeps 仅好友可见. */

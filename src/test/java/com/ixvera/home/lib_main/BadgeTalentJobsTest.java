@@ -81,7 +81,7 @@ public class BadgeTalentJobsTest {
         extras.putString("userId", "10002");
         BadgeOtherActivity other = Ui.start(BadgeOtherActivity.class, extras);
         TextView name = other.findViewById(R.id.tv_name);
-        TestServer.await(() -> "长安客".contentEquals(name.getText()));
+        TestServer.await(() -> "推理达人".contentEquals(name.getText()));
         RecyclerView rv = other.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
         Ui.holder(rv, 0).itemView.performClick();
