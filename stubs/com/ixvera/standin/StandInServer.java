@@ -48,6 +48,7 @@
 //     The asking user ("$user") is the one whose token, issued in an
 //     answered {"token", "userInfo": {"userId"}}, the request's Authorization header carries; "=name"
 //     texts are values from the request (parameters, lookups, sums and products of them).
+//     A lookup's path ("$has", "$count", "$first", "$all", "$sum") naming a "$by" record reads its map's entries.
 // - Paging: when the answered data is an object with a "records" array and the request carries
 //   pageNum (from 1) and pageSize, only that page is answered, with total, size, current and pages.
 // - Parameters are read from the query, form fields, and the top-level fields of a JSON body.
@@ -745,7 +746,7 @@ public final class StandInServer {
         if (rule != null) {
             String path = value.getAsJsonObject().get(rule).getAsString();
             JsonElement named = path.startsWith("=") ? resolve(new JsonPrimitive(path), scope) : null;
-            JsonArray list = named == null ? listOf(dataOf(normalizeKey(path))) : named.isJsonArray() ? named.getAsJsonArray()
+            JsonArray list = named == null ? lookupList(normalizeKey(path)) : named.isJsonArray() ? named.getAsJsonArray()
                     : named.isJsonPrimitive() && !named.getAsString().isEmpty() ? GSON.toJsonTree(named.getAsString().split(",")).getAsJsonArray() : new JsonArray();
             JsonObject where = value.getAsJsonObject().has("$where") ? resolveAll(value.getAsJsonObject().getAsJsonObject("$where"), scope) : new JsonObject();
             JsonArray counted = new JsonArray();
@@ -778,6 +779,16 @@ public final class StandInServer {
             return resolveAll(value.getAsJsonObject(), scope);
         }
         return value.deepCopy();
+    }
+
+    /** A list lookup's list: the path's list (or page "records"), or the entries of a "$by" record's map (each user's profile). */
+    private JsonArray lookupList(String path) {
+        JsonElement record = mRecords.get(path);
+        JsonElement data = dataOf(path);
+        if (listOf(data) != null || data == null || !data.isJsonObject() || !isDirective(record) || !record.getAsJsonObject().has("$by")) return listOf(data);
+        JsonArray entries = new JsonArray();
+        data.getAsJsonObject().entrySet().forEach(entry -> entries.add(entry.getValue()));
+        return entries;
     }
 
     /** A number with no fraction written without decimals (2.00 is 2), others as they are. */

@@ -95,7 +95,8 @@ public class BadgeTalentJobsTest {
      * for the follower only. The bar below shows the asker's own place and reviews (10001: unranked, 1 review; 10009: No.8).
      */
     @Test
-    public void h47TalentRankingFollowsATalent() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void h47TalentRankingFollowsATalent() throws Exception {
         // A phone hands every app the system's game service; Robolectric registers none, so it is added as its other services are.
         ShadowServiceManager.addBinderService(android.content.Context.GAME_SERVICE, android.app.IGameManagerService.class,
                 ReflectionHelpers.createNullProxy(android.app.IGameManagerService.class));
@@ -112,6 +113,11 @@ public class BadgeTalentJobsTest {
         TalentActivity other = talents();
         assertFalse(((DrgListAdapter) list(other, 1).getAdapter()).getItem(0).getIsFoucs());
         assertEquals("No.8", ((TextView) page(other, 1).findViewById(R.id.text_pm)).getText().toString());
+        // a talent's row is its profile's: 10009's name, once its first login's profile is completed
+        com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/user/edit/login", "{\"nickName\": \"白鹿\", \"avatar\": \"img/ava9.png\"}");
+        TalentActivity named = talents();
+        assertEquals("白鹿", ((DrgListAdapter) list(named, 1).getAdapter()).getItem(4).getNickName());
+        com.ixvera.testsupport.Screens.save(named.getWindow().getDecorView(), "talents-10009-named");
     }
 
     /** The talent ranking opened on its national page, once the server's list is shown. */
