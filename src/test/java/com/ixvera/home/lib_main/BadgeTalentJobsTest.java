@@ -97,7 +97,7 @@ public class BadgeTalentJobsTest {
         extras.putString("userId", "10002");
         BadgeOtherActivity other = Ui.start(BadgeOtherActivity.class, extras);
         TextView name = other.findViewById(R.id.tv_name);
-        TestServer.await(() -> "长安客".contentEquals(name.getText()));
+        TestServer.await(() -> "推理达人".contentEquals(name.getText()));
         RecyclerView rv = other.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
         Ui.holder(rv, 0).itemView.performClick();
@@ -111,7 +111,8 @@ public class BadgeTalentJobsTest {
      * for the follower only. The bar below shows the asker's own place and reviews (10001: unranked, 1 review; 10009: No.8).
      */
     @Test
-    public void h47TalentRankingFollowsATalent() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void h47TalentRankingFollowsATalent() throws Exception {
         // A phone hands every app the system's game service; Robolectric registers none, so it is added as its other services are.
         ShadowServiceManager.addBinderService(android.content.Context.GAME_SERVICE, android.app.IGameManagerService.class,
                 ReflectionHelpers.createNullProxy(android.app.IGameManagerService.class));
@@ -128,6 +129,11 @@ public class BadgeTalentJobsTest {
         TalentActivity other = talents();
         assertFalse(((DrgListAdapter) list(other, 1).getAdapter()).getItem(0).getIsFoucs());
         assertEquals("No.8", ((TextView) page(other, 1).findViewById(R.id.text_pm)).getText().toString());
+        // a talent's row is its profile's: 10009's name, once its first login's profile is completed
+        com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/user/edit/login", "{\"nickName\": \"白鹿\", \"avatar\": \"img/ava9.png\"}");
+        TalentActivity named = talents();
+        assertEquals("白鹿", ((DrgListAdapter) list(named, 1).getAdapter()).getItem(4).getNickName());
+        com.ixvera.testsupport.Screens.save(named.getWindow().getDecorView(), "talents-10009-named");
     }
 
     /** The talent ranking opened on its national page, once the server's list is shown. */
