@@ -44,7 +44,9 @@
 //     Rules that answer from the request (README-format.txt tells each): "$keyField", "$as", "$from",
 //     "$first", "$also", "$when", "$toggle", "$only", "$clear", "$with", "$fill", "$filter", "$search",
 //     "$each", "$keep", "$compute", "$check", "$count", "$all", "$deleteWhere", "$after", "$listAt", "$anyOf", "$addTo",
-//     "$sum", "$sort" ("-x" descending), "$groupBy", "$groupList", "$date", "$period", "$fillNew".
+//     "$sum", "$sort" ("-x" descending), "$groupBy", "$groupList", "$date", "$period", "$fillNew", "$join" (with
+//     "$all": its items as one text joined by the given text, e.g. the covers of a user's script sets "a,b").
+//     A prefix key's rest of the path is the parameter "$tail" (".../uid/600001": "600001").
 //     The asking user ("$user") is the one whose token, issued in an
 //     answered {"token", "userInfo": {"userId"}}, the request's Authorization header carries; "=name"
 //     texts are values from the request (parameters, lookups, sums and products of them).
@@ -366,6 +368,7 @@ public final class StandInServer {
         if (key == null) {
             return null;
         }
+        if (!tail.isEmpty()) params.addProperty("$tail", tail);
         JsonObject envelope = evaluate(mRecords.get(key), params, posted, tail);
         learnTokens(envelope.get("data"));
         envelope.add("data", addresses(envelope.get("data")));
@@ -703,7 +706,8 @@ public final class StandInServer {
      * ("=it.score < 3": true or false; <, <=, >, >=); {"$has": path,
      * "$where": {field: value}} is whether that path's list holds an element with those fields ("$count": how many;
      * with "$each" and "$keep" only the elements whose computed fields, "=it.x" the element, hold them; "$first":
-     * the first such element, or its field "$field"; "$all": all of them, or their "$field"s); the path may be "=name", a list from the request (a text: its
+     * the first such element, or its field "$field"; "$all": all of them, or their "$field"s, with "$join": ","
+     * one text of the non-empty ones joined by it); the path may be "=name", a list from the request (a text: its
      * comma-joined items); an
      * object's values are resolved in turn; anything else stands as written.
      */
@@ -762,6 +766,14 @@ public final class StandInServer {
                     JsonElement field = value.getAsJsonObject().has("$field") && one.isJsonObject()
                             ? lookup(one.getAsJsonObject(), value.getAsJsonObject().get("$field").getAsString()) : one;
                     picked.add(field == null ? JsonNull.INSTANCE : field);
+                }
+                if (rule.equals("$all") && value.getAsJsonObject().has("$join")) {
+                    StringBuilder joined = new StringBuilder();
+                    for (JsonElement one : picked) {
+                        if (one.isJsonNull() || one.isJsonPrimitive() && one.getAsString().isEmpty()) continue;
+                        joined.append(joined.length() > 0 ? value.getAsJsonObject().get("$join").getAsString() : "").append(one.isJsonPrimitive() ? one.getAsString() : one.toString());
+                    }
+                    return new JsonPrimitive(joined.toString());
                 }
                 return rule.equals("$all") ? picked : picked.size() == 0 ? JsonNull.INSTANCE : picked.get(0);
             }

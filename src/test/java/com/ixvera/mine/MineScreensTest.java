@@ -455,6 +455,8 @@ public class MineScreensTest {
         // the title newly within reach pops up first; wearing it puts its picture beside 当前名号 and in the title bar
         awaitText(titles, "佩戴称号");
         View popped = MineTestSupport.inRow(titles.getWindow().getDecorView(), "佩戴称号", R.id.iv_title);
+        // the progress is the asker's own reviews (10001 has one)
+        assertEquals("1", MineTestSupport.text(MineTestSupport.inRow(titles.getWindow().getDecorView(), "佩戴称号", R.id.tv_current_num)));
         com.ixvera.testsupport.Screens.save(titles.getWindow().getDecorView(), "mine_title_popup");
         MineTestSupport.click(titles, "佩戴称号");
         ActivityMineMyTitleBinding page = MineTestSupport.binding(titles);

@@ -65,6 +65,8 @@ public class MineTabTest {
         assertEquals("2", text(root.findViewById(R.id.tv_friend_num)));
         // played: the user's recall records that are not only planned
         assertEquals("1", text(root.findViewById(R.id.tv_played_count)));
+        // 10001's lit badges (1 and 2) as their badge records hold them
+        assertEquals(View.VISIBLE, root.findViewById(R.id.iv_badge_1).getVisibility());
         assertEquals("周末一起开本", text(root.findViewById(R.id.tv_signature)));
         assertTrue(MineTestSupport.onScreen(root.findViewById(R.id.tv_user_name)));
         TestServer.await(() -> findText(root, "长安夜行") != null);
@@ -125,6 +127,8 @@ public class MineTabTest {
             String id = MineTestSupport.send(token, "PUT", path, "{\"status\": 1, \"scriptId\": 501}").get("data").toString();
             MineTestSupport.send(token, "PUT", path, "{\"status\": 1, \"scriptId\": 503, \"preStatus\": 1, \"playDate\": \"2026-12-31\", \"playTime\": \"20:00\"}");
             assertEquals(String.valueOf(Integer.parseInt(user[1]) + 1), playedCount());
+            // the 玩过 card shows a played script's cover (white text over it), for 10009 too
+            assertEquals(android.graphics.Color.WHITE, ((android.widget.TextView) freshMineTab().findViewById(R.id.tv_played_count)).getCurrentTextColor());
             MineTestSupport.send(token, "PUT", path, "{\"status\": 0, \"scriptId\": 501, \"id\": " + id + "}");
             assertEquals(user[1], playedCount());
         }

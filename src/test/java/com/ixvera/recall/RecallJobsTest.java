@@ -375,6 +375,7 @@ public class RecallJobsTest {
         TicketListActivity tickets = next(TicketListActivity.class);
         ActivityTicketListBinding binding = DataBindingUtil.findBinding(content(tickets));
         TestServer.await(() -> "2".contentEquals(binding.tvUserTicketNum.getText()));
+        assertEquals("测试玩家", binding.tvUserName.getText().toString()); // the owner is the asker
         TestServer.await(() -> series(tickets, 0).size() == 2);
         assertEquals("古风系列", series(tickets, 0).get(0).getSeriesName());
 
@@ -425,7 +426,7 @@ public class RecallJobsTest {
         TestServer.await(exchange::isFinishing);
     }
 
-    /** R9: a stub is given to the user found by UID; an unknown UID shows the server's refusal. */
+    /** R9: a stub is given to the user found by the UID their profile shows; an unknown UID shows the server's refusal. */
     @Test
     public void r9GiveStub() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TicketGiveActivity.class);
@@ -436,7 +437,7 @@ public class RecallJobsTest {
         binding.tvOk.performClick();
         TestServer.await(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()));
 
-        binding.etCode.setText("100008");
+        binding.etCode.setText("600080");
         binding.tvOk.performClick();
         TestServer.await(() -> findById(give, R.id.tv_right) != null);
         TextView name = findById(give, R.id.tv_name);
