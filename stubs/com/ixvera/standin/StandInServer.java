@@ -1005,7 +1005,8 @@ public final class StandInServer {
             if (wanted.isEmpty()) continue;
             boolean found = false;
             for (JsonElement field : entry.getValue().isJsonArray() ? entry.getValue().getAsJsonArray() : single(entry.getValue())) {
-                JsonElement have = lookup(element.getAsJsonObject(), field.getAsString());
+                // "." is a list element that is a text itself (wrapped above); split on dots it would name no field
+                JsonElement have = ".".equals(field.getAsString()) ? element.getAsJsonObject().get(".") : lookup(element.getAsJsonObject(), field.getAsString());
                 found |= have != null && have.isJsonPrimitive() && have.getAsString().contains(wanted);
             }
             if (!found) return false;

@@ -454,6 +454,13 @@ public class HomeJobsTest {
         box.setHint("");
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(1, SPUtils.getInstance().readObjectList(search, "search_history_home", String.class).size());
+
+        // The typed word's suggestions are names of the kind searched: a shop search suggests shops, not scripts.
+        SearchAllActivity shops = start(SearchAllActivity.class, new Intent(intent).putExtra("flag", com.ixvera.base.bean.SearchType.SEARCH_SHOP.getFlag()));
+        ActivityHomeSearchAllBinding shopBox = DataBindingUtil.findBinding(content(shops));
+        shopBox.searchBar.etSearch.setText("夜行");
+        TestServer.await(() -> items(shopBox.rvSearchMatch).contains("夜行推理馆"));
+        assertFalse(items(shopBox.rvSearchMatch).contains("长安夜行"));
     }
 
     /** Search history rule: newest first, a repeated word moves to the front, at most eight kept. */
