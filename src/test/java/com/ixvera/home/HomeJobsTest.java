@@ -493,6 +493,9 @@ public class HomeJobsTest {
         DramaDetailNewActivity detail = start(DramaDetailNewActivity.class, intent);
         TestServer.await(() -> texts(content(detail)).contains("长安夜行") && content(detail).findViewById(R.id.cl_main_score) != null
                 && "8.6".contentEquals(((TextView) content(detail).findViewById(R.id.cl_main_score).findViewById(R.id.tv_score)).getText()));
+        // 502 is published by 雾港发行, as its hot-list and search rows name it
+        DramaDetailNewActivity fog = start(DramaDetailNewActivity.class, new Intent(intent).putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "502"));
+        TestServer.await(() -> texts(content(fog)).contains("发行：雾港发行"));
     }
 
     /** H9 error path: a script the server reports taken down (40009) closes its page with the server's message. */
