@@ -125,9 +125,9 @@ public class MineMoreScreensTest {
         assertEquals("已收藏已关注", again.tvCollect.getText() + "" + again.tvFocus.getText());
         assertEquals("已想玩", MineTestSupport.text(MineTestSupport.inRow(again.getRoot(), "长安夜行", R.id.tv_dianzan)));
         assertEquals("想玩", MineTestSupport.text(MineTestSupport.inRow(again.getRoot(), "雾港疑云", R.id.tv_dianzan)));
-        // 想玩数 counts the kept marks: the shipped 321 and this one (雾港疑云 holds 10001's)
+        // 想玩数 counts the kept marks: the shipped 321 and this one; 雾港疑云 its shipped 210 and 10001's
         assertEquals("想玩数 322", MineTestSupport.text(MineTestSupport.inRow(again.getRoot(), "长安夜行", R.id.tv_hot)));
-        assertEquals("想玩数 322", MineTestSupport.text(MineTestSupport.inRow(again.getRoot(), "雾港疑云", R.id.tv_hot)));
+        assertEquals("想玩数 211", MineTestSupport.text(MineTestSupport.inRow(again.getRoot(), "雾港疑云", R.id.tv_hot)));
         com.ixvera.testsupport.Screens.save(again.getRoot().getRootView(), "mine_script_set_collected");
         TestServer.await(() -> "1".contentEquals(tab.tvCollectDramaSetCount.getText()) && "1".contentEquals(tab.tvWantCount.getText()));
         assertEquals("0", tab.tvMineDramaSetCount.getText().toString());
