@@ -47,7 +47,9 @@
 //     "$sum", "$sort" ("-x" descending), "$groupBy", "$groupList", "$date", "$period", "$fillNew".
 //     The asking user ("$user") is the one whose token, issued in an
 //     answered {"token", "userInfo": {"userId"}}, the request's Authorization header carries; "=name"
-//     texts are values from the request (parameters, lookups, sums and products of them).
+//     texts are values from the request (parameters, lookups, sums and products of them). A lookup's path "=name"
+//     naming one object is a list of that one: {"$first": "=it.shopScriptCardVO", "$each": {..}} is that card with
+//     fields computed, or null when there is none.
 // - Paging: when the answered data is an object with a "records" array and the request carries
 //   pageNum (from 1) and pageSize, only that page is answered, with total, size, current and pages.
 // - Parameters are read from the query, form fields, and the top-level fields of a JSON body.
@@ -746,7 +748,7 @@ public final class StandInServer {
             String path = value.getAsJsonObject().get(rule).getAsString();
             JsonElement named = path.startsWith("=") ? resolve(new JsonPrimitive(path), scope) : null;
             JsonArray list = named == null ? listOf(dataOf(normalizeKey(path))) : named.isJsonArray() ? named.getAsJsonArray()
-                    : named.isJsonPrimitive() && !named.getAsString().isEmpty() ? GSON.toJsonTree(named.getAsString().split(",")).getAsJsonArray() : new JsonArray();
+                    : named.isJsonObject() ? single(named) : named.isJsonPrimitive() && !named.getAsString().isEmpty() ? GSON.toJsonTree(named.getAsString().split(",")).getAsJsonArray() : new JsonArray();
             JsonObject where = value.getAsJsonObject().has("$where") ? resolveAll(value.getAsJsonObject().getAsJsonObject("$where"), scope) : new JsonObject();
             JsonArray counted = new JsonArray();
             for (int i = 0; list != null && i < list.size(); i++) {

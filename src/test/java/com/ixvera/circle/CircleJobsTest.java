@@ -112,7 +112,11 @@ public class CircleJobsTest {
 
     /** C1: the Circle tab hosts the three feeds; each shows the server's dynamics, the header its topics. */
     @Test
-    public void c1CircleTabShowsTheFeeds() {
+    public void c1CircleTabShowsTheFeeds() throws Exception {
+        // the follow feed holds the dynamics of the users the asker follows, the city feed those of the chosen city
+        com.ixvera.mine.MineTestSupport.send("standin-token-" + ME, "POST", "app-api/api/v1/user/user/focus", "{\"focusUserId\":\"8\"}");
+        com.ixvera.mine.MineTestSupport.send("standin-token-" + ME, "POST", "app-api/api/v1/user/user/behavior/like", "{\"relationId\":\"501\"}");
+        com.ixvera.demo_base.manager.AccountManger.getInstance().saveLocation("location_select_city", "杭州");
         MainActivity main = openCircleTab();
         CircleFragment circle = fragment(main.getSupportFragmentManager(), CircleFragment.class);
         FragmentCircleBinding circleBinding = DataBindingUtil.getBinding(circle.getView());
@@ -122,6 +126,8 @@ public class CircleJobsTest {
         RecyclerView list = recommend.getView().findViewById(R.id.rv_list);
         TestServer.await(() -> contents(list).size() == 3);
         assertTrue(contents(list).get(0).startsWith("周末和朋友打了《长安夜行》"));
+        assertEquals("1", ((ItemDynamicBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getCommentNum()); // its kept comments
+        assertTrue(((ItemDynamicBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getShopScriptCardVO().isIsLike()); // the asker's 想玩
         RecyclerView topics = recommend.getView().findViewById(R.id.rv_topic);
         TestServer.await(() -> topics.getAdapter() != null && topics.getAdapter().getItemCount() == 3);
         assertEquals("周末组局", ((ItemTopicBean) ((BaseQuickAdapter<?, ?>) topics.getAdapter()).getItem(0)).getName());
@@ -130,11 +136,15 @@ public class CircleJobsTest {
         CircleFocusFragment focus = child(circle, CircleFocusFragment.class);
         RecyclerView focusList = focus.getView().findViewById(R.id.rv_list);
         TestServer.await(() -> contents(focusList).contains("求推荐适合新手的六人本"));
+        assertEquals(1, contents(focusList).size());
+        assertEquals(0, com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/article/follow/list", "{}")
+                .getAsJsonObject("data").getAsJsonArray("records").size());
 
         circleBinding.viewPager.setCurrentItem(2, false);
         CircleCityFragment city = child(circle, CircleCityFragment.class);
         RecyclerView cityList = city.getView().findViewById(R.id.rv_list);
         TestServer.await(() -> contents(cityList).contains("杭州有没有一起玩硬核本的？"));
+        assertEquals(3, contents(cityList).size());
     }
 
     /** C1 error path: a refused feed leaves the list empty and shows the server's message. */
@@ -481,6 +491,11 @@ public class CircleJobsTest {
         TestServer.await(() -> listBinding.rvList.getAdapter() != null && listBinding.rvList.getAdapter().getItemCount() == 3);
         ItemTopicBean first = (ItemTopicBean) ((BaseQuickAdapter<?, ?>) listBinding.rvList.getAdapter()).getItem(0);
         assertEquals("周末组局", first.getName());
+        listBinding.etSearch.setText("新手"); // the search names the topics it finds
+        TestServer.await(() -> listBinding.rvList.getAdapter().getItemCount() == 1);
+        assertEquals("新手求推荐", ((ItemTopicBean) ((BaseQuickAdapter<?, ?>) listBinding.rvList.getAdapter()).getItem(0)).getName());
+        listBinding.etSearch.setText("");
+        TestServer.await(() -> listBinding.rvList.getAdapter().getItemCount() == 3);
 
         row(listBinding.rvList, 0).findViewById(R.id.ll_root).performClick();
         TopicDetailActivity detail = next(topics, TopicDetailActivity.class);
