@@ -420,10 +420,13 @@ public class CircleJobsTest {
         assertEquals("先手还是后手", binding.tvModuleTitle.getText().toString());
 
         binding.etContent.setText("评论仅好友可见");
+        EventBus.getDefault().post(new com.ixvera.circle.lib_main.ui.bean.SelectDramaEvent("北境之南", 503L));
         binding.getOnclick().publishClick(binding.tvPublish);
         TestServer.await(() -> contents(list).contains("评论仅好友可见"));
         ItemDynamicBean posted = (ItemDynamicBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
         assertEquals("2", posted.getSetType());
+        assertEquals("北境之南", posted.getShopScriptCardVO().getName()); // the picked script's card
+        assertEquals(4, contents(list).size());
     }
 
     /** C3: the publisher's topic sheet lists the topics under its title, and its 取消 closes it. */

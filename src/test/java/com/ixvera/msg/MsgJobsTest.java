@@ -294,7 +294,7 @@ public class MsgJobsTest {
 
     /** G6: my friends, the users I follow and my fans; the friend shop 星光剧本杀 opens its page, which shows it followed and no dynamics. */
     @Test
-    public void g6FriendsFollowingFans() {
+    public void g6FriendsFollowingFans() throws Exception {
         MyfriendsActivity friends = start(started, MyfriendsActivity.class, null);
         TestServer.await(() -> findText(layout(friends), "星光剧本杀") != null);
         assertNotNull(findText(layout(friends), "阿离"));
@@ -308,6 +308,9 @@ public class MsgJobsTest {
         assertTrue(!"没有数据".equals(ShadowToast.getTextOfLatestToast()));
         friends.<androidx.viewpager2.widget.ViewPager2>findViewById(R.id.main_vp).setCurrentItem(2, false);
         TestServer.await(() -> findText(layout(friends), "小鹿") != null);
+        // the friends 团团 shares to are the asker's own: a token the server never issued has none
+        assertEquals(0, com.ixvera.mine.MineTestSupport.send("never-issued", "POST", "app-api/api/v1/user/user/focus/friends/page", "{}")
+                .getAsJsonObject("data").getAsJsonArray("records").size());
     }
 
     /** G7: system notices; a removed-review notice opens the restore application. */
