@@ -40,7 +40,8 @@
 //               date parameter, that path's elements whose date field falls on it, as
 //               {"day", "num", "preStatus" (the last one's), "covers" (their "cover"s)}; "$filter" picks the elements.
 //     "$deleteFrom": a path (or paths): the elements whose "id" equals the request's "id" parameter are
-//               removed from that path's list (or page "records"); "$deleteBy" names another parameter.
+//               removed from that path's list (or page "records"), or a "$by" record's entry of that name;
+//               "$deleteBy" names another parameter.
 //     Rules that answer from the request (README-format.txt tells each): "$keyField", "$as", "$from",
 //     "$first", "$also", "$when", "$toggle", "$only", "$clear", "$with", "$fill", "$filter", "$search",
 //     "$each", "$keep", "$compute", "$check", "$count", "$all", "$deleteWhere", "$after", "$listAt", "$anyOf", "$addTo",
@@ -1345,6 +1346,9 @@ public final class StandInServer {
     private void delete(String target, JsonElement id, String keyField) {
         JsonElement record = dataOf(target);
         JsonArray list = listOf(record);
+        // a "$by" record's map loses the entry the id names (a deleted dynamic's detail)
+        if (list == null && id != null && id.isJsonPrimitive() && record != null && record.isJsonObject()
+                && isDirective(mRecords.get(target)) && mRecords.get(target).getAsJsonObject().has("$by")) record.getAsJsonObject().remove(id.getAsString());
         if (list == null || id == null) return;
         for (int i = list.size() - 1; i >= 0; i--) {
             JsonElement element = list.get(i);

@@ -335,6 +335,9 @@ public class CircleJobsTest {
         TestServer.await(detail::isFinishing);
         assertEquals("删除成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
         TestServer.await(() -> contents(list).size() == 2 && !contents(list).contains("周末和朋友打了《长安夜行》，结局反转太精彩了！"));
+        DynamicDetailActivity gone = detail("101"); // a later read of it finds it deleted
+        TestServer.await(gone::isFinishing);
+        assertEquals("该动态已删除", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 
     /** C2 error path: a dynamic the server no longer has (40002) closes its detail with the message. */
