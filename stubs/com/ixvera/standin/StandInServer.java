@@ -40,7 +40,8 @@
 //               date parameter, that path's elements whose date field falls on it, as
 //               {"day", "num", "preStatus" (the last one's), "covers" (their "cover"s)}; "$filter" picks the elements.
 //     "$deleteFrom": a path (or paths): the elements whose "id" equals the request's "id" parameter are
-//               removed from that path's list (or page "records"); "$deleteBy" names another parameter.
+//               removed from that path's list (or page "records"), or a "$by" record's entry of that name;
+//               "$deleteBy" names another parameter.
 //     Rules that answer from the request (README-format.txt tells each): "$keyField", "$as", "$from",
 //     "$first", "$also", "$when", "$toggle", "$only", "$clear", "$with", "$fill", "$filter", "$search",
 //     "$each", "$keep", "$compute", "$check", "$count", "$all", "$deleteWhere", "$after", "$listAt", "$anyOf", "$addTo",
@@ -49,7 +50,9 @@
 //     A prefix key's rest of the path is the parameter "$tail" (".../uid/600001": "600001").
 //     The asking user ("$user") is the one whose token, issued in an
 //     answered {"token", "userInfo": {"userId"}}, the request's Authorization header carries; "=name"
-//     texts are values from the request (parameters, lookups, sums and products of them).
+//     texts are values from the request (parameters, lookups, sums and products of them). A lookup's path "=name"
+//     naming one object is a list of that one: {"$first": "=it.shopScriptCardVO", "$each": {..}} is that card with
+//     fields computed, or null when there is none.
 //     A lookup's path ("$has", "$count", "$first", "$all", "$sum") naming a "$by" record reads its map's entries.
 // - Paging: when the answered data is an object with a "records" array and the request carries
 //   pageNum (from 1) and pageSize, only that page is answered, with total, size, current and pages.
@@ -751,7 +754,7 @@ public final class StandInServer {
             String path = value.getAsJsonObject().get(rule).getAsString();
             JsonElement named = path.startsWith("=") ? resolve(new JsonPrimitive(path), scope) : null;
             JsonArray list = named == null ? lookupList(normalizeKey(path)) : named.isJsonArray() ? named.getAsJsonArray()
-                    : named.isJsonPrimitive() && !named.getAsString().isEmpty() ? GSON.toJsonTree(named.getAsString().split(",")).getAsJsonArray() : new JsonArray();
+                    : named.isJsonObject() ? single(named) : named.isJsonPrimitive() && !named.getAsString().isEmpty() ? GSON.toJsonTree(named.getAsString().split(",")).getAsJsonArray() : new JsonArray();
             JsonObject where = value.getAsJsonObject().has("$where") ? resolveAll(value.getAsJsonObject().getAsJsonObject("$where"), scope) : new JsonObject();
             JsonArray counted = new JsonArray();
             for (int i = 0; list != null && i < list.size(); i++) {
@@ -1367,6 +1370,9 @@ public final class StandInServer {
     private void delete(String target, JsonElement id, String keyField) {
         JsonElement record = dataOf(target);
         JsonArray list = listOf(record);
+        // a "$by" record's map loses the entry the id names (a deleted dynamic's detail)
+        if (list == null && id != null && id.isJsonPrimitive() && record != null && record.isJsonObject()
+                && isDirective(mRecords.get(target)) && mRecords.get(target).getAsJsonObject().has("$by")) record.getAsJsonObject().remove(id.getAsString());
         if (list == null || id == null) return;
         for (int i = list.size() - 1; i >= 0; i--) {
             JsonElement element = list.get(i);
