@@ -290,6 +290,29 @@ public class LoginJobsTest {
         return codeScreen;
     }
 
+    /** The change-phone code screen binds the new phone with the code the server sent to it, refusing another phone's. */
+    @Test
+    public void changingTheLoginPhoneTakesOnlyThatPhonesCode() throws Exception {
+        GetCodeActivity login = codeScreen();
+        type(login, R.id.et_code, "246810");
+        login.findViewById(R.id.btn_get_code).performClick();
+        TestServer.await(login::isFinishing);
+        GetCodeActivity change = open(GetCodeActivity.class, new Intent(context, GetCodeActivity.class).putExtra("mobile", "13900000007")
+                .putExtra(GetCodeActivity.KEY_PARAM_SOURCE_TYPE, GetCodeActivity.SOURCE_TYPE_CHANGE_LOGIN_PHONE));
+        TestServer.await(() -> !change.findViewById(R.id.tv_contdown).isClickable());
+        type(change, R.id.et_code, "246810");
+        change.findViewById(R.id.btn_get_code).performClick();
+        TestServer.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        String sent = com.google.gson.JsonParser.parseString(TestServer.server().record("standin/user/smsSent"))
+                .getAsJsonArray().get(0).getAsJsonObject().get("code").getAsString();
+        type(change, R.id.et_code, sent);
+        change.findViewById(R.id.btn_get_code).performClick();
+        TestServer.await(change::isFinishing);
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("13900000007", com.ixvera.mine.MineTestSupport.send(null, "GET", "app-api/api/v1/user/detail?userId=10001", "{}")
+                .getAsJsonObject("data").get("mobile").getAsString());
+    }
+
     @Test
     public void passwordLoginStoresTheTokenAndGoesOn() {
         LoginByPasswordActivity password = open(LoginByPasswordActivity.class, new Intent(context, LoginByPasswordActivity.class));
@@ -405,26 +428,40 @@ public class LoginJobsTest {
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** L7: the legacy register screen registers a new phone with the server's code; the phone then counts as registered, and its password logs in as a user of its own. */
+    /** L7: the legacy register screen registers a new phone with the code the server keeps for it (no other); the phone then counts as registered, resets its password with that code, and logs in as a user of its own. */
     @Test
     public void legacyRegisterScreenRegistersANewPhone() {
         RegisterActivity register = open(RegisterActivity.class, new Intent(context, RegisterActivity.class));
         EditText code = register.findViewById(R.id.edt_code);
         type(register, R.id.edt_phone, "13900000002");
         register.findViewById(R.id.tv_login_get_code).performClick();
-        TestServer.await(() -> "246810".contentEquals(code.getText()));
+        TestServer.await(() -> code.getText().length() == 6);
+        String sent = code.getText().toString();
         type(register, R.id.edt_password, "case2024");
         register.findViewById(R.id.llyt_agree).performClick();
+        type(register, R.id.edt_code, "246810"); // 10001's code is not this phone's
+        register.findViewById(R.id.tv_register).performClick();
+        TestServer.settle(1500);
+        assertFalse(register.isFinishing());
+        type(register, R.id.edt_code, sent);
         register.findViewById(R.id.tv_register).performClick();
         TestServer.await(register::isFinishing);
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
-        // A reset code goes only to a registered phone: the new one now gets it.
+        // A reset code goes only to a registered phone: the new one now gets its own, and only that one resets.
         ForgetPasswordActivity forget = open(ForgetPasswordActivity.class, new Intent(context, ForgetPasswordActivity.class));
         type(forget, R.id.edt_forget_password_phone, "13900000002");
         forget.findViewById(R.id.tv_forget_password_code).performClick();
-        TestServer.await(() -> "246810".contentEquals(((EditText) forget.findViewById(R.id.edt_forget_password_code)).getText()));
+        TestServer.await(() -> sent.contentEquals(((EditText) forget.findViewById(R.id.edt_forget_password_code)).getText()));
+        type(forget, R.id.edt_forget_password_password, "case2025");
+        type(forget, R.id.edt_forget_password_code, "246810");
+        forget.findViewById(R.id.tv_forget_password_submit).performClick();
+        TestServer.settle(1500);
+        assertFalse(forget.isFinishing());
+        type(forget, R.id.edt_forget_password_code, sent);
+        forget.findViewById(R.id.tv_forget_password_submit).performClick();
+        TestServer.await(forget::isFinishing);
 
-        logInWithPassword("13900000002", "case2024");
+        logInWithPassword("13900000002", "case2025");
         String userId = AccountManger.getInstance().getUserId();
         assertTrue(userId, userId != null && userId.matches("\\d+") && !"10001".equals(userId));
         assertTrue(SPUtils.getInstance().get(context, "user_token", "").toString().startsWith("Bearer standin-token-"));
