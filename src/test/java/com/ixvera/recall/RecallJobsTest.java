@@ -378,6 +378,7 @@ public class RecallJobsTest {
         assertEquals("测试玩家", binding.tvUserName.getText().toString()); // the owner is the asker
         TestServer.await(() -> series(tickets, 0).size() == 2);
         assertEquals("古风系列", series(tickets, 0).get(0).getSeriesName());
+        Screens.save(tickets.getWindow().getDecorView(), "ticket-list-10001");
 
         binding.viewPager.setCurrentItem(1);
         TestServer.await(() -> series(tickets, 1).size() == 2);
@@ -410,7 +411,7 @@ public class RecallJobsTest {
 
     /** R8: a wrong stub code shows the server's refusal; a right one is taken. */
     @Test
-    public void r8RedeemCode() {
+    public void r8RedeemCode() throws Exception {
         tab.recallTicket.performClick();
         TicketListActivity tickets = next(TicketListActivity.class);
         ((View) findById(tickets, R.id.tv_ticket_exchange)).performClick();
@@ -424,11 +425,20 @@ public class RecallJobsTest {
         binding.etCode.setText("CAYX2026");
         binding.tvOk.performClick();
         TestServer.await(exchange::isFinishing);
+        // The stub is the asker's now (2 + 1), and the code is used up.
+        assertEquals(3, com.ixvera.mine.MineTestSupport.send("standin-token-10001", "GET", "app-api/api/v1/ticket/stub/user/info", "{}")
+                .getAsJsonObject("data").get("level2TicketStubNum").getAsInt());
+        assertEquals("40010", com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/ticket/stub/code/activate/CAYX2026", "{}")
+                .get("code").getAsString());
     }
 
-    /** R9: a stub is given to the user found by the UID their profile shows; an unknown UID shows the server's refusal. */
+    /** R9: a stub is given to the user found by the UID their profile shows (10009): it leaves the giver's collection for theirs; an unknown UID shows the server's refusal. */
     @Test
-    public void r9GiveStub() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void r9GiveStub() throws Exception {
+        login("13800000009", "135790");
+        completeProfile();
+        login("13800000001", "246810");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TicketGiveActivity.class);
         intent.putExtra(TicketGiveActivity.ID, 8801L);
         TicketGiveActivity give = start(TicketGiveActivity.class, intent);
@@ -437,14 +447,26 @@ public class RecallJobsTest {
         binding.tvOk.performClick();
         TestServer.await(() -> "用户不存在".equals(ShadowToast.getTextOfLatestToast()));
 
-        binding.etCode.setText("600080");
+        binding.etCode.setText("600009");
         binding.tvOk.performClick();
         TestServer.await(() -> findById(give, R.id.tv_right) != null);
         TextView name = findById(give, R.id.tv_name);
-        assertEquals("小白玩家", name.getText().toString());
+        assertEquals("新玩家", name.getText().toString());
         ((View) findById(give, R.id.tv_right)).performClick();
         TestServer.await(() -> "赠送成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(give.isFinishing());
+        assertEquals("40004", com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/ticket/stub/user/transfer",
+                "{\"receiverId\": \"10009\", \"ticketStubUserId\": \"8801\"}").get("code").getAsString());
+
+        login("13800000009", "135790");
+        tab.recallTicket.performClick();
+        TicketListActivity tickets = next(TicketListActivity.class);
+        ActivityTicketListBinding list = DataBindingUtil.findBinding(content(tickets));
+        TestServer.await(() -> "1".contentEquals(list.tvUserTicketNum.getText()) && series(tickets, 0).size() == 1);
+        assertEquals(8801L, (long) series(tickets, 0).get(0).getTicketStubSeriesVOList().get(0).getTicketStubUserId());
+        Screens.save(tickets.getWindow().getDecorView(), "ticket-list-10009");
+        assertEquals(1, com.ixvera.mine.MineTestSupport.send("standin-token-10001", "GET", "app-api/api/v1/ticket/stub/user/info", "{}")
+                .getAsJsonObject("data").get("level2TicketStubNum").getAsInt());
     }
 
     /** R2, R3: the own and another user's play records, and one day's records, each show every record as a row of its own. */
