@@ -350,6 +350,7 @@ public class CircleJobsTest {
 
     /** C3: a published dynamic shows in the recommended feed; an empty one is not sent. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void c3PublishedDynamicShowsInTheFeed() throws Exception {
         MainActivity main = openCircleTab();
         CircleRecommendFragment recommend = recommend(main);
@@ -373,6 +374,17 @@ public class CircleJobsTest {
         ItemDynamicBean posted = (ItemDynamicBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
         assertEquals(ME, posted.getUserId());
         assertEquals("测试玩家", posted.getMerchantUserVO().getNickName());
+        // It opens as its author's (no follow button, no script card) and as another user's (关注).
+        for (String user : new String[]{ME, "10009"}) {
+            SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-" + user);
+            SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", user);
+            DynamicDetailActivity opened = detail(posted.getId());
+            ActivityCircleDynamicDetailBinding shown = DataBindingUtil.findBinding(content(opened));
+            TestServer.await(() -> "今晚车队还差一人".contentEquals(shown.tvEvaluationContent.getText()));
+            assertEquals(user.equals(ME) ? View.GONE : View.VISIBLE, shown.tvFocus.getVisibility());
+            assertEquals(View.GONE, shown.clDrama.getVisibility());
+            com.ixvera.testsupport.Screens.save(opened.getWindow().getDecorView(), "circle-published-detail-" + user);
+        }
     }
 
     /** C3: a picked picture is uploaded to the server and the published dynamic carries its address. */
@@ -422,6 +434,14 @@ public class CircleJobsTest {
         awaitTime(() -> binding.clModuleTitle.getVisibility() == View.VISIBLE);
         assertEquals("先手还是后手", binding.tvModuleTitle.getText().toString());
 
+        // the script picker's tabs (1 热门, 2 想玩, 3 玩过) list the hot scripts, the asker's wanted and played ones
+        String[] firsts = {"长安夜行", "雾港疑云", "长安夜行"};
+        for (int type = 1; type <= 3; type++) {
+            com.google.gson.JsonArray rows = com.ixvera.mine.MineTestSupport.send("standin-token-" + ME, "POST", "app-api/api/v1/script/script/assList?type=" + type, "{}")
+                    .getAsJsonObject("data").getAsJsonArray("records");
+            assertEquals(type == 1 ? 3 : 1, rows.size());
+            assertEquals(firsts[type - 1], rows.get(0).getAsJsonObject().get("name").getAsString());
+        }
         binding.etContent.setText("评论仅好友可见");
         EventBus.getDefault().post(new com.ixvera.circle.lib_main.ui.bean.SelectDramaEvent("北境之南", 503L));
         binding.getOnclick().publishClick(binding.tvPublish);

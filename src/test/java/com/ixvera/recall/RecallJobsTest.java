@@ -1,6 +1,7 @@
 package com.ixvera.recall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -205,8 +206,8 @@ public class RecallJobsTest {
             RecallRecordListActivity predict = next(RecallRecordListActivity.class);
             ((ActivityRecallRecordListBinding) DataBindingUtil.findBinding(content(predict))).recallWantAdd.performClick();
             RecyclerView pick = findById(predict, R.id.recall_add_list);
-            TestServer.await(() -> pick.getAdapter() != null && pick.getAdapter().getItemCount() == 1);
-            row(pick, 0, R.id.tv_state).performClick();
+            TestServer.await(() -> pick.getAdapter() != null && pick.getAdapter().getItemCount() == 3);
+            row(pick, 2, R.id.tv_state).performClick(); // 北境之南
             pop(predict, TimeOfHMSelectPopup.class).findViewById(R.id.tv_finish).performClick();
             TestServer.await(() -> tab.rvMemo.getAdapter().getItemCount() > 0 && memoRecords() == planned + 1);
             assertEquals(tab.rbPageMemo.getId(), tab.rgPageType.getCheckedRadioButtonId());
@@ -215,8 +216,8 @@ public class RecallJobsTest {
             RecallRecordListActivity records = next(RecallRecordListActivity.class);
             ((ActivityRecallRecordListBinding) DataBindingUtil.findBinding(content(records))).recallWantAdd.performClick();
             RecyclerView add = findById(records, R.id.recall_add_list);
-            TestServer.await(() -> add.getAdapter() != null && add.getAdapter().getItemCount() == 1);
-            row(add, 0, R.id.tv_state).performClick();
+            TestServer.await(() -> add.getAdapter() != null && add.getAdapter().getItemCount() == 3);
+            row(add, 2, R.id.tv_state).performClick(); // 北境之南
             TestServer.await(() -> String.valueOf(played + 1).contentEquals(tab.recallDayNum.getText()));
 
             // the memo row's more button, then 取消玩过
@@ -257,8 +258,10 @@ public class RecallJobsTest {
 
         binding.recallWantAdd.performClick();
         RecyclerView pick = findById(records, R.id.recall_add_list);
-        TestServer.await(() -> pick.getAdapter() != null && pick.getAdapter().getItemCount() == 1);
-        row(pick, 0, R.id.tv_state).performClick();
+        // the picker lists the hot scripts; the one the user has played (长安夜行) can't be marked again
+        TestServer.await(() -> pick.getAdapter() != null && pick.getAdapter().getItemCount() == 3);
+        assertFalse(row(pick, 0, R.id.tv_state).isEnabled());
+        row(pick, 2, R.id.tv_state).performClick();
         TestServer.await(() -> "已标记玩过".equals(ShadowToast.getTextOfLatestToast()));
         records.onBackPressed();
         TestServer.await(() -> records(binding.recallRecycler).size() == 3 && records(binding.recallRecycler).get(0).getScriptId() == 503L);
