@@ -447,16 +447,14 @@ public class MineScreensTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void titlesListShowsTheServersTitles() throws Exception {
-        String owned = "app-api/api/v1/config/appellation/list";
-        com.google.gson.JsonObject rows = JsonParser.parseString(TestServer.server().record(owned)).getAsJsonObject();
-        rows.getAsJsonArray("$data").get(0).getAsJsonObject().addProperty("term", 1);
-        TestServer.server().putRecord(owned, rows.toString());
+        // the title is obtained once the asker's own reviews reach its goal of 10 (10001 has one)
+        review("10001", 9);
         MyTitleActivity titles = MineTestSupport.start(MyTitleActivity.class, new Intent(main, MyTitleActivity.class));
         // the title newly within reach pops up first; wearing it puts its picture beside 当前名号 and in the title bar
         awaitText(titles, "佩戴称号");
         View popped = MineTestSupport.inRow(titles.getWindow().getDecorView(), "佩戴称号", R.id.iv_title);
-        // the progress is the asker's own reviews (10001 has one)
-        assertEquals("1", MineTestSupport.text(MineTestSupport.inRow(titles.getWindow().getDecorView(), "佩戴称号", R.id.tv_current_num)));
+        // the progress is the asker's own reviews
+        assertEquals("10", MineTestSupport.text(MineTestSupport.inRow(titles.getWindow().getDecorView(), "佩戴称号", R.id.tv_current_num)));
         com.ixvera.testsupport.Screens.save(titles.getWindow().getDecorView(), "mine_title_popup");
         MineTestSupport.click(titles, "佩戴称号");
         ActivityMineMyTitleBinding page = MineTestSupport.binding(titles);
@@ -479,11 +477,20 @@ public class MineScreensTest {
         }
         // the worn title is the wearer's (tokens of the stand-in's login): 10009 doesn't wear 10001's, and taking it off is 10001's alone
         assertEquals("佩戴中", titleStatus("10001"));
+        assertEquals("已绝版", titleStatus("10009")); // not obtained: 10009 has no reviews
+        review("10009", 10);
         assertEquals("已获得", titleStatus("10009"));
         MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/user/wearTitle", "{\"appellationId\": \"12001\"}");
         MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/user/remove", "{}");
         assertEquals("已获得", titleStatus("10001"));
         assertEquals("佩戴中", titleStatus("10009"));
+    }
+
+    /** Posts this many reviews as this user, as the review screen does. */
+    private static void review(String user, int times) throws Exception {
+        for (int i = 0; i < times; i++) {
+            MineTestSupport.send("standin-token-" + user, "POST", "app-api/api/v1/article/releaseScript", "{\"scriptId\": \"501\", \"content\": \"反转很精彩\"}");
+        }
     }
 
     /** The status of the first row of the titles list opened afresh by this user. */
