@@ -297,6 +297,12 @@ public class LoginJobsTest {
         type(login, R.id.et_code, "246810");
         login.findViewById(R.id.btn_get_code).performClick();
         TestServer.await(login::isFinishing);
+        // 10009's phone, even with its code, stays 10009's
+        GetCodeActivity taken = open(GetCodeActivity.class, new Intent(context, GetCodeActivity.class).putExtra("mobile", "13800000009")
+                .putExtra(GetCodeActivity.KEY_PARAM_SOURCE_TYPE, GetCodeActivity.SOURCE_TYPE_CHANGE_LOGIN_PHONE));
+        type(taken, R.id.et_code, "135790");
+        taken.findViewById(R.id.btn_get_code).performClick();
+        TestServer.await(() -> "该手机号已被其他账号绑定".equals(ShadowToast.getTextOfLatestToast()));
         GetCodeActivity change = open(GetCodeActivity.class, new Intent(context, GetCodeActivity.class).putExtra("mobile", "13900000007")
                 .putExtra(GetCodeActivity.KEY_PARAM_SOURCE_TYPE, GetCodeActivity.SOURCE_TYPE_CHANGE_LOGIN_PHONE));
         TestServer.await(() -> !change.findViewById(R.id.tv_contdown).isClickable());
@@ -311,6 +317,13 @@ public class LoginJobsTest {
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         assertEquals("13900000007", com.ixvera.mine.MineTestSupport.send(null, "GET", "app-api/api/v1/user/detail?userId=10001", "{}")
                 .getAsJsonObject("data").get("mobile").getAsString());
+        // the SMS login takes the new phone (with its code) to the same account
+        SPUtils.getInstance().put(context, "user_token", "");
+        GetCodeActivity again = codeScreen("13900000007");
+        type(again, R.id.et_code, sent);
+        again.findViewById(R.id.btn_get_code).performClick();
+        TestServer.await(again::isFinishing);
+        assertEquals("Bearer standin-token-10001", SPUtils.getInstance().get(context, "user_token", ""));
     }
 
     @Test

@@ -390,6 +390,8 @@ public class MineScreensTest {
         MineBeansActivity beans = next(wallet, MineBeansActivity.class);
         awaitText(beans, "邀请好友");
         assertTrue(findText(beans, "「可抵扣1元」") != null);
+        // the balance is what the history adds up to (+50 +70)
+        assertTrue(findText(beans, "+70") != null);
 
         MineTestSupport.login("13800000009", "135790");
         MyWalletActivity other = openWallet("0");
