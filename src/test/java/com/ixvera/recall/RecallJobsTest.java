@@ -457,6 +457,9 @@ public class RecallJobsTest {
         assertTrue(give.isFinishing());
         assertEquals("40004", com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/ticket/stub/user/transfer",
                 "{\"receiverId\": \"10009\", \"ticketStubUserId\": \"8801\"}").get("code").getAsString());
+        // a stub is given once: the receiver can't give it on, and keeps it
+        assertEquals("每张票根只能赠送一次", com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/ticket/stub/user/transfer",
+                "{\"receiverId\": \"10001\", \"ticketStubUserId\": \"8801\"}").get("msg").getAsString());
 
         login("13800000009", "135790");
         tab.recallTicket.performClick();
