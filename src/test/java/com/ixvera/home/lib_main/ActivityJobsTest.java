@@ -54,7 +54,8 @@ public class ActivityJobsTest {
 
     /** H41: the calendar lists the server's activities of the month; a row opens that activity. */
     @Test
-    public void h41CalendarListsTheMonthsActivities() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void h41CalendarListsTheMonthsActivities() throws Exception {
         ActivityCalendarActivity calendar = Ui.start(ActivityCalendarActivity.class, (Bundle) null);
         RecyclerView rv = calendar.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
@@ -62,6 +63,16 @@ public class ActivityJobsTest {
         Intent next = shadowOf(calendar).getNextStartedActivity();
         assertEquals(ActivityDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(301L, next.getLongExtra("activityId", 0));
+        // the asker's own: 10001 signed up (待完成), 10009 did not (进行中); November holds none
+        assertEquals("待完成", ((TextView) Ui.holder(rv, 0).itemView.findViewById(R.id.tv_status)).getText().toString());
+        com.ixvera.testsupport.Screens.save(calendar.getWindow().getDecorView(), "activity-calendar-10001");
+        Ui.holder(calendar.findViewById(R.id.rv_month), 10).itemView.performClick();
+        TestServer.await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().isEmpty());
+        com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        RecyclerView other = Ui.start(ActivityCalendarActivity.class, (Bundle) null).findViewById(R.id.rv_list);
+        TestServer.await(() -> other.getAdapter() != null && other.getAdapter().getItemCount() == 1);
+        assertEquals("进行中", ((TextView) Ui.holder(other, 0).itemView.findViewById(R.id.tv_status)).getText().toString());
+        com.ixvera.testsupport.Screens.save(other.getRootView(), "activity-calendar-10009");
     }
 
     /** H42: the activity page shows the server's activity and its task goals. */

@@ -20,6 +20,7 @@ import com.ixvera.home.lib_main.ui.activity.BadgeHomeActivity;
 import com.ixvera.home.lib_main.ui.activity.BadgeOtherActivity;
 import com.ixvera.home.lib_main.ui.activity.TalentActivity;
 import com.ixvera.home.lib_main.ui.adapter.DrgListAdapter;
+import com.ixvera.home.lib_main.ui.bean.BadgeDetailBean;
 import com.ixvera.testsupport.TestServer;
 
 import org.junit.Before;
@@ -59,6 +60,10 @@ public class BadgeTalentJobsTest {
         Intent next = shadowOf(wall).getNextStartedActivity();
         assertEquals(BadgeDetailOfScriptActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("63", next.getStringExtra("badgeID"));
+        // its detail gives the wall's type (2), as do the other badges'
+        BadgeDetailOfScriptActivity script = Ui.start(BadgeDetailOfScriptActivity.class, next.getExtras());
+        TestServer.await(() -> ReflectionHelpers.getField(script, "mItemData") != null);
+        assertEquals(2, (int) ((BadgeDetailBean.BadgeDetailListDTO) ReflectionHelpers.getField(script, "mItemData")).getBadgeType());
         assertTrue(((TextView) wall.findViewById(R.id.tv_badge_count)).getText().toString().contains("您已获得 2 / 4"));
 
         // Another user's wall is their own: none of 10001's badges, not 10001's name.
@@ -71,6 +76,7 @@ public class BadgeTalentJobsTest {
 
     /** H45: wearing an owned badge is sent to the server and confirmed. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void h45WearABadge() throws Exception {
         Bundle extras = new Bundle();
         extras.putString("badgeID", "61");
@@ -84,6 +90,18 @@ public class BadgeTalentJobsTest {
         BadgeDetailActivity reopened = Ui.start(BadgeDetailActivity.class, extras);
         TextView wear = reopened.findViewById(R.id.tv_wear);
         TestServer.await(() -> "佩戴中".contentEquals(wear.getText()));
+        // another badge's page names the worn one (the replace prompt); wearing that one takes 61 off
+        extras.putString("badgeID", "63");
+        BadgeDetailActivity second = Ui.start(BadgeDetailActivity.class, extras);
+        TestServer.await(() -> ReflectionHelpers.getField(second, "badgeDetailBean") != null);
+        assertEquals("冬日推理季", ((BadgeDetailBean) ReflectionHelpers.getField(second, "badgeDetailBean")).getUseBadgeName());
+        second.findViewById(R.id.tv_wear).performClick();
+        com.ixvera.testsupport.Screens.save(second.getWindow().getDecorView(), "badge-replace-10001");
+        com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/badge/badge/user/use", "{\"badgeUserId\": 6003, \"useType\": 1}");
+        extras.putString("badgeID", "61");
+        BadgeDetailActivity first = Ui.start(BadgeDetailActivity.class, extras);
+        TestServer.await(() -> ReflectionHelpers.getField(first, "mItemData") != null);
+        assertEquals("佩戴", ((TextView) first.findViewById(R.id.tv_wear)).getText().toString());
         com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
         BadgeDetailActivity other = Ui.start(BadgeDetailActivity.class, extras);
         TextView status = other.findViewById(R.id.tv_have_status);
@@ -103,7 +121,7 @@ public class BadgeTalentJobsTest {
         Ui.holder(rv, 0).itemView.performClick();
         Intent next = shadowOf(other).getNextStartedActivity();
         assertEquals(BadgeDetailOfOtherActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("6001", next.getStringExtra("badgeUserId"));
+        assertEquals("6005", next.getStringExtra("badgeUserId")); // 10002's own badge, not 10001's 6001
     }
 
     /**

@@ -71,6 +71,9 @@ public class ShopJobsTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void shopRankingOrdersByPopularityAndScoreWithEachShopsFigures() throws Exception {
         com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/user/user/behavior/shop/call/like", "{\"relationId\": \"602\"}");
+        // the shops are the chosen city's: Beijing (the default city) has none of them
+        assertEquals("[]", com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/shop/shop/city/shoplist", "{\"city\": \"110000\"}").get("data").toString());
+        AccountManger.getInstance().saveLocation("location_select_city", "杭州");
         com.ixvera.home.lib_main.ui.activity.RecentHotShopRanklistActivity page = Ui.start(com.ixvera.home.lib_main.ui.activity.RecentHotShopRanklistActivity.class, (Bundle) null);
         assertEquals("601,30001,602", shopRanking(page, 0));
         androidx.recyclerview.widget.RecyclerView rv = page.getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.rv_list);
