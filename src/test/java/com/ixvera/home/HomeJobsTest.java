@@ -299,7 +299,7 @@ public class HomeJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.ixvera.home.lib_main.ui.activity.MainDramaActivity.class);
         intent.putExtra("id", 701L);
         RecyclerView list = start(com.ixvera.home.lib_main.ui.activity.MainDramaActivity.class, intent).findViewById(R.id.rv_list);
-        TestServer.await(() -> items(list).size() == 1);
+        TestServer.await(() -> items(list).size() == 9);
         return list;
     }
 
@@ -326,6 +326,7 @@ public class HomeJobsTest {
 
     /** H7: an issuer's page shows the server's issuer and its scripts; a signed-in user marks one wanted. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void h7IssuerDetailShowsServerIssuer() throws Exception {
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "token-1");
         TestServer.server().putRecord("app-api/api/v1/user/user/behavior/like", "{\"$saveTo\":\"wanted\"}");
@@ -335,6 +336,10 @@ public class HomeJobsTest {
         TestServer.await(() -> texts(content(issuer)).contains("夜行工作室"));
 
         RecyclerView list = issuer.findViewById(R.id.rv_list);
+        // the scripts that name 夜行工作室 as publisher (501, 101-106, 503, 504), counted from them
+        TestServer.await(() -> items(list).size() == 9);
+        assertEquals("9", ((TextView) issuer.findViewById(R.id.tvScriptNum)).getText().toString());
+        Screens.save(issuer.getWindow().getDecorView(), "home-issuer-31");
         row(list, 0).findViewById(R.id.ll_dianzan).performClick();
         TestServer.await(() -> ((ItemTopTenDrama) items(list).get(0)).getIsLike());
         assertTrue(TestServer.server().record("wanted").contains("501"));
@@ -368,7 +373,7 @@ public class HomeJobsTest {
         intent.putExtra("faxingId", "31");
         IssuerDetailActivity issuer = start(IssuerDetailActivity.class, intent);
         RecyclerView list = issuer.findViewById(R.id.rv_list);
-        TestServer.await(() -> items(list).size() == 1);
+        TestServer.await(() -> items(list).size() == 9);
         return list;
     }
 
