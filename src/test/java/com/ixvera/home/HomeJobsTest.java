@@ -498,9 +498,10 @@ public class HomeJobsTest {
         DramaDetailNewActivity detail = start(DramaDetailNewActivity.class, intent);
         TestServer.await(() -> texts(content(detail)).contains("长安夜行") && content(detail).findViewById(R.id.cl_main_score) != null
                 && "8.6".contentEquals(((TextView) content(detail).findViewById(R.id.cl_main_score).findViewById(R.id.tv_score)).getText()));
-        // 502 is published by 雾港发行, as its hot-list and search rows name it
+        // 502 is published by 雾港发行, as its hot-list and search rows name it, and written by its own author
         DramaDetailNewActivity fog = start(DramaDetailNewActivity.class, new Intent(intent).putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "502"));
         TestServer.await(() -> texts(content(fog)).contains("发行：雾港发行"));
+        assertTrue(texts(content(fog)).contains("作者：周岚") && !texts(content(fog)).contains("作者：李夜"));
     }
 
     /** H9 error path: a script the server reports taken down (40009) closes its page with the server's message. */
