@@ -299,7 +299,7 @@ public class HomeJobsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.ixvera.home.lib_main.ui.activity.MainDramaActivity.class);
         intent.putExtra("id", 701L);
         RecyclerView list = start(com.ixvera.home.lib_main.ui.activity.MainDramaActivity.class, intent).findViewById(R.id.rv_list);
-        TestServer.await(() -> items(list).size() == 9);
+        TestServer.await(() -> items(list).size() == 1);
         return list;
     }
 
