@@ -326,6 +326,7 @@ public class HomeJobsTest {
 
     /** H7: an issuer's page shows the server's issuer and its scripts; a signed-in user marks one wanted. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void h7IssuerDetailShowsServerIssuer() throws Exception {
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "token-1");
         TestServer.server().putRecord("app-api/api/v1/user/user/behavior/like", "{\"$saveTo\":\"wanted\"}");
@@ -335,6 +336,10 @@ public class HomeJobsTest {
         TestServer.await(() -> texts(content(issuer)).contains("夜行工作室"));
 
         RecyclerView list = issuer.findViewById(R.id.rv_list);
+        // the scripts that name 夜行工作室 as publisher (501, 101-106, 503, 504), counted from them
+        TestServer.await(() -> items(list).size() == 9);
+        assertEquals("9", ((TextView) issuer.findViewById(R.id.tvScriptNum)).getText().toString());
+        Screens.save(issuer.getWindow().getDecorView(), "home-issuer-31");
         row(list, 0).findViewById(R.id.ll_dianzan).performClick();
         TestServer.await(() -> ((ItemTopTenDrama) items(list).get(0)).getIsLike());
         assertTrue(TestServer.server().record("wanted").contains("501"));
@@ -368,7 +373,7 @@ public class HomeJobsTest {
         intent.putExtra("faxingId", "31");
         IssuerDetailActivity issuer = start(IssuerDetailActivity.class, intent);
         RecyclerView list = issuer.findViewById(R.id.rv_list);
-        TestServer.await(() -> items(list).size() == 1);
+        TestServer.await(() -> items(list).size() == 9);
         return list;
     }
 
@@ -493,9 +498,10 @@ public class HomeJobsTest {
         DramaDetailNewActivity detail = start(DramaDetailNewActivity.class, intent);
         TestServer.await(() -> texts(content(detail)).contains("长安夜行") && content(detail).findViewById(R.id.cl_main_score) != null
                 && "8.6".contentEquals(((TextView) content(detail).findViewById(R.id.cl_main_score).findViewById(R.id.tv_score)).getText()));
-        // 502 is published by 雾港发行, as its hot-list and search rows name it
+        // 502 is published by 雾港发行, as its hot-list and search rows name it, and written by its own author
         DramaDetailNewActivity fog = start(DramaDetailNewActivity.class, new Intent(intent).putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "502"));
         TestServer.await(() -> texts(content(fog)).contains("发行：雾港发行"));
+        assertTrue(texts(content(fog)).contains("作者：周岚") && !texts(content(fog)).contains("作者：李夜"));
     }
 
     /** H9 error path: a script the server reports taken down (40009) closes its page with the server's message. */
