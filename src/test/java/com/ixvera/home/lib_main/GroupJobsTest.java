@@ -104,6 +104,7 @@ public class GroupJobsTest {
         GroupListActivity page = Ui.start(GroupListActivity.class, (Bundle) null);
         RecyclerView rv = page.findViewById(R.id.rv_list);
         TestServer.await(() -> groups(rv) == 1);
+        quiet(rv); // the page's other opening loads answer before the filter's, which they would overwrite
         filter(page, 1, 1); // 06:00~18:00, any sell form
         TestServer.await(() -> groups(rv) == 0);
         filter(page, 2, 1); // 18:00~22:00, 城限
@@ -123,6 +124,20 @@ public class GroupJobsTest {
             for (int i = 0; i < items.size(); i++) items.get(i).setSelect(i == picks[g]);
         }
         sheet.findViewById(R.id.tv_confirm).performClick();
+    }
+
+    /** Idles until the list has taken no new answer for 1.5 s. */
+    private static void quiet(RecyclerView rv) {
+        Object[] shown = {null};
+        long[] since = {0};
+        TestServer.await(() -> {
+            Object now = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+            if (now != shown[0]) {
+                shown[0] = now;
+                since[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - since[0] > 1500;
+        });
     }
 
     private static int groups(RecyclerView rv) {
