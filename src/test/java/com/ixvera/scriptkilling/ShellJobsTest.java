@@ -33,6 +33,7 @@ import com.ixvera.scriptkilling.widget.PredictRecordLargeAppWidgetProvider;
 import com.ixvera.scriptkilling.widget.PredictRecordMediumAppWidgetProvider;
 import com.ixvera.scriptkilling.widget.ScriptCalendarMediumAppWidgetProvider;
 import com.ixvera.scriptkilling.widget.ScriptGroupMediumAppWidgetProvider;
+import com.ixvera.scriptkilling.widget.SoarRankSmallAppWidgetProvider;
 import com.ixvera.testsupport.Screens;
 import com.ixvera.testsupport.TestServer;
 
@@ -145,17 +146,24 @@ public class ShellJobsTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
+    /** The rank widgets list the server's scripts: 热门 by hot value, 飙升 the newest first. */
     @Test
-    public void rankWidgetFillsFromTheServersHotRank() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void rankWidgetFillsFromTheServersHotRank() throws Exception {
         AppWidgetManager manager = AppWidgetManager.getInstance(app);
         int id = shadowOf(manager).createWidget(HotRankSmallAppWidgetProvider.class, R.layout.layout_app_widget_small_rank);
         TestServer.await(() -> text(shadowOf(manager).getViewFor(id), R.id.tv_script_name_1).length() > 0);
         View view = shadowOf(manager).getViewFor(id);
         assertEquals("1.长安夜行", text(view, R.id.tv_script_name_1));
         assertEquals("8.6分", text(view, R.id.tv_score_1));
-        // "暂无评分" shows no score.
-        assertEquals("", text(view, R.id.tv_score_3));
+        assertEquals("2.烟雨长街", text(view, R.id.tv_script_name_2));
         assertEquals("银河实时热门剧本榜", text(view, R.id.tv_rank_title));
+        Screens.save(view, "widget-rank-hot");
+        int soar = shadowOf(manager).createWidget(SoarRankSmallAppWidgetProvider.class, R.layout.layout_app_widget_small_rank);
+        TestServer.await(() -> text(shadowOf(manager).getViewFor(soar), R.id.tv_script_name_1).length() > 0);
+        assertEquals("1.北境之南", text(shadowOf(manager).getViewFor(soar), R.id.tv_script_name_1));
+        // a script with no score (0) shows none
+        assertEquals("", text(shadowOf(manager).getViewFor(soar), R.id.tv_score_1));
     }
 
     @Test
