@@ -324,6 +324,9 @@ public class LoginJobsTest {
         again.findViewById(R.id.btn_get_code).performClick();
         TestServer.await(again::isFinishing);
         assertEquals("Bearer standin-token-10001", SPUtils.getInstance().get(context, "user_token", ""));
+        // and so does the password login
+        assertEquals("10001", com.ixvera.mine.MineTestSupport.send(null, "POST", "api/v1/5c78dbfd977cf", "{\"mobile\":\"13900000007\",\"password\":\"abc12345\"}")
+                .getAsJsonObject("data").getAsJsonObject("userinfo").get("userId").getAsString());
     }
 
     @Test
