@@ -780,6 +780,10 @@ public class HomeJobsTest {
         SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10001");
         ScriptExpressDetailActivity again = start(ScriptExpressDetailActivity.class, new Intent(intent).putExtra(ScriptExpressDetailActivity.KEY_SCRIPT_ID, "503"));
         TestServer.awaitTime(() -> texts(content(again)).contains("37"));
+        // the report's views are the hot list's heat, and the hot list counts the same 想玩
+        assertTrue(texts(content(again)).contains("640"));
+        JsonObject hot = com.ixvera.mine.MineTestSupport.send(null, "GET", "app-api/api/v1/script/script/hot/list", "{}").getAsJsonArray("data").get(2).getAsJsonObject();
+        assertEquals("37/640", hot.get("likeValue").getAsString() + "/" + hot.get("hotValue").getAsString());
         com.ixvera.testsupport.Screens.save(arrival.getWindow().getDecorView(), "script-report-503");
         // the title bar, with its white icons, lies over the header, whose white name reads on the cover's hue
         com.ixvera.home.lib_main.databinding.ActivityScriptExpressDetailBinding page = androidx.databinding.DataBindingUtil.getBinding(content(arrival));
