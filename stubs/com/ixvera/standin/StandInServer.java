@@ -54,6 +54,8 @@
 //     naming one object is a list of that one: {"$first": "=it.shopScriptCardVO", "$each": {..}} is that card with
 //     fields computed, or null when there is none.
 //     A lookup's path ("$has", "$count", "$first", "$all", "$sum") naming a "$by" record reads its map's entries.
+//     A lookup's "$search" (as a record's, after its "$each" and "$keep") keeps the elements whose field holds
+//     the request parameter's text: {"$all": path, "$each": {"name": ..}, "$search": {"name": "name"}}.
 // - Paging: when the answered data is an object with a "records" array and the request carries
 //   pageNum (from 1) and pageSize, only that page is answered, with total, size, current and pages.
 // - Parameters are read from the query, form fields, and the top-level fields of a JSON body.
@@ -764,6 +766,12 @@ public final class StandInServer {
             JsonElement outer = scope.get("it");
             eachAndKeep(value.getAsJsonObject(), counted, scope);
             if (outer != null) scope.add("it", outer); else scope.remove("it");
+            if (value.getAsJsonObject().has("$search")) {
+                // after "$each", so that it reads computed fields (a script's name)
+                for (int i = counted.size() - 1; i >= 0; i--) {
+                    if (!matches(counted.get(i), new JsonObject(), value.getAsJsonObject().getAsJsonObject("$search"), scope)) counted.remove(i);
+                }
+            }
             if (rule.equals("$first") || rule.equals("$all")) {
                 JsonArray picked = new JsonArray();
                 for (JsonElement one : counted) {

@@ -217,7 +217,10 @@ public class RecallJobsTest {
             ((ActivityRecallRecordListBinding) DataBindingUtil.findBinding(content(records))).recallWantAdd.performClick();
             RecyclerView add = findById(records, R.id.recall_add_list);
             TestServer.await(() -> add.getAdapter() != null && add.getAdapter().getItemCount() == 3);
-            row(add, 2, R.id.tv_state).performClick(); // 北境之南
+            ((EditText) findById(records, R.id.recall_add_search_edit)).setText("北境"); // the typed name finds 北境之南 alone
+            TestServer.await(() -> add.getAdapter().getItemCount() == 1);
+            assertEquals("北境之南", ((TextView) row(add, 0, R.id.tv_title)).getText().toString());
+            row(add, 0, R.id.tv_state).performClick();
             TestServer.await(() -> String.valueOf(played + 1).contentEquals(tab.recallDayNum.getText()));
 
             // the memo row's more button, then 取消玩过
