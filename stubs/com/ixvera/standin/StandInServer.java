@@ -808,7 +808,7 @@ public final class StandInServer {
     private JsonArray lookupList(String path) {
         JsonElement record = mRecords.get(path);
         JsonElement data = dataOf(path);
-        if (listOf(data) != null || data == null || !data.isJsonObject() || !isDirective(record) || !record.getAsJsonObject().has("$by")) return listOf(data);
+        if (listOf(data) != null || data == null || !data.isJsonObject() || !isByRecord(record)) return listOf(data);
         JsonArray entries = new JsonArray();
         data.getAsJsonObject().entrySet().forEach(entry -> entries.add(entry.getValue()));
         return entries;
@@ -1087,6 +1087,11 @@ public final class StandInServer {
         return data;
     }
 
+    /** Whether a record is a "$by" record (its data a map from a parameter's value). */
+    private static boolean isByRecord(JsonElement record) {
+        return record != null && isDirective(record) && record.getAsJsonObject().has("$by");
+    }
+
     private static boolean isDirective(JsonElement record) {
         if (!record.isJsonObject()) return false;
         for (String key : record.getAsJsonObject().keySet()) {
@@ -1130,7 +1135,7 @@ public final class StandInServer {
         for (Map.Entry<String, JsonElement> entry : take.entrySet()) {
             JsonElement record = mRecords.get(normalizeKey(entry.getKey()));
             JsonElement target = dataOf(normalizeKey(entry.getKey()));
-            if (record != null && isDirective(record) && record.getAsJsonObject().has("$by") && target instanceof JsonObject) {
+            if (isByRecord(record) && target instanceof JsonObject) {
                 target = target.getAsJsonObject().get(text(params, record.getAsJsonObject().get("$by").getAsString(), ""));
             }
             if (!(target instanceof JsonObject)) return false;
@@ -1380,7 +1385,7 @@ public final class StandInServer {
         JsonArray list = listOf(record);
         // a "$by" record's map loses the entry the id names (a deleted dynamic's detail)
         if (list == null && id != null && id.isJsonPrimitive() && record != null && record.isJsonObject()
-                && isDirective(mRecords.get(target)) && mRecords.get(target).getAsJsonObject().has("$by")) record.getAsJsonObject().remove(id.getAsString());
+                && isByRecord(mRecords.get(target))) record.getAsJsonObject().remove(id.getAsString());
         if (list == null || id == null) return;
         for (int i = list.size() - 1; i >= 0; i--) {
             JsonElement element = list.get(i);

@@ -94,6 +94,17 @@ public class LoginJobsTest {
         ((EditText) screen.findViewById(id)).setText(text);
     }
 
+    /** Submits 10001's code, which isn't this phone's: the screen stays; then the code sent to the phone, which closes it. */
+    private static void refusesAnotherCodeThenTakes(Activity screen, int codeField, int submit, String sent) {
+        type(screen, codeField, "246810");
+        screen.findViewById(submit).performClick();
+        TestServer.settle(1500);
+        assertFalse(screen.isFinishing());
+        type(screen, codeField, sent);
+        screen.findViewById(submit).performClick();
+        TestServer.await(screen::isFinishing);
+    }
+
     /** Logs in on the password screen and waits for it to close on the server's answer. */
     private void logInWithPassword(String mobile, String password) {
         LoginByPasswordActivity login = open(LoginByPasswordActivity.class, new Intent(context, LoginByPasswordActivity.class));
@@ -455,13 +466,7 @@ public class LoginJobsTest {
         String sent = code.getText().toString();
         type(register, R.id.edt_password, "case2024");
         register.findViewById(R.id.llyt_agree).performClick();
-        type(register, R.id.edt_code, "246810"); // 10001's code is not this phone's
-        register.findViewById(R.id.tv_register).performClick();
-        TestServer.settle(1500);
-        assertFalse(register.isFinishing());
-        type(register, R.id.edt_code, sent);
-        register.findViewById(R.id.tv_register).performClick();
-        TestServer.await(register::isFinishing);
+        refusesAnotherCodeThenTakes(register, R.id.edt_code, R.id.tv_register, sent);
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
         // A reset code goes only to a registered phone: the new one now gets its own, and only that one resets.
         ForgetPasswordActivity forget = open(ForgetPasswordActivity.class, new Intent(context, ForgetPasswordActivity.class));
@@ -469,13 +474,7 @@ public class LoginJobsTest {
         forget.findViewById(R.id.tv_forget_password_code).performClick();
         TestServer.await(() -> sent.contentEquals(((EditText) forget.findViewById(R.id.edt_forget_password_code)).getText()));
         type(forget, R.id.edt_forget_password_password, "case2025");
-        type(forget, R.id.edt_forget_password_code, "246810");
-        forget.findViewById(R.id.tv_forget_password_submit).performClick();
-        TestServer.settle(1500);
-        assertFalse(forget.isFinishing());
-        type(forget, R.id.edt_forget_password_code, sent);
-        forget.findViewById(R.id.tv_forget_password_submit).performClick();
-        TestServer.await(forget::isFinishing);
+        refusesAnotherCodeThenTakes(forget, R.id.edt_forget_password_code, R.id.tv_forget_password_submit, sent);
 
         logInWithPassword("13900000002", "case2025");
         String userId = AccountManger.getInstance().getUserId();
