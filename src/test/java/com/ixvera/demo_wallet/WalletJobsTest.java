@@ -231,6 +231,14 @@ public class WalletJobsTest {
         ((EditText) view(activity, "edt_money")).setText("25");
         ((TextView) view(activity, "tv_recharge")).performClick();
         TestServer.await(() -> server("standin/wallet/pay_orders").contains("\"payable_money\":\"25\""));
+        // Alipay's order string names the order posted, one the server holds
+        String order = com.google.gson.JsonParser.parseString(server("standin/wallet/pay_orders")).getAsJsonArray().get(0).getAsJsonObject().get("order_sn").getAsString();
+        assertEquals("order_sn=" + order, alipay(order).get("data").getAsString());
+        assertEquals("订单不存在", alipay("R1").get("msg").getAsString());
+    }
+
+    private static com.google.gson.JsonObject alipay(String order) throws Exception {
+        return com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "api/v1/wallet/alipay", "{\"order_sn\": \"" + order + "\"}");
     }
 
     private static String server(String path) {
@@ -306,7 +314,7 @@ public class WalletJobsTest {
         assertEquals(0, count(others));
         // the pay password is each user's: 10009 has none, so 10001's is refused
         assertEquals("1 验证成功", payPassword("10001", "123456"));
-        assertEquals("0 支付密码错误", payPassword("10009", "123456"));
+        assertEquals("0 请先设置支付密码", payPassword("10009", "123456"));
     }
 
     /** Whether the user has a pay password (as the withdraw screen asks), and the answer to checking this one as theirs. */
@@ -388,6 +396,14 @@ public class WalletJobsTest {
         assertEquals("", ((EditText) view(other, "et_bank_card")).getText().toString());
     }
 
+    /** The code the stand-in kept for the user's last send_code. */
+    private static String sentCode(String user) {
+        for (com.google.gson.JsonElement sent : com.google.gson.JsonParser.parseString(server("standin/wallet/sms")).getAsJsonArray()) {
+            if (user.equals(sent.getAsJsonObject().get("user").getAsString())) return sent.getAsJsonObject().get("code").getAsString();
+        }
+        throw new AssertionError("no code sent to " + user);
+    }
+
     /** W4: from the wallet home, a user binds Alipay with a picked QR picture, the code going to the user's phone. */
     @Test
     public void alipayBindingUploadsThePickedQrAndTextsTheUsersPhone() throws Exception {
@@ -404,6 +420,7 @@ public class WalletJobsTest {
         ((EditText) view(activity, "edt_code")).setText("1234");
         ((TextView) view(activity, "tv_confirm")).performClick();
         assertEquals("请选择收款二维码", toast());
+        String code = sentCode("10001");
 
         while (shadowOf(activity).getNextStartedActivityForResult() != null) {
             // the screens started before (the started list is the application's)
@@ -426,6 +443,12 @@ public class WalletJobsTest {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new android.content.Intent()
                 .putParcelableArrayListExtra(com.luck.picture.lib.config.PictureConfig.EXTRA_RESULT_SELECTION, picked));
         Screens.save(activity.getWindow().getDecorView(), "binding-alipay");
+        // only the code sent to this user binds
+        ((EditText) view(activity, "edt_code")).setText(code.equals("123456") ? "654321" : "123456");
+        ((TextView) view(activity, "tv_confirm")).performClick();
+        TestServer.await(() -> "验证码错误".equals(toast()));
+        assertFalse(activity.isFinishing());
+        ((EditText) view(activity, "edt_code")).setText(code);
         ((TextView) view(activity, "tv_confirm")).performClick();
         TestServer.await(activity::isFinishing);
 
@@ -443,9 +466,12 @@ public class WalletJobsTest {
         BindingAliPayActivity again = start(BindingAliPayActivity.class);
         TestServer.await(() -> "王五".equals(((EditText) view(again, "et_name")).getText().toString()));
         // Bound again without a new picture: the upload has no file, so the shown QR code is kept.
-        ((EditText) view(again, "edt_code")).setText("1234");
+        ((EditText) view(again, "edt_code")).setText(code);
         ((TextView) view(again, "tv_confirm")).performClick();
         TestServer.await(again::isFinishing);
         assertTrue(server("standin/wallet/accounts").contains("\"qrcode\":\"" + qrcode + "\""));
+        // the code is the asker's: another user binding WeChat with it is refused
+        assertEquals("验证码错误", com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "api/v1/wallet/binding_acc_save/1",
+                "{\"type\": 1, \"true_name\": \"赵六\", \"code\": \"" + code + "\"}").get("msg").getAsString());
     }
 }

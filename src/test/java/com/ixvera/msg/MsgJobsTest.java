@@ -239,6 +239,7 @@ public class MsgJobsTest {
 
     /** G5: the add-friend shortcut leads to the user search, which finds only matching users and follows one. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void g5SearchUsersAndFollow() throws Exception {
         ARouter.getInstance().build("/msg/AddFriendActivity").navigation();
         AddFriendActivity add = start(started, AddFriendActivity.class, nextStarted());
@@ -279,10 +280,25 @@ public class MsgJobsTest {
         TestServer.await(() -> "小鹿 互相关注".equals(searchRow(search, rv)));
         input.setText("阿离");
         TestServer.await(() -> "阿离 互相关注".equals(searchRow(search, rv)));
+        // every profile can be found, the asker's own aside; a shop's row opens its shop page
+        input.setText("推理达人");
+        TestServer.await(() -> "推理达人 关注".equals(searchRow(search, rv)));
+        input.setText("小白");
+        TestServer.await(() -> "小白玩家 关注".equals(searchRow(search, rv)));
+        input.setText("测试");
+        TestServer.await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().isEmpty());
+        input.setText("星光");
+        TestServer.await(() -> "星光剧本杀 互相关注".equals(searchRow(search, rv)));
+        rv.getChildAt(0).performClick();
+        assertEquals("com.ixvera.mine.lib_main.ui.activity.ShopHomePageActivity", nextStarted().getComponent().getClassName());
         SPUtils.getInstance().put(app, "user_token", "Bearer standin-token-10009");
+        SPUtils.getInstance().put(app, "user_id", "10009");
         input.setText("");
         input.setText("阿离");
         TestServer.await(() -> "阿离 关注".equals(searchRow(search, rv)));
+        input.setText("测试");
+        TestServer.await(() -> "测试玩家 关注".equals(searchRow(search, rv)));
+        com.ixvera.testsupport.Screens.save(search.getWindow().getDecorView(), "search_users_10009");
     }
 
     /** The only row of the user search: its name and follow label. */
@@ -357,6 +373,7 @@ public class MsgJobsTest {
     public void g9InteractionNotices() throws Exception {
         InteractionActivity interaction = start(started, InteractionActivity.class, null);
         TestServer.await(() -> findText(layout(interaction), "小鹿") != null);
+        assertEquals("20002", tapFollowNotice(interaction));
         Activity page = noticePage();
         TestServer.await(() -> findText(layout(page), "小鹿") != null);
         // the new followers are the asker's (tokens of the stand-in's login): 10009's is 10001, once 10001 follows them
@@ -371,7 +388,22 @@ public class MsgJobsTest {
         TestServer.await(() -> findText(layout(followed), "测试玩家") != null);
         assertTrue(findText(layout(followed), "小鹿") == null);
         com.ixvera.testsupport.Screens.save(followed.getWindow().getDecorView(), "interaction_followed_10009");
+        assertEquals("10001", tapFollowNotice(followed));
         assertEquals("0", followCount("standin-token-10009"));
+    }
+
+    /** Taps the first follow notice, which opens nothing, then its avatar: the user it opens. */
+    private String tapFollowNotice(Activity interaction) {
+        drainStarted();
+        View row = findText(layout(interaction), "关注了你");
+        while (row.getId() != R.id.ll_root) row = (View) row.getParent();
+        row.performClick();
+        TestServer.settle(500);
+        assertTrue(shadowOf(app).getNextStartedActivity() == null);
+        row.findViewById(R.id.layout_head).performClick();
+        Intent user = nextStarted();
+        assertEquals("com.ixvera.mine.lib_main.ui.activity.OtherUserHomePageActivity", user.getComponent().getClassName());
+        return user.getStringExtra("userId");
     }
 
     private static String followCount(String token) throws Exception {
