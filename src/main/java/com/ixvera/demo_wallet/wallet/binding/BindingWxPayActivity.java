@@ -112,9 +112,8 @@ public class BindingWxPayActivity extends BindingBaseActivity<ActivityBindingWxP
 
             @Override
             public void getError(int errorCode, String error) {
-                // If the upload fails, the existing imgUrl is sent unchanged, with 2 as the first
-                // argument instead of 1.
-                mPresenter.getBindingAcc(2, name, imgUrl, code, "1", "", "", BindingWxPayActivity.this);
+                // If the upload fails, the existing imgUrl is sent unchanged.
+                mPresenter.getBindingAcc(1, name, imgUrl, code, "1", "", "", BindingWxPayActivity.this);
             }
         });
     }
