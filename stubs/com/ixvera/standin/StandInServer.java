@@ -55,7 +55,8 @@
 //     fields computed, or null when there is none.
 //     A lookup's path ("$has", "$count", "$first", "$all", "$sum") naming a "$by" record reads its map's entries.
 //     A lookup's "$search" (as a record's, after its "$each" and "$keep") keeps the elements whose field holds
-//     the request parameter's text: {"$all": path, "$each": {"name": ..}, "$search": {"name": "name"}}.
+//     the request parameter's text: {"$all": path, "$each": {"name": ..}, "$search": {"name": "name"}}; its "$anyOf"
+//     likewise those whose field holds one of the value's items (a script's theme ids: filterThemeIds).
 // - Paging: when the answered data is an object with a "records" array and the request carries
 //   pageNum (from 1) and pageSize, only that page is answered, with total, size, current and pages.
 // - Parameters are read from the query, form fields, and the top-level fields of a JSON body.
@@ -519,13 +520,7 @@ public final class StandInServer {
             }
         }
         if (list != null && directive.has("$anyOf")) {
-            for (Map.Entry<String, JsonElement> entry : resolveAll(directive.getAsJsonObject("$anyOf"), scope).entrySet()) {
-                java.util.List<String> wanted = items(entry.getValue());
-                for (int i = list.size() - 1; i >= 0 && !wanted.isEmpty(); i--) {
-                    JsonElement have = list.get(i).isJsonObject() ? lookup(list.get(i).getAsJsonObject(), entry.getKey()) : null;
-                    if (java.util.Collections.disjoint(wanted, items(have))) list.remove(i);
-                }
-            }
+            anyOf(list, resolveAll(directive.getAsJsonObject("$anyOf"), scope));
         }
         if (list != null && directive.has("$range")) {
             range(list, directive.getAsJsonObject("$range"), params);
@@ -570,6 +565,17 @@ public final class StandInServer {
         JsonArray array = new JsonArray();
         array.add(element);
         return array;
+    }
+
+    /** "$anyOf" {field: value}: keeps the elements whose field (a list, or a comma-joined text) holds one of the value's items (an empty value keeps all). */
+    private static void anyOf(JsonArray list, JsonObject anyOf) {
+        for (Map.Entry<String, JsonElement> entry : anyOf.entrySet()) {
+            java.util.List<String> wanted = items(entry.getValue());
+            for (int i = list.size() - 1; i >= 0 && !wanted.isEmpty(); i--) {
+                JsonElement have = list.get(i).isJsonObject() ? lookup(list.get(i).getAsJsonObject(), entry.getKey()) : null;
+                if (java.util.Collections.disjoint(wanted, items(have))) list.remove(i);
+            }
+        }
     }
 
     /** A value's items for "$anyOf": a list's elements, or a text's comma-joined parts (none when missing or empty). */
@@ -772,6 +778,7 @@ public final class StandInServer {
                     if (!matches(counted.get(i), new JsonObject(), value.getAsJsonObject().getAsJsonObject("$search"), scope)) counted.remove(i);
                 }
             }
+            if (value.getAsJsonObject().has("$anyOf")) anyOf(counted, resolveAll(value.getAsJsonObject().getAsJsonObject("$anyOf"), scope));
             if (rule.equals("$first") || rule.equals("$all")) {
                 JsonArray picked = new JsonArray();
                 for (JsonElement one : counted) {

@@ -466,6 +466,16 @@ public class HomeJobsTest {
         shopBox.searchBar.etSearch.setText("夜行");
         TestServer.await(() -> items(shopBox.rvSearchMatch).contains("夜行推理馆"));
         assertFalse(items(shopBox.rvSearchMatch).contains("长安夜行"));
+
+        // Home's search and 找剧本's find every script the records hold by its name (北境之南 of 搜索发现, 海上孤灯)
+        for (String[] word : new String[][]{{"精选", "北境", "北境之南"}, {"找剧本", "孤灯", "海上孤灯"}}) {
+            SearchAllActivity page = start(SearchAllActivity.class, new Intent(intent).putExtra("search_type", word[0]));
+            TextView typed = ((ActivityHomeSearchAllBinding) DataBindingUtil.findBinding(content(page))).searchBar.etSearch;
+            typed.setText(word[1]);
+            typed.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            RecyclerView rows = fragment(page.getSupportFragmentManager(), SearchResultDramaFragment.class).getView().findViewById(R.id.rv_list);
+            TestServer.await(() -> items(rows).size() == 1 && word[2].equals(((ItemTopTenDrama) items(rows).get(0)).getName()));
+        }
     }
 
     /** Search history rule: newest first, a repeated word moves to the front, at most eight kept. */

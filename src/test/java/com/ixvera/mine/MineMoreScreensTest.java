@@ -128,6 +128,9 @@ public class MineMoreScreensTest {
         // 想玩数 counts the kept marks: the shipped 321 and this one; 雾港疑云 its shipped 210 and 10001's
         assertEquals("想玩数 322", MineTestSupport.text(MineTestSupport.inRow(again.getRoot(), "长安夜行", R.id.tv_hot)));
         assertEquals("想玩数 211", MineTestSupport.text(MineTestSupport.inRow(again.getRoot(), "雾港疑云", R.id.tv_hot)));
+        // 北境之南 shows its own record: 想玩 36, background 现代 (as after an edit)
+        assertEquals("想玩数 36|现代", MineTestSupport.text(MineTestSupport.inRow(again.getRoot(), "北境之南", R.id.tv_hot)) + "|"
+                + MineTestSupport.text(MineTestSupport.inRow(again.getRoot(), "北境之南", R.id.tv_desc)));
         com.ixvera.testsupport.Screens.save(again.getRoot().getRootView(), "mine_script_set_collected");
         TestServer.await(() -> "1".contentEquals(tab.tvCollectDramaSetCount.getText()) && "1".contentEquals(tab.tvWantCount.getText()));
         assertEquals("0", tab.tvMineDramaSetCount.getText().toString());

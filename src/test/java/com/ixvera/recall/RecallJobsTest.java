@@ -156,6 +156,7 @@ public class RecallJobsTest {
         assertEquals("1/31", tab.recallClockNum.getText().toString());
         assertEquals("比上月\n1天", tab.recallClockTip.getText().toString());
         assertEquals(View.VISIBLE, tab.recallDramaDataChart.getVisibility());
+        assertEquals("推理 0.5 #ED745F|古风 0.5 #C9A063", wedges()); // 3001 is 501's: 推理, 古风
         tab.rbPageRecord.performClick();
         Screens.save(recall.requireView(), "recall-stats");
         // the labels of slices at the ring's top and bottom (推理, 情感) show whole in the chart's box
@@ -228,6 +229,30 @@ public class RecallJobsTest {
             more.performClick();
             ((View) findById(recall.requireActivity(), R.id.tv_item1)).performClick();
             TestServer.await(() -> (tab.rvMemo.getAdapter().getItemCount() == 0 ? 0 : memoRecords()) == planned);
+        }
+        // every theme the records use has its own colour: played 烟雨长街, 青衫旧梦, 灯塔守夜 and 旧港谜案 too, no theme drops out of the pie
+        for (String script : new String[]{"101", "103", "104", "106"}) {
+            com.ixvera.mine.MineTestSupport.send("standin-token-10009", "PUT", "app-api/api/v1/user/script/played/record/play", "{\"status\": 1, \"scriptId\": \"" + script + "\"}");
+        }
+        tab.rbPageWeek.performClick();
+        tab.rbPageMonth.performClick();
+        TestServer.await(() -> wedges().split("[|]").length == 8);
+        assertEquals(8, java.util.Arrays.stream(wedges().split("[|]")).map(w -> w.replaceAll(".* ", "")).distinct().count());
+    }
+
+    /** The pie's wedges as "name ratio colour", joined by "|": the themes RecallFragment kept (those with a colour). */
+    private String wedges() {
+        try {
+            java.lang.reflect.Field pies = com.ixvera.recall.lib_main.view.PieChartView.class.getDeclaredField("pies");
+            pies.setAccessible(true);
+            StringBuilder shown = new StringBuilder();
+            for (Object pie : (java.util.List<?>) pies.get(tab.recallDramaDataChart)) {
+                com.ixvera.recall.lib_main.bean.RecallPieChartBean wedge = (com.ixvera.recall.lib_main.bean.RecallPieChartBean) pie;
+                shown.append(shown.length() > 0 ? "|" : "").append(wedge.getTip()).append(' ').append(wedge.getRatio()).append(' ').append(wedge.getColor());
+            }
+            return shown.toString();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
         }
     }
 
@@ -436,6 +461,10 @@ public class RecallJobsTest {
                 .getAsJsonObject("data").get("level2TicketStubNum").getAsInt());
         assertEquals("40010", com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/ticket/stub/code/activate/CAYX2026", "{}")
                 .get("code").getAsString());
+        // R9: the redeemed stub (8803) can be given once, like a shipped one
+        String give = "{\"receiverId\": \"10009\", \"ticketStubUserId\": \"8803\"}";
+        assertEquals("赠送成功", com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/ticket/stub/user/transfer", give).get("data").getAsString());
+        assertEquals("每张票根只能赠送一次", com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/ticket/stub/user/transfer", give).get("msg").getAsString());
     }
 
     /** R9: a stub is given to the user found by the UID their profile shows (10009): it leaves the giver's collection for theirs; an unknown UID shows the server's refusal. */

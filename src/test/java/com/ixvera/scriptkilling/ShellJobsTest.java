@@ -164,6 +164,12 @@ public class ShellJobsTest {
         assertEquals("1.北境之南", text(shadowOf(manager).getViewFor(soar), R.id.tv_script_name_1));
         // a script with no score (0) shows none
         assertEquals("", text(shadowOf(manager).getViewFor(soar), R.id.tv_score_1));
+        // 期待 counts the kept 想玩 marks as the script lists do: one puts 南风知我 (499 + 1) above 烟雨长街 (499)
+        MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/user/user/behavior/like", "{\"relationId\": \"105\"}");
+        int expect = shadowOf(manager).createWidget(com.ixvera.scriptkilling.widget.ExpectRankSmallAppWidgetProvider.class, R.layout.layout_app_widget_small_rank);
+        TestServer.await(() -> text(shadowOf(manager).getViewFor(expect), R.id.tv_script_name_1).length() > 0);
+        assertEquals("1.南风知我|2.烟雨长街", text(shadowOf(manager).getViewFor(expect), R.id.tv_script_name_1) + "|" + text(shadowOf(manager).getViewFor(expect), R.id.tv_script_name_2));
+        Screens.save(shadowOf(manager).getViewFor(expect), "widget-rank-expect");
     }
 
     @Test

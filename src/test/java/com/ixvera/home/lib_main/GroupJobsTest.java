@@ -427,6 +427,10 @@ public class GroupJobsTest {
         GroupSelectShopActivity shops = Ui.start(GroupSelectShopActivity.class, shadowOf(publish).getNextStartedActivity());
         RecyclerView shopList = shops.findViewById(R.id.rv_list);
         TestServer.await(() -> Ui.allLoaded(shops.findViewById(R.id.srl)) && shopList.getAdapter().getItemCount() > row);
+        // each row shows its shop's own score (夜行推理馆 4.6), with its stars
+        android.view.View first = Ui.holder(shopList, 0).itemView;
+        assertEquals("4.6", ((TextView) first.findViewById(R.id.tv_shop_score)).getText().toString());
+        assertEquals(4.6f, ((android.widget.RatingBar) first.findViewById(R.id.rb_shop_score)).getRating(), 0.5f);
         Ui.holder(shopList, row).itemView.findViewById(R.id.tv_select).performClick();
         return shopList.getAdapter().getItemCount();
     }

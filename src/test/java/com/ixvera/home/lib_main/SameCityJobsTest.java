@@ -54,11 +54,11 @@ public class SameCityJobsTest {
     public void h26FindScriptsOpensTheChosenOne() throws Exception {
         LookForDramaActivity finder = finder();
         RecyclerView rv = finder.findViewById(R.id.rv_list);
-        assertEquals(java.util.Arrays.asList(false, true), wanted(rv));
+        assertEquals(java.util.Arrays.asList(false, true), wanted(rv).subList(0, 2));
         Ui.holder(rv, 0).itemView.findViewById(R.id.ll_like).performClick();
         TestServer.await(() -> "已标记想玩".equals(ShadowToast.getTextOfLatestToast()));
         LookForDramaActivity again = finder();
-        assertEquals(java.util.Arrays.asList(true, true), wanted(again.findViewById(R.id.rv_list)));
+        assertEquals(java.util.Arrays.asList(true, true), wanted(again.findViewById(R.id.rv_list)).subList(0, 2));
         com.ixvera.testsupport.Screens.save(again.getWindow().getDecorView(), "find-scripts-wanted");
         TextView want = Ui.holder(again.findViewById(R.id.rv_list), 0).itemView.findViewById(R.id.tv_drama_dianzan);
         assertTrue(want.isShown() && "已想玩".contentEquals(want.getText()));
@@ -67,7 +67,7 @@ public class SameCityJobsTest {
         home.putInt("flag", com.ixvera.base.bean.SearchType.SEARCH_SCRIPT_COMMON.getFlag());
         LookForDramaActivity library = Ui.start(LookForDramaActivity.class, home);
         RecyclerView rows = library.findViewById(R.id.rv_list);
-        TestServer.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 2);
+        TestServer.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 10); // every script the records hold
         com.ixvera.testsupport.Screens.save(library.getWindow().getDecorView(), "script-library");
         assertEquals(android.view.View.GONE, Ui.holder(rows, 0).itemView.findViewById(R.id.ll_like).getVisibility());
         // a row shows its script's own tags and score; 盒装 shows no sale tag, whose text reads on the grounds setSaleTypeBg gives 城限, 独家 and 实景
@@ -95,12 +95,12 @@ public class SameCityJobsTest {
         RecyclerView backgrounds = Ui.find(finder, com.ixvera.home.lib_main.ui.widgets.SimpleListPopPartShadow.class).findViewById(R.id.rv_list);
         assertEquals("古风", ((android.widget.TextView) Ui.holder(backgrounds, 1).itemView.findViewById(R.id.tv_name)).getText().toString());
         Ui.holder(backgrounds, 1).itemView.findViewById(R.id.tv_name).performClick();
-        TestServer.await(() -> names(rv).equals(java.util.Arrays.asList("长安夜行")));
+        TestServer.await(() -> names(rv).equals(java.util.Arrays.asList("长安夜行", "烟雨长街", "雾都来信", "青衫旧梦", "灯塔守夜", "南风知我", "旧港谜案", "海上孤灯")));
         RecyclerView themes = finder.findViewById(R.id.rv_theme);
-        Ui.holder(themes, 1).itemView.findViewById(R.id.tv_name).performClick(); // 情感, which neither script is
-        TestServer.await(() -> names(rv).isEmpty());
-        Ui.holder(themes, 2).itemView.findViewById(R.id.tv_name).performClick(); // 推理
-        TestServer.await(() -> names(rv).equals(java.util.Arrays.asList("长安夜行")));
+        Ui.holder(themes, 1).itemView.findViewById(R.id.tv_name).performClick(); // 情感
+        TestServer.await(() -> names(rv).equals(java.util.Arrays.asList("烟雨长街", "青衫旧梦", "南风知我", "海上孤灯")));
+        Ui.holder(themes, 2).itemView.findViewById(R.id.tv_name).performClick(); // 推理, also a second theme (灯塔守夜: 惊悚, 推理)
+        TestServer.await(() -> names(rv).equals(java.util.Arrays.asList("长安夜行", "雾都来信", "灯塔守夜", "旧港谜案")));
     }
 
     private static java.util.List<String> names(RecyclerView rv) {
@@ -198,7 +198,7 @@ public class SameCityJobsTest {
         extras.putBoolean("isAddLikeScriptFilter", true);
         LookForDramaActivity finder = Ui.start(LookForDramaActivity.class, extras);
         RecyclerView rv = finder.findViewById(R.id.rv_list);
-        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 10);
         return finder;
     }
 
