@@ -180,7 +180,9 @@ public class HomeJobsTest {
 
     /** H2: the featured tab shows the server's recommended reviews under its header. */
     @Test
-    public void h2FeaturedFeedShowsServerReviews() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void h2FeaturedFeedShowsServerReviews() throws Exception {
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10001");
         MainActivity main = start(MainActivity.class, null);
         HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
         ChoiceFragment choice = child(home, ChoiceFragment.class);
@@ -191,6 +193,15 @@ public class HomeJobsTest {
         List<ScriptGrassBean> feed = ((ChoiceAdapter) binding.recycler.getAdapter()).getDataList();
         assertEquals("夜行人", feed.get(0).getNickName());
         assertTrue(feed.get(1).getContent().contains("雾港疑云"));
+        // a tap opens the row's dynamic, with the like 10009 gave it counted
+        com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/user/user/behavior/article/like", "{\"relationId\": \"9002\"}");
+        layout(binding.recycler);
+        binding.recycler.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals("9002", open.getStringExtra("dynamicId"));
+        com.ixvera.circle.lib_main.ui.activity.DynamicDetailActivity dynamic = start(com.ixvera.circle.lib_main.ui.activity.DynamicDetailActivity.class, open);
+        TestServer.await(() -> texts(content(dynamic)).containsAll(List.of("第一次玩《雾港疑云》，氛围感拉满。", "小白玩家", "6")));
+        Screens.save(dynamic.getWindow().getDecorView(), "home-feed-dynamic-9002");
     }
 
     /** H2 same-city block: every pick shows side by side; a pick opens the same-city picks at its script; "全部" opens the picks, or the new arrivals when 同城上新 is checked. */
