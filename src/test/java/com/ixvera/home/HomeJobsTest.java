@@ -503,7 +503,8 @@ public class HomeJobsTest {
 
     /** H9: a script's detail page shows the server's script and its score block the server's score. */
     @Test
-    public void h9ScriptDetailShowsServerScript() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void h9ScriptDetailShowsServerScript() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailNewActivity.class);
         intent.putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "501");
         DramaDetailNewActivity detail = start(DramaDetailNewActivity.class, intent);
@@ -513,6 +514,14 @@ public class HomeJobsTest {
         DramaDetailNewActivity fog = start(DramaDetailNewActivity.class, new Intent(intent).putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "502"));
         TestServer.await(() -> texts(content(fog)).contains("发行：雾港发行"));
         assertTrue(texts(content(fog)).contains("作者：周岚") && !texts(content(fog)).contains("作者：李夜"));
+        // its 商家 tab counts as the shop list does: the shop's own 想去 and 10009's mark, 10001's order
+        com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/user/user/behavior/collection/shop", "{\"relationId\": 601, \"likeType\": \"true\"}");
+        com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/order/order/script/pay", "{\"groupId\": 801, \"humanNum\": 1, \"womanNum\": 1}");
+        DramaDetailNewActivity again = start(DramaDetailNewActivity.class, intent);
+        View shops = fragment(again.getSupportFragmentManager(), com.ixvera.home.lib_main.ui.fragment.DramaDetailShopFrag.class).getView();
+        TestServer.await(() -> texts(shops).containsAll(List.of("6 人想玩", "1 人下单", "2 人想玩", "0 人下单")));
+        ((androidx.viewpager.widget.ViewPager) again.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        Screens.save(again.getWindow().getDecorView(), "script-shops-tab-501");
     }
 
     /** H9 error path: a script the server reports taken down (40009) closes its page with the server's message. */
