@@ -145,9 +145,10 @@ public class ShopJobsTest {
         assertEquals(1 + 11, nanjing.size());
     }
 
-    /** H29: the shop list answers the chosen city's shops; picking a district lists only its shops. */
+    /** H29: the shop list answers the chosen city's shops; picking a district lists only its shops; the shop opens, and 想去 is kept on it. */
     @Test
-    public void h29PickingADistrictListsOnlyItsShops() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void h29PickingADistrictListsOnlyItsShops() throws Exception {
         AccountManger.getInstance().saveLocation("location_select_city", "杭州");
         ShopListActivity list = Ui.start(ShopListActivity.class, (Bundle) null);
         RecyclerView rv = list.findViewById(R.id.rv_list);
@@ -158,6 +159,19 @@ public class ShopJobsTest {
         Ui.tapOn(Ui.text(list, "滨江区"));
         TestServer.await(() -> rv.getAdapter().getItemCount() == 1
                 && "江畔推理社".contentEquals(((TextView) Ui.holder(rv, 0).itemView.findViewById(R.id.tv_shop_name)).getText()));
+        Ui.holder(rv, 0).itemView.findViewById(R.id.ll_root).performClick();
+        Intent open = shadowOf(list).getNextStartedActivity();
+        ActivityHomeShopDetailBinding shop = Ui.binding(Ui.start(ShopDetailActivity.class, open));
+        TestServer.await(() -> "江畔推理社".contentEquals(shop.tvShopName.getText()));
+        assertEquals("640人气值|0人想去", shop.tvPopularNum.getText() + "|" + shop.tvWantedNum.getText());
+        shop.getOnclick().dianzan(null);
+        TestServer.await(() -> "已想去".contentEquals(shop.tvDianzanNum.getText()));
+        Screens.save(shop.getRoot().getRootView(), "shop-603");
+        // 10009 reads the mark in the count, not as its own
+        com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        ActivityHomeShopDetailBinding other = Ui.binding(Ui.start(ShopDetailActivity.class, open));
+        TestServer.await(() -> "1人想去".contentEquals(other.tvWantedNum.getText()));
+        assertEquals("想去", other.tvDianzanNum.getText().toString());
     }
 
     /** H31: the shop page shows the server's shop, scripts and reviews; "want to go" is sent and shown. */
