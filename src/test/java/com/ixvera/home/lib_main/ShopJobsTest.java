@@ -321,25 +321,29 @@ public class ShopJobsTest {
         TestServer.await(() -> "DM很用心，沉浸感满分。".contentEquals(content.getText()));
     }
 
-    /** H33: the author removes the own shop review: the reopened list holds the other one, and the removed one's detail reports it deleted. */
+    /** H33: the author opens the just-published shop review and removes it: the reopened list holds the two others, and the removed one's detail reports it deleted. */
     @Test
-    public void h33RemovedShopReviewLeavesTheListAndItsDetail() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void h33RemovedShopReviewLeavesTheListAndItsDetail() throws Exception {
+        com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/article/releaseScript",
+                "{\"type\": 4, \"shopId\": 601, \"scriptId\": 501, \"content\": \"刚玩完，来写店评\", \"shopScoreBO\": {\"serve\": 4, \"dm\": 5, \"environment\": 4}}");
         Bundle extras = new Bundle();
         extras.putString("shopId", "601");
         RecyclerView rv = Ui.start(ShopEvaluationListActivity.class, extras).findViewById(R.id.rv_list);
-        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
         Ui.holder(rv, 0).itemView.findViewById(R.id.ll_root).performClick();
         Intent open = shadowOf((android.app.Activity) rv.getContext()).getNextStartedActivity();
         ShopEvaluationDetailActivity detail = Ui.start(ShopEvaluationDetailActivity.class, open);
         TextView content = detail.findViewById(R.id.tv_evaluation_content);
-        TestServer.await(() -> "DM很用心，沉浸感满分。".contentEquals(content.getText()));
+        TestServer.await(() -> "刚玩完，来写店评".contentEquals(content.getText()));
+        Screens.save(detail.getWindow().getDecorView(), "shop-review-new");
         ((com.ixvera.home.lib_main.databinding.ActivityHomeShopEvaluationDetailBinding) Ui.binding(detail)).getOnclick().shareClick(null);
         com.ixvera.home.lib_main.ui.widgets.ShopEvaluationMorePopup more = Ui.find(detail, com.ixvera.home.lib_main.ui.widgets.ShopEvaluationMorePopup.class);
         more.findViewById(R.id.tv_item2).performClick();
         TestServer.await(detail::isFinishing);
 
         RecyclerView again = Ui.start(ShopEvaluationListActivity.class, extras).findViewById(R.id.rv_list);
-        TestServer.await(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 1);
+        TestServer.await(() -> again.getAdapter() != null && again.getAdapter().getItemCount() == 2);
         ShopEvaluationDetailActivity removed = Ui.start(ShopEvaluationDetailActivity.class, open);
         TestServer.await(removed::isFinishing);
         assertEquals("该店评已删除", ShadowToast.getTextOfLatestToast());
