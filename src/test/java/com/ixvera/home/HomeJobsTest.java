@@ -180,7 +180,9 @@ public class HomeJobsTest {
 
     /** H2: the featured tab shows the server's recommended reviews under its header. */
     @Test
-    public void h2FeaturedFeedShowsServerReviews() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void h2FeaturedFeedShowsServerReviews() throws Exception {
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10001");
         MainActivity main = start(MainActivity.class, null);
         HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
         ChoiceFragment choice = child(home, ChoiceFragment.class);
@@ -191,6 +193,15 @@ public class HomeJobsTest {
         List<ScriptGrassBean> feed = ((ChoiceAdapter) binding.recycler.getAdapter()).getDataList();
         assertEquals("夜行人", feed.get(0).getNickName());
         assertTrue(feed.get(1).getContent().contains("雾港疑云"));
+        // a tap opens the row's dynamic, with the like 10009 gave it counted
+        com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/user/user/behavior/article/like", "{\"relationId\": \"9002\"}");
+        layout(binding.recycler);
+        binding.recycler.findViewHolderForAdapterPosition(2).itemView.performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals("9002", open.getStringExtra("dynamicId"));
+        com.ixvera.circle.lib_main.ui.activity.DynamicDetailActivity dynamic = start(com.ixvera.circle.lib_main.ui.activity.DynamicDetailActivity.class, open);
+        TestServer.await(() -> texts(content(dynamic)).containsAll(List.of("第一次玩《雾港疑云》，氛围感拉满。", "小白玩家", "6")));
+        Screens.save(dynamic.getWindow().getDecorView(), "home-feed-dynamic-9002");
     }
 
     /** H2 same-city block: every pick shows side by side; a pick opens the same-city picks at its script; "全部" opens the picks, or the new arrivals when 同城上新 is checked. */
@@ -502,7 +513,8 @@ public class HomeJobsTest {
 
     /** H9: a script's detail page shows the server's script and its score block the server's score. */
     @Test
-    public void h9ScriptDetailShowsServerScript() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void h9ScriptDetailShowsServerScript() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailNewActivity.class);
         intent.putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "501");
         DramaDetailNewActivity detail = start(DramaDetailNewActivity.class, intent);
@@ -512,6 +524,14 @@ public class HomeJobsTest {
         DramaDetailNewActivity fog = start(DramaDetailNewActivity.class, new Intent(intent).putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "502"));
         TestServer.await(() -> texts(content(fog)).contains("发行：雾港发行"));
         assertTrue(texts(content(fog)).contains("作者：周岚") && !texts(content(fog)).contains("作者：李夜"));
+        // its 商家 tab counts as the shop list does: the shop's own 想去 and 10009's mark, 10001's order
+        com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/user/user/behavior/collection/shop", "{\"relationId\": 601, \"likeType\": \"true\"}");
+        com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/order/order/script/pay", "{\"groupId\": 801, \"humanNum\": 1, \"womanNum\": 1}");
+        DramaDetailNewActivity again = start(DramaDetailNewActivity.class, intent);
+        View shops = fragment(again.getSupportFragmentManager(), com.ixvera.home.lib_main.ui.fragment.DramaDetailShopFrag.class).getView();
+        TestServer.await(() -> texts(shops).containsAll(List.of("6 人想玩", "1 人下单", "2 人想玩", "0 人下单")));
+        ((androidx.viewpager.widget.ViewPager) again.findViewById(R.id.view_pager)).setCurrentItem(1, false);
+        Screens.save(again.getWindow().getDecorView(), "script-shops-tab-501");
     }
 
     /** H9 error path: a script the server reports taken down (40009) closes its page with the server's message. */
