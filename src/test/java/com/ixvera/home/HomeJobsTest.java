@@ -194,7 +194,8 @@ public class HomeJobsTest {
         assertEquals("夜行人", feed.get(0).getNickName());
         assertTrue(feed.get(1).getContent().contains("雾港疑云"));
         // a tap opens the row's dynamic, with the like 10009 gave it counted
-        com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/user/user/behavior/article/like", "{\"relationId\": \"9002\"}");
+        // the like answers the row's new count, which the card shows
+        assertEquals(6, com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/user/user/behavior/article/like", "{\"relationId\": \"9002\"}").get("data").getAsInt());
         layout(binding.recycler);
         binding.recycler.findViewHolderForAdapterPosition(2).itemView.performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
