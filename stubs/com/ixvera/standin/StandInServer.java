@@ -420,9 +420,11 @@ public final class StandInServer {
             boolean fresh = !directive.has("$fillNew") || findIn(normalizeKey(directive.get("$saveTo").getAsString()),
                     posted.has("id") ? posted.get("id") : JsonNull.INSTANCE, "id").isJsonNull();
             saved = fresh && directive.has("$defaults") ? resolveAll(directive.getAsJsonObject("$defaults"), scope) : new JsonObject();
+            JsonObject as = directive.has("$as") ? directive.getAsJsonObject("$as") : new JsonObject();
             for (Map.Entry<String, JsonElement> entry : posted.entrySet()) {
-                if (directive.has("$as") && directive.getAsJsonObject("$as").get(entry.getKey()) instanceof JsonNull) continue;
-                String name = directive.has("$as") ? text(directive.getAsJsonObject("$as"), entry.getKey(), entry.getKey()) : entry.getKey();
+                // "*": null keeps none of the fields that "$as" does not name (a new account's blank profile)
+                if ((as.has(entry.getKey()) ? as.get(entry.getKey()) : as.get("*")) instanceof JsonNull) continue;
+                String name = text(as, entry.getKey(), entry.getKey());
                 saved.add(name, entry.getValue().deepCopy());
             }
             if (fresh && directive.has("$stamp")) {
@@ -464,7 +466,10 @@ public final class StandInServer {
             params.add("$id", saved.get("id"));
         }
         if (directive.has("$also")) {
-            for (JsonElement also : directive.getAsJsonArray("$also")) evaluate(also, params, posted, tail);
+            // a text names a record to run (one sign-up that two logins share)
+            for (JsonElement also : directive.getAsJsonArray("$also")) {
+                evaluate(also.isJsonPrimitive() ? mRecords.get(normalizeKey(also.getAsString())) : also, params, posted, tail);
+            }
         }
         JsonElement data = directive.has("$data") ? directive.get("$data").deepCopy() : JsonNull.INSTANCE;
         if (data.isJsonPrimitive()) data = resolve(data, scope);

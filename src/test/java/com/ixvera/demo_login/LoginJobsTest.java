@@ -228,6 +228,45 @@ public class LoginJobsTest {
         assertEquals("新玩家", AccountManger.getInstance().getUserInfo().getNickName());
     }
 
+    /** The code the server keeps for a phone it sent one to (the user reads it in the SMS). */
+    private static String sentCode(String mobile) throws Exception {
+        for (com.google.gson.JsonElement sent : com.google.gson.JsonParser.parseString(TestServer.server().record("standin/user/smsSent")).getAsJsonArray()) {
+            if (mobile.equals(sent.getAsJsonObject().get("mobile").getAsString())) return sent.getAsJsonObject().get("code").getAsString();
+        }
+        return null;
+    }
+
+    /** L3: a phone with no account signs up by SMS: a new account with its own id and token, an empty profile to complete, found again by the next login. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aNewPhoneSignsUpBySmsLogin() throws Exception {
+        GetCodeActivity screen = codeScreen("13900000003");
+        TestServer.await(() -> !screen.findViewById(R.id.tv_contdown).isClickable());
+        String sent = sentCode("13900000003");
+        refusesAnotherCodeThenTakes(screen, R.id.et_code, R.id.btn_get_code, sent);
+        String userId = SPUtils.getInstance().get(context, "user_id_temp", "").toString();
+        String token = SPUtils.getInstance().get(context, "user_token_temp", "").toString().replace("Bearer ", "");
+        assertTrue(userId, userId.matches("\\d+") && !"10001".equals(userId) && !"10009".equals(userId));
+        assertTrue(token, token.startsWith("standin-token-") && !token.endsWith("-10001"));
+        EVPIActivity profile = open(EVPIActivity.class, next(screen));
+        com.ixvera.testsupport.Screens.save(profile.getWindow().getDecorView(), "login_new_phone_profile_completion");
+        com.google.gson.JsonObject empty = com.ixvera.mine.MineTestSupport.send(token, "GET", "app-api/api/v1/user/detail?userId=" + userId, "{}").getAsJsonObject("data");
+        assertEquals("13900000003", empty.get("mobile").getAsString());
+        assertEquals("", empty.get("avatar").getAsString());
+        assertFalse(empty.has("smsCode"));
+        com.ixvera.mine.MineTestSupport.send(token, "POST", "app-api/user/edit/login", "{\"nickName\": \"新号玩家\", \"avatar\": \"img/ava_new.png\"}");
+
+        // The next login with the phone's code is the same account, now complete: no completion screen.
+        GetCodeActivity again = codeScreen("13900000003");
+        type(again, R.id.et_code, sent);
+        again.findViewById(R.id.btn_get_code).performClick();
+        TestServer.await(again::isFinishing);
+        assertNull(next(again));
+        assertEquals("Bearer " + token, SPUtils.getInstance().get(context, "user_token", ""));
+        View mine = mineTab("新号玩家");
+        assertEquals("UID:" + (Integer.parseInt(userId) + 590000), ((TextView) mine.findViewById(com.ixvera.mine.R.id.tv_uid)).getText().toString());
+    }
+
     /** Opens the login screen and hands it WeChat's answer for this WeChat user, as the app's entry activity gets it. */
     private LoginActivity logInWithWeChat(String openId) throws Exception {
         ShadowChoreographer.setPaused(true);
@@ -277,12 +316,31 @@ public class LoginJobsTest {
         type(other, R.id.et_code, "135790");
         other.findViewById(R.id.btn_get_code).performClick();
         TestServer.awaitTime(other::isFinishing);
+        assertEquals(EVPIActivity.class.getName(), next(other).getComponent().getClassName());
         assertEquals("Bearer standin-token-10009", SPUtils.getInstance().get(context, "user_token_temp", ""));
         com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/user/edit/login", "{\"nickName\": \"新玩家\", \"avatar\": \"img/ava_new.png\"}");
         LoginActivity third = logInWithWeChat("wx-open-9");
         TestServer.awaitTime(third::isFinishing);
         assertEquals("Bearer standin-token-10009", SPUtils.getInstance().get(context, "user_token", ""));
         assertEquals("新玩家", AccountManger.getInstance().getUserInfo().getNickName());
+
+        // A third binds a phone with no account: its code (no other) makes a new account, whose empty profile is completed first.
+        AccountManger.getInstance().logout();
+        int toasts = ShadowToast.shownToastCount();
+        GetCodeWxActivity fresh = bindPhone("wx-open-3", "13900000004", "246810");
+        TestServer.awaitTime(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        type(fresh, R.id.et_code, sentCode("13900000004"));
+        fresh.findViewById(R.id.btn_get_code).performClick();
+        TestServer.awaitTime(fresh::isFinishing);
+        assertEquals(EVPIActivity.class.getName(), next(fresh).getComponent().getClassName());
+        String token = SPUtils.getInstance().get(context, "user_token_temp", "").toString();
+        assertFalse(token, token.endsWith("-10001") || token.endsWith("-10009"));
+        com.ixvera.mine.MineTestSupport.send(token.replace("Bearer ", ""), "POST", "app-api/user/edit/login", "{\"nickName\": \"微信新人\", \"avatar\": \"img/ava_wx.png\"}");
+        LoginActivity fourth = logInWithWeChat("wx-open-3");
+        TestServer.awaitTime(fourth::isFinishing);
+        assertEquals(token, SPUtils.getInstance().get(context, "user_token", ""));
+        assertEquals("微信新人", AccountManger.getInstance().getUserInfo().getNickName());
     }
 
     /** A WeChat user the server knows no account for types this phone and code on the bind screens; answers the code screen. */
@@ -457,7 +515,7 @@ public class LoginJobsTest {
 
     /** L7: the legacy register screen registers a new phone with the code the server keeps for it (no other); the phone then counts as registered, resets its password with that code, and logs in as a user of its own. */
     @Test
-    public void legacyRegisterScreenRegistersANewPhone() {
+    public void legacyRegisterScreenRegistersANewPhone() throws Exception {
         RegisterActivity register = open(RegisterActivity.class, new Intent(context, RegisterActivity.class));
         EditText code = register.findViewById(R.id.edt_code);
         type(register, R.id.edt_phone, "13900000002");
@@ -468,6 +526,10 @@ public class LoginJobsTest {
         register.findViewById(R.id.llyt_agree).performClick();
         refusesAnotherCodeThenTakes(register, R.id.edt_code, R.id.tv_register, sent);
         assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        // The account keeps neither the SMS code nor its type.
+        com.google.gson.JsonObject account = com.google.gson.JsonParser.parseString(TestServer.server().record("standin/user/password")).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals("13900000002", account.get("mobile").getAsString());
+        assertFalse(account.toString(), account.has("code") || account.has("type"));
         // A reset code goes only to a registered phone: the new one now gets its own, and only that one resets.
         ForgetPasswordActivity forget = open(ForgetPasswordActivity.class, new Intent(context, ForgetPasswordActivity.class));
         type(forget, R.id.edt_forget_password_phone, "13900000002");
