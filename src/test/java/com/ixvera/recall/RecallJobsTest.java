@@ -520,6 +520,14 @@ public class RecallJobsTest {
         TestServer.await(() -> records(other).size() == 2);
         assertTrue(other.getAdapter() instanceof RecallRecordOtherAdapter);
         assertEquals("北境之南", records(other).get(0).getScriptName());
+        // a calendar day's records, and a script page's 我的记录, hold that day's or that script's records alone
+        ARouter.getInstance().build("/recall/RecallRecordListActivity").withString("record_type", "record_day")
+                .withString("record_time", "2026-12-05").withString("record_user_id", "10001").navigation();
+        RecyclerView day5 = ((ActivityRecallRecordListBinding) DataBindingUtil.findBinding(content(next(RecallRecordListActivity.class)))).recallRecycler;
+        TestServer.await(() -> records(day5).size() == 1 && "长安夜行".equals(records(day5).get(0).getScriptName()));
+        ARouter.getInstance().build("/recall/RecallRecordListActivity").withString("scriptId", "502").withString("record_user_id", "10001").navigation();
+        RecyclerView script = ((ActivityRecallRecordListBinding) DataBindingUtil.findBinding(content(next(RecallRecordListActivity.class)))).recallRecycler;
+        TestServer.await(() -> records(script).size() == 1 && "雾港疑云".equals(records(script).get(0).getScriptName()));
         TestServer.server().putRecord("app-api/api/v1/user/files/list", "{\"$by\": \"time\", \"$data\": {\"2026-12-05\": ["
                 + "{\"id\": \"501\", \"name\": \"长安夜行\", \"personNum\": \"6人\", \"shopName\": \"迷雾剧场\", \"createTime\": \"2026-12-05 14:00:00\"},"
                 + "{\"id\": \"502\", \"name\": \"雾都迷案\", \"personNum\": \"5人\", \"shopName\": \"迷雾剧场\", \"createTime\": \"2026-12-05 19:00:00\"}]}}");

@@ -431,6 +431,9 @@ public class GroupJobsTest {
         android.view.View first = Ui.holder(shopList, 0).itemView;
         assertEquals("4.6", ((TextView) first.findViewById(R.id.tv_shop_score)).getText().toString());
         assertEquals(4.6f, ((android.widget.RatingBar) first.findViewById(R.id.rb_shop_score)).getRating(), 0.5f);
+        // and its address and its price for the picked script (128 for either script there)
+        assertEquals("西湖区文三路1号", ((TextView) first.findViewById(R.id.tv_shop_address)).getText().toString());
+        assertEquals("¥128", ((TextView) first.findViewById(R.id.tv_price_workday)).getText().toString());
         Ui.holder(shopList, row).itemView.findViewById(R.id.tv_select).performClick();
         return shopList.getAdapter().getItemCount();
     }
@@ -447,11 +450,20 @@ public class GroupJobsTest {
 
     /** H37 rule: the shops offered are those that play the picked script; a picked shop that does not play a newly picked script has no price for it, and the page says so. */
     @Test
-    public void h37ShopsAndPriceFollowTheScript() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void h37ShopsAndPriceFollowTheScript() throws Exception {
         GroupPublishActivity publish = Ui.start(GroupPublishActivity.class, (Bundle) null);
         ActivityHomeGroupPublishBinding binding = Ui.binding(publish);
         pickDrama(publish, 0); // 长安夜行
         assertEquals(2, pickShop(publish, 1)); // 雾都剧本社, one of the two shops that play it
+        // the picker's search answers the shops of the typed name alone
+        binding.getOnclick().selectShop(null);
+        GroupSelectShopActivity shops = Ui.start(GroupSelectShopActivity.class, shadowOf(publish).getNextStartedActivity());
+        ((TextView) shops.findViewById(R.id.et_search)).setText("雾都");
+        RecyclerView found = shops.findViewById(R.id.rv_list);
+        TestServer.await(() -> Ui.allLoaded(shops.findViewById(R.id.srl)) && found.getAdapter().getItemCount() == 1);
+        assertEquals("雾都剧本社", ((TextView) Ui.holder(found, 0).itemView.findViewById(R.id.tv_shop_name)).getText().toString());
+        com.ixvera.testsupport.Screens.save(shops.getWindow().getDecorView(), "group_pick_shop_search");
         pickLaterDay(publish);
         TestServer.await(() -> binding.tvPrice.getText().toString().contains("118"));
         pickDrama(publish, 1); // 雾港疑云, which 雾都剧本社 does not play
