@@ -370,6 +370,7 @@ public class RecallJobsTest {
         ActivityArchivalRecordsBinding card = DataBindingUtil.findBinding(content(archive));
         TestServer.await(() -> "加入第30天".contentEquals(card.tvJoinDate.getText()));
         assertEquals("测试玩家", card.tvName.getText().toString());
+        assertEquals("1", card.tvRecommendNumber.getText().toString()); // 10001's review 9104 recommends (level 1)
         Screens.save(archive.getWindow().getDecorView(), "recall-archive");
         assertEquals(java.util.Arrays.asList("0", "2"), java.util.Arrays.asList(tabCount(card, 0), tabCount(card, 1)));
     }
