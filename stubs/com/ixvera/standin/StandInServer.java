@@ -45,7 +45,7 @@
 //     Rules that answer from the request (README-format.txt tells each): "$keyField", "$as", "$from",
 //     "$first", "$also", "$when", "$toggle", "$only", "$clear", "$with", "$fill", "$filter", "$search",
 //     "$each", "$keep", "$compute", "$check", "$count", "$all", "$deleteWhere", "$after", "$listAt", "$anyOf", "$addTo",
-//     "$sum", "$sort" ("-x" descending), "$groupBy", "$groupList", "$date", "$period", "$fillNew", "$join" (with
+//     "$sum", "$sort" ("-x" descending), "$groupBy", "$groupList", "$date", "$period", "$since", "$fillNew", "$join" (with
 //     "$all": its items as one text joined by the given text, e.g. the covers of a user's script sets "a,b").
 //     A prefix key's rest of the path is the parameter "$tail" (".../uid/600001": "600001").
 //     The asking user ("$user") is the one whose token, issued in an
@@ -652,7 +652,7 @@ public final class StandInServer {
         if (directive.has("$with")) {
             for (Map.Entry<String, JsonElement> entry : directive.getAsJsonObject("$with").entrySet()) {
                 JsonObject with = entry.getValue().getAsJsonObject();
-                if (listRule(with) != null || with.has("$date") || with.has("$period")) {
+                if (listRule(with) != null || with.has("$date") || with.has("$period") || with.has("$since")) {
                     scope.add(entry.getKey(), resolve(with, scope));
                     continue;
                 }
@@ -754,7 +754,7 @@ public final class StandInServer {
             boolean decimals = java.util.regex.Pattern.compile("(^|[^\\w.$])\\d+\\.\\d").matcher(expression).find();
             return new JsonPrimitive(decimals ? number : whole(number));
         }
-        if (value.isJsonObject() && (value.getAsJsonObject().has("$date") || value.getAsJsonObject().has("$period"))) {
+        if (value.isJsonObject() && (value.getAsJsonObject().has("$date") || value.getAsJsonObject().has("$period") || value.getAsJsonObject().has("$since"))) {
             return date(value.getAsJsonObject(), scope);
         }
         if (value.isJsonArray()) {
@@ -925,12 +925,13 @@ public final class StandInServer {
      * {"$date": date, "$format": pattern}: the date (a "yyyy-MM-dd.." text; none or empty: today) in that pattern
      * (java.time, Chinese names: "EEE" is 周日; default yyyy-MM-dd). {"$period": date, "$unit": "day", "week" (from
      * Monday), "month" or "year"}: the period that holds the date, {"from", "to" (yyyy-MM-dd), "days"}, with
-     * "before", the period before it, alike.
+     * "before", the period before it, alike. {"$since": date}: the whole days from that date to today.
      */
     private JsonElement date(JsonObject rule, JsonObject scope) {
-        JsonElement given = resolve(rule.has("$date") ? rule.get("$date") : rule.get("$period"), scope);
+        JsonElement given = resolve(rule.has("$date") ? rule.get("$date") : rule.has("$since") ? rule.get("$since") : rule.get("$period"), scope);
         String day = given.isJsonPrimitive() ? day(given.getAsString()) : "";
         java.time.LocalDate date = day.length() == 10 ? java.time.LocalDate.parse(day) : java.time.LocalDate.now();
+        if (rule.has("$since")) return new JsonPrimitive(java.time.temporal.ChronoUnit.DAYS.between(date, java.time.LocalDate.now()));
         if (rule.has("$date")) {
             return new JsonPrimitive(date.format(java.time.format.DateTimeFormatter.ofPattern(text(rule, "$format", "yyyy-MM-dd"), java.util.Locale.CHINA)));
         }

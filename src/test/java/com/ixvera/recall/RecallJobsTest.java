@@ -368,7 +368,9 @@ public class RecallJobsTest {
         again.ivArchivalRecords.performClick();
         ArchivalRecordsActivity archive = next(ArchivalRecordsActivity.class);
         ActivityArchivalRecordsBinding card = DataBindingUtil.findBinding(content(archive));
-        TestServer.await(() -> "加入第30天".contentEquals(card.tvJoinDate.getText()));
+        // the days since 10001 joined (2024-03-01), the join day being the first
+        String joined = "加入第" + (java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.of(2024, 3, 1), java.time.LocalDate.now()) + 1) + "天";
+        TestServer.await(() -> joined.contentEquals(card.tvJoinDate.getText()));
         assertEquals("测试玩家", card.tvName.getText().toString());
         assertEquals("1", card.tvRecommendNumber.getText().toString()); // 10001's review 9104 recommends (level 1)
         Screens.save(archive.getWindow().getDecorView(), "recall-archive");
