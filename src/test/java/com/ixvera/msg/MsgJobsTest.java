@@ -311,6 +311,8 @@ public class MsgJobsTest {
     /** G6: my friends, the users I follow and my fans; the friend shop 星光剧本杀 opens its page, which shows it followed and no dynamics. */
     @Test
     public void g6FriendsFollowingFans() throws Exception {
+        com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/user/user/focus", "{\"focusUserId\": \"10001\"}");
+        com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/user/edit", "{\"nickName\": \"新来的\"}");
         MyfriendsActivity friends = start(started, MyfriendsActivity.class, null);
         TestServer.await(() -> findText(layout(friends), "星光剧本杀") != null);
         assertNotNull(findText(layout(friends), "阿离"));
@@ -324,6 +326,8 @@ public class MsgJobsTest {
         assertTrue(!"没有数据".equals(ShadowToast.getTextOfLatestToast()));
         friends.<androidx.viewpager2.widget.ViewPager2>findViewById(R.id.main_vp).setCurrentItem(2, false);
         TestServer.await(() -> findText(layout(friends), "小鹿") != null);
+        // a fan's row shows the fan's profile as it is now, not as it was when they followed
+        assertNotNull(findText(layout(friends), "新来的"));
         // the friends 团团 shares to are the asker's own: a token the server never issued has none
         assertEquals(0, com.ixvera.mine.MineTestSupport.send("never-issued", "POST", "app-api/api/v1/user/user/focus/friends/page", "{}")
                 .getAsJsonObject("data").getAsJsonArray("records").size());
@@ -374,6 +378,16 @@ public class MsgJobsTest {
         InteractionActivity interaction = start(started, InteractionActivity.class, null);
         TestServer.await(() -> findText(layout(interaction), "小鹿") != null);
         assertEquals("20002", tapFollowNotice(interaction));
+        // a comment or @ notice opens the dynamic that holds the comment, a like notice the liked review
+        Intent comment = tapNotice(interaction, "评论了你");
+        assertEquals("102", comment.getStringExtra("dynamicId"));
+        Activity dynamic = start(started, activityClass(comment), comment);
+        TestServer.await(() -> findText(layout(dynamic), "同意，下次一起车") != null);
+        com.ixvera.testsupport.Screens.save(dynamic.getWindow().getDecorView(), "interaction_comment_dynamic");
+        assertEquals("103", tapNotice(interaction, "周末新本首发").getStringExtra("dynamicId"));
+        Intent like = tapNotice(interaction, "赞了你的剧本评价");
+        Activity review = start(started, activityClass(like), like);
+        TestServer.await(() -> findText(layout(review), "布景用心") != null);
         Activity page = noticePage();
         TestServer.await(() -> findText(layout(page), "小鹿") != null);
         // the new followers are the asker's (tokens of the stand-in's login): 10009's is 10001, once 10001 follows them
@@ -404,6 +418,15 @@ public class MsgJobsTest {
         Intent user = nextStarted();
         assertEquals("com.ixvera.mine.lib_main.ui.activity.OtherUserHomePageActivity", user.getComponent().getClassName());
         return user.getStringExtra("userId");
+    }
+
+    /** Taps the notice row that shows the text: the screen it opens. */
+    private Intent tapNotice(Activity interaction, String text) {
+        drainStarted();
+        View row = findText(layout(interaction), text);
+        while (row.getId() != R.id.ll_root) row = (View) row.getParent();
+        row.performClick();
+        return nextStarted();
     }
 
     private static String followCount(String token) throws Exception {
