@@ -507,7 +507,8 @@ public class CircleJobsTest {
 
     /** C5: the header's "more" opens the topic list; a tapped topic shows it and its dynamics. */
     @Test
-    public void c5TopicListAndDetail() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void c5TopicListAndDetail() throws Exception {
         MainActivity main = openCircleTab();
         CircleRecommendFragment recommend = recommend(main);
         TestServer.await(() -> recommend.getView().findViewById(R.id.tv_topic_more_text) != null);
@@ -544,6 +545,11 @@ public class CircleJobsTest {
         TestServer.await(publish::isFinishing);
         assertEquals(List.of("周末车队还差两人", "周末和朋友打了《长安夜行》，结局反转太精彩了！"), topicDynamics("1"));
         assertEquals(List.of("求推荐适合新手的六人本"), topicDynamics("2"));
+        // its author joins the topic's avatars, beside 夜行人's
+        TopicDetailActivity again = start(TopicDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), TopicDetailActivity.class).putExtra("id", "1"));
+        ActivityCircleTopicDetailBinding shown = DataBindingUtil.findBinding(content(again));
+        TestServer.await(() -> shown.flImgs.getChildCount() == 2);
+        com.ixvera.testsupport.Screens.save(again.getWindow().getDecorView(), "circle-topic-avatars");
     }
 
     /** The dynamics a topic's page (opened by id) lists on its first tab. */
