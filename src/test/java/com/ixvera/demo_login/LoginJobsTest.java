@@ -337,6 +337,11 @@ public class LoginJobsTest {
         String token = SPUtils.getInstance().get(context, "user_token_temp", "").toString();
         assertFalse(token, token.endsWith("-10001") || token.endsWith("-10009"));
         com.ixvera.mine.MineTestSupport.send(token.replace("Bearer ", ""), "POST", "app-api/user/edit/login", "{\"nickName\": \"微信新人\", \"avatar\": \"img/ava_wx.png\"}");
+        // Its account binding shows the WeChat it signed up with as bound.
+        com.google.gson.JsonObject weChat = com.ixvera.mine.MineTestSupport.send(token.replace("Bearer ", ""), "GET", "app-api/api/v1/withdrawal/withdrawal/record/myThirdList", "{}")
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("wx-open-3", weChat.get("openId").getAsString());
+        assertTrue(weChat.get("isBind").getAsBoolean());
         LoginActivity fourth = logInWithWeChat("wx-open-3");
         TestServer.awaitTime(fourth::isFinishing);
         assertEquals(token, SPUtils.getInstance().get(context, "user_token", ""));

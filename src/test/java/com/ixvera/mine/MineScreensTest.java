@@ -557,10 +557,14 @@ public class MineScreensTest {
         AccountBindActivity bind = fromDrawer(R.id.rl_account, AccountBindActivity.class);
         ActivityMineBindAccountBinding binding = MineTestSupport.binding(bind);
         awaitText(bind, "已绑定");
+        String weChatLogin = "{\"openId\": \"%s\", \"loginType\": \"WX_APP\"}";
+        assertEquals("standin-token-10001", MineTestSupport.post("app-api/login", String.format(weChatLogin, "wx-open-10001")).getAsJsonObject("data").get("token").getAsString());
         binding.tvWx.performClick();
         TestServer.await(() -> bind.getWindow().getDecorView().findViewById(R.id.tv_confirm) != null);
         bind.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
         TestServer.await(() -> "未绑定".contentEquals(binding.tvWxStatus.getText()));
+        // The unbound WeChat no longer logs in; the one bound next does, as this account.
+        assertEquals("20204", MineTestSupport.post("app-api/login", String.format(weChatLogin, "wx-open-10001")).get("code").getAsString());
 
         binding.tvWx.performClick();
         assertEquals("您的手机未安装微信", ShadowToast.getTextOfLatestToast());
@@ -575,6 +579,7 @@ public class MineScreensTest {
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 1, "com.tencent.mm")));
         TestServer.await(() -> "已绑定".contentEquals(binding.tvWxStatus.getText()));
         assertEquals("微信绑定成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("standin-token-10001", MineTestSupport.post("app-api/login", String.format(weChatLogin, "wx-open-7")).getAsJsonObject("data").get("token").getAsString());
     }
 
     /** M28: the report page shows every reason the server offers, down to the last, and the picture row. */
