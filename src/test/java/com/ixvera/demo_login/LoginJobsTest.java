@@ -404,14 +404,16 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void passwordLoginStoresTheTokenAndGoesOn() {
+    public void passwordLoginStoresTheTokenAndGoesOn() throws Exception {
+        // The profile as it stands now, edited since the account was made.
+        com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/user/edit", "{\"nickName\": \"改名玩家\"}");
         LoginByPasswordActivity password = open(LoginByPasswordActivity.class, new Intent(context, LoginByPasswordActivity.class));
         type(password, R.id.et_mobile, "13800000001");
         type(password, R.id.et_password, "abc12345");
         password.findViewById(R.id.tv_login).performClick();
         TestServer.await(password::isFinishing);
         assertEquals("Bearer standin-token-10001", SPUtils.getInstance().get(context, "user_token", ""));
-        assertEquals("测试玩家", AccountManger.getInstance().getUserInfo().getNickName());
+        assertEquals("改名玩家", AccountManger.getInstance().getUserInfo().getNickName());
     }
 
     @Test
