@@ -475,8 +475,14 @@ public final class StandInServer {
         JsonElement data = directive.has("$data") ? directive.get("$data").deepCopy() : JsonNull.INSTANCE;
         if (data.isJsonPrimitive()) data = resolve(data, scope);
         if (directive.has("$from")) {
-            JsonElement from = dataOf(normalizeKey(directive.get("$from").getAsString()));
-            data = from == null ? JsonNull.INSTANCE : from.deepCopy();
+            // a list of paths: the first path's data, with the later paths' list elements after its own
+            JsonElement sources = directive.get("$from");
+            data = JsonNull.INSTANCE;
+            for (JsonElement source : sources.isJsonArray() ? sources.getAsJsonArray() : single(sources)) {
+                JsonElement from = dataOf(normalizeKey(source.getAsString()));
+                if (data.isJsonNull()) data = from == null ? JsonNull.INSTANCE : from.deepCopy();
+                else if (from != null && listOf(from) != null && listOf(data) != null) listOf(data).addAll(listOf(from).deepCopy());
+            }
         }
         if (saved != null) {
             data = replaceSaved(data, saved);
