@@ -337,6 +337,11 @@ public class LoginJobsTest {
         String token = SPUtils.getInstance().get(context, "user_token_temp", "").toString();
         assertFalse(token, token.endsWith("-10001") || token.endsWith("-10009"));
         com.ixvera.mine.MineTestSupport.send(token.replace("Bearer ", ""), "POST", "app-api/user/edit/login", "{\"nickName\": \"微信新人\", \"avatar\": \"img/ava_wx.png\"}");
+        // Its account binding shows the WeChat it signed up with as bound.
+        com.google.gson.JsonObject weChat = com.ixvera.mine.MineTestSupport.send(token.replace("Bearer ", ""), "GET", "app-api/api/v1/withdrawal/withdrawal/record/myThirdList", "{}")
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("wx-open-3", weChat.get("openId").getAsString());
+        assertTrue(weChat.get("isBind").getAsBoolean());
         LoginActivity fourth = logInWithWeChat("wx-open-3");
         TestServer.awaitTime(fourth::isFinishing);
         assertEquals(token, SPUtils.getInstance().get(context, "user_token", ""));
@@ -399,14 +404,16 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void passwordLoginStoresTheTokenAndGoesOn() {
+    public void passwordLoginStoresTheTokenAndGoesOn() throws Exception {
+        // The profile as it stands now, edited since the account was made.
+        com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/user/edit", "{\"nickName\": \"改名玩家\"}");
         LoginByPasswordActivity password = open(LoginByPasswordActivity.class, new Intent(context, LoginByPasswordActivity.class));
         type(password, R.id.et_mobile, "13800000001");
         type(password, R.id.et_password, "abc12345");
         password.findViewById(R.id.tv_login).performClick();
         TestServer.await(password::isFinishing);
         assertEquals("Bearer standin-token-10001", SPUtils.getInstance().get(context, "user_token", ""));
-        assertEquals("测试玩家", AccountManger.getInstance().getUserInfo().getNickName());
+        assertEquals("改名玩家", AccountManger.getInstance().getUserInfo().getNickName());
     }
 
     @Test
