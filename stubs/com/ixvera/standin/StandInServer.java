@@ -686,8 +686,8 @@ public final class StandInServer {
 
     /**
      * The element a "$with" lookup or "$findIn" names: of the path "from" (or the first of a list of paths
-     * that holds one), the list element whose key field equals key, or the entry key of a "$by" map
-     * (else its entry whose key field equals key); null when none.
+     * that holds one), the list element whose key field equals key, or the entry key of a "$by" map (an object,
+     * or a list: a ranking's rows) (else its entry whose key field equals key); null when none.
      */
     private JsonElement lookupIn(JsonElement paths, JsonElement key, String field) {
         for (JsonElement from : paths.isJsonArray() ? paths.getAsJsonArray() : single(paths)) {
@@ -695,7 +695,7 @@ public final class StandInServer {
             JsonElement found = findIn(path, key, field);
             JsonElement map = dataOf(path);
             if (found.isJsonNull() && map != null && map.isJsonObject() && key.isJsonPrimitive()
-                    && map.getAsJsonObject().get(key.getAsString()) instanceof JsonObject) {
+                    && (map.getAsJsonObject().get(key.getAsString()) instanceof JsonObject || map.getAsJsonObject().get(key.getAsString()) instanceof JsonArray)) {
                 found = map.getAsJsonObject().get(key.getAsString()).deepCopy();
             }
             if (found.isJsonNull() && map != null && map.isJsonObject()) {

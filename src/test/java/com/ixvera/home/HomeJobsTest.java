@@ -240,11 +240,18 @@ public class HomeJobsTest {
     /** H2 rank card: "全部" opens the single-item ranking, or with the theme tab checked the ranking of the card's theme. */
     @Test
     public void h2RankCardAllOpensTheCheckedRanking() {
+        com.ixvera.demo_base.manager.AccountManger.getInstance().saveLocation("location_select_city", "杭州"); // the groups' city
         MainActivity main = start(MainActivity.class, null);
         View page = featuredPageWithRow(main, R.id.rv_rank_list1);
+        // the card lists what the rankings it opens list: 人气 (雾都来信 first), then the 情感 theme (烟雨长街 first)
+        RecyclerView card = page.findViewById(R.id.rv_rank_list1);
+        TestServer.await(() -> texts(card).contains("雾都来信"));
+        // the same answer's group ticker reads group 801 as the group list does: 2 seats left, 1 man 1 woman
+        assertTrue(tickerTexts(page.findViewById(R.id.banner_group_text)).stream().anyMatch(t -> t.contains("等 1男1女")));
         page.findViewById(R.id.ll_rank_sigle_and_theme_all).performClick();
         assertEquals(RankListSingleActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         page.findViewById(R.id.rb_rank_theme).performClick();
+        assertTrue(texts(card).contains("烟雨长街") && !texts(card).contains("雾港疑云"));
         page.findViewById(R.id.ll_rank_sigle_and_theme_all).performClick();
         Intent theme = shadowOf(main).getNextStartedActivity();
         assertEquals(RankListThemeActivity.class.getName(), theme.getComponent().getClassName());
@@ -478,12 +485,19 @@ public class HomeJobsTest {
         shopBox.searchBar.etSearch.setText("夜行");
         TestServer.await(() -> items(shopBox.rvSearchMatch).contains("夜行推理馆"));
         assertFalse(items(shopBox.rvSearchMatch).contains("长安夜行"));
+        // a user search suggests every profile's name that holds the word (测试玩家, 10001)
+        SearchAllActivity users = start(SearchAllActivity.class, new Intent(intent).putExtra("flag", com.ixvera.base.bean.SearchType.SEARCH_USER.getFlag()));
+        ActivityHomeSearchAllBinding userBox = DataBindingUtil.findBinding(content(users));
+        userBox.searchBar.etSearch.setText("测试");
+        TestServer.await(() -> items(userBox.rvSearchMatch).equals(List.of("测试玩家")));
 
         // Home's search and 找剧本's find every script the records hold by its name (北境之南 of 搜索发现, 海上孤灯)
         for (String[] word : new String[][]{{"精选", "北境", "北境之南"}, {"找剧本", "孤灯", "海上孤灯"}}) {
             SearchAllActivity page = start(SearchAllActivity.class, new Intent(intent).putExtra("search_type", word[0]));
             TextView typed = ((ActivityHomeSearchAllBinding) DataBindingUtil.findBinding(content(page))).searchBar.etSearch;
             typed.setText(word[1]);
+            // the typed word's suggestions name it too
+            TestServer.await(() -> items(((ActivityHomeSearchAllBinding) DataBindingUtil.findBinding(content(page))).rvSearchMatch).equals(List.of(word[2])));
             typed.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             RecyclerView rows = fragment(page.getSupportFragmentManager(), SearchResultDramaFragment.class).getView().findViewById(R.id.rv_list);
             TestServer.await(() -> items(rows).size() == 1 && word[2].equals(((ItemTopTenDrama) items(rows).get(0)).getName()));
@@ -563,6 +577,8 @@ public class HomeJobsTest {
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "10009");
         AppScriptDetailVO before = scriptState();
         assertFalse(before.getPlayed() || Boolean.TRUE.equals(before.getReview()) || before.getReviewLevelText() != null);
+        // the page's 想玩 and 玩过 figures are the script's own (321 as its list rows, 50) plus the kept marks and played records
+        assertEquals("321 52", before.getAppScriptScoreNewVO().getLikeNum() + " " + before.getAppScriptScoreNewVO().getPlayedNum());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.READ_EXTERNAL_STORAGE", "android.permission.MANAGE_EXTERNAL_STORAGE");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailNewActivity.class);
@@ -584,6 +600,11 @@ public class HomeJobsTest {
         AppScriptDetailVO later = scriptState();
         assertTrue(later.getPlayed() && later.getReview());
         assertEquals("9105", later.getEvaluateId());
+        assertEquals("322 53", later.getAppScriptScoreNewVO().getLikeNum() + " " + later.getAppScriptScoreNewVO().getPlayedNum());
+        // the issuer's row of 501 shows 10009's review in place of 想玩
+        RecyclerView issued = issuerRows();
+        assertTrue(((ItemTopTenDrama) items(issued).get(0)).isEvaluation());
+        assertEquals(View.VISIBLE, row(issued, 0).findViewById(R.id.cl_played).getVisibility());
         DramaDetailNewActivity again = start(DramaDetailNewActivity.class, intent);
         TestServer.await(() -> texts(content(again)).contains("已评价") && texts(content(again)).contains("还行"));
         com.ixvera.testsupport.Screens.save(again.getWindow().getDecorView(), "script-reviewed-level");
@@ -875,6 +896,19 @@ public class HomeJobsTest {
     }
 
     /** Every text shown under a view, after a layout pass so that lists bind their rows. */
+    /** The texts of each page of a ticker banner, bound by its adapter (Robolectric lays out none of its pages). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static List<String> tickerTexts(com.youth.banner.Banner banner) {
+        RecyclerView.Adapter adapter = banner.getAdapter();
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = adapter.createViewHolder(banner, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            collect(holder.itemView, out);
+        }
+        return out;
+    }
+
     private static List<String> texts(View root) {
         layout(root);
         List<String> out = new ArrayList<>();

@@ -181,6 +181,8 @@ public class ShopJobsTest {
         ActivityHomeShopDetailBinding binding = Ui.binding(shop);
         TestServer.await(() -> "夜行推理馆".contentEquals(binding.tvShopName.getText()));
         assertEquals("浙江省杭州市西湖区文三路1号", binding.tvShopAddress.getText().toString());
+        // 601 holds 2 authorised editions, as its list row says: under 10, no badge
+        assertEquals(View.GONE, binding.ivShouquanNum.getVisibility());
         TestServer.await(() -> binding.rvEavluation.getAdapter() != null && binding.rvEavluation.getAdapter().getItemCount() == 2);
 
         binding.getOnclick().dianzan(null);
