@@ -150,10 +150,24 @@ public class ActivityJobsTest {
         assertEquals(9903L, next.getLongExtra("orderId", 0));
     }
 
-    /** H41: the activities page lists the server's activities on screen; a row opens that activity. */
+    /**
+     * H41: the activities page lists the server's activities on screen; a row opens that activity. Its card counts the kept
+     * sign-ups as the activity's page does (128 joined), and the asker's own: 10001's running sign-up 9903, 10009 none.
+     */
     @Test
-    public void h41ActivitiesListOpensAnActivity() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void h41ActivitiesListOpensAnActivity() throws Exception {
+        com.google.gson.JsonObject card = com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/activity/activity/list", "{}")
+                .getAsJsonObject("data").getAsJsonObject("activityActivityHomeDetailVO");
+        assertEquals("128|20", card.get("activityJoinNum").getAsString() + "|" + card.get("activityUserStatus").getAsString());
+        com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        TextView none = Ui.start(NewAtyActivity.class, (Bundle) null).findViewById(R.id.tv_mine_num);
+        TestServer.await(() -> "暂无".contentEquals(none.getText()));
+        Ui.login();
         NewAtyActivity list = Ui.start(NewAtyActivity.class, (Bundle) null);
+        TextView mine = list.findViewById(R.id.tv_mine_num);
+        TestServer.await(() -> "1个待完成".contentEquals(mine.getText()));
+        com.ixvera.testsupport.Screens.save(list.getWindow().getDecorView(), "activities-card-10001");
         RecyclerView rv = list.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
         android.view.View row = Ui.holder(rv, 0).itemView;

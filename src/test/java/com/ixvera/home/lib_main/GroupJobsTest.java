@@ -98,28 +98,39 @@ public class GroupJobsTest {
         });
     }
 
-    /** H35 rule: the filter's play time and sell form pick the groups: 801 plays in the evening (18:00~22:00), not by day. */
+    /**
+     * H35 rule: the filter's play time, theme, sell form and player count pick the groups: 801 (长安夜行: 推理, 6 players) plays in
+     * the evening (18:00~22:00), not by day; a published group takes its script's themes and player count.
+     */
     @Test
-    public void h35FilterHoldsOnlyMatchingGroups() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void h35FilterHoldsOnlyMatchingGroups() throws Exception {
+        publish(0, "128");
         GroupListActivity page = Ui.start(GroupListActivity.class, (Bundle) null);
         RecyclerView rv = page.findViewById(R.id.rv_list);
-        TestServer.await(() -> groups(rv) == 1);
+        TestServer.await(() -> groups(rv) == 2);
         quiet(rv); // the page's other opening loads answer before the filter's, which they would overwrite
-        filter(page, 1, 1); // 06:00~18:00, any sell form
+        filter(page, 0, 1, 0, 0); // 情感
         TestServer.await(() -> groups(rv) == 0);
-        filter(page, 2, 1); // 18:00~22:00, 城限
+        filter(page, 0, 2, 0, 1); // 推理, 6人
+        TestServer.await(() -> groups(rv) == 2);
+        com.ixvera.testsupport.Screens.save(page.getWindow().getDecorView(), "group_list_filtered");
+        filter(page, 1, 0, 1, 0); // 06:00~18:00, 城限
+        TestServer.await(() -> groups(rv) == 0);
+        filter(page, 2, 0, 1, 0); // 18:00~22:00, 城限
         TestServer.await(() -> groups(rv) == 1);
+        // as 10009: a player count that no group's script has lists none
+        assertEquals(0, com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/order/group/list", "{\"personNum\": \"7\"}")
+                .getAsJsonObject("data").getAsJsonArray("records").size());
     }
 
-    /** Picks the time (index in the filter's first group) and the sell form (index in its third) on the filter sheet and confirms. */
-    private static void filter(GroupListActivity page, int time, int sellForm) {
+    /** Picks the time, theme, sell form and player count (each an index in its group of the filter sheet) and confirms. */
+    private static void filter(GroupListActivity page, int... picks) {
         ((com.ixvera.home.lib_main.databinding.ActivityHomeGroupListBinding) Ui.binding(page)).getOnclick().selectFilter(null);
         com.ixvera.home.lib_main.ui.widgets.FilterPopPartShadow sheet = Ui.find(page, com.ixvera.home.lib_main.ui.widgets.FilterPopPartShadow.class);
         RecyclerView groups = sheet.findViewById(R.id.rv_list);
         java.util.List<?> data = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) groups.getAdapter()).getData();
-        int[] picks = {time, -1, sellForm};
         for (int g = 0; g < picks.length; g++) {
-            if (picks[g] < 0) continue;
             java.util.List<com.ixvera.home.lib_main.ui.bean.DramaFilterBean> items = ((com.ixvera.home.lib_main.ui.bean.GroupFilterBean) data.get(g)).getList();
             for (int i = 0; i < items.size(); i++) items.get(i).setSelect(i == picks[g]);
         }
