@@ -928,7 +928,7 @@ public final class StandInServer {
     }
 
     /**
-     * {"$date": date, "$format": pattern}: the date (a "yyyy-MM-dd.." text; none or empty: today) in that pattern
+     * {"$date": date, "$format": pattern}: the date (a "yyyy-MM-dd.." text, with its "HH:mm" if given; none or empty: today) in that pattern
      * (java.time, Chinese names: "EEE" is 周日; default yyyy-MM-dd). {"$period": date, "$unit": "day", "week" (from
      * Monday), "month" or "year"}: the period that holds the date, {"from", "to" (yyyy-MM-dd), "days"}, with
      * "before", the period before it, alike. {"$since": date}: the whole days from that date to today.
@@ -939,7 +939,9 @@ public final class StandInServer {
         java.time.LocalDate date = day.length() == 10 ? java.time.LocalDate.parse(day) : java.time.LocalDate.now();
         if (rule.has("$since")) return new JsonPrimitive(java.time.temporal.ChronoUnit.DAYS.between(date, java.time.LocalDate.now()));
         if (rule.has("$date")) {
-            return new JsonPrimitive(date.format(java.time.format.DateTimeFormatter.ofPattern(text(rule, "$format", "yyyy-MM-dd"), java.util.Locale.CHINA)));
+            // a date with its time ("yyyy-MM-dd HH:mm..") also answers time patterns ("H" is the hour)
+            String time = given.isJsonPrimitive() && given.getAsString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}.*") ? given.getAsString().substring(11, 16) : "00:00";
+            return new JsonPrimitive(date.atTime(java.time.LocalTime.parse(time)).format(java.time.format.DateTimeFormatter.ofPattern(text(rule, "$format", "yyyy-MM-dd"), java.util.Locale.CHINA)));
         }
         java.time.temporal.ChronoUnit unit = java.time.temporal.ChronoUnit.valueOf(resolve(rule.get("$unit"), scope).getAsString().toUpperCase() + "S");
         JsonObject period = period(date, unit);

@@ -119,6 +119,13 @@ public class GroupJobsTest {
         TestServer.await(() -> groups(rv) == 0);
         filter(page, 2, 0, 1, 0); // 18:00~22:00, 城限
         TestServer.await(() -> groups(rv) == 1);
+        // the published group falls in the period of its hour, as 801 (19:00) in 18:00~22:00: each group in one period
+        int inPeriods = 0;
+        for (String type : new String[]{"1", "2", "3"}) {
+            inPeriods += com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/order/group/list", "{\"timeType\": \"" + type + "\"}")
+                    .getAsJsonObject("data").getAsJsonArray("records").size();
+        }
+        assertEquals(2, inPeriods);
         // as 10009: a player count that no group's script has lists none
         assertEquals(0, com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/order/group/list", "{\"personNum\": \"7\"}")
                 .getAsJsonObject("data").getAsJsonArray("records").size());
