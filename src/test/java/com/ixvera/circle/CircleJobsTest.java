@@ -124,7 +124,7 @@ public class CircleJobsTest {
 
         CircleRecommendFragment recommend = child(circle, CircleRecommendFragment.class);
         RecyclerView list = recommend.getView().findViewById(R.id.rv_list);
-        TestServer.await(() -> contents(list).size() == 3);
+        TestServer.await(() -> contents(list).size() == 5);
         assertTrue(contents(list).get(0).startsWith("周末和朋友打了《长安夜行》"));
         assertEquals("1", ((ItemDynamicBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getCommentNum()); // its kept comments
         assertTrue(((ItemDynamicBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getShopScriptCardVO().isIsLike()); // the asker's 想玩
@@ -144,7 +144,7 @@ public class CircleJobsTest {
         CircleCityFragment city = child(circle, CircleCityFragment.class);
         RecyclerView cityList = city.getView().findViewById(R.id.rv_list);
         TestServer.await(() -> contents(cityList).contains("杭州有没有一起玩硬核本的？"));
-        assertEquals(3, contents(cityList).size());
+        assertEquals(4, contents(cityList).size());
     }
 
     /** C1 error path: a refused feed leaves the list empty and shows the server's message. */
@@ -162,7 +162,7 @@ public class CircleJobsTest {
     public void c2DetailShowsDynamicAndTakesAComment() {
         MainActivity main = openCircleTab();
         RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);
-        TestServer.await(() -> contents(list).size() == 3);
+        TestServer.await(() -> contents(list).size() == 5);
         row(list, 1).findViewById(R.id.ll_root).performClick();
         DynamicDetailActivity detail = next(main, DynamicDetailActivity.class);
         ActivityCircleDynamicDetailBinding binding = DataBindingUtil.findBinding(content(detail));
@@ -293,7 +293,7 @@ public class CircleJobsTest {
     public void c1LikeInTheFeedAnimates() {
         MainActivity main = openCircleTab();
         RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);
-        TestServer.await(() -> contents(list).size() == 3);
+        TestServer.await(() -> contents(list).size() == 5);
         ItemDynamicBean first = (ItemDynamicBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
         int likes = first.getLikeNum();
         list.scrollToPosition(1);
@@ -307,7 +307,7 @@ public class CircleJobsTest {
     public void c2CollectFromARecommendOpenedDetailKeepsTheFeed() {
         MainActivity main = openCircleTab();
         RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);
-        TestServer.await(() -> contents(list).size() == 3);
+        TestServer.await(() -> contents(list).size() == 5);
         row(list, 1).findViewById(R.id.ll_root).performClick();
         ActivityCircleDynamicDetailBinding binding = DataBindingUtil.findBinding(content(next(main, DynamicDetailActivity.class)));
         TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
@@ -316,7 +316,7 @@ public class CircleJobsTest {
         awaitTime(() -> ((ItemDynamicBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getIsCollect());
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
-        assertEquals(3, contents(list).size());
+        assertEquals(5, contents(list).size());
     }
 
     /** C2: the author deletes the dynamic after confirming; the detail closes and the dynamic leaves the feed. */
@@ -325,7 +325,7 @@ public class CircleJobsTest {
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "7");
         MainActivity main = openCircleTab();
         RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);
-        TestServer.await(() -> contents(list).size() == 3);
+        TestServer.await(() -> contents(list).size() == 5);
         DynamicDetailActivity detail = detail("101");
         ActivityCircleDynamicDetailBinding binding = DataBindingUtil.findBinding(content(detail));
         TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
@@ -334,7 +334,7 @@ public class CircleJobsTest {
         detail.getWindow().getDecorView().findViewById(R.id.tv_right).performClick();
         TestServer.await(detail::isFinishing);
         assertEquals("删除成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
-        TestServer.await(() -> contents(list).size() == 2 && !contents(list).contains("周末和朋友打了《长安夜行》，结局反转太精彩了！"));
+        TestServer.await(() -> contents(list).size() == 4 && !contents(list).contains("周末和朋友打了《长安夜行》，结局反转太精彩了！"));
         DynamicDetailActivity gone = detail("101"); // a later read of it finds it deleted
         TestServer.await(gone::isFinishing);
         assertEquals("该动态已删除", String.valueOf(ShadowToast.getTextOfLatestToast()));
@@ -355,7 +355,7 @@ public class CircleJobsTest {
         MainActivity main = openCircleTab();
         CircleRecommendFragment recommend = recommend(main);
         RecyclerView list = recommend.getView().findViewById(R.id.rv_list);
-        TestServer.await(() -> contents(list).size() == 3);
+        TestServer.await(() -> contents(list).size() == 5);
 
         EventBus.getDefault().postSticky(new ShortcutLinkEvent("shortcut_publish_dynamic"));
         DynamicPublishActivity publish = next(main, DynamicPublishActivity.class);
@@ -369,7 +369,7 @@ public class CircleJobsTest {
         binding.getOnclick().publishClick(binding.tvPublish);
         TestServer.await(publish::isFinishing);
         TestServer.await(() -> contents(list).contains("今晚车队还差一人"));
-        assertEquals(4, contents(list).size());
+        assertEquals(6, contents(list).size());
         // The server records the asking user as its author.
         ItemDynamicBean posted = (ItemDynamicBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
         assertEquals(ME, posted.getUserId());
@@ -393,7 +393,7 @@ public class CircleJobsTest {
     public void c3PublishWithAPicture() throws Exception {
         MainActivity main = openCircleTab();
         RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);
-        TestServer.await(() -> contents(list).size() == 3);
+        TestServer.await(() -> contents(list).size() == 5);
         DynamicPublishActivity publish = start(DynamicPublishActivity.class, null);
         ActivityCircleDynamicPublishBinding binding = DataBindingUtil.findBinding(content(publish));
         File picture = File.createTempFile("pick", ".png");
@@ -416,7 +416,7 @@ public class CircleJobsTest {
     public void c3PublishSendsCommentSettingAndTakesAModule() throws Exception {
         MainActivity main = openCircleTab();
         RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);
-        TestServer.await(() -> contents(list).size() == 3);
+        TestServer.await(() -> contents(list).size() == 5);
         DynamicPublishActivity publish = start(DynamicPublishActivity.class, null);
         ActivityCircleDynamicPublishBinding binding = DataBindingUtil.findBinding(content(publish));
         View window = publish.getWindow().getDecorView();
@@ -449,7 +449,7 @@ public class CircleJobsTest {
         ItemDynamicBean posted = (ItemDynamicBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
         assertEquals("2", posted.getSetType());
         assertEquals("北境之南", posted.getShopScriptCardVO().getName()); // the picked script's card
-        assertEquals(4, contents(list).size());
+        assertEquals(6, contents(list).size());
     }
 
     /** C3: the publisher's topic sheet lists the topics under its title, and its 取消 closes it. */

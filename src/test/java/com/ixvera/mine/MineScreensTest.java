@@ -106,6 +106,7 @@ public class MineScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void otherUsersPageShowsThemAndFollows() throws Exception {
         ARouter.getInstance().build("/mine/OtherUserHomePageActivity").withString("userId", "10002").navigation(main);
         OtherUserHomePageActivity other = next(main, OtherUserHomePageActivity.class);
@@ -125,6 +126,12 @@ public class MineScreensTest {
         awaitText(other, "确定不再关注？");
         MineTestSupport.click(other, "确定");
         TestServer.await(() -> "关注".contentEquals(binding.tvFocusBtn.getText()));
+        // user 7's page lists its Circle dynamic
+        ARouter.getInstance().build("/mine/OtherUserHomePageActivity").withString("userId", "7").navigation(main);
+        OtherUserHomePageActivity seven = next(main, OtherUserHomePageActivity.class);
+        awaitText(seven, "周末和朋友打了《长安夜行》，结局反转太精彩了！");
+        ((androidx.viewpager2.widget.ViewPager2) seven.findViewById(R.id.main_vp)).setCurrentItem(1, false);
+        Screens.save(seven.getWindow().getDecorView(), "other-user-7-dynamics");
     }
 
     /** The more menu of another user's page labels its rows; report opens the report page, block tells the server. */

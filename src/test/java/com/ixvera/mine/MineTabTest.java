@@ -55,7 +55,7 @@ public class MineTabTest {
     }
 
     @Test
-    public void mineTabShowsTheProfileAndReviewsFromTheServer() {
+    public void mineTabShowsTheProfileAndReviewsFromTheServer() throws Exception {
         MainActivity main = MineTestSupport.start(MainActivity.class, null);
         View root = openMineTab(main).requireView();
         assertEquals("UID:600001", text(root.findViewById(R.id.tv_uid)));
@@ -71,6 +71,14 @@ public class MineTabTest {
         assertTrue(MineTestSupport.onScreen(root.findViewById(R.id.tv_user_name)));
         TestServer.await(() -> findText(root, "长安夜行") != null);
         assertNotNull(findText(root, "布景用心，主持人很投入，六个人玩得很尽兴。"));
+        // 动态: 10001's dynamics are its Circle ones, and a tap opens 40001 in the Circle's detail
+        ((androidx.viewpager2.widget.ViewPager2) root.findViewById(R.id.main_vp)).setCurrentItem(1, false);
+        TestServer.await(() -> findText(root, "今晚的本太好哭了") != null);
+        View row = findText(root, "今晚的本太好哭了");
+        while (row.getId() != R.id.ll_root) row = (View) row.getParent();
+        row.performClick();
+        android.app.Activity detail = MineTestSupport.nextFromApp(com.ixvera.circle.lib_main.ui.activity.DynamicDetailActivity.class);
+        TestServer.await(() -> findText(detail.getWindow().getDecorView(), "今晚的本太好哭了") != null);
     }
 
     /**
@@ -88,8 +96,10 @@ public class MineTabTest {
             assertTrue(!"没有数据".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
             String id = MineTestSupport.send(token, "POST", "app-api/api/v1/article/releaseScript", "{\"scriptId\": \"502\", \"content\": \"雾里看港\", \"scriptScoreBO\": {\"level\": 1}}").get("data").getAsString();
             MineTestSupport.send("standin-token-" + user[3], "POST", "app-api/api/v1/user/user/behavior/script/review/like", "{\"relationId\": \"" + id + "\"}");
+            MineTestSupport.send(token, "POST", "app-api/api/v1/article/release", "{\"content\": \"港口夜话\"}");
             View root = freshMineTab();
             assertNotNull(findText(root, "雾里看港"));
+            TestServer.await(() -> findText(root, "港口夜话") != null); // the dynamic published in the Circle is on its 动态 page
             assertEquals(user[1].equals("1"), findText(root, "布景用心，主持人很投入，六个人玩得很尽兴。") != null);
             assertEquals(String.valueOf(Integer.parseInt(user[2]) + 1), text(root.findViewById(R.id.tv_like_num)));
         }
