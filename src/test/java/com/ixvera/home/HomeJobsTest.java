@@ -434,6 +434,7 @@ public class HomeJobsTest {
     /** H8: search shows the hot list (pinned first), a typed word is searched and kept in the history. */
     @Test
     public void h8SearchShowsHotWordsAndKeepsTheSearchedWord() {
+        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10001");
         AccountManger.getInstance().saveLocation("location_select_city", "杭州"); // the shops tab searches this city's shops
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchAllActivity.class);
         intent.putExtra("flag", com.ixvera.base.bean.SearchType.SEARCH_SCRIPT_COMMON.getFlag());
@@ -455,6 +456,9 @@ public class HomeJobsTest {
         RecyclerView found = scripts.getView().findViewById(R.id.rv_list);
         TestServer.await(() -> items(found).size() == 1);
         assertEquals("长安夜行", ((ItemTopTenDrama) items(found).get(0)).getName());
+        // 10001 reviewed it (9104), and its group 801 is open: the row says so
+        assertTrue(((ItemTopTenDrama) items(found).get(0)).isEvaluation());
+        assertEquals(View.VISIBLE, com.ixvera.home.lib_main.Ui.holder(found, 0).itemView.findViewById(R.id.ll_has_group).getVisibility());
         // A tap on the found script's name opens its page.
         com.ixvera.home.lib_main.Ui.tapOn(com.ixvera.home.lib_main.Ui.holder(found, 0).itemView.findViewById(R.id.tv_name));
         Intent opened = shadowOf(search).getNextStartedActivity();

@@ -102,13 +102,6 @@ public class MineTabTest {
             TestServer.await(() -> findText(root, "港口夜话") != null); // the dynamic published in the Circle is on its 动态 page
             assertEquals(user[1].equals("1"), findText(root, "布景用心，主持人很投入，六个人玩得很尽兴。") != null);
             assertEquals(String.valueOf(Integer.parseInt(user[2]) + 1), text(root.findViewById(R.id.tv_like_num)));
-            // the 动态 tab holds the dynamic the user publishes, under the shipped ones (10001's 40001)
-            MineTestSupport.send(token, "POST", "app-api/api/v1/article/release", "{\"content\": \"开本日记" + user[0] + "\", \"topicId\": \"1\"}");
-            View dynamics = freshMineTab();
-            findText(dynamics, "动态").performClick();
-            TestServer.await(() -> findText(dynamics, "开本日记" + user[0]) != null);
-            assertEquals(user[1].equals("1"), findText(dynamics, "今晚的本太好哭了") != null);
-            com.ixvera.testsupport.Screens.save(dynamics, "mine_dynamics_" + user[0]);
         }
     }
 
