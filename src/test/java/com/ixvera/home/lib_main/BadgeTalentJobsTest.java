@@ -110,7 +110,8 @@ public class BadgeTalentJobsTest {
 
     /** H46: another user's badges; a badge opens its detail for that user's badge. */
     @Test
-    public void h46OtherUsersBadges() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void h46OtherUsersBadges() throws Exception {
         Bundle extras = new Bundle();
         extras.putString("userId", "10002");
         BadgeOtherActivity other = Ui.start(BadgeOtherActivity.class, extras);
@@ -122,6 +123,12 @@ public class BadgeTalentJobsTest {
         Intent next = shadowOf(other).getNextStartedActivity();
         assertEquals(BadgeDetailOfOtherActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("6005", next.getStringExtra("badgeUserId")); // 10002's own badge, not 10001's 6001
+        // Any user's badges, not only 10002's: a new user's page, or 10001's, shows that user.
+        extras.putString("userId", "10001");
+        BadgeOtherActivity theirs = Ui.start(BadgeOtherActivity.class, extras);
+        TextView shown = theirs.findViewById(R.id.tv_name);
+        TestServer.await(() -> "测试玩家".contentEquals(shown.getText()));
+        com.ixvera.testsupport.Screens.save(theirs.getWindow().getDecorView(), "badge_other_10001");
     }
 
     /**
