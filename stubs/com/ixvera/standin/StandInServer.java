@@ -764,10 +764,15 @@ public final class StandInServer {
         }
         String rule = value.isJsonObject() ? listRule(value.getAsJsonObject()) : null;
         if (rule != null) {
-            String path = value.getAsJsonObject().get(rule).getAsString();
-            JsonElement named = path.startsWith("=") ? resolve(new JsonPrimitive(path), scope) : null;
-            JsonArray list = named == null ? lookupList(normalizeKey(path)) : named.isJsonArray() ? named.getAsJsonArray()
-                    : named.isJsonObject() ? single(named) : named.isJsonPrimitive() && !named.getAsString().isEmpty() ? GSON.toJsonTree(named.getAsString().split(",")).getAsJsonArray() : new JsonArray();
+            // a list of paths or names: their lists one after the other (a user's badges of every type)
+            JsonArray list = new JsonArray();
+            for (JsonElement each : value.getAsJsonObject().get(rule).isJsonArray() ? value.getAsJsonObject().getAsJsonArray(rule) : single(value.getAsJsonObject().get(rule))) {
+                String path = each.getAsString();
+                JsonElement named = path.startsWith("=") ? resolve(new JsonPrimitive(path), scope) : null;
+                JsonArray one = named == null ? lookupList(normalizeKey(path)) : named.isJsonArray() ? named.getAsJsonArray()
+                        : named.isJsonObject() ? single(named) : named.isJsonPrimitive() && !named.getAsString().isEmpty() ? GSON.toJsonTree(named.getAsString().split(",")).getAsJsonArray() : new JsonArray();
+                if (one != null) list.addAll(one);
+            }
             JsonObject where = value.getAsJsonObject().has("$where") ? resolveAll(value.getAsJsonObject().getAsJsonObject("$where"), scope) : new JsonObject();
             JsonArray counted = new JsonArray();
             for (int i = 0; list != null && i < list.size(); i++) {

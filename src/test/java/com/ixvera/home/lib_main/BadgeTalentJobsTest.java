@@ -128,7 +128,12 @@ public class BadgeTalentJobsTest {
         BadgeOtherActivity theirs = Ui.start(BadgeOtherActivity.class, extras);
         TextView shown = theirs.findViewById(R.id.tv_name);
         TestServer.await(() -> "测试玩家".contentEquals(shown.getText()));
+        // with the badges 10001 holds (61 冬日推理季, 63 初出茅庐), its own 6001 opening
+        RecyclerView held = theirs.findViewById(R.id.rv_list);
+        TestServer.await(() -> held.getAdapter() != null && held.getAdapter().getItemCount() == 2);
         com.ixvera.testsupport.Screens.save(theirs.getWindow().getDecorView(), "badge_other_10001");
+        Ui.holder(held, 0).itemView.performClick();
+        assertEquals("6001", shadowOf(theirs).getNextStartedActivity().getStringExtra("badgeUserId"));
     }
 
     /**
