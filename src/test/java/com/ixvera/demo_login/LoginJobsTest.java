@@ -383,8 +383,7 @@ public class LoginJobsTest {
         type(change, R.id.et_code, "246810");
         change.findViewById(R.id.btn_get_code).performClick();
         TestServer.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
-        String sent = com.google.gson.JsonParser.parseString(TestServer.server().record("standin/user/smsSent"))
-                .getAsJsonArray().get(0).getAsJsonObject().get("code").getAsString();
+        String sent = sentCode("13900000007");
         type(change, R.id.et_code, sent);
         change.findViewById(R.id.btn_get_code).performClick();
         TestServer.await(change::isFinishing);

@@ -112,28 +112,22 @@ public class BadgeTalentJobsTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void h46OtherUsersBadges() throws Exception {
-        Bundle extras = new Bundle();
-        extras.putString("userId", "10002");
-        BadgeOtherActivity other = Ui.start(BadgeOtherActivity.class, extras);
-        TextView name = other.findViewById(R.id.tv_name);
-        TestServer.await(() -> "推理达人".contentEquals(name.getText()));
-        RecyclerView rv = other.findViewById(R.id.rv_list);
-        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
-        Ui.holder(rv, 0).itemView.performClick();
-        Intent next = shadowOf(other).getNextStartedActivity();
-        assertEquals(BadgeDetailOfOtherActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("6005", next.getStringExtra("badgeUserId")); // 10002's own badge, not 10001's 6001
-        // Any user's badges, not only 10002's: a new user's page, or 10001's, shows that user.
-        extras.putString("userId", "10001");
-        BadgeOtherActivity theirs = Ui.start(BadgeOtherActivity.class, extras);
-        TextView shown = theirs.findViewById(R.id.tv_name);
-        TestServer.await(() -> "测试玩家".contentEquals(shown.getText()));
-        // with the badges 10001 holds (61 冬日推理季, 63 初出茅庐), its own 6001 opening
-        RecyclerView held = theirs.findViewById(R.id.rv_list);
-        TestServer.await(() -> held.getAdapter() != null && held.getAdapter().getItemCount() == 2);
-        com.ixvera.testsupport.Screens.save(theirs.getWindow().getDecorView(), "badge_other_10001");
-        Ui.holder(held, 0).itemView.performClick();
-        assertEquals("6001", shadowOf(theirs).getNextStartedActivity().getStringExtra("badgeUserId"));
+        // any user's page, not only 10002's: that user with the badges they hold, a badge opening their own
+        // (10002's 6005, not 10001's 6001; 10001 holds 61 冬日推理季 and 63 初出茅庐)
+        for (String[] user : new String[][]{{"10002", "推理达人", "1", "6005"}, {"10001", "测试玩家", "2", "6001"}}) {
+            Bundle extras = new Bundle();
+            extras.putString("userId", user[0]);
+            BadgeOtherActivity other = Ui.start(BadgeOtherActivity.class, extras);
+            TextView name = other.findViewById(R.id.tv_name);
+            TestServer.await(() -> user[1].contentEquals(name.getText()));
+            RecyclerView rv = other.findViewById(R.id.rv_list);
+            TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == Integer.parseInt(user[2]));
+            com.ixvera.testsupport.Screens.save(other.getWindow().getDecorView(), "badge_other_" + user[0]);
+            Ui.holder(rv, 0).itemView.performClick();
+            Intent next = shadowOf(other).getNextStartedActivity();
+            assertEquals(BadgeDetailOfOtherActivity.class.getName(), next.getComponent().getClassName());
+            assertEquals(user[3], next.getStringExtra("badgeUserId"));
+        }
     }
 
     /**
