@@ -108,26 +108,45 @@ public class BadgeTalentJobsTest {
         TestServer.await(() -> "未获得".contentEquals(status.getText()));
     }
 
-    /** H46: another user's badges; a badge opens its detail for that user's badge. */
+    /** H46: another user's badges; each badge opens its detail for that user's badge. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void h46OtherUsersBadges() throws Exception {
-        // any user's page, not only 10002's: that user with the badges they hold, a badge opening their own
-        // (10002's 6005, not 10001's 6001; 10001 holds 61 冬日推理季 and 63 初出茅庐)
-        for (String[] user : new String[][]{{"10002", "推理达人", "1", "6005"}, {"10001", "测试玩家", "2", "6001"}}) {
+        // any user's page, not only 10002's: that user with the badges they hold, each opening their own detail
+        // (10001 looks at 10002's 6005, 10009 at 10001's 6001 冬日推理季 and 6003 初出茅庐): its name, image, text and holder
+        for (String[] user : new String[][]{{"10001", "10002", "推理达人", "6005/冬日推理季/badge1"},
+                {"10009", "10001", "测试玩家", "6001/冬日推理季/badge1", "6003/初出茅庐/badge3"}}) {
+            com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-" + user[0]);
             Bundle extras = new Bundle();
-            extras.putString("userId", user[0]);
+            extras.putString("userId", user[1]);
             BadgeOtherActivity other = Ui.start(BadgeOtherActivity.class, extras);
             TextView name = other.findViewById(R.id.tv_name);
-            TestServer.await(() -> user[1].contentEquals(name.getText()));
+            TestServer.await(() -> user[2].contentEquals(name.getText()));
             RecyclerView rv = other.findViewById(R.id.rv_list);
-            TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == Integer.parseInt(user[2]));
-            com.ixvera.testsupport.Screens.save(other.getWindow().getDecorView(), "badge_other_" + user[0]);
-            Ui.holder(rv, 0).itemView.performClick();
-            Intent next = shadowOf(other).getNextStartedActivity();
-            assertEquals(BadgeDetailOfOtherActivity.class.getName(), next.getComponent().getClassName());
-            assertEquals(user[3], next.getStringExtra("badgeUserId"));
+            TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == user.length - 3);
+            com.ixvera.testsupport.Screens.save(other.getWindow().getDecorView(), "badge_other_" + user[1]);
+            for (int i = 3; i < user.length; i++) {
+                String[] badge = user[i].split("/");
+                Ui.holder(rv, i - 3).itemView.performClick();
+                Intent next = shadowOf(other).getNextStartedActivity();
+                assertEquals(BadgeDetailOfOtherActivity.class.getName(), next.getComponent().getClassName());
+                assertEquals(badge[0], next.getStringExtra("badgeUserId"));
+                BadgeDetailOfOtherActivity detail = Ui.start(BadgeDetailOfOtherActivity.class, next.getExtras());
+                TextView badgeName = detail.findViewById(R.id.tv_badge_name);
+                TestServer.await(() -> badge[1].contentEquals(badgeName.getText()));
+                assertEquals("参加" + badge[1] + "获得。", ((TextView) detail.findViewById(R.id.tv_introduction)).getText().toString());
+                assertEquals("2026-12-01获得", ((TextView) detail.findViewById(R.id.tv_have_time)).getText().toString());
+                assertTrue(((BadgeDetailBean.BadgeDetailListDTO) ReflectionHelpers.getField(detail, "mItemData")).getBadgeImage().endsWith(badge[2] + ".png"));
+                assertEquals(user[2], com.ixvera.mine.MineTestSupport.send(user[0], "GET", "app-api/api/v1/badge/badge/detail/other/info",
+                        "{\"badgeUserId\": \"" + badge[0] + "\"}").getAsJsonObject("data").get("nickName").getAsString());
+                com.ixvera.testsupport.Screens.save(detail.getWindow().getDecorView(), "badge_other_detail_" + badge[0]);
+            }
         }
+        // a badge nobody holds (10001's unheld 夏夜狂欢) stays refused
+        Bundle unheld = new Bundle();
+        unheld.putString("badgeUserId", "6002");
+        Ui.start(BadgeDetailOfOtherActivity.class, unheld);
+        TestServer.await(() -> "没有数据".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /**
