@@ -558,22 +558,25 @@ public class MineScreensTest {
         assertEquals("未绑定", ((ActivityMineBindAccountBinding) MineTestSupport.binding(other)).tvWxStatus.getText().toString());
     }
 
-    /** M26: WeChat is unbound, then bound again to the account WeChat's answer names (no WeChat client here: its answer comes in as it would). */
+    /** M26: WeChat is unbound, then bound again to the account WeChat's answer names (no WeChat client here: its answer comes in as it would); the row keeps its 微信 label. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void weChatIsUnboundAndBoundAgain() throws Exception {
         AccountBindActivity bind = fromDrawer(R.id.rl_account, AccountBindActivity.class);
         ActivityMineBindAccountBinding binding = MineTestSupport.binding(bind);
         awaitText(bind, "已绑定");
         String weChatLogin = "{\"openId\": \"%s\", \"loginType\": \"WX_APP\"}";
         assertEquals("standin-token-10001", MineTestSupport.post("app-api/login", String.format(weChatLogin, "wx-open-10001")).getAsJsonObject("data").get("token").getAsString());
-        binding.tvWx.performClick();
+        MineTestSupport.click(bind, "微信");
         TestServer.await(() -> bind.getWindow().getDecorView().findViewById(R.id.tv_confirm) != null);
         bind.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
         TestServer.await(() -> "未绑定".contentEquals(binding.tvWxStatus.getText()));
+        Screens.save(bind.getWindow().getDecorView(), "account-bind-unbound");
+        assertTrue(findText(bind, "微信").isShown());
         // The unbound WeChat no longer logs in; the one bound next does, as this account.
         assertEquals("20204", MineTestSupport.post("app-api/login", String.format(weChatLogin, "wx-open-10001")).get("code").getAsString());
 
-        binding.tvWx.performClick();
+        MineTestSupport.click(bind, "微信");
         assertEquals("您的手机未安装微信", ShadowToast.getTextOfLatestToast());
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.code = WxOAuthStandIn.issueCode("wx-open-7", "wx-union-7", "新微信", "img/wx_7.png");
@@ -586,6 +589,8 @@ public class MineScreensTest {
                 .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 1, "com.tencent.mm")));
         TestServer.await(() -> "已绑定".contentEquals(binding.tvWxStatus.getText()));
         assertEquals("微信绑定成功", ShadowToast.getTextOfLatestToast());
+        Screens.save(bind.getWindow().getDecorView(), "account-bind-rebound");
+        assertTrue(findText(bind, "微信").isShown());
         assertEquals("standin-token-10001", MineTestSupport.post("app-api/login", String.format(weChatLogin, "wx-open-7")).getAsJsonObject("data").get("token").getAsString());
     }
 
