@@ -999,7 +999,8 @@ public final class StandInServer {
             java.math.BigDecimal value = factor();
             while (mAt < mText.length() && (mText.charAt(mAt) == '*' || mText.charAt(mAt) == '/')) {
                 char op = mText.charAt(mAt++);
-                value = op == '*' ? value.multiply(factor()) : value.divide(factor(), 2, java.math.RoundingMode.HALF_UP);
+                // a quotient keeps two decimals, or as many as its dividend has ("=1.000 * a / b" keeps three)
+                value = op == '*' ? value.multiply(factor()) : value.divide(factor(), Math.max(2, value.scale()), java.math.RoundingMode.HALF_UP);
             }
             return value;
         }

@@ -178,6 +178,32 @@ public class RecallJobsTest {
         RecyclerView again = ((ActivityRecallRecordListBinding) DataBindingUtil.findBinding(content(next(RecallRecordListActivity.class)))).recallRecycler;
         TestServer.await(() -> records(again).size() == 1);
         assertEquals("雾港疑云", records(again).get(0).getScriptName());
+
+        // played in December: 102, 104, 106 and 101 hold 推理 three times in 8 themes; the pie prints 3/8 as 37.5 %, the labels add up to 100 %, in 月 and 年
+        for (String script : new String[]{"102", "104", "106", "101"}) {
+            com.ixvera.mine.MineTestSupport.send("standin-token-10001", "PUT", "app-api/api/v1/user/script/played/record/play", "{\"status\": 1, \"scriptId\": \"" + script + "\", \"playDate\": \"2026-12-10\"}");
+        }
+        for (View period : new View[]{tab.rbPageYear, tab.rbPageMonth}) {
+            period.performClick();
+            String tip = period == tab.rbPageYear ? "今年也在认真玩本" : "这个月也在认真玩本";
+            TestServer.await(() -> tip.contentEquals(tab.dataTipText.getText()) && pieLabels().size() == 6);
+            assertTrue(pieLabels().contains("推理 37.5%"));
+            assertEquals(100.0, pieLabels().stream().mapToDouble(label -> Double.parseDouble(label.replaceAll(".* |%", ""))).sum(), 0.001);
+        }
+        tab.rbPageRecord.performClick();
+        Screens.save(recall.requireView(), "recall-pie-month");
+    }
+
+    /** The pie's labels as PieChartView draws them ("推理 37.5%"). */
+    private List<String> pieLabels() {
+        List<String> labels = new ArrayList<>();
+        tab.recallDramaDataChart.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1080, 1080, android.graphics.Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                labels.add(text);
+            }
+        });
+        return labels;
     }
 
     /**
