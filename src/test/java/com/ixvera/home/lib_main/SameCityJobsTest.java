@@ -113,22 +113,18 @@ public class SameCityJobsTest {
 
     /**
      * H27: the city's picks show the server's scripts centred on the one chosen; its playable shops are
-     * listed; 全部剧本 stands in the title bar and opens all the picks, the chosen one marked.
+     * listed; 全部剧本 stands in the title bar and opens all the picks, the chosen one marked. 北境之南,
+     * Home's third pick, opens on itself with its own figures and the shops that hold it.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     @org.robolectric.annotation.Config(qualifiers = "w1080dp-h1920dp-mdpi")
     public void h27SameCityPicksShowTheChosenScriptAndItsShops() throws Exception {
-        Bundle extras = new Bundle();
-        extras.putString(SameCityChoiceActivity.KEY_PARAM_SELECT_SCRIPT_ID, "502");
-        SameCityChoiceActivity picks = Ui.start(SameCityChoiceActivity.class, extras);
+        SameCityChoiceActivity picks = picksOn("502", 1, "雾港疑云");
         ActivitySameCityChoiceBinding binding = Ui.binding(picks);
-        TestServer.await(() -> binding.rvList.getAdapter().getItemCount() == 2);
-        Ui.holder(binding.rvList, 1);
-        TestServer.await(() -> "雾港疑云".contentEquals(binding.tvScriptName.getText()));
-        androidx.fragment.app.Fragment shops = picks.getSupportFragmentManager().findFragmentByTag("f0");
-        RecyclerView rv = shops.getView().findViewById(R.id.rv_list);
-        TestServer.await(() -> rv.getAdapter().getItemCount() == 1);
+        // its review count is the reviews its evaluation list holds: none
+        assertTrue(binding.tvScriptEvaluation.getText().toString().contains(" 0 "));
+        RecyclerView rv = shopsOf(picks, 1);
         TestServer.awaitTime(() -> java.util.stream.IntStream.range(0, binding.rvList.getChildCount())
                 .allMatch(i -> ((android.widget.ImageView) binding.rvList.getChildAt(i).findViewById(R.id.iv_cover)).getDrawable() != null));
         com.ixvera.testsupport.Screens.save(picks.getWindow().getDecorView(), "home_same_city_picks");
@@ -141,9 +137,38 @@ public class SameCityJobsTest {
         RecyclerView grid = all.findViewById(R.id.rv_list);
         TestServer.awaitTime(() -> ((android.widget.ImageView) Ui.holder(grid, 1).itemView.findViewById(R.id.iv_cover)).getDrawable() != null);
         com.ixvera.testsupport.Screens.save(all.getWindow().getDecorView(), "home_same_city_all_scripts");
-        assertEquals(2, com.ixvera.testsupport.Screens.rowsShown(grid));
+        assertEquals(3, com.ixvera.testsupport.Screens.rowsShown(grid));
         android.view.View chosen = Ui.holder(grid, 1).itemView;
         assertTrue(com.ixvera.testsupport.Screens.liesOver(chosen.findViewById(R.id.iv_selected), chosen.findViewById(R.id.iv_cover)));
+        SameCityChoiceActivity north = picksOn("503", 2, "北境之南");
+        ActivitySameCityChoiceBinding northBinding = Ui.binding(north);
+        assertEquals("现代 欢乐 阵营 欢乐  4男3女 | 4小时 新手", northBinding.tvScriptTheme.getText().toString());
+        RecyclerView northShops = shopsOf(north, 2);
+        View shop = Ui.holder(northShops, 0).itemView;
+        TestServer.awaitTime(() -> ((android.widget.ImageView) shop.findViewById(R.id.iv_shop_cover)).getDrawable() != null
+                && ((android.widget.ImageView) northBinding.rvList.getChildAt(0).findViewById(R.id.iv_cover)).getDrawable() != null);
+        com.ixvera.testsupport.Screens.save(north.getWindow().getDecorView(), "home_same_city_picks_503");
+        assertEquals("星光剧本杀|上城区 | 3.5km", ((TextView) shop.findViewById(R.id.tv_shop_name)).getText()
+                + "|" + ((TextView) shop.findViewById(R.id.tv_address)).getText());
+    }
+
+    /** The city's picks opened on a script, as Home's block opens them, its card centred. */
+    private static SameCityChoiceActivity picksOn(String scriptId, int position, String name) {
+        Bundle extras = new Bundle();
+        extras.putString(SameCityChoiceActivity.KEY_PARAM_SELECT_SCRIPT_ID, scriptId);
+        SameCityChoiceActivity picks = Ui.start(SameCityChoiceActivity.class, extras);
+        ActivitySameCityChoiceBinding binding = Ui.binding(picks);
+        TestServer.await(() -> binding.rvList.getAdapter().getItemCount() == 3);
+        Ui.holder(binding.rvList, position);
+        TestServer.await(() -> name.contentEquals(binding.tvScriptName.getText()));
+        return picks;
+    }
+
+    /** The picks' 可玩店铺 list, once it holds the given number of shops. */
+    private static RecyclerView shopsOf(SameCityChoiceActivity picks, int count) {
+        RecyclerView rv = picks.getSupportFragmentManager().findFragmentByTag("f0").getView().findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter().getItemCount() == count);
+        return rv;
     }
 
     /** H28: the city's new arrivals list the server's scripts; a row's "同城N家店铺" opens that script's shops. */
