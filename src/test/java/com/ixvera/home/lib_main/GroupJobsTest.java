@@ -99,25 +99,35 @@ public class GroupJobsTest {
     }
 
     /**
-     * H35 rule: the filter's play time, theme, sell form and player count pick the groups: 801 (长安夜行: 推理, 6 players) plays in
-     * the evening (18:00~22:00), not by day; a published group takes its script's themes and player count.
+     * H35 rule: the filter's play time, theme, sell form and player count pick the groups: 801 (长安夜行: 推理, 盒装, 6 players) plays in
+     * the evening (18:00~22:00), not by day; a published group takes its script's themes, sell form and player count.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void h35FilterHoldsOnlyMatchingGroups() throws Exception {
-        publish(0, "128");
+        publish(0, "128"); // at 00:00 of a later day
         GroupListActivity page = Ui.start(GroupListActivity.class, (Bundle) null);
         RecyclerView rv = page.findViewById(R.id.rv_list);
         TestServer.await(() -> groups(rv) == 2);
         quiet(rv); // the page's other opening loads answer before the filter's, which they would overwrite
-        filter(page, 0, 1, 0, 0); // 情感
+        filter(page, 1, 1); // 情感: the first pick narrows
         TestServer.await(() -> groups(rv) == 0);
-        filter(page, 0, 2, 0, 1); // 推理, 6人
+        // picking every theme (情感 and 推理) falls back to 全部, as does 6人, the one player count
+        java.util.List<?> sheet = filter(page, 1, 1, 1, 2, 3, 1);
+        assertEquals("[true, false, false]", picked(sheet, 1));
+        assertEquals("[true, false]", picked(sheet, 3));
+        TestServer.await(() -> groups(rv) == 2);
+        filter(page, 2, 1); // 城限
+        TestServer.await(() -> groups(rv) == 0);
+        filter(page, 1, 2, 2, 2); // 推理, 盒装
         TestServer.await(() -> groups(rv) == 2);
         com.ixvera.testsupport.Screens.save(page.getWindow().getDecorView(), "group_list_filtered");
-        filter(page, 1, 0, 1, 0); // 06:00~18:00, 城限
+        for (int row = 1; row <= 2; row++) { // after the header, each row shows its script's tags, 801 and the published group alike
+            assertEquals("古风 推理 古风 进阶 硬核 ", ((TextView) Ui.holder(rv, row).itemView.findViewById(R.id.tv_tag)).getText().toString());
+        }
+        filter(page, 0, 1, 2, 2); // 06:00~18:00, 盒装
         TestServer.await(() -> groups(rv) == 0);
-        filter(page, 2, 0, 1, 0); // 18:00~22:00, 城限
+        filter(page, 0, 2, 2, 2); // 18:00~22:00, 盒装
         TestServer.await(() -> groups(rv) == 1);
         // the published group falls in the period of its hour, as 801 (19:00) in 18:00~22:00: each group in one period
         int inPeriods = 0;
@@ -126,22 +136,37 @@ public class GroupJobsTest {
                     .getAsJsonObject("data").getAsJsonArray("records").size();
         }
         assertEquals(2, inPeriods);
-        // as 10009: a player count that no group's script has lists none
+        // as 10009: a player count that no group's script has lists none; themes and a sell form as the sheet sends them narrow alike
         assertEquals(0, com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/order/group/list", "{\"personNum\": \"7\"}")
+                .getAsJsonObject("data").getAsJsonArray("records").size());
+        assertEquals(2, com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/order/group/list", "{\"filterTheme\": \"1,2\", \"filterSellForm\": 12}")
                 .getAsJsonObject("data").getAsJsonArray("records").size());
     }
 
-    /** Picks the time, theme, sell form and player count (each an index in its group of the filter sheet) and confirms. */
-    private static void filter(GroupListActivity page, int... picks) {
+    /**
+     * Opens the filter sheet, taps 重置, then, as the user does, the options given as pairs of a group (0 time, 1 theme, 2 sell
+     * form, 3 player count) and an index in it, and confirms; answers the sheet's groups.
+     */
+    private static java.util.List<?> filter(GroupListActivity page, int... taps) {
         ((com.ixvera.home.lib_main.databinding.ActivityHomeGroupListBinding) Ui.binding(page)).getOnclick().selectFilter(null);
         com.ixvera.home.lib_main.ui.widgets.FilterPopPartShadow sheet = Ui.find(page, com.ixvera.home.lib_main.ui.widgets.FilterPopPartShadow.class);
         RecyclerView groups = sheet.findViewById(R.id.rv_list);
-        java.util.List<?> data = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) groups.getAdapter()).getData();
-        for (int g = 0; g < picks.length; g++) {
-            java.util.List<com.ixvera.home.lib_main.ui.bean.DramaFilterBean> items = ((com.ixvera.home.lib_main.ui.bean.GroupFilterBean) data.get(g)).getList();
-            for (int i = 0; i < items.size(); i++) items.get(i).setSelect(i == picks[g]);
+        sheet.findViewById(R.id.tv_reset).performClick();
+        for (int t = 0; t < taps.length; t += 2) {
+            RecyclerView options = Ui.holder(groups, taps[t]).itemView.findViewById(R.id.rv_item);
+            Ui.holder(options, taps[t + 1]).itemView.findViewById(R.id.ll_root).performClick();
         }
         sheet.findViewById(R.id.tv_confirm).performClick();
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) groups.getAdapter()).getData();
+    }
+
+    /** Which options of that group of the sheet are selected. */
+    private static String picked(java.util.List<?> sheet, int group) {
+        java.util.List<Boolean> selected = new java.util.ArrayList<>();
+        for (com.ixvera.home.lib_main.ui.bean.DramaFilterBean option : ((com.ixvera.home.lib_main.ui.bean.GroupFilterBean) sheet.get(group)).getList()) {
+            selected.add(option.isSelect());
+        }
+        return selected.toString();
     }
 
     /** Idles until the list has taken no new answer for 1.5 s. */
@@ -453,6 +478,7 @@ public class GroupJobsTest {
         assertEquals("西湖区文三路1号", ((TextView) first.findViewById(R.id.tv_shop_address)).getText().toString());
         assertEquals("¥128", ((TextView) first.findViewById(R.id.tv_price_workday)).getText().toString());
         Ui.holder(shopList, row).itemView.findViewById(R.id.tv_select).performClick();
+        assertFalse(((ActivityHomeGroupPublishBinding) Ui.binding(publish)).tvShopAddress.getText().toString().isEmpty()); // H37: the picked shop's address shows
         return shopList.getAdapter().getItemCount();
     }
 
@@ -489,7 +515,9 @@ public class GroupJobsTest {
         assertEquals("雾港疑云", binding.tvDramaName.getText().toString());
         assertEquals(1, pickShop(publish, 0));
         assertEquals("夜行推理馆", binding.tvShopName.getText().toString());
+        assertEquals("文三路1号", binding.tvShopAddress.getText().toString()); // the shop's own group address
         TestServer.await(() -> binding.tvPrice.getText().toString().contains("128"));
+        com.ixvera.testsupport.Screens.save(publish.getWindow().getDecorView(), "group_publish_shop");
     }
 
     /** H38 rule: the quote follows the player count: one player pays one price, two pay twice. */

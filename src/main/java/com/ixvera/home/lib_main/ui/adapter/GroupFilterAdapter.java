@@ -60,7 +60,7 @@ public class GroupFilterAdapter extends CommonQuickAdapter<GroupFilterBean> {
                             item.getList().get(anInt).setSelect(false);
                         } else {
                             int size = 0;
-                            for (int i = 0; i < item.getList().size(); i++) {
+                            for (int i = 1; i < item.getList().size(); i++) {
                                 if (item.getList().get(i).isSelect()){
                                     size = size + 1;
                                 }
