@@ -548,10 +548,13 @@ public class MineScreensTest {
         assertNull(findText(theirs, "仅自己可见"));
     }
 
-    /** M26: the test user's WeChat shows bound; another user's page shows their own (none). */
+    /** M26: the test user's WeChat shows bound and the phone row its 手机号 label and masked number; another user's page shows their own (none). */
     @Test
     public void accountBindingShowsTheBoundWeChat() throws Exception {
-        awaitText(fromDrawer(R.id.rl_account, AccountBindActivity.class), "已绑定");
+        AccountBindActivity own = fromDrawer(R.id.rl_account, AccountBindActivity.class);
+        awaitText(own, "已绑定");
+        assertTrue(findText(own, "手机号").isShown());
+        assertEquals("138****0001", ((ActivityMineBindAccountBinding) MineTestSupport.binding(own)).tvPhone.getText().toString());
         MineTestSupport.login("13800000009", "135790");
         AccountBindActivity other = MineTestSupport.start(AccountBindActivity.class, new Intent(main, AccountBindActivity.class));
         TestServer.settle(1500); // a user with no bindings looks as before the answer: it has had its time
