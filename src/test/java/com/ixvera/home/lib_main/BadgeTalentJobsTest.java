@@ -49,21 +49,40 @@ public class BadgeTalentJobsTest {
         Ui.login();
     }
 
-    /** H45: my badge wall shows the server's badges by kind; a badge opens its detail. */
+    /**
+     * H45: my badge wall shows the server's badges by kind; a badge opens the detail of its type: the growth badge 初出茅庐
+     * (type 1) its level, the script badge 长安夜行通关 (type 2) its script's, whose 查看剧本 opens that script.
+     */
     @Test
-    public void h45BadgeWallOpensABadge() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void h45BadgeWallOpensABadge() throws Exception {
         BadgeHomeActivity wall = Ui.start(BadgeHomeActivity.class, (Bundle) null);
         TextView name = wall.findViewById(R.id.tv_name);
         TestServer.await(() -> "测试玩家".contentEquals(name.getText()));
-        TestServer.await(() -> list(wall, 0) != null && list(wall, 0).getAdapter().getItemCount() == 1);
+        TestServer.await(() -> list(wall, 1) != null && list(wall, 0).getAdapter().getItemCount() == 1 && list(wall, 1).getAdapter().getItemCount() == 1);
+        com.ixvera.testsupport.Screens.save(wall.getWindow().getDecorView(), "badge_wall_10001");
         Ui.holder(list(wall, 0), 0).itemView.performClick();
         Intent next = shadowOf(wall).getNextStartedActivity();
-        assertEquals(BadgeDetailOfScriptActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(BadgeDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("63", next.getStringExtra("badgeID"));
+        BadgeDetailActivity growth = Ui.start(BadgeDetailActivity.class, next.getExtras());
+        TextView level = growth.findViewById(R.id.tv_level);
+        TestServer.await(() -> "Lv1".contentEquals(level.getText()));
+        assertTrue(level.isShown());
+        com.ixvera.testsupport.Screens.save(growth.getWindow().getDecorView(), "badge_growth_63");
+        Ui.holder(list(wall, 1), 0).itemView.performClick();
+        next = shadowOf(wall).getNextStartedActivity();
+        assertEquals(BadgeDetailOfScriptActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("64", next.getStringExtra("badgeID"));
         // its detail gives the wall's type (2), as do the other badges'
         BadgeDetailOfScriptActivity script = Ui.start(BadgeDetailOfScriptActivity.class, next.getExtras());
         TestServer.await(() -> ReflectionHelpers.getField(script, "mItemData") != null);
         assertEquals(2, (int) ((BadgeDetailBean.BadgeDetailListDTO) ReflectionHelpers.getField(script, "mItemData")).getBadgeType());
+        com.ixvera.testsupport.Screens.save(script.getWindow().getDecorView(), "badge_script_64");
+        Ui.tapOn(script.findViewById(R.id.tv_drama_detail));
+        Intent drama = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity", drama.getComponent().getClassName());
+        assertEquals("501", drama.getStringExtra("dramaId"));
         assertTrue(((TextView) wall.findViewById(R.id.tv_badge_count)).getText().toString().contains("您已获得 2 / 4"));
 
         // Another user's wall is their own: none of 10001's badges, not 10001's name.
@@ -106,6 +125,7 @@ public class BadgeTalentJobsTest {
         BadgeDetailActivity other = Ui.start(BadgeDetailActivity.class, extras);
         TextView status = other.findViewById(R.id.tv_have_status);
         TestServer.await(() -> "未获得".contentEquals(status.getText()));
+        assertEquals("已完成 0/1", ((TextView) other.findViewById(R.id.tv_progress)).getText().toString()); // its progress is the asker's
     }
 
     /** H46: another user's badges; each badge opens its detail for that user's badge. */
@@ -136,6 +156,9 @@ public class BadgeTalentJobsTest {
                 TestServer.await(() -> badge[1].contentEquals(badgeName.getText()));
                 assertEquals("参加" + badge[1] + "获得。", ((TextView) detail.findViewById(R.id.tv_introduction)).getText().toString());
                 assertEquals("2026-12-01获得", ((TextView) detail.findViewById(R.id.tv_have_time)).getText().toString());
+                // the growth badge (type 1) shows its level; neither is a script badge, so neither offers 查看剧本
+                assertEquals("6003".equals(badge[0]), detail.findViewById(R.id.tv_level).isShown());
+                assertFalse(detail.findViewById(R.id.tv_drama_detail).isShown());
                 assertTrue(((BadgeDetailBean.BadgeDetailListDTO) ReflectionHelpers.getField(detail, "mItemData")).getBadgeImage().endsWith(badge[2] + ".png"));
                 assertEquals(user[2], com.ixvera.mine.MineTestSupport.send(user[0], "GET", "app-api/api/v1/badge/badge/detail/other/info",
                         "{\"badgeUserId\": \"" + badge[0] + "\"}").getAsJsonObject("data").get("nickName").getAsString());

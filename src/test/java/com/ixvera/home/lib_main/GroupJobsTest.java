@@ -388,9 +388,7 @@ public class GroupJobsTest {
         TestServer.await(() -> "等2男3女".contentEquals(group.tvRemain.getText()));
         Intent order = new Intent().putExtra("id", openedOrder(detail)); // H36: the joiner's order opens
         assertEquals("50002", order.getStringExtra("id"));
-        Activity opened = Ui.start(com.ixvera.mine.lib_main.ui.activity.OrderDetailActivity.class, order);
-        TestServer.await(() -> "长安夜行".contentEquals(((TextView) opened.findViewById(R.id.tv_drama_name)).getText()));
-        com.ixvera.testsupport.Screens.save(opened.getWindow().getDecorView(), "group_joined_order");
+        assertEquals("tel:0571-88880001", dialled(order.getStringExtra("id"), "group_joined_order")); // its shop's phone (夜行推理馆)
         java.util.List<?> members = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) group.rvGroupMember.getAdapter()).getData();
         assertEquals(1, members.size());
         assertEquals("测试玩家", ((com.ixvera.home.lib_main.ui.bean.ItemGroupBean.MerchantUserBean) members.get(0)).getNickName());
@@ -419,7 +417,20 @@ public class GroupJobsTest {
         assertEquals(1, orders("10009", created));
         DramaGroupDetailActivity joined = Ui.start(DramaGroupDetailActivity.class, extras);
         TestServer.await(() -> "等1男3女".contentEquals(((ActivityDramaGroupDetailBinding) Ui.binding(joined)).tvRemain.getText()));
-        assertEquals(String.valueOf(shadowOf(page2).getNextStartedActivity().getLongExtra("orderId", 0)), openedOrder(joined));
+        String theirs = String.valueOf(shadowOf(page2).getNextStartedActivity().getLongExtra("orderId", 0));
+        assertEquals(theirs, openedOrder(joined));
+        assertEquals("tel:0571-88880001", dialled(theirs, "group_joined_order_10009"));
+    }
+
+    /** Opens that order's detail (a PNG of it saved) and taps its 拨打电话; answers what the dialler opens on. */
+    private static String dialled(String orderId, String png) throws Exception {
+        Activity opened = Ui.start(com.ixvera.mine.lib_main.ui.activity.OrderDetailActivity.class, new Intent().putExtra("id", orderId));
+        TestServer.await(() -> "长安夜行".contentEquals(((TextView) opened.findViewById(R.id.tv_drama_name)).getText()));
+        com.ixvera.testsupport.Screens.save(opened.getWindow().getDecorView(), png);
+        Ui.tapOn(Ui.text(opened, "拨打电话"));
+        Intent dial = shadowOf(opened).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        return dial.getDataString();
     }
 
     /** H35 rule: a shop's group list holds only that shop's groups. */
