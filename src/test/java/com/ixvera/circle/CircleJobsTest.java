@@ -322,20 +322,19 @@ public class CircleJobsTest {
     /** C2: the author deletes the dynamic after confirming; the detail closes and the dynamic leaves the feed. */
     @Test
     public void c2AuthorDeletesDynamic() {
-        SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "7");
         MainActivity main = openCircleTab();
         RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);
         TestServer.await(() -> contents(list).size() == 5);
-        DynamicDetailActivity detail = detail("101");
+        DynamicDetailActivity detail = detail("40001");
         ActivityCircleDynamicDetailBinding binding = DataBindingUtil.findBinding(content(detail));
-        TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
+        TestServer.await(() -> "今晚的本太好哭了".contentEquals(((android.widget.TextView) detail.findViewById(R.id.tv_evaluation_content)).getText()));
         shareSheet(binding).findViewById(R.id.tv_delete_comment).performClick();
         TestServer.await(() -> detail.getWindow().getDecorView().findViewById(R.id.tv_right) != null);
         detail.getWindow().getDecorView().findViewById(R.id.tv_right).performClick();
         TestServer.await(detail::isFinishing);
         assertEquals("删除成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
-        TestServer.await(() -> contents(list).size() == 4 && !contents(list).contains("周末和朋友打了《长安夜行》，结局反转太精彩了！"));
-        DynamicDetailActivity gone = detail("101"); // a later read of it finds it deleted
+        TestServer.await(() -> contents(list).size() == 4 && !contents(list).contains("今晚的本太好哭了"));
+        DynamicDetailActivity gone = detail("40001"); // a later read of it finds it deleted
         TestServer.await(gone::isFinishing);
         assertEquals("该动态已删除", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }

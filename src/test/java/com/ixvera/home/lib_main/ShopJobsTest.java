@@ -323,7 +323,7 @@ public class ShopJobsTest {
         TestServer.await(() -> "DM很用心，沉浸感满分。".contentEquals(content.getText()));
     }
 
-    /** H33: the author opens the just-published shop review and removes it: the reopened list holds the two others, and the removed one's detail reports it deleted. */
+    /** H33: the author opens the just-published shop review and removes it (another user may not): the reopened list holds the two others, and the removed one's detail reports it deleted. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void h33RemovedShopReviewLeavesTheListAndItsDetail() throws Exception {
@@ -339,6 +339,9 @@ public class ShopJobsTest {
         TextView content = detail.findViewById(R.id.tv_evaluation_content);
         TestServer.await(() -> "刚玩完，来写店评".contentEquals(content.getText()));
         Screens.save(detail.getWindow().getDecorView(), "shop-review-new");
+        // another user's delete is refused, and the review stays
+        assertEquals("40016", com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/article/remove?id=" + open.getStringExtra("evaId"), "{}").get("code").getAsString());
+        assertTrue(TestServer.server().record("standin/shop/reviews").contains("刚玩完，来写店评"));
         ((com.ixvera.home.lib_main.databinding.ActivityHomeShopEvaluationDetailBinding) Ui.binding(detail)).getOnclick().shareClick(null);
         com.ixvera.home.lib_main.ui.widgets.ShopEvaluationMorePopup more = Ui.find(detail, com.ixvera.home.lib_main.ui.widgets.ShopEvaluationMorePopup.class);
         more.findViewById(R.id.tv_item2).performClick();
