@@ -110,7 +110,7 @@ public class MsgJobsTest {
         drainStarted();
         // The main page has fetched the unread counts (its tab badge sums them) before the tab exists.
         TextView badge = main.findViewById(com.ixvera.lib_main.R.id.tab_view_msg).findViewById(com.ixvera.lib_main.R.id.msg_view);
-        TestServer.await(() -> "6".equals(badge.getText().toString()));
+        TestServer.await(() -> "7".equals(badge.getText().toString()));
         main.findViewById(com.ixvera.lib_main.R.id.tab_view_msg).performClick();
         TestServer.await(() -> msgFragment(main) != null && msgFragment(main).getView() != null);
         MsgFragment msg = msgFragment(main);
@@ -123,15 +123,15 @@ public class MsgJobsTest {
         TextView system = msg.getView().findViewById(R.id.tv_system_unread);
         TestServer.await(() -> system.getVisibility() == View.VISIBLE);
         assertEquals("2", system.getText().toString());
-        assertEquals(View.GONE, msg.getView().findViewById(R.id.tv_order_unread).getVisibility()); // the group notices are read
+        assertEquals("1", ((TextView) msg.getView().findViewById(R.id.tv_order_unread)).getText().toString());
         assertEquals("2", ((TextView) msg.getView().findViewById(R.id.tv_interaction_unread)).getText().toString());
 
         View systemTile = (View) msg.getView().findViewById(R.id.iv_system_msg).getParent().getParent();
         systemTile.performClick();
         assertEquals(SystemMsgActivity.class.getName(), nextStarted().getComponent().getClassName());
-        // Reading the system notices marks them read: the badge, counted again, loses their two unread.
-        start(started, SystemMsgActivity.class, null);
-        TestServer.await(() -> "4".equals(badge.getText().toString()));
+        // Reading the order notices marks them read: the badge, counted again, loses the one unread.
+        start(started, GroupMsgActivity.class, null);
+        TestServer.await(() -> "6".equals(badge.getText().toString()));
         // Another user's count holds none of these notices.
         SPUtils.getInstance().put(app, "user_token", "Bearer standin-token-10009");
         org.greenrobot.eventbus.EventBus.getDefault().post(new com.ixvera.demo_base.event.ImMsgReceivedEvent());
@@ -359,39 +359,35 @@ public class MsgJobsTest {
         com.ixvera.testsupport.Screens.save(layout(other), "system_notices_10009");
     }
 
-    /** G8: order and group notices, each user's own; a refund notice opens its order, a group notice the group of a player in it. */
+    /** G8: order and group notices, each user's own; a group notice opens its group, a refund notice its order. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void g8OrderNotices() throws Exception {
         GroupMsgActivity orders = start(started, GroupMsgActivity.class, null);
         RecyclerView rv = orders.findViewById(R.id.rv_list);
-        TestServer.await(() -> rv.getAdapter().getItemCount() == 1);
+        TestServer.await(() -> rv.getAdapter().getItemCount() == 2);
         View root = layout(orders);
+        assertNotNull(findText(root, "组局消息"));
         assertNotNull(findText(root, "退款受理"));
         com.ixvera.testsupport.Screens.save(root, "group_notices_10001");
-        rv.getChildAt(0).findViewById(R.id.ll_root).performClick();
+        rv.getChildAt(1).findViewById(R.id.ll_root).performClick();
         Intent order = nextStarted();
         assertEquals("com.ixvera.mine.lib_main.ui.activity.OrderDetailActivity", order.getComponent().getClassName());
         assertEquals("50001", order.getStringExtra("id"));
+        rv.getChildAt(0).findViewById(R.id.ll_root).performClick();
+        Intent group = nextStarted();
+        assertEquals("801", group.getStringExtra("groupId"));
+        // The group it names is one the server holds: its page shows the group's script.
+        Activity page = start(started, activityClass(group), group);
+        TestServer.await(() -> findText(layout(page), "长安夜行") != null);
+        assertNotNull(findText(layout(page), "立即上车")); // open and short of players, as the notice says
+        // A group the server does not hold answers the miss, which the page shows instead of a group.
+        start(started, activityClass(group), new Intent(group).putExtra("groupId", "8001"));
+        TestServer.await(() -> "没有数据".equals(ShadowToast.getTextOfLatestToast()));
         SPUtils.getInstance().put(app, "user_token", "Bearer standin-token-10009");
         GroupMsgActivity other = start(started, GroupMsgActivity.class, null);
         TestServer.await(() -> findText(layout(other), "暂无订单消息") != null);
         com.ixvera.testsupport.Screens.save(layout(other), "group_notices_10009");
-        // The group notice belongs to a player of the group it names, which the server holds: its page shows the group's script.
-        com.google.gson.JsonObject notice = null;
-        for (com.google.gson.JsonElement one : com.google.gson.JsonParser.parseString(TestServer.server().record("standin/notices")).getAsJsonObject().getAsJsonArray("records")) {
-            if ("n201".equals(one.getAsJsonObject().get("id").getAsString())) notice = one.getAsJsonObject();
-        }
-        Intent group = new Intent().putExtra("groupId", notice.getAsJsonObject("noticeContent").getAsJsonArray("relationIdList").get(0).getAsString())
-                .setClassName(app, "com.ixvera.home.lib_main.ui.activity.DramaGroupDetailActivity");
-        assertTrue(com.ixvera.mine.MineTestSupport.send("standin-token-10009", "GET", "app-api/api/v1/order/group/detail?id=" + group.getStringExtra("groupId"), "{}")
-                .getAsJsonObject("data").get("merchantUserVOS").toString().contains("\"userId\":\"" + notice.get("userId").getAsString() + "\""));
-        Activity page = start(started, activityClass(group), group);
-        TestServer.await(() -> findText(layout(page), "长安夜行") != null);
-        assertNotNull(findText(layout(page), "立即上车")); // open and short of players
-        // A group the server does not hold answers the miss, which the page shows instead of a group.
-        start(started, activityClass(group), new Intent(group).putExtra("groupId", "8001"));
-        TestServer.await(() -> "没有数据".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** G9: interaction notices (new followers, comments, likes) and the notice page's new followers. */
