@@ -333,42 +333,61 @@ public class MsgJobsTest {
                 .getAsJsonObject("data").getAsJsonArray("records").size());
     }
 
-    /** G7: system notices; a removed-review notice opens the restore application. */
+    /** G7: system notices, each user's own; a removed-review notice opens the restore application of that kind of review, the asker's. */
     @Test
-    public void g7SystemNotices() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void g7SystemNotices() throws Exception {
         SystemMsgActivity system = start(started, SystemMsgActivity.class, null);
         RecyclerView rv = system.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
-        layout(system);
+        com.ixvera.testsupport.Screens.save(layout(system), "system_notices_10001");
         rv.getChildAt(0).performClick();
         Intent apply = nextStarted();
         assertEquals(ApplyEvaluationBackActivity.class.getName(), apply.getComponent().getClassName());
         assertEquals("7001", apply.getStringExtra("articleId"));
-        assertEquals("剧评恢复申请", apply.getStringExtra("title"));
+        assertEquals("店评恢复申请", apply.getStringExtra("title"));
+        // 7001 is a shop review, and the asker's
+        assertEquals(ME, com.ixvera.mine.MineTestSupport.send("standin-token-" + ME, "GET", "app-api/api/v1/article/shop/list/detail?id=7001", "{}")
+                .getAsJsonObject("data").getAsJsonObject("shopCommunityArticleVO").get("userId").getAsString());
         // The script notice names a script the server holds.
         rv.getChildAt(1).performClick();
         assertEquals("501", nextStarted().getStringExtra("dramaId"));
+        // 10009 has none
+        SPUtils.getInstance().put(app, "user_token", "Bearer standin-token-10009");
+        SystemMsgActivity other = start(started, SystemMsgActivity.class, null);
+        TestServer.await(() -> findText(layout(other), "暂无消息") != null);
+        com.ixvera.testsupport.Screens.save(layout(other), "system_notices_10009");
     }
 
-    /** G8: order and group notices; a formed group opens its page. */
+    /** G8: order and group notices, each user's own; a group notice opens its group, a refund notice its order. */
     @Test
-    public void g8OrderNotices() {
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void g8OrderNotices() throws Exception {
         GroupMsgActivity orders = start(started, GroupMsgActivity.class, null);
         RecyclerView rv = orders.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter().getItemCount() == 2);
         View root = layout(orders);
-        assertNotNull(findText(root, "组局成功"));
+        assertNotNull(findText(root, "组局消息"));
         assertNotNull(findText(root, "退款受理"));
+        com.ixvera.testsupport.Screens.save(root, "group_notices_10001");
+        rv.getChildAt(1).findViewById(R.id.ll_root).performClick();
+        Intent order = nextStarted();
+        assertEquals("com.ixvera.mine.lib_main.ui.activity.OrderDetailActivity", order.getComponent().getClassName());
+        assertEquals("50001", order.getStringExtra("id"));
         rv.getChildAt(0).findViewById(R.id.ll_root).performClick();
         Intent group = nextStarted();
         assertEquals("801", group.getStringExtra("groupId"));
         // The group it names is one the server holds: its page shows the group's script.
         Activity page = start(started, activityClass(group), group);
         TestServer.await(() -> findText(layout(page), "长安夜行") != null);
-        assertNotNull(findText(layout(page), "立即上车")); // open and short of players
+        assertNotNull(findText(layout(page), "立即上车")); // open and short of players, as the notice says
         // A group the server does not hold answers the miss, which the page shows instead of a group.
         start(started, activityClass(group), new Intent(group).putExtra("groupId", "8001"));
         TestServer.await(() -> "没有数据".equals(ShadowToast.getTextOfLatestToast()));
+        SPUtils.getInstance().put(app, "user_token", "Bearer standin-token-10009");
+        GroupMsgActivity other = start(started, GroupMsgActivity.class, null);
+        TestServer.await(() -> findText(layout(other), "暂无订单消息") != null);
+        com.ixvera.testsupport.Screens.save(layout(other), "group_notices_10009");
     }
 
     /** G9: interaction notices (new followers, comments, likes) and the notice page's new followers. */
@@ -471,10 +490,10 @@ public class MsgJobsTest {
     @Test
     public void g11ApplyToRestoreReview() {
         Intent intent = new Intent(app, ApplyEvaluationBackActivity.class);
-        intent.putExtra("title", "剧评恢复申请");
+        intent.putExtra("title", "店评恢复申请");
         intent.putExtra("articleId", "7001");
         ApplyEvaluationBackActivity apply = start(started, ApplyEvaluationBackActivity.class, intent);
-        assertEquals("剧评恢复申请", ((TextView) apply.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("店评恢复申请", ((TextView) apply.findViewById(R.id.tv_title)).getText().toString());
         apply.clickConfirm(null);
         assertEquals("请输入申请描述", ShadowToast.getTextOfLatestToast());
         ((EditText) apply.findViewById(R.id.et_content)).setText("评价内容真实，请恢复");
