@@ -26,6 +26,8 @@ import com.ixvera.demo_base.pop.TimeOfHMSelectPopup;
 import com.ixvera.demo_base.bean.RecallRecordBean;
 import com.ixvera.demo_base.utils.CacheUtil;
 import com.ixvera.demo_login.login.ui.GetCodeActivity;
+import com.ixvera.home.lib_main.databinding.ActivityHomeDramaEvaluateBinding;
+import com.ixvera.home.lib_main.ui.activity.DramaEvaluateActivity;
 import com.ixvera.lib_main.ui.MainActivity;
 import com.ixvera.recall.databinding.ActivityArchivalRecordsBinding;
 import com.ixvera.recall.databinding.ActivityRecallRecordListBinding;
@@ -318,14 +320,17 @@ public class RecallJobsTest {
         row(pick, 2, R.id.tv_state).performClick();
         TestServer.await(() -> "已标记玩过".equals(ShadowToast.getTextOfLatestToast()));
         records.onBackPressed();
-        TestServer.await(() -> records(binding.recallRecycler).size() == 3 && records(binding.recallRecycler).get(0).getScriptId() == 503L);
-        assertEquals("北境之南", ((TextView) row(binding.recallRecycler, 0, R.id.tv_title)).getText().toString());
-        String seats = ((TextView) row(binding.recallRecycler, 0, R.id.tv_tag)).getText().toString();
+        TestServer.await(() -> records(binding.recallRecycler).size() == 3);
+        // the list is in play-time order (按时间排序 从上至下): the record dated today stands among the others
+        int added = 0;
+        while (records(binding.recallRecycler).get(added).getScriptId() != 503L) added++;
+        assertEquals("北境之南", ((TextView) row(binding.recallRecycler, added, R.id.tv_title)).getText().toString());
+        String seats = ((TextView) row(binding.recallRecycler, added, R.id.tv_tag)).getText().toString();
         assertTrue(seats, seats.matches("\\d+(人|男\\d+女) .+"));
-        assertEquals("实付  ¥0", ((TextView) row(binding.recallRecycler, 0, R.id.tv_price)).getText().toString());
+        assertEquals("实付  ¥0", ((TextView) row(binding.recallRecycler, added, R.id.tv_price)).getText().toString());
         Screens.save(records.getWindow().getDecorView(), "recall-records-added");
         // The tab (still open under the list) marks the day the server dated the record (today).
-        String played = records(binding.recallRecycler).get(0).getPlayDate().replace("-", "");
+        String played = records(binding.recallRecycler).get(added).getPlayDate().replace("-", "");
         Map<?, ?> days = calendarDays();
         TestServer.await(() -> days.containsKey(played));
     }
@@ -536,19 +541,54 @@ public class RecallJobsTest {
                 .getAsJsonObject("data").get("level2TicketStubNum").getAsInt());
     }
 
-    /** R2, R3: the own and another user's play records, and one day's records, each show every record as a row of its own. */
+    /**
+     * R2, R3: the own and another user's play records, and one day's records, each show every record as a row of its own;
+     * the own list follows its 排序 picks and 仅看未评分, which a review written from a record's row takes that record out of.
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void r2r3RecordListsShowEveryRecord() throws Exception {
         tab.recallPlay.performClick();
-        RecyclerView own = ((ActivityRecallRecordListBinding) DataBindingUtil.findBinding(content(next(RecallRecordListActivity.class)))).recallRecycler;
+        RecallRecordListActivity mine = next(RecallRecordListActivity.class);
+        ActivityRecallRecordListBinding ownList = DataBindingUtil.findBinding(content(mine));
+        RecyclerView own = ownList.recallRecycler;
         TestServer.await(() -> records(own).size() == 2);
+        assertEquals("3001,3002", ids(own)); // 按时间排序 从上至下: played 2026-12-05, planned for 2026-12-20
+        sort(mine, 0, 1); // 按价格排序 从上至下: the planned one has no price yet
+        TestServer.await(() -> "3002,3001".equals(ids(own)));
+        sort(mine, 1, 1); // 从下至上
+        TestServer.await(() -> "3001,3002".equals(ids(own)));
+
+        ownList.recallHeaderSortLayout.performClick(); // 仅看未评分: neither has a review yet
+        TestServer.settle(300);
+        assertEquals("3001,3002", ids(own));
+        row(own, 0, R.id.ic_recall_score_layout).performClick();
+        DramaEvaluateActivity form = next(DramaEvaluateActivity.class);
+        ActivityHomeDramaEvaluateBinding review = DataBindingUtil.findBinding(content(form));
+        TestServer.await(() -> review.tvMoreTitle.getText().toString().contains("剧情"));
+        review.llGood.performClick();
+        View page = content(form);
+        page.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        page.layout(0, 0, 1080, 4000);
+        for (View bar : new View[]{review.rbStory, review.rbKewan, review.rbTiyan}) {
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, bar.getWidth() - 1, 1, 0));
+        }
+        review.etContent.setText("布景用心，推理环环相扣，六个人都玩得很尽兴。"); // at least 20 characters
+        review.tvPublish.performClick();
+        TestServer.await(form::isFinishing);
+        TestServer.await(() -> "3002".equals(ids(own)));
+        Screens.save(mine.getWindow().getDecorView(), "recall-records-unreviewed");
+        ownList.recallHeaderSortLayout.performClick();
+        TestServer.await(() -> "3001,3002".equals(ids(own)));
+        assertEquals(View.GONE, row(own, 0, R.id.tv_score_empty).getVisibility());
+        assertTrue(((TextView) row(own, 0, R.id.tv_score_desc)).getText().toString().startsWith("剧情10"));
+        Screens.save(mine.getWindow().getDecorView(), "recall-records-reviewed");
         // another user's records, as their home page opens them
         ARouter.getInstance().build("/recall/RecallRecordListActivity").withString("record_user_id", "10002").navigation();
         RecyclerView other = ((ActivityRecallRecordListBinding) DataBindingUtil.findBinding(content(next(RecallRecordListActivity.class)))).recallRecycler;
         TestServer.await(() -> records(other).size() == 2);
         assertTrue(other.getAdapter() instanceof RecallRecordOtherAdapter);
-        assertEquals("北境之南", records(other).get(0).getScriptName());
+        assertEquals("3004,3003", ids(other)); // 10002's 长安夜行 (2026-12-08), then 北境之南 (2026-12-12)
         // a calendar day's records, and a script page's 我的记录, hold that day's or that script's records alone
         ARouter.getInstance().build("/recall/RecallRecordListActivity").withString("record_type", "record_day")
                 .withString("record_time", "2026-12-05").withString("record_user_id", "10001").navigation();
@@ -655,6 +695,19 @@ public class RecallJobsTest {
         if (pages.size() <= page) return new ArrayList<>();
         FragmentTicketBinding list = DataBindingUtil.getBinding(pages.get(page).getView());
         return list.elvTicket.getAdapter() == null ? new ArrayList<>() : (List<MineTicketBean>) ((BaseQuickAdapter<?, ?>) list.elvTicket.getAdapter()).getData();
+    }
+
+    /** The record list's 排序 picker: 从上至下 (0) or 从下至上 (1), and 按时间排序 (0) or 按价格排序 (1), then 确定. */
+    private static void sort(RecallRecordListActivity list, int rule, int by) {
+        ((ActivityRecallRecordListBinding) DataBindingUtil.findBinding(content(list))).ivSort.performClick();
+        ((WheelView) findById(list, R.id.options1)).setCurrentItem(rule);
+        ((WheelView) findById(list, R.id.options2)).setCurrentItem(by);
+        ((View) findById(list, R.id.recall_record_confirm)).performClick();
+    }
+
+    /** The ids of the records a list shows, in order: "3001,3002". */
+    private static String ids(RecyclerView list) {
+        return records(list).stream().map(record -> String.valueOf(record.getId())).collect(java.util.stream.Collectors.joining(","));
     }
 
     private static List<RecallRecordBean> records(RecyclerView list) {
