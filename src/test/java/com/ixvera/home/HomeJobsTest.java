@@ -209,6 +209,7 @@ public class HomeJobsTest {
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void h2SameCityBlockOpensPicksAndNewArrivals() throws Exception {
+        com.ixvera.demo_base.manager.AccountManger.getInstance().saveLocation("location_select_city", "杭州"); // the picks' shops' city
         MainActivity main = start(MainActivity.class, null);
         View page = featuredPageWithRow(main, R.id.rv_same_city_choice_and_new);
         RecyclerView picks = page.findViewById(R.id.rv_same_city_choice_and_new);

@@ -114,12 +114,14 @@ public class SameCityJobsTest {
     /**
      * H27: the city's picks show the server's scripts centred on the one chosen; its playable shops are
      * listed; 全部剧本 stands in the title bar and opens all the picks, the chosen one marked. 北境之南,
-     * Home's third pick, opens on itself with its own figures and the shops that hold it.
+     * Home's third pick, opens on itself with its own figures and the shops that hold it, in the order
+     * its 排序 picks and in the district its 区域 picks. A city with no shop has no picks.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     @org.robolectric.annotation.Config(qualifiers = "w1080dp-h1920dp-mdpi")
     public void h27SameCityPicksShowTheChosenScriptAndItsShops() throws Exception {
+        com.ixvera.demo_base.manager.AccountManger.getInstance().saveLocation("location_select_city", "杭州"); // the shops' city
         SameCityChoiceActivity picks = picksOn("502", 1, "雾港疑云");
         ActivitySameCityChoiceBinding binding = Ui.binding(picks);
         // its review count is the reviews its evaluation list holds: none
@@ -150,6 +152,45 @@ public class SameCityJobsTest {
         com.ixvera.testsupport.Screens.save(north.getWindow().getDecorView(), "home_same_city_picks_503");
         assertEquals("星光剧本杀|上城区 | 3.5km", ((TextView) shop.findViewById(R.id.tv_shop_name)).getText()
                 + "|" + ((TextView) shop.findViewById(R.id.tv_address)).getText());
+        // 江畔推理社 rated above and nearer than the more popular 星光剧本杀: the picked order lists it first
+        String shops = TestServer.server().record("app-api/api/v1/shop/shop/list");
+        TestServer.server().putRecord("app-api/api/v1/shop/shop/list", shops.replace("\"evaluationValue\":4.2", "\"evaluationValue\":4.9").replace("6.8km", "0.8km"));
+        java.util.List<String> first = java.util.Arrays.asList("江畔推理社", "星光剧本杀");
+        choose(north, northBinding.llSort, "高分店铺");
+        TestServer.await(() -> shopNames(northShops).equals(first));
+        choose(north, northBinding.llSort, "人气综合");
+        TestServer.await(() -> shopNames(northShops).equals(java.util.Arrays.asList("星光剧本杀", "江畔推理社")));
+        choose(north, northBinding.llSort, "距离最近");
+        TestServer.await(() -> shopNames(northShops).equals(first));
+        Ui.holder(northShops, 1);
+        com.ixvera.testsupport.Screens.save(north.getWindow().getDecorView(), "home_same_city_picks_503_nearest");
+        assertEquals("距离最近", northBinding.tvSort.getText().toString());
+        choose(north, northBinding.llArea, "上城区");
+        TestServer.await(() -> shopNames(northShops).equals(java.util.Collections.singletonList("星光剧本杀")));
+        // Beijing has no shop, so no script is picked there: the screen shows no card (and 暂无可玩店铺), Home's block none
+        com.ixvera.demo_base.manager.AccountManger.getInstance().saveLocation("location_select_city", "北京");
+        SameCityChoiceActivity none = Ui.start(SameCityChoiceActivity.class, (Bundle) null);
+        TestServer.settle(1000);
+        com.ixvera.testsupport.Screens.save(none.getWindow().getDecorView(), "home_same_city_picks_none");
+        assertEquals(0, Ui.<ActivitySameCityChoiceBinding>binding(none).rvList.getAdapter().getItemCount());
+        assertEquals(0, com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/home/in/city/top/page/whole", "{\"city\": \"110000\"}")
+                .getAsJsonObject("data").getAsJsonArray("inCityPopularScriptList").size());
+    }
+
+    /** Taps the entry of a menu of the picks' bar (区域 or 排序) that reads the given text. */
+    private static void choose(SameCityChoiceActivity picks, View menu, String entry) {
+        menu.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        RecyclerView rv = Ui.find(picks, com.ixvera.demo_base.pop.DropDownMenuPop.class).findViewById(com.ixvera.demo_base.R.id.rv_menu);
+        Ui.holder(rv, ((com.ixvera.demo_base.adapter.DropDownMenuAdapter) rv.getAdapter()).getDataList().indexOf(entry)).itemView.performClick();
+    }
+
+    private static java.util.List<String> shopNames(RecyclerView rv) {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (com.ixvera.home.lib_main.ui.bean.PlayableShopBean row : ((com.ixvera.home.lib_main.ui.adapter.PlayableShopAdapter) rv.getAdapter()).getDataList()) {
+            names.add(row.getShopName());
+        }
+        return names;
     }
 
     /** The city's picks opened on a script, as Home's block opens them, its card centred. */
