@@ -371,9 +371,9 @@ public class RecallJobsTest {
         shop.findViewById(R.id.tv_confirm).performClick();
         TestServer.await(() -> Long.valueOf(602).equals(records(list).get(0).getShopId()));
         View rate = pop(records, RecallEvaluateShopPopup.class);
-        rate.findViewById(R.id.ll_good).performClick();
+        rate.findViewById(R.id.ll_normal).performClick();
         rate.findViewById(R.id.tv_confirm).performClick();
-        TestServer.await(() -> Integer.valueOf(1).equals(records(list).get(0).getShopExperience()));
+        TestServer.await(() -> Integer.valueOf(2).equals(records(list).get(0).getShopExperience()));
         assertEquals("店铺评价成功", ShadowToast.getTextOfLatestToast());
     }
 
@@ -554,6 +554,7 @@ public class RecallJobsTest {
         RecyclerView own = ownList.recallRecycler;
         TestServer.await(() -> records(own).size() == 2);
         assertEquals("3001,3002", ids(own)); // 按时间排序 从上至下: played 2026-12-05, planned for 2026-12-20
+        assertEquals("体验超棒", ((TextView) row(own, 0, R.id.tv_sample)).getText().toString()); // 3001's shop, as its review praises it
         sort(mine, 0, 1); // 按价格排序 从上至下: the planned one has no price yet
         TestServer.await(() -> "3002,3001".equals(ids(own)));
         sort(mine, 1, 1); // 从下至上
@@ -611,6 +612,22 @@ public class RecallJobsTest {
             Screens.save(lists[i].getRootView(), names[i]);
             assertEquals(names[i], 2, Screens.rowsShown(lists[i]));
         }
+
+        // 分享 pictures the played records (not the planned 3002) in the order the list shows: 按价格排序 从下至上
+        for (String[] play : new String[][]{{"102", "2026-12-01", "198"}, {"104", "2026-12-10", "58"}, {"106", "2026-12-03", "88"}}) {
+            com.ixvera.mine.MineTestSupport.send("standin-token-10001", "PUT", "app-api/api/v1/user/script/played/record/play",
+                    "{\"status\": 1, \"scriptId\": \"" + play[0] + "\", \"playDate\": \"" + play[1] + "\", \"payMoney\": \"" + play[2] + "\"}");
+        }
+        sort(mine, 1, 1);
+        TestServer.await(() -> records(own).size() == 5);
+        String played = records(own).stream().filter(r -> !Long.valueOf(3002).equals(r.getId())).map(RecallRecordBean::getScriptName).collect(java.util.stream.Collectors.joining(","));
+        ownList.recallWantShare.performClick();
+        TestServer.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        View picture = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        RecyclerView grid = picture.findViewById(R.id.rv_played_drama);
+        assertEquals(played, ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData().stream()
+                .map(item -> ((com.ixvera.recall.lib_main.bean.RecallPlayedShareBean.ShareScriptListDTO) item).getName()).collect(java.util.stream.Collectors.joining(",")));
+        Screens.save(picture, "recall-share-played");
     }
 
     /** R3: one day's play records open with that day's scripts. */
