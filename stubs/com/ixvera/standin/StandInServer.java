@@ -341,10 +341,10 @@ public final class StandInServer {
         return true;
     }
 
-    /** A plain placeholder image for a path no upload holds: one solid colour, from the path, so images tell apart. */
+    /** A plain placeholder image for a path no upload holds: one solid colour, its hue spread from the path's hash, so images tell apart. */
     private static byte[] placeholder(String path) throws IOException {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        int colour = java.awt.Color.HSBtoRGB((path.hashCode() & 0xff) / 255f, 0.35f, 0.85f);
+        int colour = java.awt.Color.HSBtoRGB(((path.hashCode() * 0x9E3779B9) >>> 24) / 256f, 0.35f, 0.85f);
         for (int x = 0; x < 64; x++) {
             for (int y = 0; y < 64; y++) image.setRGB(x, y, colour);
         }

@@ -105,6 +105,7 @@ public class BadgeTalentJobsTest {
         detail.findViewById(R.id.tv_wear).performClick();
         TestServer.await(() -> "佩戴徽章成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(TestServer.server().record("app-api/api/v1/badge/badge/user/used").contains("6001"));
+        wallWears(true, "badge_wall_wearing_10001");
         // Reopened, the badge reads worn; another user doesn't own it.
         BadgeDetailActivity reopened = Ui.start(BadgeDetailActivity.class, extras);
         TextView wear = reopened.findViewById(R.id.tv_wear);
@@ -126,6 +127,21 @@ public class BadgeTalentJobsTest {
         TextView status = other.findViewById(R.id.tv_have_status);
         TestServer.await(() -> "未获得".contentEquals(status.getText()));
         assertEquals("已完成 0/1", ((TextView) other.findViewById(R.id.tv_progress)).getText().toString()); // its progress is the asker's
+        wallWears(false, "badge_wall_10009"); // while 10001 wears 初出茅庐; once taken off, 10001's wall wears none
+        com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/badge/badge/user/use", "{\"badgeUserId\": 6003, \"useType\": 0}");
+        com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10001");
+        wallWears(false, "badge_wall_off_10001");
+    }
+
+    /** Opens the asker's badge wall: the worn badge's label image, else the 未佩戴徽章 text in its place. */
+    private static void wallWears(boolean worn, String screen) throws Exception {
+        BadgeHomeActivity wall = Ui.start(BadgeHomeActivity.class, (Bundle) null);
+        TextView text = wall.findViewById(R.id.tv_badge_wear);
+        android.view.View image = wall.findViewById(R.id.iv_badge_wear);
+        TestServer.await(() -> (worn ? text : image).getVisibility() == android.view.View.GONE);
+        assertEquals(worn, image.isShown());
+        assertEquals(!worn, text.isShown() && "未佩戴徽章".contentEquals(text.getText()));
+        com.ixvera.testsupport.Screens.save(wall.getWindow().getDecorView(), screen);
     }
 
     /** H46: another user's badges; each badge opens its detail for that user's badge. */
@@ -133,7 +149,9 @@ public class BadgeTalentJobsTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void h46OtherUsersBadges() throws Exception {
         // any user's page, not only 10002's: that user with the badges they hold, each opening their own detail
-        // (10001 looks at 10002's 6005, 10009 at 10001's 6001 冬日推理季 and 6003 初出茅庐): its name, image, text and holder
+        // (10001 looks at 10002's 6005, 10009 at 10001's 6001 冬日推理季 and 6003 初出茅庐): its name, image, text and holder;
+        // the badge the user wears (10001 初出茅庐, 10002 none) beside the name, no 佩戴中 text
+        com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/badge/badge/user/use", "{\"badgeUserId\": 6003, \"useType\": 1}");
         for (String[] user : new String[][]{{"10001", "10002", "推理达人", "6005/冬日推理季/badge1"},
                 {"10009", "10001", "测试玩家", "6001/冬日推理季/badge1", "6003/初出茅庐/badge3"}}) {
             com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-" + user[0]);
@@ -142,6 +160,9 @@ public class BadgeTalentJobsTest {
             BadgeOtherActivity other = Ui.start(BadgeOtherActivity.class, extras);
             TextView name = other.findViewById(R.id.tv_name);
             TestServer.await(() -> user[2].contentEquals(name.getText()));
+            android.view.View wear = other.findViewById(R.id.iv_badge_wear);
+            TestServer.await(() -> wear.isShown() == "10001".equals(user[1]));
+            assertEquals("", ((TextView) other.findViewById(R.id.tv_badge_wear)).getText().toString());
             RecyclerView rv = other.findViewById(R.id.rv_list);
             TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == user.length - 3);
             com.ixvera.testsupport.Screens.save(other.getWindow().getDecorView(), "badge_other_" + user[1]);
