@@ -285,11 +285,17 @@ public class MineScreensTest {
         assertTrue(findText(set, "雨夜必玩") != null);
     }
 
+    /** The order whose refund is requested (notice n202) is listed as such, under 全部 and 待验券, not under 退款 (refunded). */
     @Test
     public void ordersTabShowsTheOrders() {
         tab.tabLayout.getTabAt(2).select();
         View root = tab.getRoot();
-        TestServer.awaitTime(() -> findText(root, "待验券(未锁车)") != null);
+        TestServer.awaitTime(() -> findText(root, "待验券(退款申请中)") != null);
+        root.findViewById(R.id.tv_refund).performClick();
+        TestServer.awaitTime(() -> findText(root, main.getString(R.string.empty_data_mine_order)) != null);
+        assertNull(findText(root, "待验券(退款申请中)"));
+        root.findViewById(R.id.tv_daiyanquan).performClick();
+        TestServer.awaitTime(() -> findText(root, "待验券(退款申请中)") != null);
     }
 
     /** The order list is the asking user's own: a new user's token answers none of the test user's orders. */

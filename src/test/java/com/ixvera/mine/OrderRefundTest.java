@@ -51,6 +51,8 @@ public class OrderRefundTest {
     @Test
     public void orderDetailOpensAndARefundIsRequested() throws Exception {
         MineTestSupport.login();
+        // the order's requested refund is cancelled first, so that it awaits its ticket check
+        MineTestSupport.send("standin-token-10001", "POST", "app-api/order/order/refund/revokeRefundCode", "{\"code\":\"yhjbt-50001\"}");
         MainActivity main = MineTestSupport.start(MainActivity.class, null);
         MineFragment mine = MineTabTest.openMineTab(main);
         FragmentMineBinding tab = DataBindingUtil.getBinding(mine.requireView());
@@ -108,16 +110,21 @@ public class OrderRefundTest {
         assertEquals("1", form.tvFemaleNum.getText().toString());
     }
 
-    /** M12: cancelling a requested refund gives the order back its status, without the refund. */
+    /** M12: the order whose refund was accepted (notice n202) shows it; cancelling gives the order back its status, without the refund. */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void cancelledRefundRestoresTheOrder() throws Exception {
         MineTestSupport.login();
-        MineTestSupport.post("app-api/order/order/refund/addRefundCode",
-                "{\"id\":\"50001\",\"code\":\"yhjbt-50001\",\"humanNum\":1,\"womanNum\":1,\"refundAmount\":198,\"remark\":\"买错数量了\"}");
         OrderDetailActivity detail = MineTestSupport.start(OrderDetailActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("id", "50001"));
         ActivityMineOrderDetailBinding binding = MineTestSupport.binding(detail);
         TestServer.await(() -> "退款申请中".contentEquals(binding.tvStatus.getText()));
+        assertEquals("待验券 ¥198 计划有变,没时间消费 2026-12-12 21:28:00", binding.tvTitle.getText() + " " + binding.tvRefundMoney.getText()
+                + " " + binding.tvRefundReason.getText() + " " + binding.tvRefundTime.getText());
+        com.ixvera.testsupport.Screens.save(detail.getWindow().getDecorView(), "order_50001_refunding");
+        // the order is 10001's: another user neither reads it nor cancels its refund
+        assertEquals("40004", MineTestSupport.send("standin-token-10009", "GET", "app-api/api/v1/order/order/script/detail?id=50001", "{}").get("code").getAsString());
+        assertEquals("没有该订单", MineTestSupport.send("standin-token-10009", "POST", "app-api/order/order/refund/revokeRefundCode", "{\"code\":\"yhjbt-50001\"}").get("msg").getAsString());
         assertEquals("撤销退款", binding.tvApplyRefund.getText().toString());
         assertTrue(binding.tvApplyRefund.isShown());
         binding.tvApplyRefund.performClick();

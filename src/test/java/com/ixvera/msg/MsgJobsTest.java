@@ -349,6 +349,10 @@ public class MsgJobsTest {
         // 7001 is a shop review, and the asker's
         assertEquals(ME, com.ixvera.mine.MineTestSupport.send("standin-token-" + ME, "GET", "app-api/api/v1/article/shop/list/detail?id=7001", "{}")
                 .getAsJsonObject("data").getAsJsonObject("shopCommunityArticleVO").get("userId").getAsString());
+        // and removed, as the notice says: its shop's list shows it to its author alone
+        String reviews = "app-api/api/v1/article/shop/list?shopId=601";
+        assertTrue(com.ixvera.mine.MineTestSupport.send("standin-token-" + ME, "GET", reviews, "{}").toString().contains("\"id\":\"7001\""));
+        assertTrue(!com.ixvera.mine.MineTestSupport.send("standin-token-10009", "GET", reviews, "{}").toString().contains("\"id\":\"7001\""));
         // The script notice names a script the server holds.
         rv.getChildAt(1).performClick();
         assertEquals("501", nextStarted().getStringExtra("dramaId"));
@@ -374,6 +378,11 @@ public class MsgJobsTest {
         Intent order = nextStarted();
         assertEquals("com.ixvera.mine.lib_main.ui.activity.OrderDetailActivity", order.getComponent().getClassName());
         assertEquals("50001", order.getStringExtra("id"));
+        // the order carries the accepted refund
+        Activity orderPage = start(started, activityClass(order), order);
+        TestServer.await(() -> findText(layout(orderPage), "退款申请中") != null);
+        assertNotNull(findText(layout(orderPage), "撤销退款"));
+        com.ixvera.testsupport.Screens.save(layout(orderPage), "order_50001_from_notice");
         rv.getChildAt(0).findViewById(R.id.ll_root).performClick();
         Intent group = nextStarted();
         assertEquals("801", group.getStringExtra("groupId"));
@@ -488,7 +497,7 @@ public class MsgJobsTest {
 
     /** G11: applying to restore a removed review checks the description and pictures. */
     @Test
-    public void g11ApplyToRestoreReview() {
+    public void g11ApplyToRestoreReview() throws Exception {
         Intent intent = new Intent(app, ApplyEvaluationBackActivity.class);
         intent.putExtra("title", "店评恢复申请");
         intent.putExtra("articleId", "7001");
@@ -499,6 +508,20 @@ public class MsgJobsTest {
         ((EditText) apply.findViewById(R.id.et_content)).setText("评价内容真实，请恢复");
         apply.clickConfirm(null);
         assertEquals("请上传图片", ShadowToast.getTextOfLatestToast());
+        // with a picture the application for the removed review is sent, the asker's
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        RecyclerView pictures = apply.findViewById(R.id.rv_img);
+        TestServer.awaitTime(() -> {
+            pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_root).performClick();
+            return com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener != null;
+        });
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setRealPath(new java.io.File("src/main/res/mipmap-xxhdpi/bg_add.png").getAbsolutePath());
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(media)));
+        apply.clickConfirm(null);
+        TestServer.await(apply::isFinishing);
+        String kept = TestServer.server().record("standin/resume/apply");
+        assertTrue(kept, kept.contains("\"articleId\":\"7001\"") && kept.contains("\"userId\":\"" + ME + "\"") && kept.contains("oss/"));
     }
 
     // ---- helpers ----

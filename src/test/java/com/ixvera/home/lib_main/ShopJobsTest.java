@@ -398,16 +398,21 @@ public class ShopJobsTest {
             assertTrue(androidx.core.graphics.ColorUtils.calculateContrast(((TextView) tab.findViewById(R.id.tv_content)).getCurrentTextColor(), ground) >= 4.5);
             assertEquals(i == 3, ground == chosen);
         }
-        // under audit, like its copy in the script's list, it is listed and counted for its author only
+        // under audit, like its copy in the script's list, it is listed and counted for its author only; so is 7001, removed
+        // for breaking the rules (notice n101): another user's list, its tabs and the shop page count 7002 alone
         String detail = "app-api/api/v1/shop/shop/detail?shopId=601";
         assertEquals("3", com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", detail, "{}").getAsJsonObject("data").get("playerNum").getAsString());
-        assertEquals("2", com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", detail, "{}").getAsJsonObject("data").get("playerNum").getAsString());
+        assertEquals("1", com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", detail, "{}").getAsJsonObject("data").get("playerNum").getAsString());
         com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
         ShopEvaluationListActivity other = Ui.start(ShopEvaluationListActivity.class, shopExtras());
         RecyclerView otherTabs = other.findViewById(R.id.rv_type);
         RecyclerView otherList = other.findViewById(R.id.rv_list);
-        TestServer.await(() -> "2 1 1 1".equals(tabCounts(otherTabs)) && otherList.getAdapter().getItemCount() == 2);
+        TestServer.await(() -> "1 0 1 0".equals(tabCounts(otherTabs)) && otherList.getAdapter().getItemCount() == 1);
+        assertEquals("环境很好，下次还来。", ((TextView) Ui.holder(otherList, 0).itemView.findViewById(R.id.tv_evaluation_content)).getText().toString());
         Screens.save(other.getWindow().getDecorView(), "shop-reviews-other-user");
+        ActivityHomeShopDetailBinding page = Ui.binding(Ui.start(ShopDetailActivity.class, shopExtras()));
+        TestServer.await(() -> "查看本店评价  1".contentEquals(page.tvGoAllEva.getText()) && page.rvEavluation.getAdapter() != null
+                && page.rvEavluation.getAdapter().getItemCount() == 1);
     }
 
     private static String tabCounts(RecyclerView tabs) {
