@@ -109,6 +109,7 @@ public class HomeReviewJobsTest {
         TestServer.await(() -> "机制新颖，推理环节层层递进，结局很震撼。".contentEquals(opens.tvEvaluationContent.getText()));
         assertEquals(View.VISIBLE, opens.tvAudit.getVisibility());
         assertEquals(View.VISIBLE, opens.imageEdit.getVisibility());
+        assertEquals("its own ratings, as its recall record names them", "剧情10 体验10 推理10", opens.tvScoreStoryText.getText().toString());
         com.ixvera.testsupport.Screens.save(page.getWindow().getDecorView(), "review-just-published");
         String sent = TestServer.server().record(REVIEWS);
         assertTrue(sent.contains("\"dimension3Name\":\"推理\"") && sent.contains("\"scoreExperience\":\"10\""));
@@ -153,6 +154,7 @@ public class HomeReviewJobsTest {
         assertFalse(reviews.contains("六个人玩得很尽兴"));
         ActivityHomeDramaEvaluationDetailBinding reopened = DataBindingUtil.findBinding(HomeJobsTest.content(detail(9104L)));
         TestServer.await(() -> "二刷改评：布景用心，主持人很投入，值得再玩一次。".contentEquals(reopened.tvEvaluationContent.getText()));
+        assertEquals("剧情8 角色8 体验8", reopened.tvScoreStoryText.getText().toString());
     }
 
     /** H12: another user's review shows as passed (no audit notice, its like and comment bar); a reader likes it and reports it from its share sheet. */
