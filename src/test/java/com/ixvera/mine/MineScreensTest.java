@@ -114,6 +114,10 @@ public class MineScreensTest {
         // The follow button waits for the profile (its tabs may show the name earlier).
         TestServer.await(() -> "推理达人".contentEquals(binding.tvUserName.getText()));
         assertEquals("1", binding.tvFansNum.getText().toString());
+        // the header labels its UID and its 想玩 and 玩过 counts
+        TestServer.await(() -> other.findViewById(R.id.tv_uid) != null && "600002".contentEquals(((TextView) other.findViewById(R.id.tv_uid)).getText()));
+        assertTrue(findText(other.findViewById(R.id.group), "UID:") != null && findText(other.findViewById(R.id.like_layout), "想玩") != null
+                && findText(other.findViewById(R.id.evaluate_layout), "玩过") != null);
         binding.executePendingBindings(); // the click handlers are bound on the next frame
         binding.tvFocusBtn.performClick();
         TestServer.await(() -> "已关注".contentEquals(binding.tvFocusBtn.getText()));
@@ -486,7 +490,7 @@ public class MineScreensTest {
         }
         // the worn title is the wearer's (tokens of the stand-in's login): 10009 doesn't wear 10001's, and taking it off is 10001's alone
         assertEquals("佩戴中", titleStatus("10001"));
-        assertEquals("已绝版", titleStatus("10009")); // not obtained: 10009 has no reviews
+        assertEquals("未获得", titleStatus("10009")); // not obtained (nor out of print): 10009 has no reviews
         review("10009", 10);
         assertEquals("已获得", titleStatus("10009"));
         MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/user/wearTitle", "{\"appellationId\": \"12001\"}");

@@ -62,6 +62,7 @@ public class OrderRefundTest {
         OrderDetailActivity detail = next(main, OrderDetailActivity.class);
         ActivityMineOrderDetailBinding binding = MineTestSupport.binding(detail);
         TestServer.await(() -> "未锁车".contentEquals(binding.tvStatus.getText()));
+        assertEquals("券码", binding.tvMyTicketCode.getText().toString()); // the label of the code its 复制 copies
         assertTrue(binding.tvApplyRefund.isShown());
         binding.tvApplyRefund.performClick();
 
