@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -167,6 +168,7 @@ public class CircleJobsTest {
         DynamicDetailActivity detail = next(main, DynamicDetailActivity.class);
         ActivityCircleDynamicDetailBinding binding = DataBindingUtil.findBinding(content(detail));
         TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
+        assertEquals("全部评论", ((TextView) ((ViewGroup) binding.tvAllCommentNum.getParent()).getChildAt(0)).getText().toString()); // the count's label
         Object comment = ((BaseQuickAdapter<?, ?>) binding.rvComment.getAdapter()).getItem(0);
         assertEquals("这个本我也玩过，太好哭了", ((com.ixvera.demo_base.bean.response.ItemCommentBean) comment).getContent());
 
@@ -382,6 +384,7 @@ public class CircleJobsTest {
             TestServer.await(() -> "今晚车队还差一人".contentEquals(shown.tvEvaluationContent.getText()));
             assertEquals(user.equals(ME) ? View.GONE : View.VISIBLE, shown.tvFocus.getVisibility());
             assertEquals(View.GONE, shown.clDrama.getVisibility());
+            TestServer.await(() -> "0".contentEquals(shown.tvAllCommentNum.getText()));
             com.ixvera.testsupport.Screens.save(opened.getWindow().getDecorView(), "circle-published-detail-" + user);
         }
     }

@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -167,6 +169,7 @@ public class HomeReviewJobsTest {
         TestServer.await(() -> "反转精彩，花魁线很好哭。".contentEquals(binding.tvEvaluationContent.getText()));
         assertEquals(View.GONE, binding.tvAudit.getVisibility());
         assertEquals(View.VISIBLE, binding.llBottom.getVisibility());
+        TestServer.await(() -> "1".contentEquals(binding.tvAllCommentNum.getText()));
         com.ixvera.testsupport.Screens.save(detail.getWindow().getDecorView(), "review_9101");
         binding.getOnclick().likeOperate(binding.ivDianzan);
         TestServer.awaitTime(() -> "4".contentEquals(binding.tvDianzanNum.getText()));
@@ -185,6 +188,7 @@ public class HomeReviewJobsTest {
         DramaEvaluationDetailActivity detail = detail(9101L);
         ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(detail));
         TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
+        assertEquals("全部评论", ((TextView) ((ViewGroup) binding.tvAllCommentNum.getParent()).getChildAt(0)).getText().toString()); // the count's label
         RecyclerView.Adapter adapter = binding.rvComment.getAdapter();
         RecyclerView.ViewHolder row = adapter.createViewHolder(binding.rvComment, adapter.getItemViewType(0));
         adapter.bindViewHolder(row, 0);
@@ -227,6 +231,7 @@ public class HomeReviewJobsTest {
         ActivityHomeDramaEvaluationDetailBinding reopened = DataBindingUtil.findBinding(HomeJobsTest.content(again));
         TestServer.await(() -> "4".contentEquals(reopened.tvDianzanNum.getText()));
         assertEquals("已想玩", reopened.tvDramaDianzan.getText().toString());
+        TestServer.await(() -> "1".contentEquals(reopened.tvAllCommentNum.getText()));
         com.ixvera.testsupport.Screens.save(again.getWindow().getDecorView(), "review-detail-wanted");
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.ixvera.home.lib_main.ui.activity.DramaEvaluationListFoldActivity.class);

@@ -120,8 +120,15 @@ public class OrderRefundTest {
                 new Intent(RuntimeEnvironment.getApplication(), OrderDetailActivity.class).putExtra("id", "50001"));
         ActivityMineOrderDetailBinding binding = MineTestSupport.binding(detail);
         TestServer.await(() -> "退款申请中".contentEquals(binding.tvStatus.getText()));
-        assertEquals("待验券 ¥198 计划有变,没时间消费 2026-12-12 21:28:00", binding.tvTitle.getText() + " " + binding.tvRefundMoney.getText()
-                + " " + binding.tvRefundReason.getText() + " " + binding.tvRefundTime.getText());
+        assertEquals("待验券", binding.tvTitle.getText().toString());
+        // each row names what it shows: the order's amount and what was paid (both ¥198) read apart
+        StringBuilder rows = new StringBuilder();
+        for (android.widget.TextView value : new android.widget.TextView[]{binding.tvOrderNo, binding.tvPayTime, binding.tvPayType, binding.tvMyPersonNum,
+                binding.tvOrderMoney, binding.tvActualPay, binding.tvRefundReason, binding.tvRefundTime, binding.tvRefundMoney}) {
+            rows.append(MineTestSupport.text(((android.view.ViewGroup) value.getParent()).getChildAt(0))).append(' ').append(value.getText()).append(';');
+        }
+        assertEquals("订单编号 50001;支付时间 2024-05-01 19:00:00;支付方式 微信;人数 共2人;订单金额 ¥198;实付金额 ¥198;"
+                + "退款原因 计划有变,没时间消费;退款时间 2026-12-12 21:28:00;退款金额 ¥198;", rows.toString());
         com.ixvera.testsupport.Screens.save(detail.getWindow().getDecorView(), "order_50001_refunding");
         // the order is 10001's: another user neither reads it nor cancels its refund
         assertEquals("40004", MineTestSupport.send("standin-token-10009", "GET", "app-api/api/v1/order/order/script/detail?id=50001", "{}").get("code").getAsString());

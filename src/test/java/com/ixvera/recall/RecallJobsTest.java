@@ -2,6 +2,7 @@ package com.ixvera.recall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -628,6 +629,10 @@ public class RecallJobsTest {
         assertEquals(played, ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData().stream()
                 .map(item -> ((com.ixvera.recall.lib_main.bean.RecallPlayedShareBean.ShareScriptListDTO) item).getName()).collect(java.util.stream.Collectors.joining(",")));
         Screens.save(picture, "recall-share-played");
+        // it labels its count of played scripts, and leaves no view blank (the want card's script names are not on it)
+        TextView count = picture.findViewById(R.id.tv_want_count);
+        assertEquals("累计玩过 4", ((TextView) ((ViewGroup) count.getParent()).getChildAt(0)).getText() + " " + count.getText());
+        assertNull(picture.findViewById(R.id.tv_drama_name));
     }
 
     /** R3: one day's play records open with that day's scripts. */
