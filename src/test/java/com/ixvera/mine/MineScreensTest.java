@@ -43,6 +43,7 @@ import com.ixvera.mine.lib_main.ui.activity.MyCollectionActivity;
 import com.ixvera.mine.lib_main.ui.activity.MyFansActivity;
 import com.ixvera.mine.lib_main.ui.activity.MyWalletActivity;
 import com.ixvera.mine.lib_main.ui.activity.OtherUserHomePageActivity;
+import com.ixvera.mine.lib_main.ui.activity.OthersHomePageActivity;
 import com.ixvera.mine.lib_main.ui.activity.PrivacySettingsActivity;
 import com.ixvera.mine.lib_main.ui.activity.ReportActivity;
 import com.ixvera.mine.lib_main.ui.activity.SettingsActivity;
@@ -136,6 +137,12 @@ public class MineScreensTest {
         awaitText(seven, "周末和朋友打了《长安夜行》，结局反转太精彩了！");
         ((androidx.viewpager2.widget.ViewPager2) seven.findViewById(R.id.main_vp)).setCurrentItem(1, false);
         Screens.save(seven.getWindow().getDecorView(), "other-user-7-dynamics");
+        // 想去的店铺 is 仅好友可见: a friend's (20001 and 10001 follow each other) opens (a stranger's: privacySettingsAreListed)
+        OthersHomePageActivity friendsPage = othersPage("20001");
+        FragmentMineBinding friend = pageOf(friendsPage);
+        TestServer.await(() -> "阿离".contentEquals(friend.tvUserName.getText()));
+        friend.cvWantShop.performClick();
+        next(friendsPage, MyCollectionActivity.class);
     }
 
     /** The more menu of another user's page labels its rows; report opens the report page, block tells the server. */
@@ -540,22 +547,48 @@ public class MineScreensTest {
         awaitText(next(settings, BlackListActivity.class), "雾都人");
     }
 
-    /** Privacy settings are the user's own: 10001 sets 想去的店铺 to 仅自己可见, which the reopened page shows; 10009 keeps 仅好友可见. */
+    /**
+     * Privacy settings are the user's own: 10001 sets 粉丝列表 to 仅自己可见, which the reopened page shows; she still opens her
+     * own 想去的店铺 (仅好友可见); 10009 keeps his settings, and 10001's page shows him her 关注 but not her 粉丝 or 想去的店铺.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void privacySettingsAreListed() throws Exception {
         PrivacySettingsActivity settings = fromDrawer(R.id.rl_privacy, PrivacySettingsActivity.class);
         awaitText(settings, "仅好友可见");
-        ((View) findText(settings, "想去的店铺").getParent()).performClick();
+        ((View) findText(settings, "粉丝列表").getParent()).performClick();
         TestServer.await(() -> settings.getWindow().getDecorView().findViewById(R.id.cl_self_visible) != null);
         settings.getWindow().getDecorView().findViewById(R.id.cl_self_visible).performClick();
         TestServer.await(() -> "更新隐私设置成功".equals(ShadowToast.getTextOfLatestToast()));
         PrivacySettingsActivity reopened = fromDrawer(R.id.rl_privacy, PrivacySettingsActivity.class);
-        awaitText(reopened, "仅自己可见");
-        assertNull(findText(reopened, "仅好友可见"));
+        TestServer.await(() -> findText(reopened, "粉丝列表") != null && "仅自己可见".equals(MineTestSupport.text(MineTestSupport.inRow(reopened.getWindow().getDecorView(), "粉丝列表", R.id.tv_visible_state))));
+        Screens.save(reopened.getWindow().getDecorView(), "privacy-settings-10001");
+        tab.cvWantShop.performClick();
+        next(main, MyCollectionActivity.class);
         MineTestSupport.login("13800000009", "135790");
         PrivacySettingsActivity theirs = fromDrawer(R.id.rl_privacy, PrivacySettingsActivity.class);
         awaitText(theirs, "仅好友可见");
         assertNull(findText(theirs, "仅自己可见"));
+        OthersHomePageActivity hers = othersPage("10001");
+        FragmentMineBinding page = pageOf(hers);
+        TestServer.await(() -> "测试玩家".contentEquals(page.tvUserName.getText()));
+        Screens.save(hers.getWindow().getDecorView(), "privacy-10001-seen-by-10009");
+        page.llFans.performClick();
+        assertEquals("由于用户隐私设置，粉丝列表不可见", ShadowToast.getTextOfLatestToast());
+        page.cvWantShop.performClick();
+        assertEquals("由于用户隐私设置，想去的店铺不可见", ShadowToast.getTextOfLatestToast());
+        page.llFocus.performClick();
+        next(hers, MyFansActivity.class);
+    }
+
+    /** Another user's page as MineFragment shows it (userType 1). */
+    private static OthersHomePageActivity othersPage(String userId) {
+        return MineTestSupport.start(OthersHomePageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OthersHomePageActivity.class).putExtra("userId", userId));
+    }
+
+    private static FragmentMineBinding pageOf(OthersHomePageActivity page) {
+        return DataBindingUtil.getBinding(page.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view).requireView());
     }
 
     /** M26: the test user's WeChat shows bound and the phone row its 手机号 label and masked number; another user's page shows their own (none). */
