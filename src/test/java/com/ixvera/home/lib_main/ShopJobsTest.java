@@ -390,6 +390,19 @@ public class ShopJobsTest {
         TestServer.await(() -> rv.getAdapter().getItemCount() == 2
                 && "DM很用心".contentEquals(((TextView) Ui.holder(rv, 0).itemView.findViewById(R.id.tv_evaluation_content)).getText()));
         Screens.save(reviews.getWindow().getDecorView(), "shop-reviews-five-stars");
+        // each row's scores stand after their labels; its script card holds the script's score, tags and this shop's price
+        for (int i = 0; i < 2; i++) {
+            View row = Ui.holder(rv, i).itemView;
+            android.view.ViewGroup scores = row.findViewById(R.id.ll_score);
+            StringBuilder labels = new StringBuilder();
+            for (int id : new int[]{R.id.tv_service_score, R.id.tv_dm_score, R.id.tv_enviroment_score}) {
+                labels.append(((TextView) scores.getChildAt(scores.indexOfChild(row.findViewById(id)) - 1)).getText()).append(' ');
+            }
+            assertEquals("服务 DM 环境 ", labels.toString());
+            View card = row.findViewById(R.id.cl_drama);
+            assertEquals("8.6分|古风 推理 古风 进阶 硬核 |¥128", ((TextView) card.findViewById(R.id.tv_score)).getText() + "|"
+                    + ((TextView) card.findViewById(R.id.tv_drama_tag)).getText() + "|" + ((TextView) card.findViewById(R.id.tv_price)).getText());
+        }
         // each tab's word reads on its ground; the chosen 5星好评 alone has another ground
         int chosen = ((android.graphics.drawable.GradientDrawable) Ui.holder(tabs, 3).itemView.getBackground()).getColor().getDefaultColor();
         for (int i = 0; i < 4; i++) {
