@@ -159,6 +159,7 @@ public class ShopJobsTest {
         Ui.tapOn(Ui.text(list, "滨江区"));
         TestServer.await(() -> rv.getAdapter().getItemCount() == 1
                 && "江畔推理社".contentEquals(((TextView) Ui.holder(rv, 0).itemView.findViewById(R.id.tv_shop_name)).getText()));
+        assertEquals("江畔推理社，江景包间。", ((TextView) Ui.holder(rv, 0).itemView.findViewById(R.id.tv_talk_info)).getText().toString());
         Ui.holder(rv, 0).itemView.findViewById(R.id.ll_root).performClick();
         Intent open = shadowOf(list).getNextStartedActivity();
         ActivityHomeShopDetailBinding shop = Ui.binding(Ui.start(ShopDetailActivity.class, open));
