@@ -335,8 +335,19 @@ public class GroupJobsTest {
         DramaGroupDetailActivity detail = Ui.start(DramaGroupDetailActivity.class, open);
         ActivityDramaGroupDetailBinding binding = Ui.binding(detail);
         TestServer.await(() -> "等3男3女".contentEquals(binding.tvRemain.getText()));
+        // its 同剧本 tab lists the script's other group, 801, not the group itself
+        TestServer.await(() -> "801".equals(sameScriptGroups(detail)));
         ActivityHomeGroupPublishPayBinding join = Ui.binding(payPageOf(detail));
         TestServer.await(() -> "等3男3女".contentEquals(join.tvPersonNumRemain.getText()));
+    }
+
+    /** The ids of the groups the detail page's 同剧本 tab lists. */
+    private static String sameScriptGroups(DramaGroupDetailActivity detail) {
+        androidx.fragment.app.Fragment tab = detail.getSupportFragmentManager().findFragmentByTag("f0");
+        if (tab == null || tab.getView() == null) return "";
+        RecyclerView rows = tab.requireView().findViewById(R.id.rv_group_recommend);
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter()).getData().stream()
+                .map(g -> ((com.ixvera.home.lib_main.ui.bean.ItemGroupBean) g).getId()).collect(java.util.stream.Collectors.joining(","));
     }
 
     /** The pay page that joining the group of that detail page opens. */
