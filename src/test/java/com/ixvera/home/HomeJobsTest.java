@@ -632,9 +632,13 @@ public class HomeJobsTest {
         return (AppScriptDetailVO) state.get(detail);
     }
 
-    /** H11: the review list of a script shows the server's passed reviews (9104, under audit, is its author's only), each counting its replies. */
+    /**
+     * H11: the review list of a script shows the server's passed reviews (9104, under audit, is its author's only), each counting its replies,
+     * with its own ratings as its score text, its role, its shop and its kept likes, as its page shows them.
+     */
     @Test
-    public void h11ReviewListShowsServerReviews() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void h11ReviewListShowsServerReviews() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaEvaluationListActivity.class);
         intent.putExtra("dramaId", "501");
         intent.putExtra("typeName", "全部");
@@ -644,6 +648,17 @@ public class HomeJobsTest {
         assertEquals("反转精彩，花魁线很好哭。", ((ItemDramaEvaluateBean) items(binding.rvList).get(0)).getContent());
         assertEquals(1, ((ItemDramaEvaluateBean) items(binding.rvList).get(0)).getCommentNum()); // 9101's one reply
         assertEquals(0, ((ItemDramaEvaluateBean) items(binding.rvList).get(1)).getCommentNum());
+        String[][] own = {{"9101", "剧情9 角色9 体验8", "花魁", "夜行推理馆", "3"}, {"9102", "剧情8 角色8 体验9", "捕快", "雾都剧本社", "1"}};
+        for (int i = 0; i < own.length; i++) {
+            String[] review = own[i];
+            assertTrue(texts(com.ixvera.home.lib_main.Ui.holder(binding.rvList, i).itemView).containsAll(List.of(review[1], "角色：" + review[2], "店铺：" + review[3], review[4])));
+            Intent open = new Intent(RuntimeEnvironment.getApplication(), DramaEvaluationDetailActivity.class);
+            open.putExtra("id", Long.parseLong(review[0]));
+            DramaEvaluationDetailActivity page = start(DramaEvaluationDetailActivity.class, open);
+            TestServer.await(() -> texts(content(page)).containsAll(List.of(review[1], "体验角色：" + review[2], review[3], review[4])));
+            Screens.save(page.getWindow().getDecorView(), "review-" + review[0]);
+        }
+        Screens.save(list.getWindow().getDecorView(), "review-list-501");
         // its 全部 counts what it lists; 推荐 lists the recommending ones, 还行 none
         TestServer.await(() -> items(binding.rvType).size() > 2);
         assertEquals(2, ((com.ixvera.home.lib_main.ui.bean.DramaEvaluationType) items(binding.rvType).get(0)).getNum());

@@ -208,7 +208,7 @@ public class HomeReviewJobsTest {
 
     /**
      * H12: a review's like answers that review's own count, and its script card's 想玩 is the reader's; reopened,
-     * the page and the script's list keep both; the fold page lists the folded review only.
+     * the page and the script's list keep both; the fold page lists the folded review only, with its own score text, role and shop.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -235,7 +235,9 @@ public class HomeReviewJobsTest {
         RecyclerView list = fold.findViewById(R.id.rv_list);
         TestServer.await(() -> list.getAdapter() instanceof com.chad.library.adapter.base.BaseQuickAdapter
                 && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 1);
-        assertEquals("9103", ((ItemDramaEvaluateBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getId());
+        ItemDramaEvaluateBean folded = (ItemDramaEvaluateBean) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
+        assertEquals("9103", folded.getId());
+        assertEquals("its own ratings, role and shop", "剧情6 角色7 体验6 捕快 夜行推理馆", folded.getScriptScoreStr() + " " + folded.getScriptRole() + " " + folded.getShopName());
     }
 
     /**

@@ -130,9 +130,12 @@ public class MineScreensTest {
         awaitText(other, "确定不再关注？");
         MineTestSupport.click(other, "确定");
         TestServer.await(() -> "关注".contentEquals(binding.tvFocusBtn.getText()));
-        // user 7's page lists its Circle dynamic
+        // user 7's page lists its review and its Circle dynamic; 获赞 counts the likes they show (9101's 3 kept ones, 101's 12)
         ARouter.getInstance().build("/mine/OtherUserHomePageActivity").withString("userId", "7").navigation(main);
         OtherUserHomePageActivity seven = next(main, OtherUserHomePageActivity.class);
+        awaitText(seven, "反转精彩，花魁线很好哭。");
+        TestServer.await(() -> "15".contentEquals(((TextView) seven.findViewById(R.id.tv_like_me_num)).getText()));
+        Screens.save(seven.getWindow().getDecorView(), "other-user-7-reviews");
         awaitText(seven, "周末和朋友打了《长安夜行》，结局反转太精彩了！");
         ((androidx.viewpager2.widget.ViewPager2) seven.findViewById(R.id.main_vp)).setCurrentItem(1, false);
         Screens.save(seven.getWindow().getDecorView(), "other-user-7-dynamics");

@@ -13,11 +13,13 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvera.circle.lib_main.ui.activity.DynamicDetailActivity;
 import com.ixvera.home.lib_main.ui.activity.BadgeDetailActivity;
 import com.ixvera.home.lib_main.ui.activity.BadgeDetailOfOtherActivity;
 import com.ixvera.home.lib_main.ui.activity.BadgeDetailOfScriptActivity;
 import com.ixvera.home.lib_main.ui.activity.BadgeHomeActivity;
 import com.ixvera.home.lib_main.ui.activity.BadgeOtherActivity;
+import com.ixvera.home.lib_main.ui.activity.DramaEvaluationDetailActivity;
 import com.ixvera.home.lib_main.ui.activity.TalentActivity;
 import com.ixvera.home.lib_main.ui.adapter.DrgListAdapter;
 import com.ixvera.home.lib_main.ui.bean.BadgeDetailBean;
@@ -93,7 +95,10 @@ public class BadgeTalentJobsTest {
         assertFalse("测试玩家".contentEquals(((TextView) other.findViewById(R.id.tv_name)).getText()));
     }
 
-    /** H45: wearing an owned badge is sent to the server and confirmed. */
+    /**
+     * H45: wearing an owned badge is sent to the server and confirmed; its label then stands beside its wearer's name on
+     * their Circle dynamic and review, for them and for 10009, until it is taken off.
+     */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void h45WearABadge() throws Exception {
@@ -106,6 +111,8 @@ public class BadgeTalentJobsTest {
         TestServer.await(() -> "佩戴徽章成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(TestServer.server().record("app-api/api/v1/badge/badge/user/used").contains("6001"));
         wallWears(true, "badge_wall_wearing_10001");
+        authorWears(true, "10001");
+        mineTabWears(true, "mine-tab-badge-worn-10001");
         // Reopened, the badge reads worn; another user doesn't own it.
         BadgeDetailActivity reopened = Ui.start(BadgeDetailActivity.class, extras);
         TextView wear = reopened.findViewById(R.id.tv_wear);
@@ -128,9 +135,48 @@ public class BadgeTalentJobsTest {
         TestServer.await(() -> "未获得".contentEquals(status.getText()));
         assertEquals("已完成 0/1", ((TextView) other.findViewById(R.id.tv_progress)).getText().toString()); // its progress is the asker's
         wallWears(false, "badge_wall_10009"); // while 10001 wears 初出茅庐; once taken off, 10001's wall wears none
+        authorWears(true, "10009");
         com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/badge/badge/user/use", "{\"badgeUserId\": 6003, \"useType\": 0}");
         com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10001");
         wallWears(false, "badge_wall_off_10001");
+        authorWears(false, "10001");
+        mineTabWears(false, "mine-tab-badge-off-10001");
+    }
+
+    /** The Mine tab's header, opened from the main page, shows the badge its user wears beside the name, or none. */
+    private static void mineTabWears(boolean worn, String screen) throws Exception {
+        java.util.List<org.robolectric.android.controller.ActivityController<?>> started = new java.util.ArrayList<>();
+        started.add(org.robolectric.Robolectric.buildActivity(com.ixvera.lib_main.ui.MainActivity.class).setup());
+        android.app.Activity main = (android.app.Activity) started.get(0).get();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)); // its start shows the home tab after 10 ms
+        main.findViewById(com.ixvera.lib_main.R.id.tab_view_mine).performClick();
+        java.util.concurrent.atomic.AtomicReference<android.view.View> header = new java.util.concurrent.atomic.AtomicReference<>();
+        TestServer.await(() -> {
+            for (Fragment tab : ((FragmentActivity) main).getSupportFragmentManager().getFragments()) {
+                if (tab instanceof com.ixvera.mine.lib_main.ui.MineFragment && tab.getView() != null) header.set(tab.getView());
+            }
+            TextView name = header.get() == null ? null : header.get().findViewById(R.id.tv_user_name);
+            return name != null && name.isShown() && "测试玩家".contentEquals(name.getText());
+        });
+        assertEquals(worn, header.get().findViewById(R.id.iv_badge_wear).getVisibility() == android.view.View.VISIBLE);
+        com.ixvera.testsupport.Screens.save(main.getWindow().getDecorView(), screen);
+        TestServer.destroyAll(started); // its tabs leave the event bus before another main page starts
+    }
+
+    /** 10001's dynamic 40001 (and, for 10001, its review 9104), opened by the asker, show 10001's worn badge's label beside the name, or none. */
+    private static void authorWears(boolean worn, String asker) throws Exception {
+        Bundle dynamic = new Bundle();
+        dynamic.putString("dynamicId", "40001");
+        Bundle review = new Bundle();
+        review.putLong("id", 9104L);
+        java.util.List<android.app.Activity> pages = new java.util.ArrayList<>(java.util.List.of(Ui.start(DynamicDetailActivity.class, dynamic)));
+        if (asker.equals("10001")) pages.add(Ui.start(DramaEvaluationDetailActivity.class, review)); // under audit, the review is its author's alone
+        for (android.app.Activity page : pages) {
+            TextView name = page.findViewById(R.id.tv_user_name);
+            TestServer.await(() -> "测试玩家".contentEquals(name.getText()));
+            assertEquals(worn, page.findViewById(R.id.iv_badge_wear).getVisibility() == android.view.View.VISIBLE);
+            com.ixvera.testsupport.Screens.save(page.getWindow().getDecorView(), "badge-author-" + (worn ? "wearing-" : "off-") + page.getClass().getSimpleName() + "-" + asker);
+        }
     }
 
     /** Opens the asker's badge wall: the worn badge's label image, else the 未佩戴徽章 text in its place. */
