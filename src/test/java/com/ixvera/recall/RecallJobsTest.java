@@ -623,7 +623,9 @@ public class RecallJobsTest {
         TestServer.await(() -> records(own).size() == 5);
         String played = records(own).stream().filter(r -> !Long.valueOf(3002).equals(r.getId())).map(RecallRecordBean::getScriptName).collect(java.util.stream.Collectors.joining(","));
         ownList.recallWantShare.performClick();
-        TestServer.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+        // the sort picker was a popup too: wait for the share picture's
+        TestServer.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_played_drama) != null);
         View picture = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         RecyclerView grid = picture.findViewById(R.id.rv_played_drama);
         assertEquals(played, ((BaseQuickAdapter<?, ?>) grid.getAdapter()).getData().stream()
