@@ -171,6 +171,7 @@ public class HomeReviewJobsTest {
         assertEquals(View.VISIBLE, binding.llBottom.getVisibility());
         TestServer.await(() -> "1".contentEquals(binding.tvAllCommentNum.getText()));
         com.ixvera.testsupport.Screens.save(detail.getWindow().getDecorView(), "review_9101");
+        assertEquals("夜行推理馆 西湖区文三路1号", binding.tvShopName.getText() + " " + binding.tvShopAddress.getText()); // its shop's record
         binding.getOnclick().likeOperate(binding.ivDianzan);
         TestServer.awaitTime(() -> "4".contentEquals(binding.tvDianzanNum.getText()));
 

@@ -415,9 +415,10 @@ public class RecallJobsTest {
         return title.substring(title.lastIndexOf(' ') + 1);
     }
 
-    /** R4: a script marked wanted on its page joins the user's want list, newest first. */
+    /** R4: a script marked wanted on its page joins the user's want list, newest first; with four, 分享 pictures them, their count labelled. */
     @Test
-    public void r4ScriptMarkedWantedJoinsTheWantList() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void r4ScriptMarkedWantedJoinsTheWantList() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity.class)
                 .putExtra(com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity.KEY_SCRIPT_ID, "501");
         com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity detail = start(com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity.class, intent);
@@ -431,6 +432,19 @@ public class RecallJobsTest {
         ActivityRecallWantListBinding binding = DataBindingUtil.findBinding(content(next(RecallWantListActivity.class)));
         TestServer.await(() -> "累计2本".contentEquals(binding.recallHeaderTotal.getText()));
         assertEquals("长安夜行", ((RecallWantDramaBean) ((BaseQuickAdapter<?, ?>) binding.recallWantRecycle.getAdapter()).getItem(0)).getName());
+
+        for (String script : new String[]{"503", "504"}) {
+            com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/user/user/behavior/like", "{\"relationId\": \"" + script + "\"}");
+        }
+        binding.recallWantShare.performClick();
+        TestServer.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null
+                && shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.rv_want_drama) != null);
+        View picture = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        Screens.save(picture, "recall-share-want");
+        TextView count = picture.findViewById(R.id.tv_want_count);
+        assertEquals("累计想玩 4", ((TextView) ((ViewGroup) count.getParent()).getChildAt(0)).getText() + " " + count.getText());
+        assertEquals(4, ((RecyclerView) picture.findViewById(R.id.rv_want_drama)).getAdapter().getItemCount());
+        assertNull(picture.findViewById(R.id.tv_total_played)); // the played card's totals, which this card never fills
     }
 
     /** R6, R7: the stub collection shows the owner and the stubs; the catalogue filters by series; a stub opens its detail, where it fills its card. */
