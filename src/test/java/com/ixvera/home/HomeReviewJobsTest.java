@@ -77,7 +77,8 @@ public class HomeReviewJobsTest {
 
     /**
      * H13: a level, three ratings, a changed tag and a text are sent; the review opens on its page, under audit, with
-     * its author's edit; it then leads the script's review list and its count for its author; under audit, like 9104, it is neither listed nor counted for another reader.
+     * its author's edit; it then leads the script's review list and its count for its author; under audit, like 9104, it is neither listed, counted
+     * nor opened for another reader.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -133,6 +134,14 @@ public class HomeReviewJobsTest {
                 && ((BaseQuickAdapter<?, ?>) other.rvList.getAdapter()).getData().size() == 2);
         for (Object shown : ((BaseQuickAdapter<?, ?>) other.rvList.getAdapter()).getData()) {
             assertEquals(3, ((ItemDramaEvaluateBean) shown).getAuditStatus());
+        }
+        // its page, and 9104's, opened by id, answer as a review that is not there: the page says so and closes
+        for (long id : new long[]{opened.getLongExtra("id", 0), 9104L}) {
+            DramaEvaluationDetailActivity hidden = detail(id);
+            TestServer.await(hidden::isFinishing);
+            assertEquals("该动态已删除", String.valueOf(ShadowToast.getTextOfLatestToast()));
+            assertEquals("", DataBindingUtil.<ActivityHomeDramaEvaluationDetailBinding>findBinding(HomeJobsTest.content(hidden)).tvEvaluationContent.getText().toString());
+            com.ixvera.testsupport.Screens.save(hidden.getWindow().getDecorView(), "review-under-audit-other-reader-" + id);
         }
     }
 

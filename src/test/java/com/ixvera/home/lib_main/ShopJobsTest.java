@@ -391,6 +391,8 @@ public class ShopJobsTest {
         TestServer.await(() -> rv.getAdapter().getItemCount() == 2
                 && "DM很用心".contentEquals(((TextView) Ui.holder(rv, 0).itemView.findViewById(R.id.tv_evaluation_content)).getText()));
         Screens.save(reviews.getWindow().getDecorView(), "shop-reviews-five-stars");
+        Ui.holder(rv, 0).itemView.findViewById(R.id.ll_root).performClick();
+        Intent mine = shadowOf(reviews).getNextStartedActivity();
         // each row's scores stand after their labels; its script card holds the script's score, tags and this shop's price
         for (int i = 0; i < 2; i++) {
             View row = Ui.holder(rv, i).itemView;
@@ -424,6 +426,14 @@ public class ShopJobsTest {
         TestServer.await(() -> "1 0 1 0".equals(tabCounts(otherTabs)) && otherList.getAdapter().getItemCount() == 1);
         assertEquals("环境很好，下次还来。", ((TextView) Ui.holder(otherList, 0).itemView.findViewById(R.id.tv_evaluation_content)).getText().toString());
         Screens.save(other.getWindow().getDecorView(), "shop-reviews-other-user");
+        // nor opened by id: its detail and 7001's answer as a review that is not there, and the page shows none
+        for (String id : new String[]{mine.getStringExtra("evaId"), "7001"}) {
+            assertEquals("40004", com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/article/shop/list/detail?id=" + id, "{}").get("code").getAsString());
+        }
+        ShopEvaluationDetailActivity hidden = Ui.start(ShopEvaluationDetailActivity.class, mine);
+        TestServer.settle(500);
+        assertEquals("", ((TextView) hidden.findViewById(R.id.tv_evaluation_content)).getText().toString());
+        Screens.save(hidden.getWindow().getDecorView(), "shop-review-under-audit-other-user");
         ActivityHomeShopDetailBinding page = Ui.binding(Ui.start(ShopDetailActivity.class, shopExtras()));
         TestServer.await(() -> "查看本店评价  1".contentEquals(page.tvGoAllEva.getText()) && page.rvEavluation.getAdapter() != null
                 && page.rvEavluation.getAdapter().getItemCount() == 1);
