@@ -169,9 +169,9 @@ public class ActivityJobsTest {
         TestServer.await(() -> "1个待完成".contentEquals(mine.getText()));
         com.ixvera.testsupport.Screens.save(list.getWindow().getDecorView(), "activities-card-10001");
         // the cards' texts are tapped through to their cards: 立即参与 opens the calendar, the count my activities
-        tap(list.findViewById(R.id.tv_start_right_now));
+        Ui.tapOn(list.findViewById(R.id.tv_start_right_now));
         assertEquals(ActivityCalendarActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
-        tap(mine);
+        Ui.tapOn(mine);
         assertEquals(com.ixvera.home.lib_main.ui.activity.MyActivityActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
         RecyclerView rv = list.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
@@ -220,18 +220,6 @@ public class ActivityJobsTest {
         reopened.getOnclick().goBaoming(null);
         assertEquals(com.ixvera.home.lib_main.ui.activity.DramaDetialShopAndGroupActivity.class.getName(),
                 shadowOf(again).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    /** A finger's tap on the view where the (laid out) screen shows it. */
-    private static void tap(android.view.View view) {
-        int[] at = new int[2];
-        view.getLocationInWindow(at);
-        float x = at[0] + view.getWidth() / 2f;
-        float y = at[1] + view.getHeight() / 2f;
-        long now = android.os.SystemClock.uptimeMillis();
-        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
-        view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A user who has not signed up for 301 (10009; 10001 holds its order 9903), with a delivery address of their own (张三). */
