@@ -903,14 +903,18 @@ public final class StandInServer {
         return list;
     }
 
-    /** "$sort": two elements in the order of a field or fields, ascending ("-x": descending); numbers as numbers, else as texts. */
+    /** "$sort": two elements in the order of a field or fields, ascending ("-x": descending); numbers (with one unit) as numbers, else as texts. */
     private static int sortOrder(JsonElement a, JsonElement b, JsonElement fields) {
         for (JsonElement field : fields.isJsonArray() ? fields.getAsJsonArray() : single(fields)) {
             String name = field.getAsString().replaceFirst("^-", "");
             JsonElement x = groupKey(a, new JsonPrimitive(name)).get(name);
             JsonElement y = groupKey(b, new JsonPrimitive(name)).get(name);
-            boolean numbers = x.isJsonPrimitive() && y.isJsonPrimitive() && x.getAsString().matches("-?\\d+(\\.\\d+)?") && y.getAsString().matches("-?\\d+(\\.\\d+)?");
-            int order = numbers ? amount(x).compareTo(amount(y)) : x.toString().compareTo(y.toString());
+            // a number, or a number with the same unit after it ("3.5km" before "12.4km"), compares as a number
+            String unitX = x.isJsonPrimitive() ? x.getAsString().replaceFirst("^-?\\d+(\\.\\d+)?", "") : null;
+            String unitY = y.isJsonPrimitive() ? y.getAsString().replaceFirst("^-?\\d+(\\.\\d+)?", "") : null;
+            boolean numbers = unitX != null && unitX.equals(unitY) && !unitX.equals(x.getAsString()) && !unitY.equals(y.getAsString());
+            int order = numbers ? amount(new JsonPrimitive(x.getAsString().substring(0, x.getAsString().length() - unitX.length())))
+                    .compareTo(amount(new JsonPrimitive(y.getAsString().substring(0, y.getAsString().length() - unitY.length())))) : x.toString().compareTo(y.toString());
             if (order != 0) return field.getAsString().startsWith("-") ? -order : order;
         }
         return 0;
