@@ -152,19 +152,25 @@ public class SameCityJobsTest {
         com.ixvera.testsupport.Screens.save(north.getWindow().getDecorView(), "home_same_city_picks_503");
         assertEquals("星光剧本杀|上城区 | 3.5km", ((TextView) shop.findViewById(R.id.tv_shop_name)).getText()
                 + "|" + ((TextView) shop.findViewById(R.id.tv_address)).getText());
-        // 江畔推理社 rated above and nearer than the more popular 星光剧本杀: the picked order lists it first
+        // 江畔推理社 rated above the more popular 星光剧本杀: 高分 lists it first; 12.4km away, 距离最近 after 星光's 3.5km
         String shops = TestServer.server().record("app-api/api/v1/shop/shop/list");
-        TestServer.server().putRecord("app-api/api/v1/shop/shop/list", shops.replace("\"evaluationValue\":4.2", "\"evaluationValue\":4.9").replace("6.8km", "0.8km"));
+        TestServer.server().putRecord("app-api/api/v1/shop/shop/list", shops.replace("\"evaluationValue\":4.2", "\"evaluationValue\":4.9"));
         java.util.List<String> first = java.util.Arrays.asList("江畔推理社", "星光剧本杀");
+        java.util.List<String> popular = java.util.Arrays.asList("星光剧本杀", "江畔推理社");
         choose(north, northBinding.llSort, "高分店铺");
         TestServer.await(() -> shopNames(northShops).equals(first));
-        choose(north, northBinding.llSort, "人气综合");
-        TestServer.await(() -> shopNames(northShops).equals(java.util.Arrays.asList("星光剧本杀", "江畔推理社")));
         choose(north, northBinding.llSort, "距离最近");
-        TestServer.await(() -> shopNames(northShops).equals(first));
-        Ui.holder(northShops, 1);
+        TestServer.await(() -> shopNames(northShops).equals(popular));
+        assertEquals("滨江区 | 12.4km", ((TextView) Ui.holder(northShops, 1).itemView.findViewById(R.id.tv_address)).getText().toString());
         com.ixvera.testsupport.Screens.save(north.getWindow().getDecorView(), "home_same_city_picks_503_nearest");
         assertEquals("距离最近", northBinding.tvSort.getText().toString());
+        // moved to 0.8km, the less popular 江畔推理社 is the nearest: 人气综合 lists it second, 距离最近 first
+        TestServer.server().putRecord("app-api/api/v1/shop/shop/list", TestServer.server().record("app-api/api/v1/shop/shop/list").replace("12.4km", "0.8km"));
+        choose(north, northBinding.llSort, "人气综合");
+        TestServer.await(() -> shopNames(northShops).equals(popular)
+                && "0.8km".equals(((com.ixvera.home.lib_main.ui.adapter.PlayableShopAdapter) northShops.getAdapter()).getDataList().get(1).getDistance()));
+        choose(north, northBinding.llSort, "距离最近");
+        TestServer.await(() -> shopNames(northShops).equals(first));
         choose(north, northBinding.llArea, "上城区");
         TestServer.await(() -> shopNames(northShops).equals(java.util.Collections.singletonList("星光剧本杀")));
         // Beijing has no shop, so no script is picked there: the screen shows no card (and 暂无可玩店铺), Home's block none
@@ -212,10 +218,11 @@ public class SameCityJobsTest {
         return rv;
     }
 
-    /** H28: the city's new arrivals list the server's scripts; a row's "同城N家店铺" opens that script's shops. */
+    /** H28: the city's new arrivals list the scripts its shops put up, as Home's 同城上新 card does; a row's "同城N家店铺" opens that script's shops. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void h28NewArrivalsListTheServersScriptsAndOpenTheirShops() throws Exception {
+        com.ixvera.demo_base.manager.AccountManger.getInstance().saveLocation("location_select_city", "杭州"); // the shops' city
         SameCityScriptNewArrivalsActivity arrivals = arrivals();
         RecyclerView rv = arrivals.findViewById(R.id.rv_list);
         assertNotNull(Ui.text(arrivals, "36人想玩"));
@@ -248,6 +255,22 @@ public class SameCityJobsTest {
         assertEquals(DramaDetialShopAndGroupActivity.class.getName(), shops.getComponent().getClassName());
         assertEquals("503", shops.getStringExtra("dramaId"));
         assertEquals(1, shops.getIntExtra("type", 0));
+        // Home's 同城上新 card holds the same rows for the city Home sends; Beijing has no shop, so neither lists any
+        assertEquals("北境之南 海上孤灯", launchCard("330100"));
+        assertEquals("", launchCard("110000"));
+        com.ixvera.demo_base.manager.AccountManger.getInstance().saveLocation("location_select_city", "北京");
+        SameCityScriptNewArrivalsActivity none = Ui.start(SameCityScriptNewArrivalsActivity.class, (Bundle) null);
+        TestServer.settle(1000);
+        com.ixvera.testsupport.Screens.save(none.getWindow().getDecorView(), "new-arrivals-none");
+        assertEquals(0, none.<RecyclerView>findViewById(R.id.rv_list).getAdapter().getItemCount());
+    }
+
+    /** The names on Home's 同城上新 card for a city, as user 10009 asks for Home. */
+    private static String launchCard(String city) throws Exception {
+        java.util.List<String> names = new java.util.ArrayList<>();
+        com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/home/in/city/top/page/whole", "{\"city\": \"" + city + "\"}")
+                .getAsJsonObject("data").getAsJsonArray("inCityLaunchNewScriptList").forEach(row -> names.add(row.getAsJsonObject().get("name").getAsString()));
+        return String.join(" ", names);
     }
 
     private static SameCityScriptNewArrivalsActivity arrivals() {
