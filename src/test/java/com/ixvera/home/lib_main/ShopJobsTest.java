@@ -145,15 +145,35 @@ public class ShopJobsTest {
         assertEquals(1 + 11, nanjing.size());
     }
 
-    /** H29: the shop list answers the chosen city's shops; picking a district lists only its shops; the shop opens, and 想去 is kept on it. */
+    /**
+     * H29: the shop list answers the chosen city's shops, most popular first; 高分 and 距离 (from where the user stands) reorder them, 保证金 keeps the
+     * shops that paid it, 黑金 the black-gold (level 1) one; picking a district lists only its shops; the shop opens, and 想去 is kept on it.
+     */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void h29PickingADistrictListsOnlyItsShops() throws Exception {
         AccountManger.getInstance().saveLocation("location_select_city", "杭州");
+        // the user stands in 滨江区 by 上城区: 星光剧本杀 and 江畔推理社 are the nearest
+        AccountManger.getInstance().setLatitude(30.25);
+        AccountManger.getInstance().setLongitude(120.20);
         ShopListActivity list = Ui.start(ShopListActivity.class, (Bundle) null);
         RecyclerView rv = list.findViewById(R.id.rv_list);
-        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 4);
+        TestServer.await(() -> shopNames(rv).equals("夜行推理馆,星光剧本杀,雾都剧本社,江畔推理社"));
         ActivityHomeShopListBinding binding = Ui.binding(list);
+        binding.getOnclick().selectSortType(null);
+        TestServer.await(() -> Ui.text(list, "高分店铺") != null);
+        Ui.tapOn(Ui.text(list, "高分店铺"));
+        TestServer.await(() -> shopNames(rv).equals("星光剧本杀,夜行推理馆,雾都剧本社,江畔推理社"));
+        binding.getOnclick().selectSortType(null);
+        TestServer.await(() -> Ui.text(list, "距离最近") != null);
+        Ui.tapOn(Ui.text(list, "距离最近"));
+        TestServer.await(() -> shopNames(rv).equals("星光剧本杀,江畔推理社,夜行推理馆,雾都剧本社"));
+        Ui.holder(rv, 3);
+        Screens.save(list.getWindow().getDecorView(), "shop-list-nearest");
+        Ui.tapOn(binding.cbBzjLayout);
+        TestServer.await(() -> shopNames(rv).equals("夜行推理馆,星光剧本杀,雾都剧本社"));
+        Ui.tapOn(binding.cbBlackLayout);
+        TestServer.await(() -> shopNames(rv).equals("星光剧本杀"));
         binding.getOnclick().selectArea(null);
         TestServer.await(() -> Ui.text(list, "滨江区") != null);
         Ui.tapOn(Ui.text(list, "滨江区"));
@@ -173,6 +193,16 @@ public class ShopJobsTest {
         ActivityHomeShopDetailBinding other = Ui.binding(Ui.start(ShopDetailActivity.class, open));
         TestServer.await(() -> "1人想去".contentEquals(other.tvWantedNum.getText()));
         assertEquals("想去", other.tvDianzanNum.getText().toString());
+    }
+
+    /** The names of the shop list's rows, in order. */
+    private static String shopNames(RecyclerView rv) {
+        if (rv.getAdapter() == null) return "";
+        StringBuilder names = new StringBuilder();
+        for (com.ixvera.home.lib_main.ui.bean.ItemShopBean row : ((com.ixvera.home.lib_main.ui.adapter.ShopAdapter) rv.getAdapter()).getData()) {
+            names.append(names.length() == 0 ? "" : ",").append(row.getShopName());
+        }
+        return names.toString();
     }
 
     /** H31: the shop page shows the server's shop, scripts and reviews; "want to go" is sent and shown. */
