@@ -477,13 +477,15 @@ public class GroupJobsTest {
         return pay;
     }
 
-    /** Picks the script of that row on the publish page's script list. */
-    private static void pickDrama(GroupPublishActivity publish, int row) {
+    /** Picks the script of that row on the publish page's script list; answers how many scripts it offered. */
+    private static int pickDrama(GroupPublishActivity publish, int row) {
         ((ActivityHomeGroupPublishBinding) Ui.binding(publish)).getOnclick().selectDrama(null);
         GroupSelectDramaActivity dramas = Ui.start(GroupSelectDramaActivity.class, shadowOf(publish).getNextStartedActivity());
         RecyclerView dramaList = dramas.findViewById(R.id.rv_list);
         TestServer.await(() -> dramaList.getAdapter() != null && dramaList.getAdapter().getItemCount() > row);
+        int offered = dramaList.getAdapter().getItemCount();
         Ui.holder(dramaList, row).itemView.findViewById(R.id.tv_select).performClick();
+        return offered;
     }
 
     /** Picks the shop of that row on the publish page's shop list; answers how many shops it offered. */
@@ -514,7 +516,7 @@ public class GroupJobsTest {
         times.findViewById(R.id.tv_finish).performClick();
     }
 
-    /** H37 rule: the shops offered are those that play the picked script; a picked shop that does not play a newly picked script has no price for it, and the page says so. */
+    /** H37 rule: the shops offered are those that play the picked script, and the scripts offered those the picked shop holds; the page quotes the picked shop's price. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void h37ShopsAndPriceFollowTheScript() throws Exception {
@@ -532,8 +534,9 @@ public class GroupJobsTest {
         com.ixvera.testsupport.Screens.save(shops.getWindow().getDecorView(), "group_pick_shop_search");
         pickLaterDay(publish);
         TestServer.await(() -> binding.tvPrice.getText().toString().contains("118"));
-        pickDrama(publish, 1); // 雾港疑云, which 雾都剧本社 does not play
-        TestServer.await(() -> "该店铺暂未上架此剧本".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, pickDrama(publish, 0)); // 雾都剧本社 holds 长安夜行 alone
+        assertEquals(2, pickShop(publish, 0)); // 夜行推理馆
+        assertEquals(2, pickDrama(publish, 1)); // 雾港疑云, one of 夜行推理馆's two
         assertEquals("雾港疑云", binding.tvDramaName.getText().toString());
         assertEquals(1, pickShop(publish, 0));
         assertEquals("夜行推理馆", binding.tvShopName.getText().toString());

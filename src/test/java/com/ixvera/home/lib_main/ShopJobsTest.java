@@ -244,6 +244,53 @@ public class ShopJobsTest {
         return binding;
     }
 
+    /**
+     * H31: a shop page's 查看本店剧本 lists the scripts that shop holds (602: 长安夜行 alone, as its tab counts); its 镇店剧本 rows
+     * read 已订 with how many users ordered the script there, which an order placed raises, for either user.
+     */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void h31ShopScriptListsHoldTheShopsScriptsAndTheirOrders() throws Exception {
+        for (String user : new String[]{"10001", "10009"}) {
+            com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-" + user);
+            Bundle extras = new Bundle();
+            extras.putString("shopId", "602");
+            ShopDetailActivity shop = Ui.start(ShopDetailActivity.class, extras);
+            ActivityHomeShopDetailBinding binding = Ui.binding(shop);
+            TestServer.await(() -> "雾都剧本社".contentEquals(binding.tvShopName.getText()));
+            binding.getOnclick().goAllDrama(null);
+            com.ixvera.home.lib_main.ui.activity.GroupSelectDramaActivity dramas = Ui.start(com.ixvera.home.lib_main.ui.activity.GroupSelectDramaActivity.class,
+                    shadowOf(shop).getNextStartedActivity());
+            RecyclerView rv = dramas.findViewById(R.id.rv_list);
+            TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+            assertEquals(1, rv.getAdapter().getItemCount());
+            assertEquals("长安夜行", ((TextView) Ui.holder(rv, 0).itemView.findViewById(R.id.tv_drama_name)).getText().toString());
+            Screens.save(dramas.getWindow().getDecorView(), "shop-602-scripts-" + user);
+
+            // 601's 镇店剧本, on its page and in its list: each user's order of 长安夜行 there (a seat in group 801) raises its 已订
+            assertEquals(user.equals("10001") ? "已订 0" : "已订 1", treasureBooked(user));
+            com.ixvera.mine.MineTestSupport.send("standin-token-" + user, "POST", "app-api/api/v1/order/order/script/pay",
+                    user.equals("10001") ? "{\"groupId\": 801, \"humanNum\": 1, \"womanNum\": 0}" : "{\"groupId\": 801, \"humanNum\": 0, \"womanNum\": 1}");
+            assertEquals(user.equals("10001") ? "已订 1" : "已订 2", treasureBooked(user));
+        }
+    }
+
+    /** The 已订 of 601's first 镇店剧本 on the newly opened shop page, which its list opened from 查看全部 reads alike. */
+    private static String treasureBooked(String user) throws Exception {
+        ShopDetailActivity shop = (ShopDetailActivity) openShop601().getRoot().getContext();
+        TestServer.await(() -> shop.getSupportFragmentManager().findFragmentByTag("f0") != null && shop.getSupportFragmentManager().findFragmentByTag("f0").getView() != null
+                && ((RecyclerView) shop.getSupportFragmentManager().findFragmentByTag("f0").requireView().findViewById(R.id.rv_list)).getAdapter().getItemCount() > 0);
+        View treasures = shop.getSupportFragmentManager().findFragmentByTag("f0").requireView();
+        String booked = ((TextView) Ui.holder(treasures.findViewById(R.id.rv_list), 0).itemView.findViewById(R.id.tv_drama_sale_num)).getText().toString();
+        ((android.view.ViewGroup) treasures).getChildAt(0).performClick();
+        android.app.Activity list = Ui.start(com.ixvera.home.lib_main.ui.activity.ShopDramaListActivity.class, shadowOf(shop).getNextStartedActivity());
+        RecyclerView rows = list.findViewById(R.id.rv_list);
+        TestServer.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+        Screens.save(list.getWindow().getDecorView(), "shop-601-treasures-" + user);
+        assertEquals(booked, ((TextView) Ui.holder(rows, 0).itemView.findViewById(R.id.tv_drama_sale_num)).getText().toString());
+        return booked;
+    }
+
     /** H31 album: the shop's picture opens its album, whose picture page shows the shop's two pictures. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
