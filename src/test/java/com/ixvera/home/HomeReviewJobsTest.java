@@ -96,9 +96,9 @@ public class HomeReviewJobsTest {
         View popup = form.getWindow().getDecorView();
         HomeJobsTest.layout(popup);
         RecyclerView tags = popup.findViewById(R.id.rv_pop_list);
-        tags.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.ll_root).performClick();
+        tags.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.ll_root).performClick();
         HomeJobsTest.layout(popup);
-        tags.findViewHolderForAdapterPosition(3).itemView.findViewById(R.id.ll_root).performClick();
+        tags.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.ll_root).performClick();
         popup.findViewById(R.id.tv_ok).performClick();
         assertEquals("推理", binding.tvScore2.getText().toString());
 
@@ -112,7 +112,7 @@ public class HomeReviewJobsTest {
         TestServer.await(() -> "机制新颖，推理环节层层递进，结局很震撼。".contentEquals(opens.tvEvaluationContent.getText()));
         assertEquals(View.VISIBLE, opens.tvAudit.getVisibility());
         assertEquals(View.VISIBLE, opens.imageEdit.getVisibility());
-        assertEquals("its own ratings, as its recall record names them", "剧情10 体验10 推理10", opens.tvScoreStoryText.getText().toString());
+        assertEquals("its own ratings, as its recall record names them", "剧情10 角色10 推理10", opens.tvScoreStoryText.getText().toString());
         com.ixvera.testsupport.Screens.save(page.getWindow().getDecorView(), "review-just-published");
         String sent = TestServer.server().record(REVIEWS);
         assertTrue(sent.contains("\"dimension3Name\":\"推理\"") && sent.contains("\"scoreExperience\":\"10\""));
@@ -256,22 +256,30 @@ public class HomeReviewJobsTest {
     }
 
     /**
-     * H12/H13: a review 10009 just published opens in 继续写测评 with its text and rating; its author deletes it after
-     * confirming, its page closes, and a later read finds it deleted.
+     * H12/H13: a review 10009 just published by the script page's quick rating (its dimensions 故事, 可玩, 体验) opens in
+     * 继续写测评 with its text, rating and those labels, which the republished review's score text keeps; its author
+     * deletes it after confirming, its page closes, and a later read finds it deleted.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void h12AuthorDeletesOwnReview() throws Exception {
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "10009");
         long id = com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/article/releaseScript", "{\"scriptId\": 501, \"type\": 2,"
-                + " \"content\": \"雾夜里的长安\", \"scriptScoreBO\": {\"level\": 2, \"dimension1Name\": \"剧情\","
-                + " \"dimension1Score\": \"6\", \"dimension2Name\": \"角色\", \"dimension2Score\": \"6\", \"dimension3Name\": \"体验\", \"dimension3Score\": \"6\"}}").get("data").getAsLong();
-        ActivityHomeDramaEvaluateBinding edit = DataBindingUtil.findBinding(HomeJobsTest.content(form(1, id)));
+                + " \"content\": \"雾夜里的长安\", \"scriptScoreBO\": {\"level\": 2, \"dimension1Name\": \"故事\","
+                + " \"dimension1Score\": \"9\", \"dimension2Name\": \"可玩\", \"dimension2Score\": \"6\", \"dimension3Name\": \"体验\", \"dimension3Score\": \"10\"}}").get("data").getAsLong();
+        DramaEvaluateActivity form = form(1, id);
+        ActivityHomeDramaEvaluateBinding edit = DataBindingUtil.findBinding(HomeJobsTest.content(form));
         TestServer.await(() -> "雾夜里的长安".equals(edit.etContent.getText().toString()));
-        assertEquals("6.0分", edit.tvTiyanScore.getText().toString());
+        assertEquals("故事 可玩 体验 10.0分", edit.tvScore0.getText() + " " + edit.tvScore1.getText() + " " + edit.tvScore2.getText() + " " + edit.tvTiyanScore.getText());
+        edit.etContent.setText("雾夜里的长安，机关一环扣一环，六个人都玩得很尽兴。");
+        com.ixvera.testsupport.Screens.save(form.getWindow().getDecorView(), "review-continued-after-quick-rating");
+        edit.tvPublish.performClick();
+        TestServer.await(form::isFinishing);
         DramaEvaluationDetailActivity detail = detail(id);
         ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(detail));
-        TestServer.await(() -> binding.rvComment.getAdapter() != null);
+        TestServer.await(() -> binding.rvComment.getAdapter() != null && binding.tvScoreStoryText.getText().length() > 0);
+        assertEquals("故事9 可玩6 体验10", binding.tvScoreStoryText.getText().toString());
         binding.getOnclick().shareClick(binding.ivShare);
         shareSheet().findViewById(R.id.tv_delete_comment).performClick();
         TestServer.await(() -> detail.getWindow().getDecorView().findViewById(R.id.tv_right) != null);
@@ -289,7 +297,7 @@ public class HomeReviewJobsTest {
         intent.putExtra("id", id);
         DramaEvaluateActivity form = start(DramaEvaluateActivity.class, intent);
         ActivityHomeDramaEvaluateBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(form));
-        TestServer.await(() -> binding.tvMoreTitle.getText().toString().contains("剧情"));
+        TestServer.await(() -> binding.tvMoreTitle.getText().toString().contains("评价维度"));
         return form;
     }
 

@@ -330,6 +330,11 @@ public class RecallJobsTest {
         assertTrue(seats, seats.matches("\\d+(人|男\\d+女) .+"));
         assertEquals("实付  ¥0", ((TextView) row(binding.recallRecycler, added, R.id.tv_price)).getText().toString());
         Screens.save(records.getWindow().getDecorView(), "recall-records-added");
+        // the added record is a played one: its date opens the picker, whose 完成 sends the picked day
+        row(binding.recallRecycler, added, R.id.ll_play_date).performClick();
+        Screens.save(records.getWindow().getDecorView(), "recall-records-added-date");
+        ((View) findById(records, R.id.tv_finish)).performClick();
+        TestServer.await(() -> records.getString(R.string.msg_recall_update_date).equals(ShadowToast.getTextOfLatestToast()));
         // The tab (still open under the list) marks the day the server dated the record (today).
         String played = records(binding.recallRecycler).get(added).getPlayDate().replace("-", "");
         Map<?, ?> days = calendarDays();
