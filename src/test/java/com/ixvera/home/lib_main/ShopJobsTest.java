@@ -295,6 +295,7 @@ public class ShopJobsTest {
             TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
             assertEquals(1, rv.getAdapter().getItemCount());
             assertEquals("长安夜行", ((TextView) Ui.holder(rv, 0).itemView.findViewById(R.id.tv_drama_name)).getText().toString());
+            assertEquals("¥ 118", org.robolectric.util.ReflectionHelpers.getField(Ui.holder(rv, 0).itemView.findViewById(R.id.tv_price), "numStr")); // 602's own price, drawn
             Screens.save(dramas.getWindow().getDecorView(), "shop-602-scripts-" + user);
 
             // 601's 镇店剧本, on its page and in its list: each user's order of 长安夜行 there (a seat in group 801) raises its 已订
