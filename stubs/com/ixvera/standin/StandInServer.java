@@ -903,6 +903,9 @@ public final class StandInServer {
         return list;
     }
 
+    /** A number and the unit after it, if any ("12.4km": "12.4", "km"). */
+    private static final java.util.regex.Pattern NUMBER_WITH_UNIT = java.util.regex.Pattern.compile("(-?\\d+(?:\\.\\d+)?)(.*)");
+
     /** "$sort": two elements in the order of a field or fields, ascending ("-x": descending); numbers (with one unit) as numbers, else as texts. */
     private static int sortOrder(JsonElement a, JsonElement b, JsonElement fields) {
         for (JsonElement field : fields.isJsonArray() ? fields.getAsJsonArray() : single(fields)) {
@@ -910,11 +913,10 @@ public final class StandInServer {
             JsonElement x = groupKey(a, new JsonPrimitive(name)).get(name);
             JsonElement y = groupKey(b, new JsonPrimitive(name)).get(name);
             // a number, or a number with the same unit after it ("3.5km" before "12.4km"), compares as a number
-            String unitX = x.isJsonPrimitive() ? x.getAsString().replaceFirst("^-?\\d+(\\.\\d+)?", "") : null;
-            String unitY = y.isJsonPrimitive() ? y.getAsString().replaceFirst("^-?\\d+(\\.\\d+)?", "") : null;
-            boolean numbers = unitX != null && unitX.equals(unitY) && !unitX.equals(x.getAsString()) && !unitY.equals(y.getAsString());
-            int order = numbers ? amount(new JsonPrimitive(x.getAsString().substring(0, x.getAsString().length() - unitX.length())))
-                    .compareTo(amount(new JsonPrimitive(y.getAsString().substring(0, y.getAsString().length() - unitY.length())))) : x.toString().compareTo(y.toString());
+            java.util.regex.Matcher mx = NUMBER_WITH_UNIT.matcher(x.isJsonPrimitive() ? x.getAsString() : "");
+            java.util.regex.Matcher my = NUMBER_WITH_UNIT.matcher(y.isJsonPrimitive() ? y.getAsString() : "");
+            boolean numbers = mx.matches() && my.matches() && mx.group(2).equals(my.group(2));
+            int order = numbers ? new java.math.BigDecimal(mx.group(1)).compareTo(new java.math.BigDecimal(my.group(1))) : x.toString().compareTo(y.toString());
             if (order != 0) return field.getAsString().startsWith("-") ? -order : order;
         }
         return 0;
