@@ -257,7 +257,7 @@ public class HomeReviewJobsTest {
 
     /**
      * H12/H13: a review 10009 just published by the script page's quick rating (its dimensions 故事, 可玩, 体验) opens in
-     * 继续写测评 with its text, rating and those labels, which the republished review's score text keeps; its author
+     * 继续写测评 with its text, rating and those labels, which the republished review's score text and its played record keep; its author
      * deletes it after confirming, its page closes, and a later read finds it deleted.
      */
     @Test
@@ -265,7 +265,8 @@ public class HomeReviewJobsTest {
     public void h12AuthorDeletesOwnReview() throws Exception {
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "10009");
-        long id = com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/article/releaseScript", "{\"scriptId\": 501, \"type\": 2,"
+        long played = com.ixvera.mine.MineTestSupport.send("standin-token-10009", "PUT", "app-api/api/v1/user/script/played/record/play", "{\"scriptId\": 501, \"status\": 1}").get("data").getAsLong();
+        long id = com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/article/releaseScript", "{\"scriptId\": 501, \"type\": 2, \"playedRecordId\": " + played + ","
                 + " \"content\": \"雾夜里的长安\", \"scriptScoreBO\": {\"level\": 2, \"dimension1Name\": \"故事\","
                 + " \"dimension1Score\": \"9\", \"dimension2Name\": \"可玩\", \"dimension2Score\": \"6\", \"dimension3Name\": \"体验\", \"dimension3Score\": \"10\"}}").get("data").getAsLong();
         DramaEvaluateActivity form = form(1, id);
@@ -280,6 +281,9 @@ public class HomeReviewJobsTest {
         ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(detail));
         TestServer.await(() -> binding.rvComment.getAdapter() != null && binding.tvScoreStoryText.getText().length() > 0);
         assertEquals("故事9 可玩6 体验10", binding.tvScoreStoryText.getText().toString());
+        // the continued form posts playedRecordId 0: the review keeps its played record, whose row shows its score
+        com.google.gson.JsonObject record = com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/recall/have/data?id=" + played, "{}").getAsJsonObject("data");
+        assertEquals(id + " 故事9 可玩6 体验10", record.get("evaluationId").getAsLong() + " " + record.get("scriptScoreStr").getAsString());
         binding.getOnclick().shareClick(binding.ivShare);
         shareSheet().findViewById(R.id.tv_delete_comment).performClick();
         TestServer.await(() -> detail.getWindow().getDecorView().findViewById(R.id.tv_right) != null);

@@ -296,7 +296,7 @@ public class RecallJobsTest {
         return count;
     }
 
-    /** R2: the play records list shows the server's records; an edited price shows in its row; a script added from the pop then shows in the list, with the script's name and seats, and on the calendar. */
+    /** R2: the play records list shows the server's records; an edited price shows in its row; a script added from the pop then shows in the list, with the script's name, seats and roles, and on the calendar. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void r2PlayRecordsEditPriceAndAdd() throws Exception {
@@ -335,6 +335,15 @@ public class RecallJobsTest {
         Screens.save(records.getWindow().getDecorView(), "recall-records-added-date");
         ((View) findById(records, R.id.tv_finish)).performClick();
         TestServer.await(() -> records.getString(R.string.msg_recall_update_date).equals(ShadowToast.getTextOfLatestToast()));
+        // its role pop offers the script's roles (then 其他); a picked one is kept
+        row(binding.recallRecycler, added, R.id.ic_recall_person).performClick();
+        RecyclerView roles = pop(records, RecallSelectRolePop.class).findViewById(R.id.rv_role);
+        assertEquals(3, roles.getAdapter().getItemCount());
+        Screens.save(records.getWindow().getDecorView(), "recall-added-roles");
+        row(roles, 1, R.id.ll_root).performClick();
+        ((View) pop(records, RecallSelectRolePop.class).findViewById(R.id.tv_confirm)).performClick();
+        int at = added;
+        TestServer.await(() -> "捕快".equals(records(binding.recallRecycler).get(at).getScriptRole()));
         // The tab (still open under the list) marks the day the server dated the record (today).
         String played = records(binding.recallRecycler).get(added).getPlayDate().replace("-", "");
         Map<?, ?> days = calendarDays();

@@ -250,6 +250,9 @@ public class SameCityJobsTest {
         assertNotNull(Ui.text(liked, "7人")); // its player count reads as the shipped marks' "6人"
         com.ixvera.testsupport.Screens.save(liked.getWindow().getDecorView(), "want-list-new-arrival");
         assertNotNull(Ui.text(again, "同城2家店铺")); // the shops whose rows hold it, which the tap lists
+        // a district counts its own shops only: 上城区 holds 30001, not 滨江's 603
+        assertEquals(1, com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/home/in/city/launch/new/page", "{\"city\": \"330102\"}")
+                .getAsJsonObject("data").getAsJsonArray("records").get(0).getAsJsonObject().get("shopNum").getAsInt());
         Ui.holder(rv, 0).itemView.findViewById(R.id.ll_same_city_choice_and_new_all).performClick();
         Intent shops = shadowOf(arrivals).getNextStartedActivity();
         assertEquals(DramaDetialShopAndGroupActivity.class.getName(), shops.getComponent().getClassName());
