@@ -337,11 +337,12 @@ public class RecallJobsTest {
         TestServer.await(() -> records.getString(R.string.msg_recall_update_date).equals(ShadowToast.getTextOfLatestToast()));
         // its role pop offers the script's roles (then 其他); a picked one is kept
         row(binding.recallRecycler, added, R.id.ic_recall_person).performClick();
-        RecyclerView roles = pop(records, RecallSelectRolePop.class).findViewById(R.id.rv_role);
+        View role = pop(records, RecallSelectRolePop.class);
+        RecyclerView roles = role.findViewById(R.id.rv_role);
         assertEquals(3, roles.getAdapter().getItemCount());
         Screens.save(records.getWindow().getDecorView(), "recall-added-roles");
         row(roles, 1, R.id.ll_root).performClick();
-        ((View) pop(records, RecallSelectRolePop.class).findViewById(R.id.tv_confirm)).performClick();
+        role.findViewById(R.id.tv_confirm).performClick();
         int at = added;
         TestServer.await(() -> "捕快".equals(records(binding.recallRecycler).get(at).getScriptRole()));
         // The tab (still open under the list) marks the day the server dated the record (today).
