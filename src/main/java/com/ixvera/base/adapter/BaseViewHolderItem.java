@@ -59,7 +59,7 @@ public class BaseViewHolderItem {
     }
 
     public BaseViewHolder setGone(@IdRes int viewId, boolean gone) {
-        return viewHolder.setGone(viewId, !gone);
+        return viewHolder.setGone(viewId, gone);
     }
 
 
