@@ -52,8 +52,7 @@ public abstract class CommonQuickAdapter<T> extends BaseQuickAdapter<T, BaseView
 
 
     public void addNewData(List<T> newData) {
-        getData().clear();
-        addData(newData);
+        setList(newData);
     }
 
     @Override
