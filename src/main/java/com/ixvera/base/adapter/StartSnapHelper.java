@@ -128,10 +128,10 @@ public class StartSnapHelper extends SnapHelper {
     }
 
     /**
-     * Created from the first layout manager passed and reused on every later call.
+     * Created for the layout manager passed and reused while the same layout manager is passed.
      */
     private OrientationHelper getHorizontalHelper(RecyclerView.LayoutManager layoutManager) {
-        if (mHorizontalHelper == null) {
+        if (mHorizontalHelper == null || mHorizontalHelper.getLayoutManager() != layoutManager) {
             mHorizontalHelper = OrientationHelper.createHorizontalHelper(layoutManager);
         }
         return mHorizontalHelper;
