@@ -57,7 +57,6 @@ public class ImageLoader {
      * In dp: GlideRoundTransform multiplies it by the display density.
      */
     private static final int radius = 15;// 图片圆角径度
-    private static RequestManager glide;
     //小角标高16dp
     public static final int BADGE_HEIGHT_DP = 16;
 
@@ -156,13 +155,11 @@ public class ImageLoader {
                     .format(DecodeFormat.PREFER_RGB_565)
                     .placeholder(error)
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
-            // setDefaultRequestOptions changes the defaults of the RequestManager for this
-            // context. RGB_565 and this placeholder therefore also apply to later loads started
-            // through that same manager. The bitmap is kept out of the memory cache but written to
-            // disk.
+            // The options apply to this request only. The bitmap is kept out of the memory cache
+            // but written to disk.
             Glide.with(context)
-                    .setDefaultRequestOptions(options)
-                    .asBitmap().override(Target.SIZE_ORIGINAL).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true).load(url + "?x-oss-process=image/resize,w_545,h_545/quality,q_100/format,png").into(imageView);
+                    .asBitmap().apply(options)
+                    .override(Target.SIZE_ORIGINAL).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true).load(url + "?x-oss-process=image/resize,w_545,h_545/quality,q_100/format,png").into(imageView);
             return;
         }
         loadImage(context, imageView, url, error, 15);
@@ -190,8 +187,8 @@ public class ImageLoader {
                     .placeholder(drawable)
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
             Glide.with(context)
-                    .setDefaultRequestOptions(options)
-                    .asBitmap().override(Target.SIZE_ORIGINAL).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true).load(url + "?x-oss-process=image/resize,w_545,h_545/quality,q_100/format,png").into(imageView);
+                    .asBitmap().apply(options)
+                    .override(Target.SIZE_ORIGINAL).diskCacheStrategy(DiskCacheStrategy.ALL).skipMemoryCache(true).load(url + "?x-oss-process=image/resize,w_545,h_545/quality,q_100/format,png").into(imageView);
             return;
         }
         loadImage(context, imageView, url, drawable, 15);
@@ -299,12 +296,12 @@ public class ImageLoader {
             if (url.endsWith(".gif")) {
                 mUrl = url + "?x-oss-process=image/resize,w_545,h_545/quality,q_100/format,gif";
                 Glide.with(context).asGif().load(mUrl)
-                        .apply(requestOptions).placeholder(defRequestBuilder.getPlaceholderDrawable())
+                        .apply(requestOptions).placeholder(defRes)
                         .error(defRequestBuilder).into(imgView);
             } else {
                 mUrl = url + "?x-oss-process=image/resize,w_545,h_545/quality,q_100/format,png";
                 Glide.with(context).load(mUrl)
-                        .apply(requestOptions).placeholder(defRequestBuilder.getPlaceholderDrawable())
+                        .apply(requestOptions).placeholder(defRes)
                         .error(defRequestBuilder).into(imgView);
             }
         } else {
@@ -325,7 +322,7 @@ public class ImageLoader {
         try {
             // Exceptions from with, such as one for a destroyed activity, are swallowed, and the
             // view is left as it is.
-            glide = Glide.with(context);
+            RequestManager glide = Glide.with(context);
             RequestBuilder requestBuilder = glide.load(path).fitCenter();
             requestBuilder.placeholder(placeholder);
             requestBuilder.error(errorImage);
@@ -346,7 +343,7 @@ public class ImageLoader {
      */
     public static void loadNetImage(Context context, String path, int errorImage, ImageView iv) {
         try {
-            glide = Glide.with(context);
+            RequestManager glide = Glide.with(context);
             RequestBuilder requestBuilder = glide.load(path).fitCenter();
             requestBuilder.error(errorImage);
             requestBuilder.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
@@ -368,7 +365,7 @@ public class ImageLoader {
             return;
         }
         try {
-            glide = Glide.with(context);
+            RequestManager glide = Glide.with(context);
             RequestBuilder requestBuilder = glide.load(path).fitCenter();
             requestBuilder.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
             requestBuilder.into(iv);
@@ -382,7 +379,7 @@ public class ImageLoader {
      */
     public static void loadNetImageNoCache(Context context, String path, int placeholder, int errorImage, ImageView iv) {
         try {
-            glide = Glide.with(context);
+            RequestManager glide = Glide.with(context);
             RequestBuilder requestBuilder = glide.load(path)
                     .placeholder(placeholder)
                     .error(errorImage)
@@ -510,7 +507,7 @@ public class ImageLoader {
             @Override
             public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
                 try {
-                    messageDigest.update((context.getPackageName() + "RotateTransform")
+                    messageDigest.update((context.getPackageName() + "RotateTransform" + radius)
                             .getBytes(StandardCharsets.UTF_8));
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -750,14 +747,14 @@ public class ImageLoader {
         return Glide.with(context)
                 .load(id)
                 .apply(new RequestOptions().centerCrop()
-                        .transform(new GlideRoundTransform(roundingRadius)));
+                        .transform(new MultiTransformation<>(new CenterCrop(), new GlideRoundTransform(roundingRadius))));
     }
 
     public static RequestBuilder<Drawable> loadTransform(Context context, Drawable drawable, int roundingRadius) {
         return Glide.with(context)
                 .load(drawable)
                 .apply(new RequestOptions().centerCrop()
-                        .transform(new GlideRoundTransform(roundingRadius)));
+                        .transform(new MultiTransformation<>(new CenterCrop(), new GlideRoundTransform(roundingRadius))));
     }
 
     public static void loadMineDramas(Context context, String url, ImageView iv, Drawable loading) {
