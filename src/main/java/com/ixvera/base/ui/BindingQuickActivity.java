@@ -207,9 +207,13 @@ public abstract class BindingQuickActivity<DB extends ViewDataBinding> extends A
             if (layoutResID == 0) {
                 throw new IllegalArgumentException("必须返回正确的布局资源ID");
             }
-            // DataBindingUtil.setContentView goes through the overridden setContentView(int)
-            // below, so the default title bar logic also applies to bound layouts.
-            mBinding = DataBindingUtil.setContentView(this, layoutResID);
+            // With the default title bar, the overridden setContentView(int) below inflates and
+            // binds the page layout inside the wrapper.
+            if (isLoadDefaultTitleBar()) {
+                setContentView(layoutResID);
+            } else {
+                mBinding = DataBindingUtil.setContentView(this, layoutResID);
+            }
         }
         // 将Activity添加到管理器，方便管理
         AppManager.getAppManager().addActivity(this);
@@ -233,7 +237,7 @@ public abstract class BindingQuickActivity<DB extends ViewDataBinding> extends A
             // wrapper. It must contain the passed layout if the title bar is to appear.
             View contentView = getContentView(layoutResID, this.contentView);
             if (contentView == null) {
-                LayoutInflater.from(this).inflate(layoutResID, this.contentView, true);
+                mBinding = DataBindingUtil.inflate(LayoutInflater.from(this), layoutResID, this.contentView, true);
                 super.setContentView(this.contentView,
                         new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             } else {
@@ -344,7 +348,7 @@ public abstract class BindingQuickActivity<DB extends ViewDataBinding> extends A
     protected void showTwoBtnDialog(String tips, String title, String leftTitle, String rightTitle,
                                     int leftTextColor, int rightTextColor, int leftTextBg, int rightTextBg,
                                     int tipsColor, int titleColor, boolean isCancel, final IDialogListener listener,
-                                    View.OnClickListener onClickListener) {
+                                    final View.OnClickListener onClickListener) {
         if (twoBtnDialog == null) {
             twoBtnDialog = DialogUtils.getInstance().getCenterDialog(mActivity, R.layout.dialog_two_btn);
         }
@@ -403,6 +407,9 @@ public abstract class BindingQuickActivity<DB extends ViewDataBinding> extends A
                 if (listener != null) {
                     listener.leftClick();
                 }
+                if (onClickListener != null) {
+                    onClickListener.onClick(v);
+                }
                 dismissQuickDialog();
             }
         });
@@ -411,6 +418,9 @@ public abstract class BindingQuickActivity<DB extends ViewDataBinding> extends A
             public void onClick(View v) {
                 if (listener != null) {
                     listener.rightClick();
+                }
+                if (onClickListener != null) {
+                    onClickListener.onClick(v);
                 }
                 dismissQuickDialog();
             }
