@@ -85,8 +85,8 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
         int layoutResID = getContentViewLayoutID();
         if (layoutResID != 0) {
             // mainLayout outlives onDestroyView, so a re-created view reuses the same inflated
-            // tree. init() and initViewsAndEvents run only on the first inflate; later passes only
-            // rebind.
+            // tree. init() and initViewsAndEvents run only on the first inflate; later passes
+            // rebind and lazy-load again.
             if (mainLayout == null) {
                 mainLayout = inflater.inflate(layoutResID, container, false);
                 mainLayout.setClickable(true); //防止点击穿透到下面界面布局
@@ -94,6 +94,8 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
                 init(mainLayout, savedInstanceState);
             } else {
                 mBinding = DataBindingUtil.bind(mainLayout);
+                isCreated=true;
+                lazyLoad(mainLayout, savedInstanceState);
             }
             return mBinding.getRoot();
         } else {
@@ -341,9 +343,9 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
     protected void showTwoBtnDialog(String tips, String title, String btnLeftStr, String btnRightStr,
                                     int btnLeftTextColor, int btnRightTextColor, @DrawableRes int btnLeftBackground, @DrawableRes int btnRightBackground,
                                     @ColorRes int tipsTextColor, @ColorRes int titleTextColor, boolean showTips, final QuickActivity.IDialogListener listener, final View.OnClickListener clickListener) {
-        // Views are configured only when the dialog is first built. While twoBtnDialog is
-        // non-null, later calls reuse it, and the new text, colours and listeners are not applied.
-        if (twoBtnDialog == null) {
+        // Views are configured only when the dialog is built. While twoBtnDialog is showing,
+        // later calls reuse it, and the new text, colours and listeners are not applied.
+        if (twoBtnDialog == null || !twoBtnDialog.isShowing()) {
             twoBtnDialog = DialogUtils.getInstance().getCenterDialog(mActivity,R.layout.dialog_two_btn);
             TextView txtTitle =  twoBtnDialog.findViewById(R.id.txt_title);
             TextView txtTips =  twoBtnDialog.findViewById(R.id.txt_tips);
@@ -387,11 +389,14 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
             txtTitle.setText(title);
             btnLeft.setText(btnLeftStr);
             btnRight.setText(btnRightStr);
-            // These handlers replace any clickListener set above. Each click calls the listener,
-            // if any, and then dismisses the dialog.
+            // These handlers replace any clickListener set above. Each click calls the clickListener
+            // and the listener, if any, and then dismisses the dialog.
             btnLeft.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (clickListener != null) {
+                        clickListener.onClick(v);
+                    }
                     if (listener != null) {
                         listener.leftClick();
                     }
@@ -401,6 +406,9 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
             btnRight.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (clickListener != null) {
+                        clickListener.onClick(v);
+                    }
                     if (listener != null) {
                         listener.rightClick();
                     }
@@ -413,8 +421,9 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
 
     protected void showOneBtnDialog(String tips, String title, String btnRightStr,
                                     int btnTextColor, @DrawableRes int btnBackground, @ColorRes int tipsTextColor, @ColorRes int titleTextColor, boolean showTips,boolean isCancel, final QuickActivity.IOneDialogListener listener) {
-        // As with the two-button dialog, the arguments only take effect when oneBtnDialog is null.
-        if (oneBtnDialog == null) {
+        // As with the two-button dialog, the arguments only take effect when oneBtnDialog is
+        // null or not showing.
+        if (oneBtnDialog == null || !oneBtnDialog.isShowing()) {
             oneBtnDialog = DialogUtils.getInstance().getCenterDialog(mActivity,isCancel,R.layout.dialog_one_btn);
             TextView txtTitle =  oneBtnDialog.findViewById(R.id.txt_title);
             TextView txtTips =  oneBtnDialog.findViewById(R.id.txt_tips);
@@ -466,16 +475,19 @@ public abstract class BindingQuickFragment<DB extends ViewDataBinding> extends F
     }
 
     /**
-     * A dialog that is not showing keeps its reference, so the next show call reuses that built
-     * instance.
+     * Both references are cleared, so the next show call builds a fresh instance.
      */
     public void dismissQuickDialog() {
-        if (oneBtnDialog != null && oneBtnDialog.isShowing()) {
-            oneBtnDialog.dismiss();
+        if (oneBtnDialog != null) {
+            if (oneBtnDialog.isShowing()) {
+                oneBtnDialog.dismiss();
+            }
             oneBtnDialog = null;
         }
-        if (twoBtnDialog != null && twoBtnDialog.isShowing()) {
-            twoBtnDialog.dismiss();
+        if (twoBtnDialog != null) {
+            if (twoBtnDialog.isShowing()) {
+                twoBtnDialog.dismiss();
+            }
             twoBtnDialog = null;
         }
     }
