@@ -55,6 +55,9 @@ public class ChoiceFragmentPopup {
         this.content = content;
         this.btnText = btnText;
         this.isShow = isShow;
+        if (handler != null) {
+            handler.removeMessages(1);
+        }
         handler = new Handler(Looper.myLooper()) {
             @Override
             public void dispatchMessage(Message msg) {
