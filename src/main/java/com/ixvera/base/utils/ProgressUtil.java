@@ -26,8 +26,8 @@ public class ProgressUtil {
 
     public static void showProgress(Context context, String msg, boolean cancel) {
 
-        // A new HUD is built on every call. Any earlier one can no longer be reached from
-        // hideProgress.
+        // A new HUD is built on every call. Any earlier one is dismissed first.
+        hideProgress();
         progressHUD = KProgressHUD.create(context)
                 .setStyle(KProgressHUD.Style.LV_BLOCK)
                 .setDimAmount(0.5f)
