@@ -39,5 +39,6 @@ public class TimerUtil {
             timer.cancel();
         }
         textView.setEnabled(true);
+        textView.setText("重新获取");
     }
 }
