@@ -64,7 +64,7 @@ public class RatingBar extends View {
         }
         if (event.getAction() == MotionEvent.ACTION_DOWN || event.getAction() == MotionEvent.ACTION_MOVE
                 || event.getAction() == MotionEvent.ACTION_UP) {
-            float starWidth = getWidth() / (float) STARS;
+            float starWidth = Math.min(getWidth() / (float) STARS, getHeight());
             float raw = event.getX() / starWidth;
             float score = Math.max(0, Math.min(STARS, (float) Math.ceil(raw * 2) / 2f));
             int index = Math.max(1, Math.min(STARS, (int) Math.ceil(raw)));
