@@ -393,16 +393,20 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityCircleDyn
         });
 
         deleteContentTask = new DeleteContentTask();
-        // Hold-to-delete. DOWN arms the flag, UP disarms it, and any other action (such as MOVE)
-        // starts the repeating task. Returning false lets the view's own click handling still run.
+        // Hold-to-delete. DOWN arms the flag, UP or CANCEL disarms it, and the first other action
+        // (such as MOVE) starts the repeating task. Returning false lets the view's own click
+        // handling still run.
         mBinding.ivDeleteEmoji.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     deleteFlag = true;
-                } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
+                    deleteTaskStarted = false;
+                } else if (motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_CANCEL) {
                     deleteFlag = false;
-                } else {
+                    mBinding.etContent.removeCallbacks(deleteContentTask);
+                } else if (!deleteTaskStarted) {
+                    deleteTaskStarted = true;
                     deleteContentTask.run();
                 }
                 return false;
@@ -654,11 +658,12 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityCircleDyn
     }
 
     /**
-     * Requests comments at the current pageNum and rebuilds the comment adapter on each call, so a
+     * Requests comments from page 1 and rebuilds the comment adapter on each call, so a
      * reload also resets the list's click handlers.
      */
     @Override
     public void dynamicDetail(DynamicDetailBean bean) {
+        pageNum = 1;
         presenter.commentList(dynamicId, pageNum);
         userId = bean.getAppCommunityArticleRecommendVO().getUserId();
         //评论列表
@@ -892,6 +897,10 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityCircleDyn
     @Override
     public void focusSuccess(boolean isFocus) {
         if (isFocus) {
+            mBinding.layoutPrivateChat.setVisibility(View.GONE);
+            mBinding.layoutPrivateChatTop.setVisibility(View.GONE);
+            mBinding.tvFocus.setVisibility(View.VISIBLE);
+            mBinding.tvFocusTop.setVisibility(View.VISIBLE);
             mBinding.tvFocus.setBackgroundResource(R.drawable.shape_focus_user_bg);
             mBinding.tvFocus.setTextColor(0xFFFFFFFF);
             mBinding.tvFocus.setText("关注");
@@ -966,6 +975,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityCircleDyn
     }
 
     boolean deleteFlag = false;//控制长按事件
+    boolean deleteTaskStarted = false;
 
     /**
      * Sends a delete key down/up pair and re-posts itself every 300 ms while deleteFlag stays set.
@@ -1070,7 +1080,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityCircleDyn
         NineGrideUtils.showNineGrid(mActivity, imgList, imgW,
             imgH, rvImgList);
         try {
-            Bitmap icon = ZXingUtils.createQRCodeLogo(BaseRequestApi.URL_SHARE_URL_DRAMA_DETAIL + bean.getId(),
+            Bitmap icon = ZXingUtils.createQRCodeLogo(BaseRequestApi.URL_SHARE_URL_DYNAMIC_DETAIL + bean.getId(),
                     ScreenUtils.dip2px(mActivity, 200), BitmapFactory.decodeResource(mActivity.getResources(), R.mipmap.icon_share_center_logo));
             Glide.with(mActivity).load(icon).into(ivQrcode);
         } catch (WriterException e) {
@@ -1310,8 +1320,8 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityCircleDyn
 
 
     /**
-     * Any played-state change reloads the whole detail, which also re-requests comments at the
-     * current pageNum.
+     * Any played-state change reloads the whole detail, which also re-requests comments from
+     * page 1.
      */
     @Subscribe
     public void onDramaPlayedEvent(DramaPlayedEvent event) {
