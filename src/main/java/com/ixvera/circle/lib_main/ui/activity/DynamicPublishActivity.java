@@ -664,7 +664,7 @@ public class DynamicPublishActivity extends BindingBaseActivity<ActivityCircleDy
             // On this cancel result the album is reopened and the panel toggles exactly as in
             // imgClick.
             if (requestCode == 1102) {
-                openAlbum();
+                if (!pictureFragment.isAdded()) openAlbum();
                 if (mBinding.fragmentContainer.getVisibility() == View.VISIBLE) {
                     mBinding.fragmentContainer.setVisibility(View.GONE);
                 } else {
@@ -757,7 +757,7 @@ public class DynamicPublishActivity extends BindingBaseActivity<ActivityCircleDy
         public void publishClick(View view) {
             Editable content = mBinding.etContent.getText();
             // Empty text stops publishing, so a post with media but no text is never sent.
-            if (TextUtils.isEmpty(content)) {
+            if (TextUtils.isEmpty(content.toString().trim())) {
                 return;
             }
             //获取@的好友json
@@ -897,12 +897,13 @@ public class DynamicPublishActivity extends BindingBaseActivity<ActivityCircleDy
                             pathSrc.add(path);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            pathSrc.add(bean.getImgLocalPath());
                         }
                     }
                 }
                 // The video flag is true only when exactly one file is uploaded and it ends in
                 // ".mp4". pathSrc keeps adapter order. An image whose compression throws
-                // IOException is left out, so pathSrc can be shorter than the adapter data.
+                // IOException is uploaded from its original file instead.
                 OssUploadUtils.getInstance().uploadOss(mActivity, pathSrc, pathResult, (pathSrc.size() == 1) && pathSrc.get(0).endsWith(".mp4"), docBean, new OssUploadUtils.OssCallBack() {
                     @Override
                     public void onSuccess(List<String> result) {
@@ -1005,6 +1006,7 @@ public class DynamicPublishActivity extends BindingBaseActivity<ActivityCircleDy
                 break;
             }
         }
+        if (media == null) return;
         if (isCheck) {
             SelectorProviders.getInstance().getSelectorConfig().addSelectResult(media);
         } else {
@@ -1170,6 +1172,6 @@ public class DynamicPublishActivity extends BindingBaseActivity<ActivityCircleDy
         // restore code re-colours.
         mBinding.etContent.getAtFriendList().add(new PartClickBean(event.getUserId(), index,
                 index + name.length(), event.getUserType()));
-        mBinding.etContent.append(" ");
+        mBinding.etContent.getText().insert(index + name.length(), " ");
     }
 }
