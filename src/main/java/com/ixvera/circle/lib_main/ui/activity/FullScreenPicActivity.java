@@ -348,7 +348,11 @@ public class FullScreenPicActivity extends BindingBaseActivity<ActivityCircleFul
                 // position.
                 if (albumFolder.getBucketId() != id) {
                     //设置新集合
-                    imgAdapter.setNewInstance(albumFolder.getData());
+                    List<LocalMedia> folderData = albumFolder.getData();
+                    for (int i = 0; i < folderData.size(); i++) {
+                        folderData.get(i).setPosition(i);
+                    }
+                    imgAdapter.setNewInstance(folderData);
                     mBinding.rvList.smoothScrollToPosition(0);
                 }
                 SelectorProviders.getInstance().getSelectorConfig().currentLocalMediaFolder = albumFolder;
