@@ -141,7 +141,8 @@ public class HotDynamicListActivity extends BindingBaseActivity<ActivityCircleHo
         NetErrorPageUtils.netBreak(mActivity, ((ActivityCircleHotDynamicListBinding) mBinding).netBreakView, true, new NetErrorPageUtils.RefreshNet() {
             @Override
             public void refreshData() {
-                // A retry after the network returns reloads whatever page pageNum currently holds.
+                // A retry after the network returns starts again at page 1, replacing the list.
+                pageNum = 1;
                 initData();
             }
         });
