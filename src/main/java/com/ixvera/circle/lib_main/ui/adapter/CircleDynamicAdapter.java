@@ -216,6 +216,7 @@ public class CircleDynamicAdapter extends CommonQuickAdapter<ItemDynamicBean> {
                 ivTvScoreTag.setVisibility(View.GONE);
                 tvScore.setVisibility(View.GONE);
             } else {
+                ivTvScoreTag.setVisibility(View.VISIBLE);
                 tvScore.setVisibility(View.VISIBLE);
                 tvScore.setText(shopScriptCardVO.getScoreValue() + "分");
             }
