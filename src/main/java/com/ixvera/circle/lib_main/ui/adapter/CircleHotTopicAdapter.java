@@ -64,6 +64,8 @@ public class CircleHotTopicAdapter extends BaseQuickAdapter<ItemTopicBean, BaseD
             ivType.setImageResource(R.mipmap.ic_circle_type_week_square);
         } else if ("3".equals(itemBean.getLabel())) {
             ivType.setImageResource(R.mipmap.ic_circle_type_hot_square);
+        } else {
+            ivType.setImageDrawable(null);
         }
 
 
