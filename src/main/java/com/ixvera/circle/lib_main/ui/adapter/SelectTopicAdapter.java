@@ -34,14 +34,16 @@ public class SelectTopicAdapter extends BaseQuickAdapter<ItemTopicBean, BaseData
         // The hot value is formatted by getDecimalStr1 and followed by a fixed suffix.
         String hotValueDes = ItemViewUtils.getDecimalStr1(itemTopicBean.getHotValue()) + " 热度";
         mHotValue.setText(hotValueDes);
-        // Labels "1", "2" and "3" each pick a tag icon. Any other label, including null, leaves
-        // the image as the recycled view had it.
+        // Labels "1", "2" and "3" each pick a tag icon. Any other label, including null, clears
+        // the image.
         if ("1".equals(itemTopicBean.getLabel())){
             mIvTag.setImageResource(R.mipmap.ic_circle_type_new_square);
         }else if ("2".equals(itemTopicBean.getLabel())){
             mIvTag.setImageResource(R.mipmap.ic_circle_type_week_square);
         }else if ("3".equals(itemTopicBean.getLabel())){
             mIvTag.setImageResource(R.mipmap.ic_circle_type_hot_square);
+        }else {
+            mIvTag.setImageDrawable(null);
         }
     }
 
