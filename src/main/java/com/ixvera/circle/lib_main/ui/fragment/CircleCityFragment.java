@@ -104,6 +104,7 @@ public class CircleCityFragment extends BindingBaseFragment<FragmentCircleCityBi
 
     private CircleDynamicAdapter adapter;
     private int pageNum = 1;
+    private int loadedPageNum = 1;
 
     @Override
     protected void initViewsAndEvents(View rootView, Bundle savedInstanceState) {
@@ -142,6 +143,7 @@ public class CircleCityFragment extends BindingBaseFragment<FragmentCircleCityBi
         NetErrorPageUtils.netBreak(mActivity, mBinding.netBreakView, false, new NetErrorPageUtils.RefreshNet() {
             @Override
             public void refreshData() {
+                pageNum = 1;
                 initData();
             }
         });
@@ -187,6 +189,7 @@ public class CircleCityFragment extends BindingBaseFragment<FragmentCircleCityBi
         // The loaded item count and the server total are passed in, and together they settle the
         // load-more footer state.
         RefreshLoadMoreUtils.loadMoreFinish(adapter.getItemCount(), total, mBinding.srl);
+        loadedPageNum = pageNum;
     }
 
     @Override
@@ -198,6 +201,7 @@ public class CircleCityFragment extends BindingBaseFragment<FragmentCircleCityBi
             pageNum--;
         } else {
             mBinding.srl.finishRefresh(false);
+            pageNum = loadedPageNum;
         }
     }
 
