@@ -73,11 +73,11 @@ public class CircleRecommendFragment extends BindingBaseFragment<FragmentCircleR
     }
 
     /**
-     * Reloads the current page. When pageNum is above 1, dynamicList appends the result instead of
-     * replacing the list.
+     * Reloads the feed from page 1, so dynamicList replaces the list.
      */
     @Subscribe
     public void refreshList(RefreshCircleRecommendEvent refreshCircleRecommendEvent) {
+        pageNum = 1;
         presenter.getDynamicList(this.pageNum);
     }
 
@@ -105,12 +105,14 @@ public class CircleRecommendFragment extends BindingBaseFragment<FragmentCircleR
     }
 
     /**
-     * The header is updated first and without a null check. Every list item with the deleted id is
+     * The header is updated first when it exists. Every list item with the deleted id is
      * then removed.
      */
     @Subscribe
     public void deleteSuccess(DeleteDynamicEvent event) {
-        circleHeadView.deleteSuccess(event);
+        if (circleHeadView != null) {
+            circleHeadView.deleteSuccess(event);
+        }
         if(adapter==null){
             return;
         }
@@ -378,6 +380,9 @@ public class CircleRecommendFragment extends BindingBaseFragment<FragmentCircleR
      * always reload in full.
      */
     private void initData() {
+        if (presenter == null) {
+            return;
+        }
         presenter.getTopicList();
         presenter.getHotDynamic();
         presenter.getDynamicList(pageNum);
