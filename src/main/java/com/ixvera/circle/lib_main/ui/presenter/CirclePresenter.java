@@ -16,6 +16,7 @@ import com.ixvera.network.noHttp.bean.PageResp;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.yanzhenjie.nohttp.Headers;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -102,6 +103,10 @@ public class CirclePresenter {
                 .postAsync(new ICallback<BaseResp<PageResp<ItemDynamicBean>>>() {
                     @Override
                     public void onSuccess(Headers headers, BaseResp<PageResp<ItemDynamicBean>> resp) {
+                        if (resp == null || resp.getData() == null) {
+                            view.dynamicList(new ArrayList<>(), 0);
+                            return;
+                        }
                         List<ItemDynamicBean> records = resp.getData().getRecords();
                         view.dynamicList(records, resp.getData().getTotal());
                     }
