@@ -38,7 +38,7 @@ public abstract class BaseActivity extends QuickActivity {
         // Only layouts containing rl_status_bar get the status-bar padding. Layouts without it are
         // left unchanged.
         RelativeLayout rlStatusBar = (RelativeLayout) findViewById(R.id.rl_status_bar);
-        if (null != rlStatusBar) {
+        if (isStatusBar && null != rlStatusBar) {
             StatusBarUtils.setTitleBarPadding(this, rlStatusBar);
         }
 
