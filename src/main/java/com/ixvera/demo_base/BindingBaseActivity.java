@@ -132,6 +132,8 @@ public abstract class BindingBaseActivity<DB extends ViewDataBinding> extends Bi
 
     @Override
     protected void onDestroy() {
+        if (progressRocket != null) progressRocket.loadingEnd();
+        if (progressHUD != null) progressHUD.dismiss();
         super.onDestroy();
         // Cancels the pending requests registered under this activity's sign, so no response is
         // delivered to a destroyed page.
