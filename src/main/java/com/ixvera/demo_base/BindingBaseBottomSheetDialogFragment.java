@@ -24,10 +24,15 @@ public abstract class BindingBaseBottomSheetDialogFragment<DB extends ViewDataBi
     protected View view;
 
     @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 设置Dialog的样式
+        setStyle(STYLE_NORMAL, R.style.NormalDialogStyle);
+    }
+
+    @Override
     public void onStart() {
         super.onStart();
-        // 设置Dialog的样式
-        setStyle(R.style.NormalDialogStyle, getTheme());
     }
 
     @Override
