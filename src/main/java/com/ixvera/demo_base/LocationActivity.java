@@ -370,6 +370,7 @@ public class LocationActivity extends BindingBaseActivity<ActivityLocationBindin
                 if (XXPermissions.isGranted(mActivity, "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION")
                         && location != null && !location.getName().equals("未知")) {  //已经获取定位权限
                     currentCityName = location.getName();
+                    getCityCode();
                 } else {  //未获取定位权限
                     currentCityName = "请开启定位";
                 }
