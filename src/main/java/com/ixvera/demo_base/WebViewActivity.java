@@ -90,7 +90,11 @@ public class WebViewActivity extends BindingBaseActivity<ActivityWebViewBinding>
             Uri uri = Uri.parse(s);
             intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setData(uri);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         });
         synCookies(link);
     }
@@ -246,6 +250,9 @@ public class WebViewActivity extends BindingBaseActivity<ActivityWebViewBinding>
                 String[] values = oldCooky.split(";");
                 for (int i = 0; i < values.length; i++) {
                     int index = values[i].indexOf("=");
+                    if (index < 0) {
+                        continue;
+                    }
                     String items[] = new String[2];
                     items[0] = values[i].substring(0, index);
                     items[1] = values[i].substring(index + 1);
