@@ -49,8 +49,10 @@ public class CustomImgAdapter extends CommonQuickAdapter<ImageInfo> {
         final ConstraintLayout llRoot = helper.getView(R.id.ll_root);
         final RoundedImageView ivImg = helper.getView(R.id.iv_img);
         final ImageView ivTypeVideo = helper.getView(R.id.iv_type_video);
-        // An empty URL leaves the row as it is: no size, image or video badge is set for it.
+        // An empty URL clears the row's image and video badge; no size is set for it.
         if (TextUtils.isEmpty(itemBean.bigImageUrl)) {
+            Glide.with(getContext()).clear(ivImg);
+            ivTypeVideo.setVisibility(View.GONE);
             return;
         }
         int width;
@@ -85,8 +87,9 @@ public class CustomImgAdapter extends CommonQuickAdapter<ImageInfo> {
             videoCover = imageUrl;
             // frame(0) makes Glide show the video's first frame as its cover, cropped to fill
             // width x height.
-            Glide.with(getContext()).setDefaultRequestOptions(new RequestOptions().frame(0).centerCrop())
+            Glide.with(getContext())
                     .load(videoCover)
+                    .apply(new RequestOptions().frame(0).centerCrop())
                     .override(width, height)
                     .placeholder(R.mipmap.ic_home_default_picture)
                     .into(ivImg);
