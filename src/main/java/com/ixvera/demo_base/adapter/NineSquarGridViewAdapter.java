@@ -65,9 +65,15 @@ public class NineSquarGridViewAdapter extends BaseRecyclerViewAdapter<ImageInfo,
             RoundedImageView ivImgSingle = viewBinding.ivImgSingle;
             ImageView ivTypeVideo = viewBinding.ivTypeVideo;
 
-            // Without a big image URL the method returns before the listener and visibilities are
-            // set. A recycled holder then keeps its previous state.
+            // Without a big image URL the cell is cleared before returning, so a recycled holder
+            // does not keep its previous state.
             if (TextUtils.isEmpty(data.getBigImageUrl())) {
+                viewBinding.getRoot().setOnClickListener(null);
+                Glide.with(ivImg1.getContext()).clear(ivImg1);
+                Glide.with(ivImgSingle.getContext()).clear(ivImgSingle);
+                ivImg1.setVisibility(View.GONE);
+                ivImgSingle.setVisibility(View.GONE);
+                ivTypeVideo.setVisibility(View.GONE);
                 return;
             }
             int placeHolder = R.mipmap.ic_home_default_picture;
