@@ -58,6 +58,7 @@ public class SelectImgAdapter extends CommonQuickAdapter<SelectImgBean> {
         // used instead, which is 0 unless that setter was called.
         if (TextUtils.isEmpty(imgBean.getImgLocalPath())) {
             flDeleteLayout.setVisibility(View.GONE);
+            glide.clear(ivImg);
             int imgResource = R.mipmap.ic_home_add_pic_or_video;
             ivImg.setImageResource(imgOnly ? emptyImageResource : imgResource);
         } else {
