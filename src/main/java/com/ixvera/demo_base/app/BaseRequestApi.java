@@ -32,7 +32,7 @@ public class BaseRequestApi {
      * Static finals built from URL_HOST are fixed once, when the class initialises. Reassigning
      * URL_HOST later does not change this or the share URLs below.
      */
-    public static final String URL_SHARE_URL_DOWNLOAD_APP = URL_HOST + "/share/register.html?inviterCode=";//邀请注册地址
+    public static final String URL_SHARE_URL_DOWNLOAD_APP = URL_HOST + "share/register.html?inviterCode=";//邀请注册地址
 
     public static final String URL_SHARE_USER_INFO_CARD = "http://static.app.example/userInfoPage?type="; //个人信息 玩家 达人
     public static final String URL_SHARE_CODE = "h5/pages/shouye/inviteSharing/inviteSharing?inviterId=";  //邀请注册邀请码
