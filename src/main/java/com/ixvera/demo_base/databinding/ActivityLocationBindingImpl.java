@@ -52,6 +52,7 @@ public class ActivityLocationBindingImpl extends ActivityLocationBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
+        searchBar.invalidateAll();
         requestRebind();
     }
 
