@@ -454,6 +454,36 @@ public class CircleJobsTest {
         assertEquals(6, contents(list).size());
     }
 
+    /** C3: a multiple-choice vote module opens again from its title and an added option is deleted there. */
+    @Test
+    public void c3VoteModuleOpensAgainAndLosesAnOption() {
+        DynamicPublishActivity publish = start(DynamicPublishActivity.class, null);
+        ActivityCircleDynamicPublishBinding binding = DataBindingUtil.findBinding(content(publish));
+        View window = publish.getWindow().getDecorView();
+        binding.ivModule.performClick();
+        awaitTime(() -> window.findViewById(R.id.cl_right) != null);
+        window.findViewById(R.id.cl_right).performClick();
+        awaitTime(() -> window.findViewById(R.id.et_vote_title) != null);
+        RecyclerView first = window.findViewById(R.id.rv_list);
+        ((TextView) window.findViewById(R.id.et_vote_title)).setText("周末玩哪本");
+        window.findViewById(R.id.cl_add).performClick();
+        for (int i = 0; i < 3; i++) ((TextView) option(first, i).findViewById(R.id.et_option)).setText("本" + i);
+        window.findViewById(R.id.tv_multiple).performClick();
+        awaitTime(() -> window.findViewById(R.id.tv_finish) != null);
+        window.findViewById(R.id.tv_finish).performClick();
+        assertEquals("最多选2项", ((TextView) window.findViewById(R.id.tv_multiple)).getText().toString());
+        window.findViewById(R.id.tv_submit).performClick();
+        awaitTime(() -> binding.clModuleTitle.getVisibility() == View.VISIBLE && window.findViewById(R.id.rv_list) == null);
+
+        binding.clModuleTitle.performClick();
+        awaitTime(() -> window.findViewById(R.id.rv_list) != null);
+        RecyclerView again = window.findViewById(R.id.rv_list);
+        assertEquals(3, again.getAdapter().getItemCount());
+        option(again, 2).findViewById(R.id.iv_delete).performClick();
+        assertEquals(2, again.getAdapter().getItemCount());
+        assertEquals("最多选2项", ((TextView) window.findViewById(R.id.tv_multiple)).getText().toString());
+    }
+
     /** C3: the publisher's topic sheet lists the topics under its title, and its 取消 closes it. */
     @Test
     public void c3TopicSheetListsTopicsAndCloses() {
@@ -600,6 +630,13 @@ public class CircleJobsTest {
         adapter.bindViewHolder(holder, position);
         new android.widget.FrameLayout(list.getContext()).addView(holder.itemView); // a long press asks a parent
         return holder.itemView;
+    }
+
+    /** The shown row of a list at that position, scrolled to. */
+    private static View option(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        awaitTime(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Like TestServer.await, with the clock running on (animations end). */

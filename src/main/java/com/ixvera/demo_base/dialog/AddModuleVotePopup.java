@@ -256,11 +256,7 @@ public class AddModuleVotePopup extends BottomPopupView {
                 // deleted.
                 cl_add.setVisibility(voteAdapter.getDataList().size() > 4 ? View.GONE : View.VISIBLE);
                 if (VoteSelectMode.fromValue(mModuleCacheBean.getSelectMode()) != VoteSelectMode.SINGLE_SELECT) {
-                    int index = mModuleCacheBean.getSelectMode() - 3;
-                    if (index < 0) {
-                        index = 0;
-                    }
-                    tv_multiple.setText(choiceList.get(index));
+                    tv_multiple.setText(String.format("最多选%d项", mModuleCacheBean.getSelectMode()));
                 }
             }
 
@@ -381,6 +377,9 @@ public class AddModuleVotePopup extends BottomPopupView {
         }
         optionsPickerView = new OptionsPickerBuilder(getContext(), (options1, options2, options3, v) -> {
             //返回的分别是三个级别的选中位置
+            if (choiceList.isEmpty()) {
+                return;
+            }
             tv_multiple.setText(choiceList.get(options1));
             // Wheel position i maps to the mode whose value is i + 2.
             switch (options1) {
@@ -431,7 +430,7 @@ public class AddModuleVotePopup extends BottomPopupView {
         // Preselects the current mode's wheel position, the inverse of the i + 2 mapping.
         int currentItem = 0;
         VoteSelectMode selectMode = VoteSelectMode.fromValue(mModuleCacheBean.getSelectMode());
-        if (selectMode != VoteSelectMode.SINGLE_SELECT) {
+        if (selectMode != null && selectMode != VoteSelectMode.SINGLE_SELECT) {
             currentItem = selectMode.getValue() - 2;
         }
         optionsPickerView.setSelectOptions(currentItem);
