@@ -302,7 +302,7 @@ public class AccountManger {
                 for (AreaBean bean2 : data) {
                     if (bean2.getName().equals(bean.getName())) {
                         SPUtils.getInstance().saveObject(BaseApplication.mContext, "currentCity", bean2);
-                        break;
+                        return bean2;
                     }
                 }
             }
