@@ -44,7 +44,7 @@ public class ChatMorePopup extends BottomPopupView {
         TextView tvOperation = findViewById(R.id.tv_operation);
         TextView tvReport = findViewById(R.id.tv_report);
 
-        tvReport.setVisibility(isShowReport ? GONE : VISIBLE);
+        tvReport.setVisibility(isShowReport ? VISIBLE : GONE);
 
         tvCancel.setOnClickListener(new OnClickListener() {
             @Override
