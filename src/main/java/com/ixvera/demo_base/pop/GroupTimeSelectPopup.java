@@ -96,13 +96,14 @@ public class GroupTimeSelectPopup extends BottomPopupView {
             public void onItemSelected(int index) {
                 index1 = index;
                 // Wheel two gets the new entry's children. Its previous position is kept unless it
-                // exceeds the new list's size, in which case it moves to the last item.
+                // lies past the new list's end, in which case it moves to the last item.
                 wheel_view2.setAdapter(new GroupTimeSelectAdapter(dataList.get(index).getChildren()));
                 index2 = wheel_view2.getCurrentItem();
                 if (index2 == 0) {
                     wheel_view2.setCurrentItem(0);
-                } else if (index2 > dataList.get(index).getChildren().size()) {
+                } else if (index2 >= dataList.get(index).getChildren().size()) {
                     wheel_view2.setCurrentItem(dataList.get(index).getChildren().size() - 1);
+                    index2 = Math.max(dataList.get(index).getChildren().size() - 1, 0);
                 } else {
                     wheel_view2.setCurrentItem(index2);
                 }
@@ -110,6 +111,8 @@ public class GroupTimeSelectPopup extends BottomPopupView {
                 // its previous list.
                 if (dataList.get(index1).getChildren() != null && !dataList.get(index1).getChildren().isEmpty()) {
                     wheel_view3.setAdapter(new GroupTimeSelectAdapter(dataList.get(index1).getChildren().get(index2).getChildren()));
+                    index3 = wheel_view3.getCurrentItem();
+                    wheel_view3.setCurrentItem(index3);
                 }
             }
         });
@@ -126,8 +129,9 @@ public class GroupTimeSelectPopup extends BottomPopupView {
                 index3 = wheel_view3.getCurrentItem();
                 if (index3 == 0) {
                     wheel_view3.setCurrentItem(0);
-                } else if (index3 > dataList.get(index1).getChildren().get(index2).getChildren().size()) {
+                } else if (index3 >= dataList.get(index1).getChildren().get(index2).getChildren().size()) {
                     wheel_view3.setCurrentItem(dataList.get(index1).getChildren().get(index2).getChildren().size() - 1);
+                    index3 = Math.max(dataList.get(index1).getChildren().get(index2).getChildren().size() - 1, 0);
                 } else {
                     wheel_view3.setCurrentItem(index3);
                 }
