@@ -87,7 +87,7 @@ public class RecallSelectShopPop extends BottomPopupView {
 
     /**
      * The label is only updated once the views exist. Shops are reloaded only when the code
-     * actually changes, so re-posting the same city does not refetch.
+     * actually changes and the list exists, so re-posting the same city does not refetch.
      */
     public RecallSelectShopPop setCityCode(String cityName, String cityCode) {
         if (this.cityName != null) {
@@ -95,7 +95,9 @@ public class RecallSelectShopPop extends BottomPopupView {
         }
         if (!TextUtils.equals(this.cityCode, cityCode)) {
             this.cityCode = cityCode;
-            getData();
+            if (selectShopAdapter != null) {
+                getData();
+            }
         }
         return this;
     }
