@@ -263,7 +263,7 @@ public class SelectFriendPopup extends BottomPopupView implements AtSearchFriend
         } else {
             adapter.addDataList(dataList);
         }
-        RefreshLoadMoreUtils.loadMoreFinish(adapter.getItemCount(), total, srl);
+        RefreshLoadMoreUtils.loadMoreFinish(adapter.getData().size(), total, srl);
     }
 
     @Override
