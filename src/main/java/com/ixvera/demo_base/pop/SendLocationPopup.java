@@ -51,7 +51,9 @@ public class SendLocationPopup extends BottomPopupView {
         tv_send_location.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View view) {
-                sendLocation.sendLocation();
+                if (sendLocation != null) {
+                    sendLocation.sendLocation();
+                }
                 dismiss();
             }
         });
