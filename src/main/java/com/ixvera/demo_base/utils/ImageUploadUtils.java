@@ -41,10 +41,11 @@ public class ImageUploadUtils {
                 build().uploadFiles(new ICallback<MyBaseResponse<List<ImageBean>>>() {
             @Override
             public void onSuccess(Headers headers, MyBaseResponse<List<ImageBean>> response) {
-                // A null response calls neither getSucc nor getError, leaving the caller without a
-                // result.
+                // A null response is reported through getError so the caller always gets an answer.
                 if (response != null) {
                     commonBack.getSucc(response.data);
+                } else {
+                    commonBack.getError(-1, "empty response");
                 }
             }
 
