@@ -64,6 +64,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -286,8 +287,9 @@ public class ItemViewUtils {
     }
 
     public static void setDramaScoreBg(ImageView iv_score, String drama_score) {
-        // Only the below-6 branch changes visibility. The other branches do not make the view
-        // visible again, so a view hidden earlier stays hidden.
+        // The view is made visible first, and only the below-6 branch hides it again, so a
+        // recycled view hidden earlier is shown for a higher score.
+        iv_score.setVisibility(View.VISIBLE);
         if (TextUtils.isEmpty(drama_score) || Double.parseDouble(drama_score) < 6) {
             iv_score.setVisibility(View.GONE);
         } else if (Double.parseDouble(drama_score) < 7) {
@@ -785,7 +787,7 @@ public class ItemViewUtils {
         // portrait. Two or four images: 136 square. Three or more (except four): minImgWidth
         // square. Zero keeps the 173 default.
         final int maxImgWidth = 173;
-        final int minImgWidth = 112 - SizeUtils.dp2px(3);
+        final int minImgWidth = 112 - 3;
         final int singleImgWidth = 231;
         final int singleImgHeight = 173;
         int[] widthAndHeight = new int[2];
@@ -960,6 +962,9 @@ public class ItemViewUtils {
                                             MediaType type = onLongClickUrl.getType();
                                             if (type == MediaType.IMAGE) {
                                                 localPath = ScreenShootUtil.saveBitmap(addTimeWatermark(activity, netToLoacalBitmap(onLongClickUrl.getImageUrl())), activity);
+                                                if (TextUtils.isEmpty(localPath)) {
+                                                    return;
+                                                }
                                                 activity.runOnUiThread(() -> {
                                                     // Scanning the new file makes it appear in the
                                                     // device gallery without waiting for a system
@@ -1011,6 +1016,9 @@ public class ItemViewUtils {
                                             MediaType type = openImageUrl1.getType();
                                             if (type == MediaType.IMAGE) {
                                                 localPath = ScreenShootUtil.saveBitmap(addTimeWatermark(activity, netToLoacalBitmap(openImageUrl1.getImageUrl())), activity);
+                                                if (TextUtils.isEmpty(localPath)) {
+                                                    return;
+                                                }
                                                 activity.runOnUiThread(() -> {
                                                     MediaScannerConnection.scanFile(activity,
                                                             new String[]{localPath}, null, null);
@@ -1066,6 +1074,9 @@ public class ItemViewUtils {
                                             MediaType type = openImageUrl.getType();
                                             if (type == MediaType.IMAGE) {
                                                 localPath = ScreenShootUtil.saveBitmap(addTimeWatermark(activity, netToLoacalBitmap(openImageUrl.getImageUrl())), activity);
+                                                if (TextUtils.isEmpty(localPath)) {
+                                                    return;
+                                                }
                                                 activity.runOnUiThread(() -> {
                                                     MediaScannerConnection.scanFile(activity,
                                                             new String[]{localPath}, null, null);
@@ -1120,6 +1131,9 @@ public class ItemViewUtils {
                                             MediaType type = openImageUrl.getType();
                                             if (type == MediaType.IMAGE) {
                                                 localPath = ScreenShootUtil.saveBitmap(addTimeWatermark(activity, netToLoacalBitmap(openImageUrl.getImageUrl())), activity);
+                                                if (TextUtils.isEmpty(localPath)) {
+                                                    return;
+                                                }
                                                 activity.runOnUiThread(() -> {
                                                     MediaScannerConnection.scanFile(activity,
                                                             new String[]{localPath}, null, null);
@@ -1208,9 +1222,10 @@ public class ItemViewUtils {
     public static Bitmap netToLoacalBitmap(String imgurl) {
         URL url;
         Bitmap bmp = null;
+        BufferedInputStream in = null;
         try {
             url = new URL(imgurl);
-            BufferedInputStream in = new
+            in = new
                     BufferedInputStream(url.openStream(), 1024);
             final ByteArrayOutputStream dataStream = new ByteArrayOutputStream();
             final BufferedOutputStream out = new BufferedOutputStream(dataStream, 1024);
@@ -1221,6 +1236,8 @@ public class ItemViewUtils {
             bmp = BitmapFactory.decodeByteArray(data, 0, data.length);
         } catch (final IOException e) {
             e.printStackTrace();
+        } finally {
+            closeQuietly(in);
         }
         return bmp;
     }
@@ -1231,15 +1248,18 @@ public class ItemViewUtils {
      * result.
      */
     private static String downloadVideo(String videoUrl) {
+        InputStream input = null;
+        OutputStream output = null;
+        String filePath = null;
         try {
             URL url = new URL(videoUrl);
 
             String fileName = "video_" + System.currentTimeMillis() + ".mp4";
-            String filePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).getPath() + File.separator + fileName;
+            filePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).getPath() + File.separator + fileName;
 
-            InputStream input = url.openStream();
+            input = url.openStream();
 
-            OutputStream output = new FileOutputStream(filePath);
+            output = new FileOutputStream(filePath);
 
             byte[] buffer = new byte[4096];
             int bytesRead;
@@ -1253,9 +1273,23 @@ public class ItemViewUtils {
             return filePath;
         } catch (IOException e) {
             e.printStackTrace();
+            closeQuietly(output);
+            closeQuietly(input);
+            if (filePath != null) {
+                new File(filePath).delete();
+            }
         }
 
         return null;
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException ignored) {
+            }
+        }
     }
 
     private static void copy(final InputStream in, final OutputStream out)
