@@ -34,6 +34,7 @@ public class SimulateClickUtils {
         view.onTouchEvent(moveEvent);
         view.onTouchEvent(upEvent);
         downEvent.recycle();
+        moveEvent.recycle();
         upEvent.recycle();
     }
 
