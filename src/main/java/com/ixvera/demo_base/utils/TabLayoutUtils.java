@@ -26,6 +26,9 @@ public class TabLayoutUtils {
         tabLayout.setInlineLabel(true);
         // 每个 tab 使用自定义 TextView 作为标题视图
         TextView[] mTitleViews = new TextView[tabTitles.length];
+        new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> tab.setText(tabTitles[position])).attach();
+        // The mediator keeps pager and tabs in sync; its default tabs are replaced by the styled ones below.
+        tabLayout.removeAllTabs();
 
         for (int i = 0; i < tabTitles.length; i++) {
 
@@ -51,7 +54,6 @@ public class TabLayoutUtils {
                 tabLayout.selectTab(tab);
             }
         }
-        new TabLayoutMediator(tabLayout, viewPager2, (tab, position) -> tab.setText(tabTitles[position])).attach();
     }
 
 }
