@@ -26,7 +26,8 @@ public class TextStringUtils {
      * @return
      */
     public static SpannableStringBuilder priceCamel(String content) {
-        // Shrinks a currency sign to 0.6x and enlarges the text from index 1 up to the last '.' by
+        // Shrinks a currency sign to 0.6x and enlarges the text after the sign (from index 0 when
+        // there is no sign) up to the last '.' by
         // 1.3x. Example "¥30.00": "¥" at 0.6x, "30" at 1.3x, ".00" unchanged. A null or empty
         // input returns an empty builder.
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
@@ -60,7 +61,7 @@ public class TextStringUtils {
                     return spannableStringBuilder.append("");
                 }
                 //设置价格数字缩放比例
-                spannableStringBuilder.setSpan(new RelativeSizeSpan(1.3f), 1, dianIndex, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableStringBuilder.setSpan(new RelativeSizeSpan(1.3f), 0, dianIndex, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         return spannableStringBuilder;
