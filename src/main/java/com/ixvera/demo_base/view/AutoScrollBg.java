@@ -107,7 +107,7 @@ public class AutoScrollBg extends FrameLayout {
         // While enabled, every frame queues the next tick. stopScroll only stops new ticks from
         // being queued.
         if (scrollEnable) {
-            handler.sendEmptyMessageAtTime(0, 50);
+            handler.sendEmptyMessageDelayed(0, 50);
         }
     }
 
@@ -115,7 +115,7 @@ public class AutoScrollBg extends FrameLayout {
 
     public void startScroll() {
         scrollEnable = true;
-        handler.sendEmptyMessageAtTime(0, 50);
+        handler.sendEmptyMessageDelayed(0, 50);
     }
 
     public void stopScroll() {
