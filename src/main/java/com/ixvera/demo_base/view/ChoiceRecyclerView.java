@@ -39,13 +39,20 @@ public class ChoiceRecyclerView extends RecyclerView {
                 yLast = ev.getY();
                 break;
             case MotionEvent.ACTION_MOVE:
-                // These read this view's getX()/getY(), not the touch point.
-                final float curX = getX();
-                final float curY = getY();
+                // These read the touch point of this event.
+                final float curX = ev.getX();
+                final float curY = ev.getY();
+                xDistance += Math.abs(curX - xLast);
+                yDistance += Math.abs(curY - yLast);
+                xLast = curX;
+                yLast = curY;
 
-                // A move event never reaches RecyclerView's own handling. It is reported as not
-                // consumed when abs(x) exceeds abs(y), otherwise as consumed.
-                return !(Math.abs(curX) > Math.abs(curY));
+                // A mostly horizontal move is reported as not consumed; otherwise the move
+                // goes to RecyclerView's own handling.
+                if (xDistance > yDistance) {
+                    return false;
+                }
+                break;
         }
 
         return super.onTouchEvent(ev);
