@@ -17,6 +17,7 @@ public class EllipsizeTextView extends AppCompatTextView {
     private CharSequence fullText = "";
     private CharSequence ending;
     private boolean needEllipsis;
+    private int savedMaxLines;
 
     public EllipsizeTextView(Context context) {
         super(context);
@@ -30,6 +31,9 @@ public class EllipsizeTextView extends AppCompatTextView {
     public void setText(CharSequence text, CharSequence ending) {
         fullText = text == null ? "" : text;
         this.ending = ending;
+        if (savedMaxLines > 0 && getMaxLines() == Integer.MAX_VALUE) {
+            setMaxLines(savedMaxLines);
+        }
         setText(fullText);
         post(this::applyEllipsis);
     }
@@ -39,6 +43,9 @@ public class EllipsizeTextView extends AppCompatTextView {
         fullText = text == null ? "" : text;
         ending = null;
         needEllipsis = false;
+        if (getMaxLines() != Integer.MAX_VALUE) {
+            savedMaxLines = getMaxLines();
+        }
         setMaxLines(Integer.MAX_VALUE);
         setText(fullText);
     }
