@@ -89,6 +89,12 @@ public class LinearLayoutCustomBg extends LinearLayout {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        linearGradient = null;
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         // Painting happens after super and before the children are drawn, so the shape sits
         // beneath the children. Precedence is a left/right gradient, then a top/bottom gradient,
@@ -97,8 +103,8 @@ public class LinearLayoutCustomBg extends LinearLayout {
         // 有渐变色时用 shader, 否则设置纯色
         if (leftColor != 0 || rightColor != 0) {
             if (linearGradient == null) {
-                // The gradient is built from the size at first draw and then reused until a setter
-                // clears it.
+                // The gradient is built from the current size and reused until a setter or a size
+                // change clears it.
                 linearGradient = new LinearGradient(0, 0, getWidth(), 0, leftColor, rightColor, Shader.TileMode.CLAMP);
             }
             mPaint.setShader(linearGradient);
@@ -114,10 +120,10 @@ public class LinearLayoutCustomBg extends LinearLayout {
 
         // 圆角不能大于宽高的一半
         int max = Math.min(this.getWidth() / 2, this.getHeight() / 2);
-        radiusLeftTop = Math.min(max, radiusLeftTop);
-        radiusLeftBottom = Math.min(max, radiusLeftBottom);
-        radiusRightTop = Math.min(max, radiusRightTop);
-        radiusRightBottom = Math.min(max, radiusRightBottom);
+        int radiusLeftTop = Math.min(max, this.radiusLeftTop);
+        int radiusLeftBottom = Math.min(max, this.radiusLeftBottom);
+        int radiusRightTop = Math.min(max, this.radiusRightTop);
+        int radiusRightBottom = Math.min(max, this.radiusRightBottom);
 
         // Traces the outline clockwise from the left edge, with one 90-degree arc per corner.
         this.mPath.reset();
@@ -136,6 +142,9 @@ public class LinearLayoutCustomBg extends LinearLayout {
         this.mPath.lineTo(0, radiusLeftTop);
 
         canvas.drawPath(this.mPath, mPaint);
+        if (strokeWidth > 0) {
+            canvas.drawPath(this.mPath, stokePaint);
+        }
 
 
     }
