@@ -50,7 +50,7 @@ public class MoneyValueFilter extends DigitsKeyListener {
         }
 
         // A leading dot becomes "0.".
-        if (source.toString().equals(".") && dstart == 0) {
+        if (source.toString().equals(".") && dstart == 0 && dest.length() - dend <= digits) {
             return "0.";
         }
 
@@ -58,10 +58,11 @@ public class MoneyValueFilter extends DigitsKeyListener {
         if (!TextUtils.isEmpty(e)) {
             // Caps the length at 9 characters without a dot and 12 with one, which means 9 integer
             // digits plus the dot and 2 decimals.
-            if (e.contains(".") && e.length() == 12) {
+            if (e.contains(".") && e.length() - (dend - dstart) == 12) {
                 return "";
             }
-            if (!e.contains(".") && e.length() == 9) {
+            if (!e.contains(".") && e.length() - (dend - dstart) == 9
+                    && !".".equals(source.subSequence(start, end).toString())) {
                 return "";
             }
         }
@@ -73,7 +74,7 @@ public class MoneyValueFilter extends DigitsKeyListener {
                 // being here means, that a number has
                 // been inserted after the dot
                 // check if the amount of digits is right
-                return (dlen - (i + 1) + len <= digits) ? new SpannableStringBuilder(
+                return (dlen - (dend - dstart) - (i + 1) + len <= digits) ? new SpannableStringBuilder(
                         source, start, end)
                         : "";
             }
