@@ -35,7 +35,7 @@ public class MyExpandTextView extends FrameLayout implements ViewTreeObserver.On
         // The fallback 14 is taken as raw pixels, not sp.
         int contentSize = typedArray.getDimensionPixelSize(R.styleable.MyExpandTextView_my_content_text_size, 14);
         int contentColor = typedArray.getColor(R.styleable.MyExpandTextView_my_content_text_color, Color.parseColor("#333333"));
-        typedArray.getDimensionPixelSize(R.styleable.MyExpandTextView_my_expand_text_size, 14);
+        int spacialSize = typedArray.getDimensionPixelSize(R.styleable.MyExpandTextView_my_expand_text_size, 14);
         int spacialColor = typedArray.getColor(R.styleable.MyExpandTextView_my_expand_text_color, Color.parseColor("#333333"));
         wholeContent = typedArray.getString(R.styleable.MyExpandTextView_my_content_text);
         space = ScreenUtils.dip2px(getContext(), 5);
@@ -47,7 +47,7 @@ public class MyExpandTextView extends FrameLayout implements ViewTreeObserver.On
         tv.setLineSpacing(12, 1);
 
         tvSpecial = new TextView(getContext());
-        tvSpecial.setTextSize(TypedValue.COMPLEX_UNIT_PX, contentSize);
+        tvSpecial.setTextSize(TypedValue.COMPLEX_UNIT_PX, spacialSize);
         tvSpecial.setSingleLine();
         tvSpecial.setTextColor(spacialColor);
         paramsSpecial = new FrameLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
