@@ -149,7 +149,7 @@ class MyTextSwitcher(private val mContext: Context, attributeSet: AttributeSet? 
 
         // num is incremented after each shown item, so num - 1 is the index on screen.
         return if (dataList.size > 0) {
-            (num - 1) % dataList.size
+            (num - 1).coerceAtLeast(0) % dataList.size
         } else {
             0
         }
