@@ -95,8 +95,9 @@ public class PriceTextView extends AppCompatTextView {
 
     public void setPrice(String numStr) {
         handlePriceStr(numStr);
-        // A new price changes the measured width, so a new layout is needed.
+        // A new price may change the measured width, so a new layout and a redraw are needed.
         requestLayout();
+        invalidate();
     }
 
     /**
