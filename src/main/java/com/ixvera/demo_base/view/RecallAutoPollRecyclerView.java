@@ -124,7 +124,7 @@ public class RecallAutoPollRecyclerView extends RecyclerView {
      * Each run scrolls one item forward and then posts itself again while running and canRun stay
      * true.
      */
-    class AutoPollTask implements Runnable {
+    static class AutoPollTask implements Runnable {
         private final WeakReference<RecallAutoPollRecyclerView> mReference;
         public AutoPollTask(RecallAutoPollRecyclerView reference) {
             this.mReference = new WeakReference<>(reference);
@@ -139,19 +139,19 @@ public class RecallAutoPollRecyclerView extends RecyclerView {
                     // data to itself, so the scroll never reaches the end. Example: 8 items at
                     // position 3 become 16 items, then it scrolls to 4. The adapter must be a
                     // BaseQuickAdapter.
-                    if (itemCount-5 > 0 && (itemCount - 5) % (itemCount) == currentPosition) {
+                    if (itemCount-5 > 0 && (itemCount - 5) % (itemCount) == recallRecyclerView.currentPosition) {
                         BaseQuickAdapter baseQuickAdapter = (BaseQuickAdapter) recallRecyclerView.getAdapter();
                         baseQuickAdapter.addData(baseQuickAdapter.getData());
-                        currentPosition = (currentPosition + 1) % recallRecyclerView.getAdapter().getItemCount();
+                        recallRecyclerView.currentPosition = (recallRecyclerView.currentPosition + 1) % recallRecyclerView.getAdapter().getItemCount();
 
-                        recallRecyclerView.smoothScrollToPositionWithOffset(currentPosition,0);
+                        recallRecyclerView.smoothScrollToPositionWithOffset(recallRecyclerView.currentPosition,0);
                     } else {
-                        currentPosition = (currentPosition + 1) % itemCount;
-                        recallRecyclerView.smoothScrollToPositionWithOffset(currentPosition,0);
+                        recallRecyclerView.currentPosition = (recallRecyclerView.currentPosition + 1) % itemCount;
+                        recallRecyclerView.smoothScrollToPositionWithOffset(recallRecyclerView.currentPosition,0);
                     }
                 }
                 // stop() removes this pending post, which ends the loop.
-                handler.postDelayed(autoPollTask, TIME_AUTO_POLL);
+                recallRecyclerView.handler.postDelayed(recallRecyclerView.autoPollTask, recallRecyclerView.TIME_AUTO_POLL);
             }
         }
 
@@ -190,7 +190,7 @@ public class RecallAutoPollRecyclerView extends RecyclerView {
                 if (Math.abs(endX - startX) > Math.abs(endY - startY)) {
                     getParent().requestDisallowInterceptTouchEvent(true);
                 } else {
-                    getParent().requestDisallowInterceptTouchEvent(canScrollVertically(startX-endX));
+                    getParent().requestDisallowInterceptTouchEvent(canScrollVertically(startY-endY));
                 }
                 break;
             case MotionEvent.ACTION_CANCEL:
