@@ -76,11 +76,17 @@ public class TextViewCustomBg extends AppCompatTextView {
     }
 
     @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        linearGradient = null;
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         // A colour of 0 counts as unset, so a gradient needs both ends non-zero. The horizontal
         // pair wins over the vertical one.
         if (leftColor != 0 && rightColor != 0) {
-            // Built once from the size at first draw and reused on later draws.
+            // Built from the current size and reused until the size changes.
             if (linearGradient == null) {
                 linearGradient = new LinearGradient(0, 0, getWidth(), 0, leftColor, rightColor, Shader.TileMode.CLAMP);
             }
@@ -96,26 +102,26 @@ public class TextViewCustomBg extends AppCompatTextView {
             mPaint.setColor(bgColor);
         }
         // Caps each corner at half the shorter side. For example, 100x40 px with radius 30 gives
-        // 20. The capped values are stored back.
+        // 20. The capped values are used only for this draw.
         int max = Math.min(getWidth() / 2, getHeight() / 2);
-        radiusLeftTop = Math.min(max, radiusLeftTop);
-        radiusLeftBottom = Math.min(max, radiusLeftBottom);
-        radiusRightTop = Math.min(max, radiusRightTop);
-        radiusRightBottom = Math.min(max, radiusRightBottom);
+        int leftTop = Math.min(max, radiusLeftTop);
+        int leftBottom = Math.min(max, radiusLeftBottom);
+        int rightTop = Math.min(max, radiusRightTop);
+        int rightBottom = Math.min(max, radiusRightBottom);
         // Traces the outline clockwise from the left edge. Each arc sweeps 90 degrees and joins
         // the previous line.
         mPath.reset();
-        mPath.moveTo(0, radiusLeftTop);
-        mPath.arcTo(0, 0, radiusLeftTop * 2, radiusLeftTop * 2, 180, 90, false);
-        mPath.lineTo(getWidth() - radiusRightTop, 0);
-        mPath.arcTo(getWidth() - radiusRightTop * 2, 0, getWidth(), radiusRightTop * 2, 270, 90, false);
-        mPath.lineTo(getWidth(), getHeight() - radiusRightBottom);
-        mPath.arcTo(getWidth() - radiusRightBottom * 2, getHeight() - radiusRightBottom * 2, getWidth(), getHeight(), 0, 90, false);
+        mPath.moveTo(0, leftTop);
+        mPath.arcTo(0, 0, leftTop * 2, leftTop * 2, 180, 90, false);
+        mPath.lineTo(getWidth() - rightTop, 0);
+        mPath.arcTo(getWidth() - rightTop * 2, 0, getWidth(), rightTop * 2, 270, 90, false);
+        mPath.lineTo(getWidth(), getHeight() - rightBottom);
+        mPath.arcTo(getWidth() - rightBottom * 2, getHeight() - rightBottom * 2, getWidth(), getHeight(), 0, 90, false);
 
-        mPath.lineTo(radiusLeftBottom, getHeight());
-        mPath.arcTo(0, getHeight() - radiusLeftBottom * 2, radiusLeftBottom * 2, getHeight(), 90, 90, false);
+        mPath.lineTo(leftBottom, getHeight());
+        mPath.arcTo(0, getHeight() - leftBottom * 2, leftBottom * 2, getHeight(), 90, 90, false);
 
-        mPath.lineTo(0, radiusLeftTop);
+        mPath.lineTo(0, leftTop);
 
         // The background is drawn first so super.onDraw paints the text over it.
         canvas.drawPath(mPath, mPaint);
