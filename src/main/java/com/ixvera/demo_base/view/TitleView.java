@@ -51,7 +51,7 @@ public class TitleView extends ConstraintLayout {
 
     public TitleView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        dp45 = ScreenUtils.dip2px(context,dp45);
+        dp45 = ScreenUtils.dip2px(context,45);
         // Attributes must be read before initView, which applies them to the inflated views.
         initType(context, attrs, defStyleAttr);
         initView(context);
