@@ -30,6 +30,7 @@ public class BannerViewPager<T> extends FrameLayout {
     private boolean disallowIntercept;
     private boolean playing;
     private OnPageClickListener pageClickListener;
+    private Lifecycle lifecycle;
     private final Runnable turn = new Runnable() {
         @Override
         public void run() {
@@ -86,6 +87,7 @@ public class BannerViewPager<T> extends FrameLayout {
 
     /** Stops turning while the owner is paused and turns again when it resumes. */
     public BannerViewPager<T> setLifecycleRegistry(Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
         lifecycle.addObserver((LifecycleEventObserver) (owner, event) -> {
             if (event == Lifecycle.Event.ON_RESUME) {
                 startLoop();
@@ -175,6 +177,14 @@ public class BannerViewPager<T> extends FrameLayout {
             startLoop();
         }
         return super.dispatchTouchEvent(ev);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycle == null || lifecycle.getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+            startLoop();
+        }
     }
 
     @Override
