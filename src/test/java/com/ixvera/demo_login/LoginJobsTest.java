@@ -159,6 +159,28 @@ public class LoginJobsTest {
         assertEquals("<p>用户协议 请文明参与剧本杀社区</p>", next.getStringExtra(LoginByCodeActivity.KEY_PARAM_USER_AGREEMENT));
     }
 
+    /** Back from the SMS screen that one-tap sign-in fell back to, a new tap on the button opens it again. */
+    @Test
+    public void oneTapLoginCanBeTriedAgainAfterComingBack() {
+        ShadowChoreographer.setPaused(true);
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class, new Intent(context, LoginActivity.class));
+        started.add(controller);
+        LoginActivity screen = controller.setup().get();
+        // The screen's bindings (the agreement's click) are set on a later frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.findViewById(R.id.ll_agree).performClick();
+        for (int tap = 1; tap <= 2; tap++) {
+            // The one-tap button refuses taps within a second of its last one.
+            TestServer.settle(1000);
+            screen.findViewById(R.id.btn_login).performClick();
+            Intent next = shadowOf(screen).getNextStartedActivity();
+            assertNotNull("tap " + tap, next);
+            assertEquals(LoginByCodeActivity.class.getName(), next.getComponent().getClassName());
+            // The user goes back from the SMS screen.
+            controller.pause().stop().restart().resume();
+        }
+    }
+
     @Test
     public void smsLoginWithTheServersCodeStoresTheToken() {
         GetCodeActivity screen = codeScreen();

@@ -185,6 +185,7 @@ public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding> imp
     @Override
     protected void onResume() {
         super.onResume();
+        hasClickLogin = false;
         startImageAnimation(mBinding.flAnimationContainer, false);
     }
 
@@ -501,8 +502,8 @@ public class LoginActivity extends BindingBaseActivity<ActivityLoginBinding> imp
         if (hasClickLogin) {
             return;
         }
-        // This flag is set here and never cleared in this class. After the first accepted tap,
-        // later taps in the same instance do nothing.
+        // This flag is set here and cleared in onResume. After an accepted tap, later taps do
+        // nothing until this screen resumes again.
         hasClickLogin = true;
 
         // Devices where one-key verification is unavailable go straight to the SMS code screen.
