@@ -122,7 +122,7 @@ public class RegisterActivity extends BindingBaseActivity<ActivityRegisterBindin
                 showToast(getString(R.string.login_module_cant_empty_phone));
                 return;
             }
-            if (!RegexUtils.isMobileSimple(mBinding.edtPhone.getText())) {
+            if (!RegexUtils.isMobileSimple(phone)) {
                 showToast(getString(R.string.login_lib_str_input_correct_phone));
                 return;
             }
