@@ -112,7 +112,11 @@ public class CodeLoginPresenter {
         ProRequest.get(context).setUrl(RequestApi.getUrl("app-api/login")).setLoading(false).build().postBodyAsync(JSONUtils.toJsonString(data), new ICallback<BaseResp<CodeLoginResponse>>() {
             @Override
             public void onSuccess(Headers headers, BaseResp<CodeLoginResponse> response) {
-                // Reads the user info before any null check. Null data or user info throws here.
+                // Null data or user info shows the server message and stops here.
+                if (response.getData() == null || response.getData().getUserInfo() == null) {
+                    context.toast(response.getMessage());
+                    return;
+                }
                 Log.d("2222222", "onSuccess: " + response.getData().getUserInfo().getUserId());
                 // an empty avatar means the profile is not completed yet, so only temporary values are stored
                 boolean isUserInfoEmpty = TextUtils.isEmpty(response.getData().getUserInfo().getAvatar());
@@ -157,10 +161,12 @@ public class CodeLoginPresenter {
             @Override
             public void onSuccess(Headers headers, BaseResp<Object> response) {
 
-                // Codes other than "20001" show nothing and do not notify the view.
+                // Codes other than "20001" show the server message and do not notify the view.
                 if (response.getCode().equals("20001")) {
                     context.toast("修改成功");
                     view.bindMobileSuccess();
+                } else {
+                    context.toast(response.getMessage());
                 }
             }
 
