@@ -58,9 +58,10 @@ public class CodeLoginWxPresenter {
                 }
             }
 
-            // Network failures are silent here; the view gets no callback.
+            // Network failures show a message here; the view gets no callback.
             @Override
             public void onFail(Headers headers, int responseCode, int errorCode, String msg) {
+                context.toast(msg);
             }
         });
 
@@ -80,10 +81,10 @@ public class CodeLoginWxPresenter {
                 loginByCode(mobile, code, openId, loginType, nickName, avatar, response.getData());
             }
 
-            // Login only proceeds after the inviter lookup succeeds. On failure nothing further
-            // happens.
+            // A failed lookup still logs in, with no inviter.
             @Override
             public void onFail(Headers headers, int responseCode, int errorCode, String msg) {
+                loginByCode(mobile, code, openId, loginType, nickName, avatar, null);
             }
         });
     }
@@ -106,6 +107,10 @@ public class CodeLoginWxPresenter {
         ProRequest.get(context).setUrl(RequestApi.getUrl("app-api/api/v1/user/mobile/bindOpenMobile")).setLoading(true).build().postBodyAsync(params.toJSONString(), new ICallback<BaseResp<CodeLoginResponse>>() {
             @Override
             public void onSuccess(Headers headers, BaseResp<CodeLoginResponse> response) {
+                if (response.getData() == null) {
+                    context.toast(response.getMessage());
+                    return;
+                }
                 // an empty avatar means the profile is not completed yet, so only temporary values are stored
                 boolean isUserInfoEmpty = TextUtils.isEmpty(response.getData().getUserInfo().getAvatar());
                 if (!isUserInfoEmpty) {
