@@ -438,6 +438,17 @@ public class LoginJobsTest {
     }
 
     @Test
+    public void aWrongPasswordIsRefusedWithTheServersMessage() {
+        LoginByPasswordActivity password = open(LoginByPasswordActivity.class, new Intent(context, LoginByPasswordActivity.class));
+        type(password, R.id.et_mobile, "13800000001");
+        type(password, R.id.et_password, "abc12346");
+        password.findViewById(R.id.tv_login).performClick();
+        TestServer.await(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(password.isFinishing());
+        assertFalse(AccountManger.getInstance().isLogin());
+    }
+
+    @Test
     public void passwordScreenLeadsThroughForgotPasswordToANewPassword() {
         LoginByPasswordActivity password = open(LoginByPasswordActivity.class, new Intent(context, LoginByPasswordActivity.class));
         password.findViewById(R.id.tv_forgot_password).performClick();

@@ -2,6 +2,7 @@ package com.ixvera.demo_login.login.presenter;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.widget.Toast;
 
 import com.ixvera.demo_login.LoginRequestApi;
 import com.ixvera.demo_login.login.bean.LoginResponse;
@@ -43,7 +44,7 @@ public class LoginPresenter implements ILoginImpl {
 
                     @Override
                     public void onFail(Headers headers, int what, int responseCode, String errorMessage) {
-
+                        Toast.makeText(mActivity, errorMessage, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -64,7 +65,7 @@ public class LoginPresenter implements ILoginImpl {
 
                     @Override
                     public void onFail(Headers headers, int what, int responseCode, String errorMessage) {
-
+                        Toast.makeText(mActivity, errorMessage, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -114,7 +115,7 @@ public class LoginPresenter implements ILoginImpl {
 
                     @Override
                     public void onFail(Headers headers, int what, int responseCode, String errorMessage) {
-
+                        Toast.makeText(mActivity, errorMessage, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
