@@ -69,7 +69,7 @@ public class LoginByPasswordActivity extends BindingBaseActivity<ActivityLoginBy
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // 选中时显示密码明文，未选中时隐藏密码
                 if (isChecked) {
-                    mBinding.etPassword.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    mBinding.etPassword.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
                     // The hidden state needs both the text class and the password variation so the
                     // field stays a masked text field.
