@@ -33,7 +33,7 @@ public class ClassWalltListFragment extends BindingBaseFragment<LayoutRecyclerRe
     private String start_data="";//开始时间
     private String end_data="";//结束时间
 
-    private ClassWalltListFragment() {
+    public ClassWalltListFragment() {
     }
 
     private ClassWalltListFragment(int type,int typePage) {
@@ -56,7 +56,21 @@ public class ClassWalltListFragment extends BindingBaseFragment<LayoutRecyclerRe
     }
 
     public static ClassWalltListFragment getInstance(int type,int typePage) {
-        return new ClassWalltListFragment(type,typePage);
+        ClassWalltListFragment fragment = new ClassWalltListFragment(type,typePage);
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putInt("typePage", typePage);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mType = getArguments().getInt("type", mType);
+            mTypePage = getArguments().getInt("typePage", mTypePage);
+        }
     }
 
     @Override
