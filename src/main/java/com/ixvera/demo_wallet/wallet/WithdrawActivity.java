@@ -42,6 +42,10 @@ public class WithdrawActivity extends BindingBaseActivity<ActivityWithdrawBindin
     private String type = "1";
     private WithdrawPresenter withdrawPresenter;
     private WithdrawConnetBean withdrawConnetBeans;
+    /**
+     * Amount sent with the latest withdrawal request, forwarded to SubmitReviewActivity.
+     */
+    private String withdrawMoney;
 
     @Override
     protected boolean setStatusBarTrans() {
@@ -53,7 +57,7 @@ public class WithdrawActivity extends BindingBaseActivity<ActivityWithdrawBindin
         if (intent != null) {
             // With no "data" extra, myMoneyBean stays null. The fee text, the input cap and "all"
             // are then skipped, and toWithDraw treats the balance as 0.
-            myMoneyBean = (MyMoneyBean) intent.getExtras().getSerializable("data");
+            myMoneyBean = (MyMoneyBean) intent.getSerializableExtra("data");
         }
 
     }
@@ -137,6 +141,7 @@ public class WithdrawActivity extends BindingBaseActivity<ActivityWithdrawBindin
                             @Override
                             public void getSucc(BaseResponse datas) {
                                 if (datas.code == 1) {
+                                    withdrawMoney = money;
                                     withdrawPresenter.getWithdraw(money, type, psw, WithdrawActivity.this);
                                 } else {
                                     toast(datas.msg);
@@ -210,8 +215,8 @@ public class WithdrawActivity extends BindingBaseActivity<ActivityWithdrawBindin
             if (datas.code == 1) {
                 Bundle bundle = new Bundle();
                 bundle.putString("type", mGender);
-                // The amount is read from the input field again when the response arrives.
-                bundle.putDouble("money", com.ixvera.base.utils.StringUtils.toDouble(mBinding.edtMoney.getText().toString().trim()));
+                // The amount is the one that was sent with the withdrawal request.
+                bundle.putDouble("money", com.ixvera.base.utils.StringUtils.toDouble(withdrawMoney));
                 openActivity(SubmitReviewActivity.class, bundle);
             }
             // Any non-null result shows the message and closes the form. Only code 1 opens the
