@@ -131,8 +131,8 @@ public class WithdrawDetailActivity extends BindingBaseActivity<ActivityWaithdra
         calendarDialog.setOnCalendarListener((start, end) -> {
                 mStart = start;
                 mEnd = end;
-                // The page is not reset here, so the new range is fetched at the current page
-                // number.
+                // A new range starts again from the first page.
+                page = 1;
                 getMoneyList();
         });
         calendarDialog.show();
