@@ -139,9 +139,9 @@ public class CalendarScreenDialog extends AlertDialog {
                 // The first callback (isEnd false) stores only the start. The second stores the
                 // end, hands both strings to the listener if one is set, and then dismisses.
                 if (!isEnd) {
-                    mLeftDate = mYear + "-" + mMonthStr + "-" + mDayStr + "";
+                    mLeftDate = calendar.getYear() + "-" + mMonthStr + "-" + mDayStr + "";
                 } else {
-                    mRightDate = mYear + "-" + mMonthStr + "-" + mDayStr + "";
+                    mRightDate = calendar.getYear() + "-" + mMonthStr + "-" + mDayStr + "";
                     if (listener != null) {
                         listener.OnCalendarListener(mLeftDate, mRightDate);
                     }
