@@ -40,6 +40,7 @@ public class AppUpdateUtil {
             // 检测到新版本，下载新版本
             if (CommonUtil.getVersionCode(context) < StringUtils.toInt(mUpdate.version)) {
                 createUpdater(context);
+                listener.check(true);
             } else listener.check(false);
         } else listener.check(false);
     }
