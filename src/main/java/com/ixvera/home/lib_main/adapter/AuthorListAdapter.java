@@ -53,6 +53,7 @@ public class AuthorListAdapter extends RecyclerView.Adapter<AuthorListAdapter.Vi
             holder.tvTitle.setText("作者：" + list.get(position).getName());
             Glide.with(holder.itemView.getContext()).load(R.mipmap.icon_author).into(holder.ivPublishIcon);
             holder.ivIcon.setVisibility(View.GONE);
+            holder.itemView.setOnClickListener(null);
         } else {
             holder.tvTitle.setText("发行：" + list.get(position).getName());
             Glide.with(holder.itemView.getContext()).load(R.mipmap.icon_publish).into(holder.ivPublishIcon);
