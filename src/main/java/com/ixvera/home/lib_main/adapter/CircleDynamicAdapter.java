@@ -99,13 +99,17 @@ public class CircleDynamicAdapter extends CommonQuickAdapter<ItemDynamicBean> {
         //信息
         if (dynamicBean.getMerchantUserVO() != null) {
             // The title badge shows only when the merchant has an image. When there is no merchant
-            // object, this block is skipped and the avatar, name and gender keep values from the
-            // reused view.
+            // object, the avatar, name, gender and badge are reset below.
             ivTitle.setVisibility(TextUtils.isEmpty(dynamicBean.getMerchantUserVO().getImg()) ? View.GONE : View.VISIBLE);
             ImageLoader.loadImage(getContext(), ivTitle, dynamicBean.getMerchantUserVO().getImg(), R.mipmap.ic_title_default);
             ImageLoader.loadImage(getContext(), imageView, dynamicBean.getMerchantUserVO().getAvatar(), R.mipmap.icon_pblzwt);
             ItemViewUtils.setGender(ivGender,dynamicBean.getMerchantUserVO().getGender());
             tvUserName.setText(dynamicBean.getMerchantUserVO().getNickName());
+        } else {
+            ivTitle.setVisibility(View.GONE);
+            ImageLoader.loadImage(getContext(), imageView, "", R.mipmap.icon_pblzwt);
+            ivGender.setImageDrawable(null);
+            tvUserName.setText("");
         }
         String topicName = dynamicBean.getTopicName();
         // An empty topic shows the placeholder prompt instead of a blank label.
@@ -283,7 +287,7 @@ public class CircleDynamicAdapter extends CommonQuickAdapter<ItemDynamicBean> {
                 Bundle bundle = new Bundle();
                 bundle.putString("userId", dynamicBean.getUserId());
 
-                if (dynamicBean.getMerchantUserVO().getUserType() == 4) {
+                if (dynamicBean.getMerchantUserVO() != null && dynamicBean.getMerchantUserVO().getUserType() == 4) {
                     ARouter.getInstance().build("/mine/ShopHomePageActivity").with(bundle).navigation();
                 } else {
                     ARouter.getInstance().build("/mine/OtherUserHomePageActivity").with(bundle).navigation();
