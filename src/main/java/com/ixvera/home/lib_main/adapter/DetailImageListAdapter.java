@@ -47,8 +47,14 @@ public class DetailImageListAdapter extends RecyclerView.Adapter<DetailImageList
     public void onBindViewHolder(@NonNull ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         if (null == list) return;
 
-        // A null entry binds nothing at all, neither image nor listeners.
-        if (null == list.get(position)) return;
+        // A null entry clears the recycled image, heart and listeners and binds nothing else.
+        if (null == list.get(position)) {
+            holder.ivIcon.setImageDrawable(null);
+            holder.iv_heart.setVisibility(View.GONE);
+            holder.itemView.setOnClickListener(null);
+            holder.iv_heart.setOnClickListener(null);
+            return;
+        }
         // The drama placeholder is shown until the image loads. The 8 dp value is converted to
         // pixels first.
         ImageLoader.loadImageForGifAndPng(
@@ -68,7 +74,7 @@ public class DetailImageListAdapter extends RecyclerView.Adapter<DetailImageList
         // The heart appears only on entries flagged as roles.
         holder.iv_heart.setVisibility(list.get(position).getIsRole() ? View.VISIBLE : View.GONE);
         holder.iv_heart.setOnClickListener(v -> {
-            if (null != onImageClick) {
+            if (null != onImageClick && null != list.get(position)) {
                 // Sends the show name, not the image path, through onChildClickListener.
                 onImageClick.onChildClickListener(list.get(position).getShowName());
             }
