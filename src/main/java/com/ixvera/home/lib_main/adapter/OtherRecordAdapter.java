@@ -75,8 +75,14 @@ public class OtherRecordAdapter extends RecyclerView.Adapter<OtherRecordAdapter.
         // RecyclerView.LayoutParams, and any failure is logged rather than thrown.
         try {
             RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
+            if (holder.defaultRightMargin == null) {
+                holder.defaultRightMargin = layoutParams.rightMargin;
+            }
             if (position == getItemCount() - 1) {
                 layoutParams.rightMargin = 0;
+                holder.itemView.setLayoutParams(layoutParams);
+            } else if (layoutParams.rightMargin != holder.defaultRightMargin) {
+                layoutParams.rightMargin = holder.defaultRightMargin;
                 holder.itemView.setLayoutParams(layoutParams);
             }
         } catch (Exception e) {
@@ -95,6 +101,7 @@ public class OtherRecordAdapter extends RecyclerView.Adapter<OtherRecordAdapter.
         private final ImageView iv_start;
         private final TextView tv_title;
         private final ImageView iv_end;
+        private Integer defaultRightMargin;
 
 
         public ViewHolder(@NonNull View itemView) {
