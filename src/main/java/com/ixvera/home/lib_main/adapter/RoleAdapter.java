@@ -99,6 +99,9 @@ public class RoleAdapter extends RecyclerView.Adapter<RoleAdapter.ViewHolder> {
             if (position == getItemCount() - 1) {
                 layoutParams.rightMargin = 0;
                 holder.itemView.setLayoutParams(layoutParams);
+            } else if (layoutParams.rightMargin != holder.defaultRightMargin) {
+                layoutParams.rightMargin = holder.defaultRightMargin;
+                holder.itemView.setLayoutParams(layoutParams);
             }
         } catch (Exception e) {
             LogUtils.e(e);
@@ -116,6 +119,7 @@ public class RoleAdapter extends RecyclerView.Adapter<RoleAdapter.ViewHolder> {
         private final ImageView iv_start;
         private final TextView tv_title;
         private final ImageView iv_end;
+        private final int defaultRightMargin;
 
 
         public ViewHolder(@NonNull View itemView) {
@@ -123,6 +127,8 @@ public class RoleAdapter extends RecyclerView.Adapter<RoleAdapter.ViewHolder> {
             iv_start = itemView.findViewById(R.id.iv_start);
             tv_title = itemView.findViewById(R.id.tv_title);
             iv_end = itemView.findViewById(R.id.iv_end);
+            ViewGroup.LayoutParams lp = itemView.getLayoutParams();
+            defaultRightMargin = lp instanceof ViewGroup.MarginLayoutParams ? ((ViewGroup.MarginLayoutParams) lp).rightMargin : 0;
         }
     }
 
