@@ -125,6 +125,11 @@ public class HomeFragment extends BindingBaseFragment<FragmentHomeBinding> imple
 
     private Handler handler = new Handler();
 
+    /**
+     * 当前注册的ViewPager2页面切换回调
+     */
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
+
     @Override
     protected int getContentViewLayoutID() {
         return R.layout.fragment_home;
@@ -166,13 +171,9 @@ public class HomeFragment extends BindingBaseFragment<FragmentHomeBinding> imple
         // This method runs again when the network tab data arrives, so the old page list is
         // cleared before rebuilding.
         fragmentList.clear();
+        List<HomeTabBean> shownTabs = new ArrayList<>();
         for (HomeTabBean homeTabBean : list) {
             if (null == homeTabBean || TextUtils.isEmpty(homeTabBean.getType())) continue;
-            if (Objects.equals(homeTabBean.getIsSelect(), true)) {
-                // If more than one entry is marked selected, the last one wins. The index is its
-                // position in the sorted list.
-                selectTabIndex = list.indexOf(homeTabBean);
-            }
             HomeTabType homeTabType = HomeTabType.fromString(homeTabBean.getType());
             if (homeTabType == null) continue;
             switch (homeTabType) {
@@ -196,6 +197,14 @@ public class HomeFragment extends BindingBaseFragment<FragmentHomeBinding> imple
                     scriptExpressFragment.setHomeFragment(HomeFragment.this);
                     fragmentList.add(scriptExpressFragment);
                     break;
+            }
+            if (fragmentList.size() > shownTabs.size()) {
+                shownTabs.add(homeTabBean);
+                if (Objects.equals(homeTabBean.getIsSelect(), true)) {
+                    // If more than one entry is marked selected, the last one wins. The index is
+                    // its position among the built pages.
+                    selectTabIndex = shownTabs.size() - 1;
+                }
             }
         }
         // ViewPager2 keeps its RecyclerView and that view's touch slop in private fields, so they
@@ -232,7 +241,7 @@ public class HomeFragment extends BindingBaseFragment<FragmentHomeBinding> imple
         navigator.setAdapter(new CommonNavigatorAdapter() {
             @Override
             public int getCount() {
-                return list == null ? 0 : list.size();
+                return shownTabs.size();
             }
 
             @Override
@@ -240,7 +249,7 @@ public class HomeFragment extends BindingBaseFragment<FragmentHomeBinding> imple
                 CommonPagerTitleView titleView = new CommonPagerTitleView(context);
                 titleView.setContentView(R.layout.layout_home_tab_item);
                 TextView title = titleView.findViewById(R.id.tv_tab_item);
-                title.setText(list.get(index) == null ? null : list.get(index).getName());
+                title.setText(shownTabs.get(index) == null ? null : shownTabs.get(index).getName());
                 // Tapping a title switches pages with the smooth scroll.
                 titleView.setOnClickListener(view -> mBinding.mainVp.setCurrentItem(index));
                 titleView.setOnPagerTitleChangeListener(new CommonPagerTitleView.OnPagerTitleChangeListener() {
@@ -282,7 +291,10 @@ public class HomeFragment extends BindingBaseFragment<FragmentHomeBinding> imple
         mBinding.tabLayout.setNavigator(navigator);
 
         // 适配ViewPager2页面切换回调
-        mBinding.mainVp.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (pageChangeCallback != null) {
+            mBinding.mainVp.unregisterOnPageChangeCallback(pageChangeCallback);
+        }
+        pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);
@@ -302,7 +314,8 @@ public class HomeFragment extends BindingBaseFragment<FragmentHomeBinding> imple
                 super.onPageScrollStateChanged(state);
                 mBinding.tabLayout.onPageScrollStateChanged(state);
             }
-        });
+        };
+        mBinding.mainVp.registerOnPageChangeCallback(pageChangeCallback);
         // Passing false jumps to the default tab without the slide animation.
         mBinding.mainVp.setCurrentItem(selectTabIndex, false);
     }
