@@ -300,10 +300,14 @@ public class ActivityDetailActivity extends BindingBaseActivity<ActivityHomeActi
     }
 
     /**
-     * A Timer cannot be rescheduled once cancelled. This one is created when the field is
-     * initialised and is cancelled and nulled once the countdown reaches zero.
+     * A Timer cannot be rescheduled once cancelled. Each start cancels any previous timer and
+     * creates a new one, which is cancelled and nulled once the countdown reaches zero.
      */
     private void startTimer() {
+        if (null != timer) {
+            timer.cancel();
+        }
+        timer = new Timer();
         // Delay 0 makes the first tick run at once. Because the value is decremented before
         // display, the first shown value is one less than the server value.
         timer.schedule(new TimerTask() {
