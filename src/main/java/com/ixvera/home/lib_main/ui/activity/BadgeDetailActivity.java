@@ -342,7 +342,7 @@ public class BadgeDetailActivity extends BindingBaseActivity<ActivityBadgeDetail
         }
 
         // 修改列表中当前佩戴徽章
-        badgeDetailBean.setUseBadgeName(mItemData.getBadgeName());
+        badgeDetailBean.setUseBadgeName(1 == status ? mItemData.getBadgeName() : null);
 
         // The cached item is patched and redrawn instead of being queried again. The event lets
         // other screens refresh their badge state.
