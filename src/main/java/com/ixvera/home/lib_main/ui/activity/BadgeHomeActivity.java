@@ -200,6 +200,11 @@ public class BadgeHomeActivity extends BindingBaseActivity<ActivityBadgeHomeBind
             }
         });
         mBinding.tabLayout.selectTab(mBinding.tabLayout.getTabAt(0));
+        TabLayout.Tab firstTab = mBinding.tabLayout.getTabAt(0);
+        if (null != firstTab) {
+            firstTab.view.setScaleX(1.14f);
+            firstTab.view.setScaleY(1.14f);
+        }
     }
 
     /**
@@ -249,8 +254,8 @@ public class BadgeHomeActivity extends BindingBaseActivity<ActivityBadgeHomeBind
             }
 
             // Set by handlerRefreshBadgeEvent. It stays true afterwards, so every later load
-            // refreshes rather than rebuilds.
-            if (ifRefreshBadge) {
+            // refreshes rather than rebuilds once the fragments exist.
+            if (ifRefreshBadge && CollectionUtils.isNotEmpty(fragmentList)) {
                 refreshFragments(this.mBadgeInfoBean);
             } else {
                 initFragments(badgeInfoBean);
