@@ -90,8 +90,8 @@ public class DramaCollectionActivity extends BindingBaseActivity<ActivityHomeSim
         NetErrorPageUtils.netBreak(mActivity, mBinding.netBreakView, false,new NetErrorPageUtils.RefreshNet(){
             @Override
             public void refreshData() {
-                // Unlike refresh, this retry does not reset pageNum, so it reloads whichever page
-                // was last requested.
+                // Like refresh, this retry resets pageNum and reloads the list from the first page.
+                pageNum = 1;
                 loadData();
             }
         });
