@@ -401,6 +401,7 @@ public class DramaDetailActivity extends BindingBaseActivity<ActivityHomeDramaDe
                                                                     public void run() {
                                                                         // imageUrl是本张图片的url地址
                                                                         Bitmap imgBitmap = netToLoacalBitmap(currentUrl.getImageUrl());
+                                                                        if (imgBitmap == null) return;
 
                                                                         // The Runnable's field initializer runs while it is
                                                                         // being constructed, which happens on this
@@ -504,6 +505,11 @@ public class DramaDetailActivity extends BindingBaseActivity<ActivityHomeDramaDe
         } catch (IOException e) {
             e.printStackTrace();
             return null;
+        } finally {
+            try {
+                if (in != null) in.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 
@@ -991,6 +997,7 @@ public class DramaDetailActivity extends BindingBaseActivity<ActivityHomeDramaDe
             // Reuses the drama passed in the intent. Otherwise one is built from dramaBean once
             // and cached for later taps.
             if (itemDrama == null) {
+                if (dramaBean == null) return;
                 itemDrama = new ItemGroupSelectDrama();
                 itemDrama.setScriptId(dramaId);
                 itemDrama.setName(dramaBean.getName());
@@ -1001,9 +1008,9 @@ public class DramaDetailActivity extends BindingBaseActivity<ActivityHomeDramaDe
                 itemDrama.setFilterThemeNameList(dramaBean.getFilterThemes());
                 itemDrama.setFilterTypeName(dramaBean.getFilterTypeName());
                 itemDrama.setFilterDifficultyName(dramaBean.getFilterDifficultyName());
-                // The men and women counts must be numeric text here for parseInt.
-                itemDrama.setHumanNum(Integer.parseInt(dramaBean.getHumanNum()));
-                itemDrama.setWomanNum(Integer.parseInt(dramaBean.getWomanNum()));
+                // A non-null men or women count must be numeric text here for parseInt.
+                if (dramaBean.getHumanNum() != null) itemDrama.setHumanNum(Integer.parseInt(dramaBean.getHumanNum()));
+                if (dramaBean.getWomanNum() != null) itemDrama.setWomanNum(Integer.parseInt(dramaBean.getWomanNum()));
                 // The score is set only when a score object exists.
                 if (dramaBean.getScriptScore() != null) {
                     itemDrama.setScoreValue(ItemViewUtils.bdToStrScore(dramaBean.getScriptScore().getAverageSumScore()));
