@@ -44,6 +44,7 @@ public class DramaDetailCircleActivity extends BindingBaseActivity<ActivityDrama
         for (ItemDynamicBean bean : data) {
             if (bean.getId().equals(event.getId())) {
                 adapter.remove(bean);
+                break;
             }
         }
     }
