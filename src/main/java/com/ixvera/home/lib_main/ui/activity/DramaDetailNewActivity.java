@@ -320,7 +320,7 @@ public class DramaDetailNewActivity extends BindingBaseActivity<ActivityDramaDet
                 TextView tvDifficultyTitle = view.findViewById(R.id.tv_difficulty_title_data);
                 TextView tvDifficultyText = view.findViewById(R.id.tv_difficulty_text);
                 String text;
-                switch (info.getFilterDifficultyName()) {
+                switch (TextUtils.isEmpty(info.getFilterDifficultyName()) ? "" : info.getFilterDifficultyName()) {
                     case "新手":
                         text = "适合刚入圈的玩家进行体验";
                         break;
@@ -548,11 +548,13 @@ public class DramaDetailNewActivity extends BindingBaseActivity<ActivityDramaDet
 
     @Override
     public void onPlayed(final String playedId, final int playedRecordId) {
-        showDramaEvaluatePopup(playedId);
+        if (!TextUtils.isEmpty(playedId)) {
+            showDramaEvaluatePopup(playedId);
+        }
         toast("已标记玩过");
         EventBus.getDefault().post(new DramaPlayedEvent(dramaId));
         // The played flag is flipped locally and state is re-fetched only when a played id came
-        // back. The evaluate popup and the event above happen either way.
+        // back. The event above is posted either way; the evaluate popup opens only with a played id.
         if (!TextUtils.isEmpty(playedId)) {
             Boolean played = dramaDetailAdapter.getInfo().getPlayed();
             dramaDetailAdapter.getInfo().setPlayed(!played);
@@ -642,7 +644,7 @@ public class DramaDetailNewActivity extends BindingBaseActivity<ActivityDramaDet
 
         int currentItem = viewPager.getCurrentItem();
         if (currentItem == 0) {
-            mBinding.ivBtn.setImageResource(Objects.equals(base.getReview(), true) ? R.mipmap.btn_evaluate : R.mipmap.btn_write);
+            mBinding.ivBtn.setImageResource(Objects.equals(infoScore.getReview(), true) ? R.mipmap.btn_evaluate : R.mipmap.btn_write);
         } else if (currentItem == 1 || currentItem == 2) {
             mBinding.ivBtn.setImageResource(R.mipmap.btn_group);
         } else if (currentItem == 3) {
@@ -752,8 +754,8 @@ public class DramaDetailNewActivity extends BindingBaseActivity<ActivityDramaDet
 
 
         TextView tvScoreTag = inflate.findViewById(R.id.tv_drama_score_tag);
-        // String.valueOf turns a null score into the text "null".
-        String scoreValue = String.valueOf(dramaBean.getScoreValue());
+        // A null score gives an empty string, which shows the no-score text.
+        String scoreValue = dramaBean.getScoreValue() == null ? "" : String.valueOf(dramaBean.getScoreValue());
         if (dramaBean.getCloseScore()) {
             SpanUtils.with(tvScoreTag).append("新本").appendLine().append("待开分").create();
         } else if (!TextUtils.isEmpty(scoreValue)) {
