@@ -905,6 +905,7 @@ public class DramaEvaluateActivity extends BindingBaseActivity<ActivityHomeDrama
                             LogUtils.eTag("sdb", e.getMessage());
                         }
                     }
+                    runOnUiThread(() -> {
                     if (!TextUtils.isEmpty(itemDraftBean.getImgs())) {
                         selectImageList.clear();
                         String[] imgPaths = itemDraftBean.getImgs().split(",");
@@ -930,6 +931,7 @@ public class DramaEvaluateActivity extends BindingBaseActivity<ActivityHomeDrama
                         selectImageList.clear();
                         selectImageList.add(imgBean);
                     }
+                    });
                 }
                 runOnUiThread(() -> {
                     updateViewOfDramaReviewData();
@@ -1244,6 +1246,7 @@ public class DramaEvaluateActivity extends BindingBaseActivity<ActivityHomeDrama
 
     @Override
     public void getPlayedRecordFail(String error) {
+        queryDraftDataFromDB();
     }
     
     /**
