@@ -220,6 +220,37 @@ public class HomeReviewJobsTest {
         assertEquals("2", reopened.tvCommentNum.getText().toString());
     }
 
+    /** H12: after a reply to a comment, the comment bar starts a comment on the review itself, not another reply. */
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void h12CommentBarAfterAReplyTargetCommentsOnTheReview() throws Exception {
+        DramaEvaluationDetailActivity detail = detail(9101L);
+        ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(detail));
+        TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
+        RecyclerView.Adapter adapter = binding.rvComment.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(binding.rvComment, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.ll_root).performClick();
+        binding.etContent.setText("同意楼上");
+        binding.getOnclick().sendEvaluation(binding.etContent);
+        TestServer.await(() -> "2".equals(binding.tvAllCommentNum.getText().toString()));
+        binding.getOnclick().showInput(binding.tvContent);
+        binding.etContent.setText("整体很推荐");
+        binding.getOnclick().sendEvaluation(binding.etContent);
+        TestServer.await(() -> "3".equals(binding.tvAllCommentNum.getText().toString()));
+        DramaEvaluationDetailActivity again = detail(9101L);
+        ActivityHomeDramaEvaluationDetailBinding reopened = DataBindingUtil.findBinding(HomeJobsTest.content(again));
+        TestServer.await(() -> reopened.rvComment.getAdapter() != null && reopened.rvComment.getAdapter().getItemCount() == 3);
+        for (Object o : ((BaseQuickAdapter<?, ?>) reopened.rvComment.getAdapter()).getData()) {
+            com.ixvera.demo_base.bean.response.ItemCommentBean comment = (com.ixvera.demo_base.bean.response.ItemCommentBean) o;
+            if ("整体很推荐".equals(comment.getContent())) {
+                assertTrue("answers no comment", comment.getUserBaseVO1() == null || comment.getUserBaseVO1().getNickName() == null);
+                return;
+            }
+        }
+        throw new AssertionError("the review's comment is listed");
+    }
+
     /**
      * H12: a review's like answers that review's own count, and its script card's 想玩 is the reader's; reopened,
      * the page and the script's list keep both; the fold page lists the folded review only, with its own score text, role and shop.

@@ -166,9 +166,8 @@ public class DramaEvaluationDetailActivity extends BindingBaseActivity<ActivityH
         // 5 and "@Ann" gives 5..9. deleteEmoji later uses these offsets to select the whole
         // mention at once.
         mBinding.etContent.getAtFriendList().add(new PartClickBean(event.getUserId(), position, position + strAt.length(), event.getUserType()));
-        // append() adds the space at the end of the whole text, not directly after the inserted
-        // mention.
-        mBinding.etContent.append(" ");
+        // The separating space is inserted directly after the mention.
+        mBinding.etContent.getText().insert(position + strAt.length(), " ");
         mBinding.tvContent.setVisibility(View.GONE);
         mBinding.etContent.setVisibility(View.VISIBLE);
         mBinding.etContent.requestFocus();
@@ -580,6 +579,7 @@ public class DramaEvaluationDetailActivity extends BindingBaseActivity<ActivityH
         fromShow = evaluationResp.getAppCommunityArticleRecommendVO().getType() == 3;
         // The comment list is requested before commentAdapter is built below. commentListSuccess
         // uses that adapter, so the result must arrive after this method returns.
+        pageNum = 1;
         presenter.commentList(id, pageNum);
         userId = evaluationResp.getAppCommunityArticleRecommendVO().getUserId();
         // A new adapter is created every time the detail loads, including reloads triggered by
@@ -638,9 +638,9 @@ public class DramaEvaluationDetailActivity extends BindingBaseActivity<ActivityH
                 replyPopupview.updateView(AccountManger.getInstance().getUserId().equals(userId) ||
                         AccountManger.getInstance().getUserId().equals(commentAdapter.getItem(position).getUserId()));
                 replyPop.show();
-                // Returning false leaves the long press unconsumed, so the view's click handling
-                // can still run on release.
-                return false;
+                // Returning true consumes the long press, so the view's click handling does not
+                // run on release.
+                return true;
             }
         });
         mBinding.rvComment.setLayoutManager(new LinearLayoutManager(this));
@@ -982,7 +982,8 @@ public class DramaEvaluationDetailActivity extends BindingBaseActivity<ActivityH
                 SharePopupWindow sharePopup = new SharePopupWindow(mActivity, shareViewAndType, new SharePopupWindow.IShareViewCallback() {
                     @Override
                     public View createShareView() {
-                        return getShareInfoView(dynamicDetailInfo);
+                        // The picture card is drawn from the script card, so without one no view is given.
+                        return dynamicDetailInfo.getShopScriptCardVO() == null ? null : getShareInfoView(dynamicDetailInfo);
                     }
                 });
                 sharePopup.setSharePopOperate(new SharePopOperate() {
@@ -1047,10 +1048,10 @@ public class DramaEvaluationDetailActivity extends BindingBaseActivity<ActivityH
                         }
                     }
                 });
-                // itemType comes from the intent. 1 shares a fixed title with the first image,
-                // falling back to the author's avatar. Any other value builds the title from the
-                // script card.
-                if (itemType == 1) {
+                // itemType comes from the intent. 1, or a missing script card, shares a fixed
+                // title with the first image, falling back to the author's avatar. Any other value
+                // builds the title from the script card.
+                if (itemType == 1 || dynamicDetailInfo.getShopScriptCardVO() == null) {
                     List<String> imgList = new ArrayList<>();
                     if (!TextUtils.isEmpty(dynamicDetailInfo.getImg())) {
                         imgList = Arrays.asList(dynamicDetailInfo.getImg().split(","));
@@ -1095,6 +1096,7 @@ public class DramaEvaluationDetailActivity extends BindingBaseActivity<ActivityH
         }
 
         public void showInput(View view) {
+            parentId = 0;
             mBinding.tvContent.setVisibility(View.GONE);
             mBinding.etContent.setVisibility(View.VISIBLE);
             mBinding.etContent.requestFocus();
@@ -1491,7 +1493,9 @@ public class DramaEvaluationDetailActivity extends BindingBaseActivity<ActivityH
         tvCity.setText(dynamicDetailInfo.getAreac());
         tvEvaluationContent.setText(dynamicDetailInfo.getContent());
         tvScore.setText(dynamicDetailInfo.getScriptScoreStr());
-        ItemViewUtils.setReviewLevel(ivEvaluation, tvEvaluation, dynamicDetailInfo.getScriptScore().getLevel());
+        if (dynamicDetailInfo.getScriptScore() != null) {
+            ItemViewUtils.setReviewLevel(ivEvaluation, tvEvaluation, dynamicDetailInfo.getScriptScore().getLevel());
+        }
 
 
         String color = dynamicDetailInfo.getShopScriptCardVO().getAverageHue();
