@@ -228,8 +228,8 @@ public class DramaEvaluationListActivity extends BindingBaseActivity<ActivityHom
 
     /**
      * Chip tap handler. The view tag holds the chip's adapter position. Every chip's selected flag
-     * is rewritten, but the list is refetched only when the position differs from the last tap, so
-     * tapping the current chip again sends no request.
+     * is rewritten, but the list is refetched only when the position differs from the selected chip,
+     * so tapping the current chip again sends no request.
      */
     private final View.OnClickListener typeSelect = new View.OnClickListener() {
         @Override
@@ -241,6 +241,7 @@ public class DramaEvaluationListActivity extends BindingBaseActivity<ActivityHom
             typeAdapter.notifyDataSetChanged();
             if (oldPosition != position) {
                 String content = typeAdapter.getData().get(position).getContent();
+                typeName = content;
 
                 // type and cityCode are cleared first so that only the tapped label's filter
                 // applies. This label-to-filter table must stay in step with the one in
@@ -291,8 +292,8 @@ public class DramaEvaluationListActivity extends BindingBaseActivity<ActivityHom
         DramaEvaluationType type1 = new DramaEvaluationType();
         type1.setContent("全部");
         type1.setNum(bean.getPlayerAllNum());
-        // The initial selection follows the label passed in the intent, so the highlighted chip
-        // matches the filter set in initViewsAndEvents.
+        // The selection follows the current label, so the highlighted chip matches the active
+        // filter.
         type1.setSelect(type1.getContent().equals(typeName));
         mList.add(type1);
 
@@ -338,6 +339,12 @@ public class DramaEvaluationListActivity extends BindingBaseActivity<ActivityHom
         type7.setSelect(type7.getContent().equals(typeName));
         mList.add(type7);
 
+        oldPosition = -1;
+        for (int i = 0; i < mList.size(); i++) {
+            if (mList.get(i).getContent().equals(typeName)) {
+                oldPosition = i;
+            }
+        }
         typeAdapter.setNewInstance(mList);
     }
 
