@@ -764,7 +764,7 @@ public class DramaGroupDetailActivity extends BindingBaseActivity<ActivityDramaG
         try {
             // 80dp QR code with a center logo. If encoding throws WriterException, the QR view is
             // left empty and the rest of the card is still returned.
-            Bitmap qrcodeBitmap = ZXingUtils.createQRCodeLogo(BaseRequestApi.URL_SHARE_URL_DRAMA_DETAIL + groupInfo.getId(), ScreenUtils.dip2px(mActivity, 80), BitmapFactory.decodeResource(mActivity.getResources(), R.mipmap.icon_share_center_logo));
+            Bitmap qrcodeBitmap = ZXingUtils.createQRCodeLogo(BaseRequestApi.URL_SHARE_URL_GROUP_DETAIL + groupInfo.getId(), ScreenUtils.dip2px(mActivity, 80), BitmapFactory.decodeResource(mActivity.getResources(), R.mipmap.icon_share_center_logo));
             Glide.with(mActivity).load(qrcodeBitmap).into(ivQrcode);
         } catch (WriterException e) {
             e.printStackTrace();
