@@ -475,11 +475,11 @@ public class DramaShowDetailActivity extends BindingBaseActivity<ActivityExhibit
                 // Shows the count in units of ten thousand with a "w" suffix; for example, 25000
                 // becomes 2.5 before formatting. Only a trailing ".0" is stripped, so "2.0w" reads
                 // "2w".
-                String formattedNumber = NumberUtils.formatNumber((double) bean.getBrowserValue() / 10000, 2, false) + "w";
+                String formattedNumber = NumberUtils.formatNumber((double) bean.getBrowserValue() / 10000, 2, false);
                 if(formattedNumber.endsWith(".0")){
                     formattedNumber = formattedNumber.substring(0, formattedNumber.length() - 2);
                 }
-                mBinding.tvBrowserNum.setText(formattedNumber);
+                mBinding.tvBrowserNum.setText(formattedNumber + "w");
             } else {
                 mBinding.tvBrowserNum.setText(String.valueOf(bean.getBrowserValue()));
             }
@@ -491,11 +491,11 @@ public class DramaShowDetailActivity extends BindingBaseActivity<ActivityExhibit
         if (bean.getCallSumValue() > 10000) {
             // Same ten-thousand formatting as the view count, but this value is rewritten on every
             // detail response, including refreshes.
-            String formattedNumber = NumberUtils.formatNumber((double) bean.getCallSumValue() / 10000, 2, false) + "w";
+            String formattedNumber = NumberUtils.formatNumber((double) bean.getCallSumValue() / 10000, 2, false);
             if(formattedNumber.endsWith(".0")){
                 formattedNumber = formattedNumber.substring(0, formattedNumber.length() - 2);
             }
-            mBinding.tvCallNum.setText(formattedNumber);
+            mBinding.tvCallNum.setText(formattedNumber + "w");
         } else {
             mBinding.tvCallNum.setText(String.valueOf(bean.getCallSumValue()));
         }
