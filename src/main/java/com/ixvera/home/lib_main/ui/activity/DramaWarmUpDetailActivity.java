@@ -104,14 +104,14 @@ public class DramaWarmUpDetailActivity extends BindingBaseActivity<ActivityHomeD
         mBinding.tvPriceSinglePerson.setPrice(itemBean.getPreInfo().getPrePrice());
         // totalNum is parsed even when minOrderNum is empty, so it must always be numeric.
         // Remaining stock is totalNum minus minOrderNum, e.g. 50 − 12 = 38. Without a minOrderNum,
-        // 0 is shown whatever the total is.
+        // the full total is shown.
         int totalStock = Integer.parseInt(itemBean.getPreInfo().getTotalNum());
         if (!TextUtils.isEmpty(itemBean.getPreInfo().getMinOrderNum())) {
             int orderNum = Integer.parseInt(itemBean.getPreInfo().getMinOrderNum());
             int remainStock = totalStock - orderNum;
             mBinding.tvRemainStock.setText("剩余存库" + remainStock);
         } else {
-            mBinding.tvRemainStock.setText("剩余存库0");
+            mBinding.tvRemainStock.setText("剩余存库" + totalStock);
         }
         mBinding.tvOldPrice.setPrice(ItemViewUtils.bdToStr0(itemBean.getWorkdayPrice()));
 
