@@ -116,10 +116,11 @@ public class GroupListActivity extends BindingBaseActivity<ActivityHomeGroupList
      */
     private int sortFlg;
     /**
-     * Set by refreshData and cleared by groupList or loadDataFailed. While it is set, further
-     * refreshes are dropped. Load-more neither checks nor sets it.
+     * Set by refreshData and cleared by groupList or loadDataFailed. While it is set, a further
+     * refresh is deferred until the pending one answers. Load-more neither checks nor sets it.
      */
     private boolean isRequest = false;
+    private boolean refreshPending = false;
     private View headerView;
     private MyTextSwitcher myTextSwitcher;
     private int lineHeight;
@@ -329,6 +330,7 @@ public class GroupListActivity extends BindingBaseActivity<ActivityHomeGroupList
     //刷新
     private void refreshData() {
         if (isRequest) {
+            refreshPending = true;
             return;
         }
         isRequest = true;
@@ -423,6 +425,11 @@ public class GroupListActivity extends BindingBaseActivity<ActivityHomeGroupList
     @Override
     public void groupList(List<ItemGroupBean> list, int totalNum) {
         isRequest = false;
+        if (refreshPending) {
+            refreshPending = false;
+            refreshData();
+            return;
+        }
         mBinding.srl.setVisibility(View.VISIBLE);
         if (pageNum == 1) {
             groupRecommendAdapter.setNewInstance(list);
@@ -440,6 +447,11 @@ public class GroupListActivity extends BindingBaseActivity<ActivityHomeGroupList
     public void loadDataFailed() {
         // Clears the request guard so the next refresh is not dropped.
         isRequest = false;
+        if (refreshPending) {
+            refreshPending = false;
+            refreshData();
+            return;
+        }
         if (pageNum == 1) {
             mBinding.srl.finishRefresh(false);
         } else {
@@ -467,10 +479,14 @@ public class GroupListActivity extends BindingBaseActivity<ActivityHomeGroupList
     /**
      * Splits server filter items by type: "2" goes to theme, "4" to sale form and "6" to person
      * count. A "全部" entry is put first in each list so that index 0 always means unrestricted.
-     * Each call appends to the existing lists.
+     * Each call rebuilds the lists from scratch.
      */
     @Override
     public void filterDataList(List<DramaFilterBean> list) {
+        list0.clear();
+        list1.clear();
+        list2.clear();
+        list3.clear();
         list1.add(new DramaFilterBean("全部"));
         list2.add(new DramaFilterBean("全部"));
         list3.add(new DramaFilterBean("全部"));
