@@ -126,7 +126,7 @@ public class GroupPublishActivity extends BindingBaseActivity<ActivityHomeGroupP
         if (TextUtils.isEmpty(groupNum) || groupNum.equals("0")) {
             mBinding.llTheSameDrama.setVisibility(View.GONE);
         } else {
-            mBinding.llTheSameDrama.setVisibility(View.GONE);
+            mBinding.llTheSameDrama.setVisibility(View.VISIBLE);
             mBinding.tvGroupNumSameDrama.setText("同城有" + groupNum + "场组局正在进行中，");
             TextStringUtils.partChangeColorGroupNum(mBinding.tvGroupNumSameDrama);
         }
@@ -213,9 +213,10 @@ public class GroupPublishActivity extends BindingBaseActivity<ActivityHomeGroupP
         Calendar startCalendar = getStartCalendar();
         String tomorrow = DateFomatUtils.md.format(startCalendar.getTime());
         String dateStr1 = weekArr[startCalendar.get(Calendar.DAY_OF_WEEK)];
+        boolean startToday = tomorrow.equals(DateFomatUtils.md.format(new Date()));
 
         GroupTimeSelectBean fistDat = new GroupTimeSelectBean();
-        fistDat.setShowStr("今天" + "(" + dateStr1 + ")");
+        fistDat.setShowStr((startToday ? "今天" : "明天") + "(" + dateStr1 + ")");
         fistDat.setTimeStr(tomorrow);
         fistDat.setYearStr(String.valueOf(startCalendar.get(Calendar.YEAR)));
 
@@ -229,9 +230,9 @@ public class GroupPublishActivity extends BindingBaseActivity<ActivityHomeGroupP
 
         options1Items.add(fistDat);
 
-        Calendar calendar = Calendar.getInstance();
+        Calendar calendar = (Calendar) startCalendar.clone();
         for (int i = 1; i < 14; i++) {
-            // Steps forward from the current time, not from the start calendar, one day
+            // Steps forward from the start calendar, one day
             // (86,400,000 ms) per pass; with the first entry this gives 14 days.
             calendar.setTimeInMillis(calendar.getTimeInMillis() + 24 * 60 * 60 * 1000);
             String dateStr = DateFomatUtils.md.format(calendar.getTime());
@@ -241,7 +242,7 @@ public class GroupPublishActivity extends BindingBaseActivity<ActivityHomeGroupP
             GroupTimeSelectBean item = new GroupTimeSelectBean();
             item.setYearStr(String.valueOf(calendar.get(Calendar.YEAR)));
             item.setTimeStr(dateStr);
-            if (i == 1) {
+            if (i == 1 && startToday) {
                 item.setShowStr("明天" + "(" + dateStr3 + ")");
             } else {
                 item.setShowStr(dateStr2 + "(" + dateStr3 + ")" );
