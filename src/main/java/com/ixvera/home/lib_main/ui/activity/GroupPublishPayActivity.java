@@ -227,6 +227,7 @@ public class GroupPublishPayActivity extends BindingBaseActivity<ActivityHomeGro
                     }
 
                     couponAdapter.getData().get(position).setSelect(true);
+                    couponAdapter.setSelectedPosition(position);
                     couponAdapter.notifyItemChanged(position);
                 }
             }
@@ -258,7 +259,11 @@ public class GroupPublishPayActivity extends BindingBaseActivity<ActivityHomeGro
             }
         });
         // beansHelpPop is assigned only when beansRules delivers the rule text.
-        mBinding.ivTicketHelp.setOnClickListener(v -> beansHelpPop.show());
+        mBinding.ivTicketHelp.setOnClickListener(v -> {
+            if (beansHelpPop != null) {
+                beansHelpPop.show();
+            }
+        });
 
         mBinding.tvIsAgree.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -505,9 +510,11 @@ public class GroupPublishPayActivity extends BindingBaseActivity<ActivityHomeGro
     public void groupResp(GroupParamBean data) {
         groupParamBean = data;
         couponUserInfo=groupParamBean.getCouponCouponUserVO();
-        // Only the row at selectedPosition stays marked. The server list must be non-null here.
-        for (int i = 0; i < groupParamBean.getCouponUserVOList().size(); i++) {
-            groupParamBean.getCouponUserVOList().get(i).setSelect(i==selectedPosition);
+        // Only the row at selectedPosition stays marked. A null server list is skipped.
+        if (groupParamBean.getCouponUserVOList() != null) {
+            for (int i = 0; i < groupParamBean.getCouponUserVOList().size(); i++) {
+                groupParamBean.getCouponUserVOList().get(i).setSelect(i==selectedPosition);
+            }
         }
         // The server amount is truncated to whole units, so 19.9 becomes 19. This value then
         // decides whether the zero-pay path is taken.
