@@ -428,7 +428,7 @@ public class GroupPublishSuccessActivity extends BindingBaseActivity<ActivityHom
          * A missing groupId extra (0) disables sharing.
          */
         public void shareClick(View view) {
-            if (groupId == 0) {
+            if (groupId == 0 || groupInfo == null) {
                 return;
             }
             goShare();
