@@ -275,6 +275,7 @@ public class LocationActivity extends BindingBaseActivity<ActivityLocationBindin
                 // A stored name of "未知" is treated the same as no location.
                 if (locBean!=null&&!TextUtils.isEmpty(locBean.getName())&&!locBean.getName().equals("未知")){
                     currentCityName = locBean.getName();
+                    presenter.getAreaCode(currentCityName);
                 }else{
                     // This placeholder text is also the sentinel checked in the click listener
                     // below, so both strings must stay identical.
