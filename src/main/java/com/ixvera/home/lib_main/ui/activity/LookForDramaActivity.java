@@ -310,7 +310,15 @@ public class LookForDramaActivity extends BindingBaseActivity<ActivityHomeLookFo
     @Override
     public void filterDataList(List<DramaFilterBean> list) {
         // "全部" is added first so it sits at index 0 in every list. All selection code treats index
-        // 0 as "no filter". The lists are not cleared, so each call appends again.
+        // 0 as "no filter". The lists are rebuilt on each call.
+        list1 = new ArrayList<>();
+        list2 = new ArrayList<>();
+        list3 = new ArrayList<>();
+        list4 = new ArrayList<>();
+        list5 = new ArrayList<>();
+        list6 = new ArrayList<>();
+        list7 = new ArrayList<>();
+        filterList.clear();
         list1.add(new DramaFilterBean("全部"));
         list2.add(new DramaFilterBean("全部"));
         list3.add(new DramaFilterBean("全部"));
