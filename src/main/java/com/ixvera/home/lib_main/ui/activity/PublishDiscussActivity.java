@@ -944,8 +944,9 @@ public class PublishDiscussActivity extends BindingBaseActivity<ActivityPublishD
 
                             @Override
                             public void onError(String errorMessage) {
-                                // On failure to read the dimensions, the request is not sent.
+                                // On failure to read the dimensions, the request is sent without them.
                                 LogUtils.eTag("发布剧评", errorMessage);
+                                runOnUiThread(PublishDiscussActivity.this::publishRequest);
                             }
                         });
                     }
@@ -965,6 +966,7 @@ public class PublishDiscussActivity extends BindingBaseActivity<ActivityPublishD
                             @Override
                             public void onError(String errorMessage) {
                                 LogUtils.eTag("发布剧评", errorMessage);
+                                runOnUiThread(PublishDiscussActivity.this::publishRequest);
                             }
                         });
                     }
