@@ -143,6 +143,11 @@ public class RankListSingleActivity extends BindingBaseActivity<ActivityRankList
 
             }
         });
+        TabLayout.Tab selectedTab = mBinding.tabLayout.getTabAt(mBinding.tabLayout.getSelectedTabPosition());
+        if (selectedTab != null) {
+            selectedTab.view.setScaleX(1.14F);
+            selectedTab.view.setScaleY(1.14F);
+        }
         // Opens on the tab whose text equals the initial type and stops at the first match; if
         // nothing matches, the first page stays shown.
         if (CollectionUtils.isNotEmpty(mSingleRankTypeList)) {
@@ -156,6 +161,9 @@ public class RankListSingleActivity extends BindingBaseActivity<ActivityRankList
                     return;
                 }
             }
+        }
+        if (selectedTab != null && selectedTab.getText() != null) {
+            type = selectedTab.getText().toString();
         }
     }
 
