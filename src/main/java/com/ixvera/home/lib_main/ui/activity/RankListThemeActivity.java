@@ -63,7 +63,7 @@ public class RankListThemeActivity extends BindingBaseActivity<ActivityRankListT
     public static final String THEME_TYPE = "themeType";
     private RankListThemeAdapter rankListThemeAdapter;
     private RankListThemeTypeAdapter rankListThemeTypeAdaper;
-    private int select_position;
+    private String select_id;
     private boolean titleBarIsWhite = false; // 标题颜色
     private Integer mFilterThemeChildType = 1;// 类型 1热门榜 2高分榜
     private String mType = "情感";//类型名称
@@ -563,8 +563,8 @@ public class RankListThemeActivity extends BindingBaseActivity<ActivityRankListT
             if(!AccountManger.getInstance().checkLoginBeforeOperate()){
                 return;
             }
-            // The position is stored so likeSuccess can update the same row.
-            select_position = rankListThemeLikeClickEvent.getPosition();
+            // The script id is stored so likeSuccess can update the same script.
+            select_id = rankListThemeLikeClickEvent.getRankingListThemeBean().getId();
             //操作想玩标记。
             rankListThemePresenter.likeOperate(Long.parseLong(rankListThemeLikeClickEvent.getRankingListThemeBean().getId()),
                     rankListThemeLikeClickEvent.getRankingListThemeBean().getIsLike());
@@ -598,9 +598,16 @@ public class RankListThemeActivity extends BindingBaseActivity<ActivityRankListT
         }else {
             toast("已标记想玩");
         }
-        rankListThemeAdapter.getDataList().get(select_position).setIsLike(!result);
-        // The non-null payload asks the adapter for a partial rebind of this row.
-        rankListThemeAdapter.notifyItemChanged(select_position,"");
+        List<RankingListThemeBean> mDatas = rankListThemeAdapter.getDataList();
+        for (int i = 0; i < mDatas.size(); i++) {
+            RankingListThemeBean mData = mDatas.get(i);
+            if (mData != null && TextUtils.equals(select_id, mData.getId())) {
+                mData.setIsLike(!result);
+                // The non-null payload asks the adapter for a partial rebind of this row.
+                rankListThemeAdapter.notifyItemChanged(i, "");
+                break;
+            }
+        }
     }
 
     @Override
