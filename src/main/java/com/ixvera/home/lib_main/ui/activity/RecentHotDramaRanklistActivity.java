@@ -163,7 +163,7 @@ public class RecentHotDramaRanklistActivity extends BindingBaseActivity<Activity
         ImageView ivBg = view.findViewById(R.id.iv_bg);
         ImageView ivQrcode = view.findViewById(R.id.iv_qrcode);
 
-        ivBg.setImageResource(isRecent14Days ? R.mipmap.ic_home_recent_14_rank_koubei : R.mipmap.ic_home_recent_28_rank_renqi);
+        ivBg.setImageResource(mBinding.mainVp.getCurrentItem() != 0 ? R.mipmap.ic_home_recent_14_rank_koubei : R.mipmap.ic_home_recent_28_rank_renqi);
 
         if (mBinding.mainVp.getCurrentItem() == 0) {
             ivQrcode.setImageBitmap(ZXingUtils.createQRCode(BaseRequestApi.URL_SHARE_URL_28_RENQI_RANK, ScreenUtils.dip2px(mActivity, 64)));
@@ -192,6 +192,7 @@ public class RecentHotDramaRanklistActivity extends BindingBaseActivity<Activity
         } else {
             shareAdapter1 = new RecentHotShareAdapter(1);
             shareAdapter1.addNewData(shareDatas);
+            shareAdapter2 = null;
         }
 
         rvList1.setAdapter(shareAdapter1);
