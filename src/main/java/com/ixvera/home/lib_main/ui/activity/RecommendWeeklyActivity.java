@@ -19,6 +19,7 @@ import com.ixvera.home.lib_main.ui.presenter.DramaWeeklyPresenter;
 import com.bumptech.glide.Glide;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -86,6 +87,13 @@ public class RecommendWeeklyActivity extends BindingBaseActivity<ActivityHomeRec
             }
         });
         mBinding.srl.setEnableRefresh(true);
+        mBinding.srl.setOnRefreshListener(new OnRefreshListener() {
+            @Override
+            public void onRefresh(RefreshLayout refreshLayout) {
+                pageNum = 1;
+                loadData();
+            }
+        });
         mBinding.srl.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
@@ -117,6 +125,7 @@ public class RecommendWeeklyActivity extends BindingBaseActivity<ActivityHomeRec
         // holding the requested page when the response arrives.
         if (pageNum == 1) {
             weeklyAdapter.setNewInstance(list);
+            mBinding.srl.finishRefresh();
         } else {
             weeklyAdapter.addDataList(list);
         }
