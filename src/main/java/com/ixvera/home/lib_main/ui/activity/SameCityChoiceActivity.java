@@ -301,8 +301,12 @@ public class SameCityChoiceActivity extends BindingBaseActivity<ActivitySameCity
             }
         });
         // 初始化fragment
-        fragmentList.add(new PlayableShopFragment());
-        fragmentList.add(new OrganizingFragment());
+        // Pages restored by the fragment manager after recreation are reused, so fragmentList
+        // holds the instances that are actually shown.
+        Fragment shopFragment = getSupportFragmentManager().findFragmentByTag("f0");
+        fragmentList.add(shopFragment instanceof PlayableShopFragment ? shopFragment : new PlayableShopFragment());
+        Fragment organizingFragment = getSupportFragmentManager().findFragmentByTag("f1");
+        fragmentList.add(organizingFragment instanceof OrganizingFragment ? organizingFragment : new OrganizingFragment());
 
 
         // Returns the instances held in fragmentList, so refeshFragmentData can call those same
