@@ -856,6 +856,10 @@ public class HomeJobsTest {
         assertTrue(texts(content(again)).contains("640"));
         JsonObject hot = com.ixvera.mine.MineTestSupport.send(null, "GET", "app-api/api/v1/script/script/hot/list", "{}").getAsJsonArray("data").get(2).getAsJsonObject();
         assertEquals("37/640", hot.get("likeValue").getAsString() + "/" + hot.get("hotValue").getAsString());
+        // the same user's second tap there takes the 想玩 away
+        SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
+        androidx.databinding.DataBindingUtil.<com.ixvera.home.lib_main.databinding.ActivityScriptExpressDetailBinding>getBinding(content(arrival)).clLike.performClick();
+        TestServer.await(() -> "已取消想玩".equals(ShadowToast.getTextOfLatestToast()));
         com.ixvera.testsupport.Screens.save(arrival.getWindow().getDecorView(), "script-report-503");
         // the title bar, with its white icons, lies over the header, whose white name reads on the cover's hue
         com.ixvera.home.lib_main.databinding.ActivityScriptExpressDetailBinding page = androidx.databinding.DataBindingUtil.getBinding(content(arrival));

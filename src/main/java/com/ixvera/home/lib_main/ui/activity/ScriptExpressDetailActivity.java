@@ -117,6 +117,7 @@ public class ScriptExpressDetailActivity extends BindingBaseActivity<ActivityScr
     }
 
     private ScriptExpressDetailPresenter presenter;
+    private Boolean isLike;
 
     private void initData() {
         // presenter is created in initViewsAndEvents before this call, so the request is sent on
@@ -487,6 +488,7 @@ public class ScriptExpressDetailActivity extends BindingBaseActivity<ActivityScr
             grassAdapter.getData().addAll(data.getLikePersonList());
             grassAdapter.notifyDataSetChanged();
             //是否点赞
+            isLike = data.getIsLike();
             if (Objects.equals(data.getIsLike(), true)) {
                 mBinding.ivLike.setVisibility(View.GONE);
                 mBinding.tvLike.setVisibility(View.GONE);
@@ -503,7 +505,7 @@ public class ScriptExpressDetailActivity extends BindingBaseActivity<ActivityScr
                     }
                     // The login check runs first; when it fails, no request is sent and the view
                     // is left as it was.
-                    presenter.likeOperate(data.getScriptId(), data.getIsLike());
+                    presenter.likeOperate(data.getScriptId(), isLike);
                 }
             });
             //作者
@@ -548,6 +550,7 @@ public class ScriptExpressDetailActivity extends BindingBaseActivity<ActivityScr
     @Override
     public void likeSuccess(boolean likeStatus, String ok) {
         //点赞成功
+        isLike = !likeStatus;
         if (likeStatus) {
             toast("已取消想玩");
             //点赞成功 切换显示状态
