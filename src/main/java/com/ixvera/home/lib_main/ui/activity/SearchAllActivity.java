@@ -281,9 +281,10 @@ public class SearchAllActivity extends BindingBaseActivity<ActivityHomeSearchAll
                     // 执行搜索操作
                     String keywordTemp;
                     CharSequence edit = mBinding.searchBar.etSearch.getText();
-                    // With an empty box, pressing search uses the hint. That can be the
-                    // search_hint passed in, which replaces every default hint set above.
-                    CharSequence hint = mBinding.searchBar.etSearch.getHint();
+                    // With an empty box, pressing search uses the hint only when it is the hot word
+                    // passed in as search_hint to a common script search; other hints are prompts.
+                    CharSequence hint = flag == SearchType.SEARCH_SCRIPT_COMMON.getFlag()
+                            && TextUtils.equals(mBinding.searchBar.etSearch.getHint(), mSearchName) ? mSearchName : null;
                    // 优先处理用户输入的文本，其次处理提示文本
                     if (!TextUtils.isEmpty(edit)) {
                         keywordTemp = edit.toString();
@@ -827,6 +828,7 @@ public class SearchAllActivity extends BindingBaseActivity<ActivityHomeSearchAll
 
         // 更新组件的关键词变量
         mKeyword = keyword;
+        pageNum = 1;
 
         // 临时关闭联想搜索，避免下面的setText触发联想请求
         searchMatchFlag = false;
