@@ -115,6 +115,7 @@ public class SearchShopResultActivity extends BindingBaseActivity<ActivityHomeSe
 
     private void doSearch(String key) {
         name = key;
+        pageNum = 1;
         // Clear the flag before setText so this programmatic text change does not re-show the
         // result layer or the clear icon. It stays false until clearEdittext sets it back.
         searchMatchFlag = false;
