@@ -227,6 +227,24 @@ public class ShopJobsTest {
         assertEquals("801", group.getStringExtra("groupId"));
     }
 
+    /** H31: the share item of the shop page's more menu opens the share sheet each time it is tapped. */
+    @Test
+    public void h31ShopShareOpensTheShareSheetEachTime() {
+        ShopDetailActivity shop = Ui.start(ShopDetailActivity.class, shopExtras());
+        ActivityHomeShopDetailBinding binding = Ui.binding(shop);
+        TestServer.await(() -> "夜行推理馆".contentEquals(binding.tvShopName.getText()));
+        for (int time = 0; time < 2; time++) {
+            android.widget.PopupWindow before = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            binding.getOnclick().share(null);
+            Ui.find(shop, com.ixvera.home.lib_main.ui.widgets.ShopDetailMorePopup.class).findViewById(R.id.tv_item2).performClick();
+            TestServer.await(() -> {
+                android.widget.PopupWindow sheet = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+                return sheet != before && sheet instanceof com.ixvera.share.pop.SharePopupWindow && sheet.isShowing();
+            });
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getLatestPopupWindow().dismiss();
+        }
+    }
+
     /** H31: "want to go" and a recommendation are kept for the user: the reopened shop page shows the mark, its count and the popularity; a second tap takes the mark away. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

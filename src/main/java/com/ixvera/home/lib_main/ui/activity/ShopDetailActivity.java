@@ -958,6 +958,7 @@ public class ShopDetailActivity extends BindingBaseActivity<ActivityHomeShopDeta
                 mBinding.viewPagerDrama.setVisibility(View.VISIBLE);
                 mBinding.llZhenOrNew.setVisibility(View.GONE);
 
+                mTabEntities.clear();
                 mTabEntities.add(new TabEntity("镇店剧本"));
                 mTabEntities.add(new TabEntity("新本预热"));
                 mBinding.tabDrama.setTabData(mTabEntities);
@@ -974,15 +975,17 @@ public class ShopDetailActivity extends BindingBaseActivity<ActivityHomeShopDeta
                 bundle2.putString("shopId", shopId);
                 fragment2.setArguments(bundle2);
 
+                dramaFragmentList.clear();
                 dramaFragmentList.add(fragment1);
                 dramaFragmentList.add(fragment2);
 
                 // 设置适配器
+                boolean firstBind = mBinding.viewPagerDrama.getAdapter() == null;
                 mBinding.viewPagerDrama.setAdapter(new MyPagerAdapter(this));
                 // Swiping is off, so pages change only through the tabs.
                 mBinding.viewPagerDrama.setUserInputEnabled(false);
 
-                mBinding.viewPagerDrama.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+                if (firstBind) mBinding.viewPagerDrama.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                     @Override
                     public void onPageSelected(int position) {
                         super.onPageSelected(position);
@@ -1007,7 +1010,7 @@ public class ShopDetailActivity extends BindingBaseActivity<ActivityHomeShopDeta
                     }
                 });
                 // Keeps the title sizes right when the page changes without a tab tap.
-                mBinding.viewPagerDrama.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+                if (firstBind) mBinding.viewPagerDrama.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                     @Override
                     public void onPageSelected(int position) {
                         super.onPageSelected(position);
@@ -1139,6 +1142,7 @@ public class ShopDetailActivity extends BindingBaseActivity<ActivityHomeShopDeta
     @Override
     public void allDramaList(List<ShopShareDramaBean> response) {
         this.shareDramaList = response;
+        if (shopDetailBean == null) return;
         ShareViewAndType shareViewAndType = new ShareViewAndType(getShareInfoView(), new int[]{10});
         SharePopupWindow sharePopupWindow = new SharePopupWindow(mActivity, shareViewAndType, null);
         sharePopupWindow.setShareImClick(new View.OnClickListener() {
@@ -1427,6 +1431,7 @@ public class ShopDetailActivity extends BindingBaseActivity<ActivityHomeShopDeta
                     presenter.getAllDramas(shopId);
                     return;
                 }
+                allDramaList(shareDramaList);
             }
         }
     };
@@ -1486,7 +1491,7 @@ public class ShopDetailActivity extends BindingBaseActivity<ActivityHomeShopDeta
         tvShopNameTop.setText(shopDetailBean.getShopName());
         tvShopAddress.setText(shopDetailBean.getWholeAddress());
         // Each comma between phone numbers becomes three spaces on the share card.
-        tvShopPhone.setText(shopDetailBean.getServicePhone().replace(",", "   "));
+        tvShopPhone.setText(shopDetailBean.getServicePhone() == null ? "" : shopDetailBean.getServicePhone().replace(",", "   "));
         // The QR code links to the same shop URL as the share link and is 80dp square.
         ivQrcode.setImageBitmap(ZXingUtils.createQRCode(BaseRequestApi.URL_SHARE_URL_SHOP_DETAIL + shopId, ScreenUtils.dip2px(mActivity, 80)));
 
