@@ -324,7 +324,7 @@ public class ShopEvaluateActivity extends BindingBaseActivity<ActivityHomeShopEv
                 addImgEmptyBean(emptyImgBean);
             }
         } else {
-            if (selectImageList.size() < maxPhoto + 5) {
+            if (selectImageList.size() < maxPhoto) {
                 addImgEmptyBean(emptyImgBean);
             }
         }
@@ -456,7 +456,9 @@ public class ShopEvaluateActivity extends BindingBaseActivity<ActivityHomeShopEv
                                 @Override
                                 public void onError(String error) {
                                     LogUtils.eTag(TAG, error);
-
+                                    ShopEvaluateActivity.this.width = 0;
+                                    ShopEvaluateActivity.this.height = 0;
+                                    runOnUiThread(() -> publishRequest());
                                 }
                             });
                         } else {
@@ -476,6 +478,9 @@ public class ShopEvaluateActivity extends BindingBaseActivity<ActivityHomeShopEv
                                 @Override
                                 public void onError(String error) {
                                     LogUtils.eTag(TAG, error);
+                                    ShopEvaluateActivity.this.width = 0;
+                                    ShopEvaluateActivity.this.height = 0;
+                                    runOnUiThread(() -> publishRequest());
                                 }
                             });
                         }
