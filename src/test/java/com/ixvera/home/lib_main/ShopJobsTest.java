@@ -420,6 +420,24 @@ public class ShopJobsTest {
         TestServer.await(() -> "DM很用心，沉浸感满分。".contentEquals(content.getText()));
     }
 
+    /** H33: a shop review sent with its picture's size shows that picture on its detail. */
+    @Test
+    public void h33ShopReviewWithItsPictureSizeShowsThePicture() throws Exception {
+        com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/article/releaseScript",
+                "{\"type\": 4, \"shopId\": 601, \"scriptId\": 501, \"content\": \"带图店评\", \"img\": \"img/review7001.png\","
+                        + " \"oneImgWidth\": 300, \"oneImgHeight\": 200, \"shopScoreBO\": {\"serve\": 4, \"dm\": 5, \"environment\": 4}}");
+        Bundle extras = new Bundle();
+        extras.putString("shopId", "601");
+        RecyclerView rv = Ui.start(ShopEvaluationListActivity.class, extras).findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 3);
+        Ui.holder(rv, 0).itemView.findViewById(R.id.ll_root).performClick();
+        ShopEvaluationDetailActivity detail = Ui.start(ShopEvaluationDetailActivity.class, shadowOf((android.app.Activity) rv.getContext()).getNextStartedActivity());
+        TextView content = detail.findViewById(R.id.tv_evaluation_content);
+        TestServer.await(() -> "带图店评".contentEquals(content.getText()));
+        RecyclerView pictures = detail.findViewById(R.id.rv_img_list);
+        assertTrue(pictures.getAdapter() != null && pictures.getAdapter().getItemCount() == 1);
+    }
+
     /** H33: the author opens the just-published shop review and removes it (another user may not): the reopened list holds the two others, and the removed one's detail reports it deleted. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)

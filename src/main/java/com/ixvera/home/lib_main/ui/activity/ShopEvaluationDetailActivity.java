@@ -184,6 +184,8 @@ public class ShopEvaluationDetailActivity extends BindingBaseActivity<ActivityHo
                     });
                 }
             }
+        } else if (CollectionUtils.isNotEmpty(imgList)) {
+            NineGrideUtils.showNineGrid(mActivity, imgList, itemBean.getOneImgWidth(), itemBean.getOneImgHeight(), mBinding.rvImgList);
         }
 
         if (itemBean.getShopScriptCardVO() == null) {
