@@ -302,6 +302,8 @@ public class ShopListActivity extends BindingBaseActivity<ActivityHomeShopListBi
         sortAdapter.notifyDataSetChanged();
         city = AccountManger.getInstance().getLocation("location_select_city").getCode();
         sort = null;
+        areaSelected = false;
+        sortSelected = false;
     }
 
     /**
@@ -351,9 +353,12 @@ public class ShopListActivity extends BindingBaseActivity<ActivityHomeShopListBi
                 city = areaAdapter.getItem(position).getCode();
             }
             // Picking an area turns both toggles off and clears their filters. The current sort
-            // value is kept.
+            // value is kept, except the black-shop ordering (4), which is cleared.
             isPay = null;
             level = null;
+            if (Integer.valueOf(4).equals(sort)) {
+                sort = null;
+            }
             refreshData();
         }
     };
