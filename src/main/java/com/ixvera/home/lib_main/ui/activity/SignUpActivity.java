@@ -99,6 +99,9 @@ public class SignUpActivity extends BindingBaseActivity<ActivityHomeSignUpBindin
     //立即支付按钮
     @Subscribe
     public void onPopPayEvent(PopPayEvent event) {
+        if (bonusAdapter.getData().isEmpty()) {
+            return;
+        }
         ActivityOrderBean bean = new ActivityOrderBean();
         // Long.parseLong throws NumberFormatException if the id is not numeric text.
         bean.setActivityId(Long.parseLong(activityInfo.getId()));
@@ -341,7 +344,7 @@ public class SignUpActivity extends BindingBaseActivity<ActivityHomeSignUpBindin
         String sex = "";
         if ("1".equals(bean.getReceiverSex())) {
             sex = "(先生)";
-        } else {
+        } else if ("2".equals(bean.getReceiverSex())) {
             sex = "(女士)";
         }
         mBinding.tvUserName.setText(bean.getReceiverName() + sex);
