@@ -16,8 +16,7 @@ public class TestScrollBgActivity extends BindingBaseActivity<ActivityTestScroll
     }
 
     /**
-     * Scrolling stops on every pause but restarts only in onRestart, that is, after the activity
-     * has been stopped.
+     * Scrolling stops on every pause and restarts on every resume.
      */
     @Override
     protected void onPause() {
@@ -26,8 +25,8 @@ public class TestScrollBgActivity extends BindingBaseActivity<ActivityTestScroll
     }
 
     @Override
-    protected void onRestart() {
-        super.onRestart();
+    protected void onResume() {
+        super.onResume();
         mBinding.autoScrollBg.startScroll();
     }
 }
