@@ -78,14 +78,16 @@ public class ActivityBonusAdapter extends CommonQuickAdapter<RewardBean.Activity
     }
 
     /**
-     * Returns an empty string when the list is empty. Otherwise it reads the item at the last
-     * position given to setItemSelected.
+     * Returns an empty string when no item is selected. Otherwise it reads the item whose
+     * isSelect flag is set.
      */
     public String getSelectedPrizeType() {
-        if (getData().isEmpty()) {
-            return "";
+        for (RewardBean.ActivityRewardVOListBean item : getData()) {
+            if (item.isIsSelect()) {
+                return item.getPrizeType();
+            }
         }
-        return getData().get(selectedPosition).getPrizeType();
+        return "";
     }
 
 
