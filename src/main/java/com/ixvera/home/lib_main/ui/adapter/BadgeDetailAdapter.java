@@ -47,6 +47,8 @@ public class BadgeDetailAdapter extends BaseRecyclerViewAdapter<BadgeDetailBean.
 
     class CustomViewHolder extends BaseRecyclerViewHolder<BadgeDetailBean.BadgeDetailListDTO, ItemBadgeDetailBinding>{
 
+        private CustomTarget<Bitmap> badgeTarget;
+
 
         public CustomViewHolder(ItemBadgeDetailBinding viewBinding) {
             super(viewBinding);
@@ -70,7 +72,10 @@ public class BadgeDetailAdapter extends BaseRecyclerViewAdapter<BadgeDetailBean.
 
                 // The bitmap goes through a custom target rather than straight into the view. A
                 // failure while setting it is only logged, so binding carries on.
-                Glide.with(viewBinding.ivBadge).asBitmap()
+                if (badgeTarget != null){
+                    Glide.with(viewBinding.ivBadge).clear(badgeTarget);
+                }
+                badgeTarget = Glide.with(viewBinding.ivBadge).asBitmap()
                         .load(data.getBadgeImage())
                         .into(new CustomTarget<Bitmap>() {
                             @Override
