@@ -61,8 +61,8 @@ public class BannerGroupDetailAdapter extends BannerAdapter<ChoiceDataBean.Scrol
         holder.tv_date.setText(DateFomatUtils.ymrhmsToGroupTime(data.getPlayTime()));
         holder.tv_price.setText(String.format("¥%s/人", data.getPersonPrice()));
 
-        int humanNum = TextStringUtils.stringToInt(data.getAppScriptScriptVO().getHumanNum());
-        int womanNum = TextStringUtils.stringToInt(data.getAppScriptScriptVO().getWomanNum());
+        int humanNum = data.getAppScriptScriptVO() == null ? 0 : TextStringUtils.stringToInt(data.getAppScriptScriptVO().getHumanNum());
+        int womanNum = data.getAppScriptScriptVO() == null ? 0 : TextStringUtils.stringToInt(data.getAppScriptScriptVO().getWomanNum());
         // Open seats are the script's male plus female capacity minus the paid and free seats
         // taken for each. For example, capacity 4 + 3, with 2 + 1 paid and 1 + 0 free, leaves 3.
         int result = humanNum + womanNum - data.getHumanNum() - data.getWomanNum() - data.getHumanFreeNum() - data.getWomanFreeNum();
