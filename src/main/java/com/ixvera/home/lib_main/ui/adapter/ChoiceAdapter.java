@@ -226,6 +226,9 @@ public class ChoiceAdapter extends BaseRecyclerViewAdapter<ScriptGrassBean, Recy
             if (onItemClickListener != null) {
                 itemView.setOnClickListener(v -> {
                     int pos = getBindingAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // The item is looked up by data index, but the listener receives the raw
                     // adapter position.
                     onItemClickListener.onItemClick(getDataList().get(getAdjustedPosition(pos)), pos);
@@ -236,8 +239,8 @@ public class ChoiceAdapter extends BaseRecyclerViewAdapter<ScriptGrassBean, Recy
         @Override
         public void bindData(ScriptGrassBean itemData) {
             ItemChoiceScriptGrassBinding viewBinding = getViewBinding();
-            // This is the raw adapter position, header included, captured at bind time and passed
-            // to the like click below.
+            // This is the raw adapter position, header included, captured at bind time. The like
+            // click below reads the current position instead.
             int pos = getBindingAdapterPosition();
 
             if (viewBinding == null || itemData == null) {
@@ -283,8 +286,9 @@ public class ChoiceAdapter extends BaseRecyclerViewAdapter<ScriptGrassBean, Recy
             }
             // The listener is replaced on every bind so it captures the current item and position.
             binding.llZan.setOnClickListener(v -> {
-                if (viewClickListener != null) {
-                    viewClickListener.onClick(pos, itemData, binding.ivRecommend, binding.flRoot);
+                int currentPos = getBindingAdapterPosition();
+                if (viewClickListener != null && currentPos != RecyclerView.NO_POSITION) {
+                    viewClickListener.onClick(currentPos, itemData, binding.ivRecommend, binding.flRoot);
                 }
             });
             // The bean height is in dp and is converted to px, so staggered cells differ in height
@@ -320,6 +324,9 @@ public class ChoiceAdapter extends BaseRecyclerViewAdapter<ScriptGrassBean, Recy
             if (onItemClickListener != null) {
                 itemView.setOnClickListener(v -> {
                     int pos = getBindingAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     onItemClickListener.onItemClick(getDataList().get(getAdjustedPosition(pos)), pos);
                 });
             }
@@ -381,6 +388,9 @@ public class ChoiceAdapter extends BaseRecyclerViewAdapter<ScriptGrassBean, Recy
             if (onItemClickListener != null) {
                 itemView.setOnClickListener(v -> {
                     int pos = getBindingAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     onItemClickListener.onItemClick(getDataList().get(getAdjustedPosition(pos)), pos);
                 });
             }
