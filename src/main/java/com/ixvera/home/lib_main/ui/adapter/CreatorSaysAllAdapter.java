@@ -51,9 +51,11 @@ public class CreatorSaysAllAdapter extends BaseRecyclerViewAdapter<ScriptExpress
          * on every bind.
          */
         private final ScriptExpressAllPublishAdapter scriptExpressAllPublishAdapter;
+        private final int defaultPaddingTop;
 
         public CustomViewHolder(ItemCreatorSaysAllBinding binding) {
             super(binding);
+            defaultPaddingTop = itemView.getPaddingTop();
             // The listener is attached only if it was set before holder creation. The position is
             // read at tap time.
             if (onItemClickListener != null) {
@@ -90,12 +92,13 @@ public class CreatorSaysAllAdapter extends BaseRecyclerViewAdapter<ScriptExpress
                 return;
             }
             // Only the first row gets the gradient background and a 12dp top padding. Other rows
-            // have their background cleared.
+            // have their background cleared and their original top padding restored.
             if (position == 0) {
                 itemView.setBackgroundResource(R.drawable.shape_gradient_ffffff_f5f5f5);
                 itemView.setPadding(itemView.getPaddingLeft(), SizeUtils.dp2px(12), itemView.getPaddingRight(), itemView.getPaddingBottom());
             } else {
                 itemView.setBackground(null);
+                itemView.setPadding(itemView.getPaddingLeft(), defaultPaddingTop, itemView.getPaddingRight(), itemView.getPaddingBottom());
             }
             ImageLoader.loadImageForGifAndPng(binding.getRoot().getContext(), binding.ivScriptCover,
                     item.getCover(), R.mipmap.ic_drama_default, SizeUtils.dp2px(6));
