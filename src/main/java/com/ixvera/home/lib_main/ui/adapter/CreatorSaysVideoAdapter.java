@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
 import com.ixvera.base.adapter.BaseRecyclerViewHolder;
 import com.ixvera.base.imageload.ImageLoader;
@@ -46,8 +48,9 @@ public class CreatorSaysVideoAdapter extends BaseRecyclerViewAdapter<String, Cre
             // The listener is checked at tap time, so it may be set after holders exist. This
             // differs from the other adapters.
             itemView.setOnClickListener(v -> {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition());
+                int clickPosition = getBindingAdapterPosition();
+                if (onItemClickListener != null && clickPosition != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(getDataList().get(clickPosition), clickPosition);
                 }
             });
         }
