@@ -408,7 +408,7 @@ public class DramaDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // requested new state.
         holder.ivWantBg.setOnClickListener(v -> {
             if (onPlayStatusListener != null) {
-                onPlayStatusListener.onLikeListener(!info.getLike());
+                onPlayStatusListener.onLikeListener(!Objects.equals(info.getLike(), true));
             }
         });
         holder.ivPlayBg.setOnClickListener(v -> {
@@ -638,6 +638,10 @@ public class DramaDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             holder.ll_want.setVisibility(View.GONE);
             holder.banner_want.setVisibility(View.GONE);
             holder.line.setVisibility(View.INVISIBLE);
+        } else {
+            holder.ll_want.setVisibility(View.VISIBLE);
+            holder.banner_want.setVisibility(View.VISIBLE);
+            holder.line.setVisibility(View.VISIBLE);
         }
         // Counts stay 0 when there is no score object, which can only happen here in the
         // closed-score case.
