@@ -41,6 +41,7 @@ public class DramaSomeoneSpeakAdapter extends CommonQuickAdapter<String> {
         RoundedImageView ivCover = holder.getView(R.id.iv_img);
         ImageView ivVideoTag = holder.getView(R.id.iv_video);
         String url = getItem(position);
+        ivCover.setTag(R.id.iv_img, url);
         // For a null or empty URL, the cover and video tag are not touched.
         if (!TextUtils.isEmpty(url)) {
             if (url.endsWith(".mp4")) {
@@ -50,6 +51,9 @@ public class DramaSomeoneSpeakAdapter extends CommonQuickAdapter<String> {
                 Glide.with(getContext()).setDefaultRequestOptions(new RequestOptions().frame(0).centerCrop()).asBitmap().load(url).into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                        if (!TextUtils.equals(url, (String) ivCover.getTag(R.id.iv_img))) {
+                            return;
+                        }
                         ivCover.setImageBitmap(resource);
                     }
 
@@ -60,6 +64,9 @@ public class DramaSomeoneSpeakAdapter extends CommonQuickAdapter<String> {
 
                     @Override
                     public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                        if (!TextUtils.equals(url, (String) ivCover.getTag(R.id.iv_img))) {
+                            return;
+                        }
                         ivCover.setImageResource(R.mipmap.ic_home_default_picture);
                     }
                 });
