@@ -47,7 +47,7 @@ public class DrgListAdapter extends CommonQuickAdapter<DrgBean.AppUserTalentVODT
             holder.setText(R.id.tv_score, "本月剧评 " + bean.getMyDramatic());
         }
         TextView tv_reaching_the_value = holder.getView(R.id.tv_reaching_the_value);
-        // A null or empty value leaves the view's text as it was.
+        // A null or empty value clears the view's text.
         String sageValue = bean.getSageValue();
         if (!TextUtils.isEmpty(sageValue)) {
             // A non-numeric string throws NumberFormatException.
@@ -55,7 +55,7 @@ public class DrgListAdapter extends CommonQuickAdapter<DrgBean.AppUserTalentVODT
             // Values above 10000 are shown in units of 10000, cut (not rounded) to two decimals,
             // e.g. 123456 gives 12.34 and then " w". Exactly 10000 takes the plain branch.
             if (v > 10000) {
-                BigDecimal sageValueBigDecimal = new BigDecimal(v / 10000).setScale(2, RoundingMode.DOWN);
+                BigDecimal sageValueBigDecimal = new BigDecimal(sageValue).movePointLeft(4).setScale(2, RoundingMode.DOWN);
                 String plainString = sageValueBigDecimal.toPlainString();
                 tv_reaching_the_value.setText(ItemViewUtils.trimTrailingZeros(plainString) +" w");
             }else{
@@ -66,6 +66,8 @@ public class DrgListAdapter extends CommonQuickAdapter<DrgBean.AppUserTalentVODT
                 tv_reaching_the_value.setText(ItemViewUtils.trimTrailingZeros(plainString));
             }
 
+        } else {
+            tv_reaching_the_value.setText("");
         }
     }
 
