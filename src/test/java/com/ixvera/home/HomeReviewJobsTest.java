@@ -151,6 +151,33 @@ public class HomeReviewJobsTest {
                 ? ((com.ixvera.home.lib_main.ui.bean.DramaEvaluationType) ((BaseQuickAdapter<?, ?>) list.rvType.getAdapter()).getData().get(0)).getNum() : -1;
     }
 
+    /** H13: a role the user adds under 其他, after tapping another, is the one the form takes, until it is tapped again. */
+    @Test
+    public void h13AddedRoleIsTheRolePicked() throws Exception {
+        DramaEvaluateActivity form = form(0, 0L);
+        ActivityHomeDramaEvaluateBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(form));
+        binding.getOnclick().selectRole(binding.tvSelectRole);
+        View popup = form.getWindow().getDecorView();
+        HomeJobsTest.layout(popup);
+        RecyclerView roles = popup.findViewById(R.id.rv_role);
+        roles.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_root).performClick();
+        HomeJobsTest.layout(popup);
+        roles.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.ll_root).performClick();
+        HomeJobsTest.layout(popup);
+        ((TextView) popup.findViewById(R.id.et_input)).setText("路人甲");
+        popup.findViewById(R.id.confirm).performClick();
+        HomeJobsTest.layout(popup);
+        popup.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("路人甲", binding.tvSelectRole.getText().toString());
+        // tapped again, the added role is no longer picked
+        binding.getOnclick().selectRole(binding.tvSelectRole);
+        HomeJobsTest.layout(popup);
+        roles.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.ll_root).performClick();
+        HomeJobsTest.layout(popup);
+        popup.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("体验角色", binding.tvSelectRole.getText().toString());
+    }
+
     /** H13 edit: the form opens with the user's review; the changed text replaces it on the server and on its reopened page. */
     @Test
     public void h13EditedReviewReplacesItsText() throws Exception {

@@ -984,6 +984,8 @@ public class DramaEvaluateActivity extends BindingBaseActivity<ActivityHomeDrama
                         lists.addAll(roles);
                         lists.add(new ScriptScriptRoleVO(name, "", false));
                         roleAdapter.setNewInstance(lists);
+                        roleAdapter.setItemSelected(lists.size() - 1);
+                        roleAdapter.setSelectedPosition(lists.size() - 1);
                         roleAdapter.notifyDataSetChanged();
                     }
                 });

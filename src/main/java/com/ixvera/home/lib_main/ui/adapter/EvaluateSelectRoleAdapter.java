@@ -94,7 +94,6 @@ public class EvaluateSelectRoleAdapter extends CommonQuickAdapter<ScriptScriptRo
             image_close.setVisibility(View.VISIBLE);
             ivIv.setImageResource(R.mipmap.bg_ren);
             ivSelect.setVisibility(View.VISIBLE);
-            item.setSelect(true);
             llRoot.setOnClickListener(view -> {
                 // Single choice: tapping a new row selects it and clears the row previously
                 // recorded; tapping the recorded row again clears it, leaving none.
