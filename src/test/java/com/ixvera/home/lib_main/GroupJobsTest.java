@@ -75,6 +75,20 @@ public class GroupJobsTest {
         assertEquals("801", next.getStringExtra("groupId"));
     }
 
+    /** H35: a script whose rank label is one word (no description after a space) shows it as its group row's rank. */
+    @Test
+    public void h35GroupRowShowsAOneWordRankLabel() throws Exception {
+        String groups = "app-api/api/v1/order/group/list";
+        TestServer.server().putRecord(groups, TestServer.server().record(groups)
+                .replace("\"appScriptScriptVO\":{", "\"appScriptScriptVO\":{\"scriptDetailLabel\":\"口碑榜\","));
+        GroupListActivity list = Ui.start(GroupListActivity.class, (Bundle) null);
+        RecyclerView rv = list.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 2);
+        View row = Ui.holder(rv, 1).itemView;
+        assertEquals("口碑榜", ((TextView) row.findViewById(R.id.tv_rank)).getText().toString());
+        assertEquals("", ((TextView) row.findViewById(R.id.tv_rank_desc)).getText().toString());
+    }
+
     /** H35: picking a day on the date bar lists that day's groups: a group published for that day, whatever its hour. */
     @Test
     public void h35PickingADayListsThatDaysGroups() {

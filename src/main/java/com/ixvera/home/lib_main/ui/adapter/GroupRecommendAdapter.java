@@ -188,8 +188,9 @@ public class GroupRecommendAdapter extends CommonQuickAdapter<ItemGroupBean> {
             llRank.setVisibility(View.VISIBLE);
             tvTag.setVisibility(View.GONE);
             //排行信息
-            tvRank.setText(item.getAppScriptScriptVO().getScriptDetailLabel().split(" ")[0]);
-            tvRankDesc.setText(item.getAppScriptScriptVO().getScriptDetailLabel().split(" ")[1]);
+            String[] rankLabel = item.getAppScriptScriptVO().getScriptDetailLabel().split(" ");
+            tvRank.setText(rankLabel[0]);
+            tvRankDesc.setText(rankLabel.length > 1 ? rankLabel[1] : "");
         }
 
         tvPlayTime.setText(DateFomatUtils.ymrhmsToGroupTime(item.getPlayTime()));
