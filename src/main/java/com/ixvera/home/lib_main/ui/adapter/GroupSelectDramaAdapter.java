@@ -57,9 +57,9 @@ public class GroupSelectDramaAdapter extends CommonQuickAdapter<ItemTopTenDrama>
             llRoot.setBackground(null);
         }
 
-        // The price shows only once a shop is chosen. It is set only when a script price exists;
-        // otherwise the view keeps whatever text it already had.
-        tvPrice.setVisibility(shopSelected?View.VISIBLE:View.GONE);
+        // The price shows only once a shop is chosen and a script price exists;
+        // otherwise the view is hidden.
+        tvPrice.setVisibility(shopSelected&&item!=null&&item.getScriptPrice()!=null?View.VISIBLE:View.GONE);
         if (item!=null&&item.getScriptPrice()!=null){
             tvPrice.setPrice(item.getScriptPrice().getWorkdayPrice());
         }
