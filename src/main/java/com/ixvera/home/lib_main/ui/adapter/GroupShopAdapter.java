@@ -177,8 +177,9 @@ public class GroupShopAdapter extends CommonQuickAdapter<ItemGroupBean> {
             tv_tag.setVisibility(View.GONE);
             // The label is read as space-separated parts, with the first part going to the rank
             // and the second to its description.
-            tv_rank.setText(item.getAppScriptScriptVO().getScriptDetailLabel().split(" ")[0]);
-            tv_rank_desc.setText(item.getAppScriptScriptVO().getScriptDetailLabel().split(" ")[1]);
+            String[] labelParts = item.getAppScriptScriptVO().getScriptDetailLabel().split(" ");
+            tv_rank.setText(labelParts[0]);
+            tv_rank_desc.setText(labelParts.length > 1 ? labelParts[1] : "");
         }
         tv_play_time.setText(DateFomatUtils.ymrhmsToGroupTime(item.getPlayTime()));
         // Shop texts are cleared when there is no shop, so a recycled row does not show the
