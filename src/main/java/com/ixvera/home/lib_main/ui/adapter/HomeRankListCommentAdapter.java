@@ -62,7 +62,7 @@ public class HomeRankListCommentAdapter extends BaseMultiItemAdapter {
                 ViewGroup.LayoutParams layoutParams = ll_root.getLayoutParams();
                 layoutParams.width = itemWidth;
                 ll_root.setLayoutParams(layoutParams);
-                // With no script, the reused views keep their previous content. The score view
+                // With no script, the reused cover, count and name are cleared. The score view
                 // shows the person count instead, so "6" becomes "6人本".
                 if (bean.getAppScriptReVO() != null) {
                     ImageLoader.loadImage(getContext(), ivImg, bean.getAppScriptReVO().getCover(), R.mipmap.ic_drama_default);
@@ -74,6 +74,10 @@ public class HomeRankListCommentAdapter extends BaseMultiItemAdapter {
                     }
                     ItemViewUtils.setSaleTypeBg(bean.getAppScriptReVO().getFilterSellFormName(), saleTypeLayout, tvSaleType);
                     tvScriptName.setText(bean.getAppScriptReVO().getName());
+                } else {
+                    ivImg.setImageResource(R.mipmap.ic_drama_default);
+                    tvScore.setVisibility(View.GONE);
+                    tvScriptName.setText("");
                 }
             }
             break;
