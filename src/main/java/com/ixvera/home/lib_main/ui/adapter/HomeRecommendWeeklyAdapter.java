@@ -40,7 +40,7 @@ public class HomeRecommendWeeklyAdapter extends CommonQuickAdapter<ItemRecommend
         ViewGroup.LayoutParams layoutParams = ll_root.getLayoutParams();
         layoutParams.width = itemWidth;
         ll_root.setLayoutParams(layoutParams);
-        // With no script, the reused views keep the previous item's cover, count and name.
+        // With no script, the reused views are reset so the previous item's cover, count and name do not show.
         if (bean.getAppScriptReVO() != null) {
             ImageLoader.loadImage(getContext(), ivImg, bean.getAppScriptReVO().getCover(), R.mipmap.ic_drama_default, true);
             // The score view is reused to show the person count, e.g. "6" becomes "6人本". An empty
@@ -51,8 +51,14 @@ public class HomeRecommendWeeklyAdapter extends CommonQuickAdapter<ItemRecommend
                 tvScore.setVisibility(View.VISIBLE);
                 tvScore.setText(bean.getAppScriptReVO().getPersonNum() + "人本");
             }
+            saleTypeLayout.setVisibility(View.VISIBLE);
             ItemViewUtils.setSaleTypeBg(bean.getAppScriptReVO().getFilterSellFormName(), saleTypeLayout, tvSaleType);
             tvScriptName.setText(bean.getAppScriptReVO().getName());
+        } else {
+            ivImg.setImageResource(R.mipmap.ic_drama_default);
+            tvScore.setVisibility(View.GONE);
+            saleTypeLayout.setVisibility(View.GONE);
+            tvScriptName.setText("");
         }
     }
 
