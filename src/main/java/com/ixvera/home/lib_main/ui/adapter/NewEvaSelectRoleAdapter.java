@@ -60,11 +60,15 @@ public class NewEvaSelectRoleAdapter extends RecyclerView.Adapter<NewEvaSelectRo
         holder.tv_role_name.setText(dto.getRoleName());
         ImageLoader.loadImage(context, holder.iv_role, dto.getRoleImg(), R.mipmap.ic_drama_default);
 
-        // The click marks the check view and asks for a rebind of the position captured at bind
-        // time.
+        // The click moves the select flag from the previous row to the position captured at bind
+        // time and asks for a rebind of both rows.
         holder.ll_root.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                list.get(mSelectedPos).setSelect(false);
+                notifyItemChanged(mSelectedPos);
+                mSelectedPos = position;
+                list.get(mSelectedPos).setSelect(true);
                 holder.selectImage.setSelected(true);
                 notifyItemChanged(position);
             }
