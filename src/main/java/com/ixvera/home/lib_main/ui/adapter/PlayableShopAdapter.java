@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
 import com.ixvera.base.adapter.BaseRecyclerViewHolder;
@@ -50,13 +51,15 @@ public class PlayableShopAdapter extends BaseRecyclerViewAdapter<PlayableShopBea
             // Listeners are attached once per holder. The position is read at tap time, so a
             // recycled holder reports the row it currently shows.
             itemView.setOnClickListener(v -> {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition());
+                int pos = getBindingAdapterPosition();
+                if (onItemClickListener != null && pos != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(getDataList().get(pos), pos);
                 }
             });
             binding.tvBooking.setOnClickListener(v -> {
-                if (viewClickListener != null) {
-                    viewClickListener.onClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition());
+                int pos = getBindingAdapterPosition();
+                if (viewClickListener != null && pos != RecyclerView.NO_POSITION) {
+                    viewClickListener.onClick(getDataList().get(pos), pos);
                 }
             });
         }
