@@ -98,8 +98,8 @@ public class RankingList2ChildAdapter extends BaseRecyclerViewAdapter<RankingLis
                     onViewClickListener.onViewAllClick(dto);
                 }
             });
-            // A rank name matching no case loads nothing here, so both images keep whatever the
-            // holder showed before.
+            // A rank name matching no case clears both images, so nothing from an earlier bind of
+            // this holder stays shown.
             switch (dto.getRankName()) {
                 case "口碑":
                     Glide.with(binding.ivImg).load(R.mipmap.kou_bei_bang).into(binding.ivImg);
@@ -120,6 +120,12 @@ public class RankingList2ChildAdapter extends BaseRecyclerViewAdapter<RankingLis
                 case "想玩":
                     Glide.with(binding.ivImg).load(R.mipmap.xiang_wan_bang).into(binding.ivImg);
                     Glide.with(binding.ivType).load(R.mipmap.icon_xiang_wan).into(binding.ivType);
+                    break;
+                default:
+                    Glide.with(binding.ivImg).clear(binding.ivImg);
+                    Glide.with(binding.ivType).clear(binding.ivType);
+                    binding.ivImg.setImageDrawable(null);
+                    binding.ivType.setImageDrawable(null);
                     break;
             }
 
