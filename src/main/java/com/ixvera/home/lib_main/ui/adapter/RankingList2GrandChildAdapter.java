@@ -193,7 +193,7 @@ public class RankingList2GrandChildAdapter extends BaseRecyclerViewAdapter<Ranki
                     break;
                 case 3:
                     binding.ivTop.setImageResource(R.mipmap.ic_top3);
-                    binding.tvRank.setVisibility(View.VISIBLE);
+                    binding.tvRank.setVisibility(View.GONE);
                     break;
                 default:
                     binding.ivTop.setImageResource(R.mipmap.ic_top4);
