@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
+import android.graphics.drawable.Drawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.util.Log;
@@ -58,11 +59,13 @@ public class RankingList4ChildAdapter extends BaseRecyclerViewAdapter<RankingLis
     class CustomViewHolder extends BaseRecyclerViewHolder<RankingListBean.ClassifyRankVOListDTO, ItemRankingList4ChildBinding> {
 
         private final RankingList4GrandChildAdapter innerAdapter;
+        private final Drawable defaultMaskBackground;
 
         public CustomViewHolder(ItemRankingList4ChildBinding binding) {
             super(binding);
 
             // 初始化二级子项
+            defaultMaskBackground = binding.maskedView.getBackground();
             RecyclerView rvGrandChild = binding.rvGrandChild;
             rvGrandChild.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
             innerAdapter = new RankingList4GrandChildAdapter(new ArrayList<>());
@@ -107,6 +110,8 @@ public class RankingList4ChildAdapter extends BaseRecyclerViewAdapter<RankingLis
                 String endColor = dto.getAverageHue().replace("0x", "#40").toUpperCase();
 
                 setGradientBackground(binding.maskedView, startColor, endColor);
+            } else {
+                binding.maskedView.setBackground(defaultMaskBackground);
             }
         }
 
