@@ -114,7 +114,10 @@ public class RankingListParentAdapter extends RecyclerView.Adapter<RecyclerView.
                     if (rankingListBean != null && rankingListBean.getClassifyRankTypeList() != null) {
                         // The leading "全部" entry becomes the first tab. Its text is the value row
                         // 4 treats as "show every item".
-                        rankingListBean.getClassifyRankTypeList().add(0, new RankingListBean.ClassifyRankTypeListDTO("全部", ""));
+                        List<RankingListBean.ClassifyRankTypeListDTO> typeList = rankingListBean.getClassifyRankTypeList();
+                        if (typeList.isEmpty() || typeList.get(0) == null || !"全部".equals(typeList.get(0).getTypeName())) {
+                            typeList.add(0, new RankingListBean.ClassifyRankTypeListDTO("全部", ""));
+                        }
                         ((ViewHolder3) holder).bindData(rankingListBean);
                     }
                 }
@@ -207,6 +210,7 @@ public class RankingListParentAdapter extends RecyclerView.Adapter<RecyclerView.
             if (rankingListBean != null && rankingListBean.getSingleRankVOList() != null) {
                 tabLayout = getViewBinding().tabLayout;
                 tabLayout.removeAllTabs();
+                tabLayout.clearOnTabSelectedListeners();
 
                 tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
@@ -324,6 +328,7 @@ public class RankingListParentAdapter extends RecyclerView.Adapter<RecyclerView.
             if (rankingListBean != null && rankingListBean.getClassifyRankTypeList() != null) {
                 TabLayout tabLayout = getViewBinding().tabLayout;
                 tabLayout.removeAllTabs();
+                tabLayout.clearOnTabSelectedListeners();
 
                 tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                     @Override
@@ -433,7 +438,9 @@ public class RankingListParentAdapter extends RecyclerView.Adapter<RecyclerView.
                 if ("全部".equals(event.getType())) {
                     dataList.clear();
                     //全部
-                    dataList.addAll(getRankingListBean().getClassifyRankVOList());
+                    if (getRankingListBean().getClassifyRankVOList() != null) {
+                        dataList.addAll(getRankingListBean().getClassifyRankVOList());
+                    }
                 } else {
                     if (getRankingListBean().getClassifyRankVOList() != null) {
                         //获取符合要求的数据
