@@ -416,6 +416,7 @@ public class RankingListSingleAdapter extends BaseRecyclerViewAdapter<Object, Re
                 ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) binding.getRoot().getLayoutParams();
                 // 设置上边距
                 marginLayoutParams.topMargin = SizeUtils.dp2px(-8);
+                marginLayoutParams.bottomMargin = SizeUtils.dp2px(0);
                 binding.getRoot().setLayoutParams(marginLayoutParams);
 
                 // 设置背景
@@ -431,6 +432,8 @@ public class RankingListSingleAdapter extends BaseRecyclerViewAdapter<Object, Re
                 if (adapterPosition == getItemCount() - 1) {
                     // 设置底边距
                     marginLayoutParams.bottomMargin = SizeUtils.dp2px(14);
+                } else {
+                    marginLayoutParams.bottomMargin = SizeUtils.dp2px(0);
                 }
                 binding.getRoot().setLayoutParams(marginLayoutParams);
 
