@@ -61,8 +61,9 @@ public class RankingPreferenceAdapter extends BaseRecyclerViewAdapter<AppScriptS
             // The item is looked up when the click happens, by the holder's current adapter
             // position, so the click follows rows that moved after binding.
             itemView.setOnClickListener(v -> {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition());
+                int pos = getBindingAdapterPosition();
+                if (onItemClickListener != null && pos >= 0) {
+                    onItemClickListener.onItemClick(getDataList().get(pos), pos);
                 }
             });
         }
@@ -95,8 +96,7 @@ public class RankingPreferenceAdapter extends BaseRecyclerViewAdapter<AppScriptS
                 try {
                     // The score is shown with 分 only when it parses above zero. For example, "8.5"
                     // shows "8.5分", while "0" or an empty value hides it. A non-numeric value
-                    // throws and is logged, and tvScore keeps the visibility from its previous
-                    // bind.
+                    // throws, is logged, and hides tvScore.
                     if (!TextUtils.isEmpty(communityBean.getScoreValue()) && FloatUtils.compare(Double.parseDouble(communityBean.getScoreValue()), 0) > 0) {
                         binding.tvScore.setVisibility(View.VISIBLE);
                         binding.tvScore.setText(communityBean.getScoreValue() + "分");
@@ -105,6 +105,7 @@ public class RankingPreferenceAdapter extends BaseRecyclerViewAdapter<AppScriptS
                     }
                 } catch (Exception e) {
                     LogUtils.e(e);
+                    binding.tvScore.setVisibility(View.GONE);
                 }
 
             }
