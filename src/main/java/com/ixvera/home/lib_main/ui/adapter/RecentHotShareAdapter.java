@@ -59,6 +59,8 @@ public class RecentHotShareAdapter extends CommonQuickAdapter<DramaItemBean> {
                 holder.setImageResource(R.id.iv_top, R.mipmap.ic_home_recent_hot_no1);
             } else if (1 == position) {
                 holder.setImageResource(R.id.iv_top, R.mipmap.ic_top1);
+            } else {
+                ivTop.setImageDrawable(null);
             }
         } else {
             // In the other mode, row 0 gets ic_top2 and row 1 gets ic_top3. Later rows show
