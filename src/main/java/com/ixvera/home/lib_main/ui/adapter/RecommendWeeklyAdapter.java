@@ -56,10 +56,13 @@ public class RecommendWeeklyAdapter extends CommonQuickAdapter<ItemRecommendDram
         TextView tvSaleType = holder.getView(R.id.tv_sale_type);
         FrameLayout flSaleType = holder.getView(R.id.fl_sale_type);
         RelativeLayout rlShop = holder.getView(R.id.rl_shop);
-        // Without a script object the sale-type badge keeps its previous binding, while the cover,
+        // Without a script object the sale-type badge is hidden, while the cover,
         // name and player count are reset.
         if (null != itemRecommendDrama.getAppScriptReVO()) {
+            flSaleType.setVisibility(View.VISIBLE);
             ItemViewUtils.setSaleTypeBg(itemRecommendDrama.getAppScriptReVO().getFilterSellFormName(), flSaleType, tvSaleType);
+        } else {
+            flSaleType.setVisibility(View.GONE);
         }
         if (null != itemRecommendDrama.getAppScriptReVO()) {
             ImageLoader.loadImage(getContext(), ivDrama, itemRecommendDrama.getAppScriptReVO().getCover(),R.mipmap.ic_drama_default);
