@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
 import com.ixvera.base.adapter.BaseRecyclerViewHolder;
@@ -58,8 +59,9 @@ public class SameCityChoiceAdapter extends BaseRecyclerViewAdapter<SameCityChoic
             // the holder is bound to then.
             itemView.setOnClickListener(v -> {
                 // Checked on every click, so the listener may be assigned after holders exist.
-                if (null != onItemClickListener) {
-                    onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition());
+                int clickPosition = getBindingAdapterPosition();
+                if (null != onItemClickListener && clickPosition != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(getDataList().get(clickPosition), clickPosition);
                 }
             });
         }
@@ -101,9 +103,9 @@ public class SameCityChoiceAdapter extends BaseRecyclerViewAdapter<SameCityChoic
                         binding.tvScore.setVisibility(View.GONE);
                     }
                 } catch (Exception ex) {
-                    // An unparseable score is only logged, and tvScore keeps the visibility and
-                    // text it had before.
+                    // An unparseable score is logged and tvScore is hidden.
                     LogUtils.e(ex);
+                    binding.tvScore.setVisibility(View.GONE);
                 }
             }
         }
