@@ -101,9 +101,9 @@ public class SameCityScriptAdapter extends BaseRecyclerViewAdapter<ChoiceDataBea
                             binding.tvScore.setVisibility(View.GONE);
                         }
                     } catch (Exception ex) {
-                        // A non-numeric score is only logged, and tvScore stays as the recycled
-                        // view left it.
+                        // A non-numeric score is logged and hides tvScore.
                         LogUtils.e(ex);
+                        binding.tvScore.setVisibility(View.GONE);
                     }
                 }
                 //时间
