@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
 import com.ixvera.base.adapter.BaseRecyclerViewHolder;
 import com.ixvera.base.imageload.ImageLoader;
@@ -47,7 +49,11 @@ public class ScriptExpressAdapter2 extends BaseRecyclerViewAdapter<NewScriptExpr
 
                     // The position is read when the click happens, not when the row was bound, so
                     // it follows any moves made since binding.
-                    onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition());
+                    int position = getBindingAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    onItemClickListener.onItemClick(getDataList().get(position), position);
                 }
             });
         }
