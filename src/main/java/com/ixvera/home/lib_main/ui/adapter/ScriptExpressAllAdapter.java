@@ -51,9 +51,11 @@ public class ScriptExpressAllAdapter extends BaseRecyclerViewAdapter<NewScriptEx
 
         private final ScriptExpressAllPublishAdapter scriptExpressAllPublishAdapter;
         private final ScriptExpressTalkInfoAdapter scriptExpressTalkInfoAdapter;
+        private final int defaultPaddingTop;
 
         public CustomViewHolder(ItemScriptExpressAllBinding viewBinding) {
             super(viewBinding);
+            defaultPaddingTop = itemView.getPaddingTop();
             // The listener is read when the holder is created, so it must be set before the first
             // rows are inflated. Holders built earlier never get a click handler.
             if (onItemClickListener != null) {
@@ -111,6 +113,7 @@ public class ScriptExpressAllAdapter extends BaseRecyclerViewAdapter<NewScriptEx
                 itemView.setPadding(itemView.getPaddingLeft(), SizeUtils.dp2px(12), itemView.getPaddingRight(), itemView.getPaddingBottom());
             } else {
                 itemView.setBackground(null);
+                itemView.setPadding(itemView.getPaddingLeft(), defaultPaddingTop, itemView.getPaddingRight(), itemView.getPaddingBottom());
             }
             ImageLoader.loadImageForGifAndPng(binding.getRoot().getContext(), binding.ivScriptCover, itemData.getCover(), R.mipmap.ic_drama_default, SizeUtils.dp2px(6));
             binding.tvScriptName.setText(itemData.getName());
@@ -127,9 +130,9 @@ public class ScriptExpressAllAdapter extends BaseRecyclerViewAdapter<NewScriptEx
                     // The list is cleared first because this nested adapter is reused across rows.
                     scriptExpressTalkInfoAdapter.getDataList().clear();
                     // Only the first comma-separated label is kept, so "x,y,z" shows just "x".
-                    scriptExpressTalkInfoAdapter.getDataList().addAll((Arrays.asList(split)).subList(0, 1));
+                    scriptExpressTalkInfoAdapter.getDataList().addAll((Arrays.asList(split)).subList(0, Math.min(1, split.length)));
                     scriptExpressTalkInfoAdapter.notifyDataSetChanged();
-                    binding.rvTalkInfo.setVisibility(View.VISIBLE);
+                    binding.rvTalkInfo.setVisibility(split.length > 0 ? View.VISIBLE : View.GONE);
                 } else {
                     binding.rvTalkInfo.setVisibility(View.GONE);
                 }
