@@ -82,9 +82,10 @@ public class ScriptExpressLoopAdapter extends BaseRecyclerViewAdapter<ScriptExpr
         public CustomViewHolder(ItemScriptExpressLoopBinding viewBinding) {
             super(viewBinding);
             itemView.setOnClickListener(v -> {
-                if (onItemClickListener != null) {
+                int adapterPosition = getBindingAdapterPosition();
+                if (onItemClickListener != null && adapterPosition >= 0 && CollectionUtils.isNotEmpty(getDataList())) {
                     // 获取实际位置
-                    int position = getBindingAdapterPosition() % getDataList().size();
+                    int position = adapterPosition % getDataList().size();
                     // The listener gets the wrapped item, but the raw, unwrapped adapter position.
                     onItemClickListener.onItemClick(getDataList().get(position), getBindingAdapterPosition());
                 }
