@@ -73,9 +73,11 @@ public class SearchRankAdapter extends CommonQuickAdapter<SearchHotDayly> {
         // form.
         tvPersonNum.setText(StringUtils.getWanStr(itemBean.getLikeValue()));
         tvHotValue.setText(String.valueOf(itemBean.getHotValue()));
-        // Only the first publisher is shown. With none, tvCompany is not set here.
+        // Only the first publisher is shown. With none, tvCompany is cleared.
         if (itemBean.getPublishList() != null && !itemBean.getPublishList().isEmpty()) {
             tvCompany.setText(itemBean.getPublishList().get(0).getName());
+        } else {
+            tvCompany.setText("");
         }
 
         // The tag is set, but the click below uses the captured item rather than the tag.
