@@ -71,10 +71,12 @@ public class SearchShowRankAdapter extends CommonQuickAdapter<ItemShowDramaBean.
         tvPersonNum.setText(String.valueOf(itemBean.getLikeValue()));
 
         tvHotValue.setText(String.valueOf(itemBean.getCallValue()));
-        // The company name comes from the first issue entry only. A null or empty list leaves the
-        // field's text as it was.
+        // The company name comes from the first issue entry only. A null or empty list clears the
+        // field's text.
         if (itemBean.getScriptScriptConfigIssueVOS() != null && !itemBean.getScriptScriptConfigIssueVOS().isEmpty()) {
             tvCompany.setText(itemBean.getScriptScriptConfigIssueVOS().get(0).getName());
+        } else {
+            tvCompany.setText("");
         }
 
         // The position is still tagged, but clicks are handled by the listener below.
