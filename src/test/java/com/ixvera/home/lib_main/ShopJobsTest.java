@@ -123,6 +123,19 @@ public class ShopJobsTest {
         });
     }
 
+    /** H29: a shop whose record has no edition or group counts is still listed, without those entries. */
+    @Test
+    public void h29ShopWithoutCountsIsListed() throws Exception {
+        TestServer.server().putRecord("app-api/api/v1/shop/shop/list", "{\"records\": [{\"id\": \"601\", \"shopName\": \"夜行推理馆\","
+                + " \"areax\": \"西湖区\", \"level\": \"3\", \"latitude\": \"30.27\", \"longitude\": \"120.15\"}]}");
+        ShopListActivity list = Ui.start(ShopListActivity.class, (Bundle) null);
+        RecyclerView rv = list.findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
+        android.view.View row = Ui.holder(rv, 0).itemView;
+        assertEquals("夜行推理馆", ((TextView) row.findViewById(R.id.tv_shop_name)).getText().toString());
+        assertEquals(android.view.View.GONE, row.findViewById(R.id.ll_has_group).getVisibility());
+    }
+
     /** H29: the shop list's area filter offers the default city's districts; a city found by search in the picker brings its own. */
     @Test
     public void h29AreaFilterOffersTheDistrictsOfTheDefaultAndOfASearchedCity() throws Exception {

@@ -100,11 +100,11 @@ public class ShopAdapter extends CommonQuickAdapter<ItemShopBean> {
         tvTalkInfo.setText(itemBean.getTalkInfo());
 
         //如果没有数量则不显示
-        llHasAuthorisation.setVisibility(Integer.parseInt(itemBean.getAuthorisedEditionNum()) == 0 ? View.GONE : View.VISIBLE);
-        // Both this count and the one above go through Integer.parseInt. They must be plain
-        // integer strings, because null, blank or non-numeric values throw NumberFormatException
-        // and stop the bind.
-        llHasGroup.setVisibility(Integer.parseInt(itemBean.getShopGroupNum()) == 0 ? View.GONE : View.VISIBLE);
+        llHasAuthorisation.setVisibility(TextStringUtils.stringToInt(itemBean.getAuthorisedEditionNum()) == 0 ? View.GONE : View.VISIBLE);
+        // Both this count and the one above go through stringToInt, like the collect and order
+        // counts, so a value that is not a number is treated like the converted value and the bind
+        // goes on.
+        llHasGroup.setVisibility(TextStringUtils.stringToInt(itemBean.getShopGroupNum()) == 0 ? View.GONE : View.VISIBLE);
         // The font is set after the text on each bind and is shared by the authorisation and group
         // counts.
         tvHasAuthorisation.setTypeface(typeface);
