@@ -49,7 +49,11 @@ public class ShopAlbumAdapter extends CommonQuickAdapter<String> {
         } else {
             // frame(0) asks Glide for the video frame at time 0 as a still cover. The bitmap is
             // set by hand through the CustomTarget.
-            Glide.with(getContext()).setDefaultRequestOptions(new RequestOptions().frame(0).centerCrop()).asBitmap().load(item).into(new CustomTarget<Bitmap>() {
+            Object previous = iv_img.getTag(R.id.iv_img);
+            if (previous instanceof CustomTarget) {
+                Glide.with(getContext()).clear((CustomTarget<?>) previous);
+            }
+            iv_img.setTag(R.id.iv_img, Glide.with(getContext()).asBitmap().apply(new RequestOptions().frame(0).centerCrop()).load(item).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     iv_img.setImageBitmap(resource);
@@ -63,9 +67,9 @@ public class ShopAlbumAdapter extends CommonQuickAdapter<String> {
 
                 @Override
                 public void onLoadCleared(Drawable placeholder) {
-
+                    iv_img.setImageDrawable(placeholder);
                 }
-            });
+            }));
         }
 
         // The click and its position tag sit on the image, not on ll_root.
