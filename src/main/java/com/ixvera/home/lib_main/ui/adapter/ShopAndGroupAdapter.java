@@ -93,8 +93,12 @@ public class ShopAndGroupAdapter extends CommonQuickAdapter<ItemShopSimpleBean> 
             tvWant.setText(itemBean.getCollectNum() + " 人想玩");
         }
 
-        // Requires a non-null score object and sum score, because there is no fallback text here.
-        tvShopScore.setText(itemBean.getShopScoreVO().getSumScore().toPlainString());
+        // A missing score object or sum score is shown as 0, like the counts above.
+        if (itemBean.getShopScoreVO() == null || itemBean.getShopScoreVO().getSumScore() == null) {
+            tvShopScore.setText("0");
+        } else {
+            tvShopScore.setText(itemBean.getShopScoreVO().getSumScore().toPlainString());
+        }
 
 
 
