@@ -55,7 +55,7 @@ public class ShopDramaAdapter extends CommonQuickAdapter<ItemShopBean.AppScriptR
                 .getView(R.id.tv_sale_type);
         FrameLayout fl_sale_type = baseViewHolder.getView(R.id.fl_sale_type);
 
-        // The time row is shown only for new-drama lists. Its text is set below only when preInfo
+        // The time row is shown only for new-drama lists. Its text is cleared below unless preInfo
         // and validTime are both present.
         tv_time.setVisibility(isNewDrama?View.VISIBLE:View.GONE);
 
@@ -69,6 +69,8 @@ public class ShopDramaAdapter extends CommonQuickAdapter<ItemShopBean.AppScriptR
             // Converts validTime from the ymdhms pattern to the mdPoint pattern and appends "到店".
             tv_time.setText(DateFomatUtils.tansferStr(itemBean.getPreInfo().getValidTime(),
                     DateFomatUtils.ymdhms, DateFomatUtils.mdPoint)+"到店");
+        } else {
+            tv_time.setText("");
         }
 
         // A new listener is made on each bind so it captures this position's itemBean.
