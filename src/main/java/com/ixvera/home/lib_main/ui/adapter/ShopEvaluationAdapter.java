@@ -89,6 +89,7 @@ public class ShopEvaluationAdapter extends CommonQuickAdapter<ShopCommunityArtic
         tv_score_tag.setVisibility(View.GONE);
 
         ShopCommunityArticleVO itemBean = getItem(i);
+        rv_img_list.setTag(R.id.rv_img_list, itemBean);
         // A null item returns here, after the media has been cleared and the tag hidden.
         if (itemBean==null){
             return;
@@ -97,7 +98,7 @@ public class ShopEvaluationAdapter extends CommonQuickAdapter<ShopCommunityArtic
         tv_user_level.setVisibility(TextUtils.isEmpty(itemBean.getAppllationImg())?View.GONE:View.VISIBLE);
         ImageLoader.loadImage(getContext(),tv_user_level,itemBean.getAppllationImg(),R.mipmap.ic_title_default);
 
-        // Avatar, gender, name and badge are set only when merchantUserVO is present.
+        // Avatar, gender, name and badge come from merchantUserVO and are cleared when it is absent.
         if (itemBean.getMerchantUserVO()!=null){
             ImageLoader.loadImage(getContext(),iv_img,itemBean.getMerchantUserVO().getAvatar(),R.mipmap.ava_default);
 
@@ -111,6 +112,11 @@ public class ShopEvaluationAdapter extends CommonQuickAdapter<ShopCommunityArtic
             } else {
                 iv_badge_wear.setVisibility(View.GONE);
             }
+        } else {
+            ImageLoader.loadImage(getContext(),iv_img,"",R.mipmap.ava_default);
+            iv_gender.setVisibility(View.GONE);
+            tv_user_name.setText("");
+            iv_badge_wear.setVisibility(View.GONE);
         }
 
         // The area is left out when empty. "发布" and four spaces always follow the time text.
@@ -157,6 +163,9 @@ public class ShopEvaluationAdapter extends CommonQuickAdapter<ShopCommunityArtic
                             public void onSuccess(int width, int height) {
                                 itemBean.setOneImgWidth(width);
                                 itemBean.setOneImgHeight(height);
+                                if (rv_img_list.getTag(R.id.rv_img_list) != itemBean) {
+                                    return;
+                                }
 
                                 int imgWidth = itemBean != null && itemBean
                                         .getOneImgWidth() != null ? itemBean
@@ -197,6 +206,9 @@ public class ShopEvaluationAdapter extends CommonQuickAdapter<ShopCommunityArtic
                                     public void onSuccess(int width, int height) {
                                         itemBean.setOneImgWidth(width);
                                         itemBean.setOneImgHeight(height);
+                                        if (rv_img_list.getTag(R.id.rv_img_list) != itemBean) {
+                                            return;
+                                        }
 
                                         int imgWidth = itemBean != null && itemBean
                                                 .getOneImgWidth() != null ? itemBean
@@ -280,6 +292,12 @@ public class ShopEvaluationAdapter extends CommonQuickAdapter<ShopCommunityArtic
             tv_dm_score.setText(ItemViewUtils.bdToStrScore(itemBean.getShopScoreVO().getDm()));
             tv_enviroment_score.setText(ItemViewUtils.bdToStrScore(itemBean.getShopScoreVO().getEnvironment()));
 
+        } else {
+            rb_score.setSelectedNumber(0);
+            tv_score_float.setText("");
+            tv_service_score.setText("");
+            tv_dm_score.setText("");
+            tv_enviroment_score.setText("");
         }
 
         // The position is the tag on all four clickable views so the shared listener can find the
