@@ -229,7 +229,7 @@ public class DynamicClickListener implements View.OnClickListener, DynamicOperat
             // The QR code encodes the share base URL with the dynamic id appended, drawn at 200dp
             // with a center logo. If encoding throws, the card is still returned without a QR
             // image.
-            Bitmap bitmap = ZXingUtils.createQRCodeLogo(BaseRequestApi.URL_SHARE_URL_DRAMA_DETAIL + dynamicBean.getId(), ScreenUtils.dip2px(mContext, 200.0F), BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.icon_share_center_logo));
+            Bitmap bitmap = ZXingUtils.createQRCodeLogo(BaseRequestApi.URL_SHARE_URL_DYNAMIC_DETAIL + dynamicBean.getId(), ScreenUtils.dip2px(mContext, 200.0F), BitmapFactory.decodeResource(mContext.getResources(), R.mipmap.icon_share_center_logo));
             Glide.with(mContext).load(bitmap).into(ivQrcode);
         } catch (WriterException e) {
             e.printStackTrace();
