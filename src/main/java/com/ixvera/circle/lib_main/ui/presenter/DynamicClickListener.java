@@ -89,7 +89,7 @@ public class DynamicClickListener implements View.OnClickListener, DynamicOperat
                 //头像
                 Bundle bundle = new Bundle();
                 bundle.putString("userId", bean.getUserId());
-                if (bean.getMerchantUserVO().getUserType() == 4) {
+                if (bean.getMerchantUserVO() != null && bean.getMerchantUserVO().getUserType() == 4) {
                     ARouter.getInstance().build("/mine/ShopHomePageActivity").with(bundle).navigation();
                 } else {
                     ARouter.getInstance().build("/mine/OtherUserHomePageActivity").with(bundle).navigation();
