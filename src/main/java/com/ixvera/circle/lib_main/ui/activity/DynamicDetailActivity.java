@@ -842,6 +842,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityCircleDyn
                 mBinding.tvScoreTag.setVisibility(View.GONE);
                 mBinding.tvScore.setVisibility(View.GONE);
             } else {
+                mBinding.tvScoreTag.setVisibility(View.VISIBLE);
                 mBinding.tvScore.setVisibility(View.VISIBLE);
                 mBinding.tvScore.setText(detailInfo.getShopScriptCardVO().getScoreValue() + "分");
             }
