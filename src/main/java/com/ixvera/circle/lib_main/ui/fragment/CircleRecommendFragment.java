@@ -52,6 +52,7 @@ public class CircleRecommendFragment extends BindingBaseFragment<FragmentCircleR
 
     private CirclePresenter presenter;
     private int pageNum = 1;
+    private int loadedPageNum = 1;
     private CircleDynamicAdapter adapter;
     private CircleHeadView circleHeadView;
     /**
@@ -224,7 +225,10 @@ public class CircleRecommendFragment extends BindingBaseFragment<FragmentCircleR
             pageNum++;
             presenter.getDynamicList(pageNum);
         });
-        NetErrorPageUtils.netBreak(mActivity, mBinding.netBreakView, false, this::initData);
+        NetErrorPageUtils.netBreak(mActivity, mBinding.netBreakView, false, () -> {
+            pageNum = 1;
+            initData();
+        });
     }
 
 
@@ -279,6 +283,7 @@ public class CircleRecommendFragment extends BindingBaseFragment<FragmentCircleR
             mBinding.srl.resetNoMoreData();
         }
         RefreshLoadMoreUtils.loadMoreFinish(adapter.getItemCount(),pageTotal, mBinding.srl);
+        loadedPageNum = pageNum;
     }
 
     @Override
@@ -289,6 +294,7 @@ public class CircleRecommendFragment extends BindingBaseFragment<FragmentCircleR
             --pageNum;
         } else {
             mBinding.srl.finishRefresh(false);
+            pageNum = loadedPageNum;
         }
     }
 
