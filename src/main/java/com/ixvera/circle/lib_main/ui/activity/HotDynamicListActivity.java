@@ -47,6 +47,7 @@ public class HotDynamicListActivity extends BindingBaseActivity<ActivityCircleHo
      * load-more steps it back.
      */
     private int pageNum = 1;
+    private int loadedPageNum = 1;
     private HotDynamicPresenter presenter;
 
     protected int getContentViewLayoutID() {
@@ -166,6 +167,7 @@ public class HotDynamicListActivity extends BindingBaseActivity<ActivityCircleHo
         }
         // Compares the rows shown with the server total to decide whether more pages remain.
         RefreshLoadMoreUtils.loadMoreFinish(adapter.getItemCount(), total, ((ActivityCircleHotDynamicListBinding) mBinding).srl);
+        loadedPageNum = pageNum;
     }
 
     @Override
@@ -177,6 +179,7 @@ public class HotDynamicListActivity extends BindingBaseActivity<ActivityCircleHo
             pageNum--;
         } else {
             ((ActivityCircleHotDynamicListBinding) mBinding).srl.finishRefresh(false);
+            pageNum = loadedPageNum;
         }
     }
 
