@@ -46,6 +46,7 @@ public class CircleFocusFragment extends BindingBaseFragment<FragmentCircleFocus
      * is appended.
      */
     private int pageNum = 1;
+    private int loadedPageNum = 1;
     @Override
     protected int getContentViewLayoutID() {
         return R.layout.fragment_circle_focus;
@@ -141,7 +142,7 @@ public class CircleFocusFragment extends BindingBaseFragment<FragmentCircleFocus
         NetErrorPageUtils.netBreak(mActivity, mBinding.netBreakView, false, new NetErrorPageUtils.RefreshNet() {
                     @Override
                     public void refreshData() {
-
+                        pageNum = 1;
                         CircleFocusFragment.this.initData();
                     }
                 }
@@ -183,6 +184,7 @@ public class CircleFocusFragment extends BindingBaseFragment<FragmentCircleFocus
             mBinding.srl.resetNoMoreData();
         }
         RefreshLoadMoreUtils.loadMoreFinish(adapter.getItemCount(),pageTotal, mBinding.srl);
+        loadedPageNum = pageNum;
     }
 
     @Override
@@ -194,6 +196,7 @@ public class CircleFocusFragment extends BindingBaseFragment<FragmentCircleFocus
             --pageNum;
         } else {
             mBinding.srl.finishRefresh(false);
+            pageNum = loadedPageNum;
         }
     }
 
