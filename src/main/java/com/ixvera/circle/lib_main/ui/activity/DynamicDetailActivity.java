@@ -218,9 +218,8 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityCircleDyn
         int cursor = mBinding.etContent.getSelectionEnd();
         mBinding.etContent.getText().insert(cursor, spanStr);
         mBinding.etContent.getAtFriendList().add(new PartClickBean(event.getUserId(), cursor, cursor + s.length(), event.getUserType()));
-        // append adds the space at the end of the whole text. It sits right after the mention only
-        // when the cursor was at the end.
-        mBinding.etContent.append(" ");
+        // The separating space is inserted directly after the mention.
+        mBinding.etContent.getText().insert(cursor + s.length(), " ");
         mBinding.tvContent.setVisibility(View.GONE);
         mBinding.etContent.setVisibility(View.VISIBLE);
         mBinding.etContent.requestFocus();
@@ -704,7 +703,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityCircleDyn
                 // Passes whether the viewer owns the dynamic or the comment.
                 replyPopupview.updateView(AccountManger.getInstance().getUserId().equals(userId) || AccountManger.getInstance().getUserId().equals(commentAdapter.getItem(position).getUserId()));
                 replyPop.show();
-                return false;
+                return true;
             }
         });
         mBinding.rvComment.setLayoutManager(new LinearLayoutManager(this));
