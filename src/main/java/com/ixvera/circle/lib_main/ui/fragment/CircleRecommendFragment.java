@@ -282,7 +282,7 @@ public class CircleRecommendFragment extends BindingBaseFragment<FragmentCircleR
             mBinding.srl.finishRefresh(true);
             mBinding.srl.resetNoMoreData();
         }
-        RefreshLoadMoreUtils.loadMoreFinish(adapter.getItemCount(),pageTotal, mBinding.srl);
+        RefreshLoadMoreUtils.loadMoreFinish(adapter.getData().size(),pageTotal, mBinding.srl);
         loadedPageNum = pageNum;
     }
 
