@@ -185,7 +185,7 @@ public class DramaEvaluationListFoldActivity extends BindingBaseActivity<Activit
         }
         // Runs for every page, so the load-more state always follows the adapter's item count and
         // number.
-        RefreshLoadMoreUtils.loadMoreFinish(commentAdapter.getItemCount(), number, mBinding.srl);
+        RefreshLoadMoreUtils.loadMoreFinish(commentAdapter.getData().size(), number, mBinding.srl);
     }
 
     /**
