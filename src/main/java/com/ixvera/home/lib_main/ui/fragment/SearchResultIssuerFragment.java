@@ -118,7 +118,7 @@ public class SearchResultIssuerFragment extends BindingBaseFragment<FragmentSimp
         } else {
             adapter.addDataList(id);
         }
-        RefreshLoadMoreUtils.loadMoreFinish(adapter.getItemCount(), total, mBinding.srl);
+        RefreshLoadMoreUtils.loadMoreFinish(adapter.getData().size(), total, mBinding.srl);
     }
 
     @Override
