@@ -60,7 +60,7 @@ public class ForgetPasswordActivity extends BindingBaseActivity<ActivityForgetPa
                 showToast(getString(R.string.login2_input_phone));
                 return;
             }
-            if (!RegexUtils.isMobileSimple(mBinding.edtForgetPasswordPhone.getText())) {
+            if (!RegexUtils.isMobileSimple(mBinding.edtForgetPasswordPhone.getText().toString().trim())) {
                 showToast(getString(R.string.login_lib_str_input_correct_phone));
                 return;
             }
