@@ -1,6 +1,7 @@
 package com.ixvera.demo_login.login.presenter;
 
 import android.app.Activity;
+import android.widget.Toast;
 
 import com.ixvera.demo_login.LoginRequestApi;
 import com.ixvera.demo_login.login.bean.RegisterResponse;
@@ -43,7 +44,7 @@ public class RegisterPresenter implements IRegisterImpl {
 
                     @Override
                     public void onFail(Headers headers, int what, int responseCode, String errorMessage) {
-
+                        Toast.makeText(mActivity, errorMessage, Toast.LENGTH_SHORT).show();
                     }
                 });
     }
