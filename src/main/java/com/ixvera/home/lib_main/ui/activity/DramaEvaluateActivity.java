@@ -2183,7 +2183,7 @@ public class DramaEvaluateActivity extends BindingBaseActivity<ActivityHomeDrama
         mBinding.etContent.getText().insert(start, ss);
         // The recorded start and end mark exactly the "@name" span just inserted.
         mBinding.etContent.getAtFriendList().add(new PartClickBean(event.getUserId(), start, start + ss.length(), event.getUserType()));
-        mBinding.etContent.append(" ");
+        mBinding.etContent.getText().insert(start + ss.length(), " ");
     }
 
     public class EventHandleListener {
