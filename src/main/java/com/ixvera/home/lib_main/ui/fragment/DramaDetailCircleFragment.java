@@ -89,6 +89,7 @@ public class DramaDetailCircleFragment extends BindingBaseFragment<FragmentDrama
             // id.
             if (bean.getId().equals(tag.getId())) {
                 adapter.remove(bean);
+                break;
             }
         }
     }
