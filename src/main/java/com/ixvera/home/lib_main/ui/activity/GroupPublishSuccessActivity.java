@@ -682,12 +682,12 @@ public class GroupPublishSuccessActivity extends BindingBaseActivity<ActivityHom
         }
         groupItem.isLock();
         groupMemberAdapter.addNewData(groupMemberList);
-        // The QR code encodes the drama-detail URL plus the group id, with a logo in the centre,
+        // The QR code encodes the group-detail URL plus the group id, with a logo in the centre,
         // at 80dp. If encoding throws WriterException, the error is only logged and iv_qrcode
         // stays empty. The poster is still returned.
         try {
             Bitmap bitmap = ZXingUtils.createQRCodeLogo(
-                BaseRequestApi.URL_SHARE_URL_DRAMA_DETAIL + groupItem.getId(),
+                BaseRequestApi.URL_SHARE_URL_GROUP_DETAIL + groupItem.getId(),
                 ScreenUtils.dip2px(mActivity, 80),
                 BitmapFactory.decodeResource(mActivity.getResources(),
                     R.mipmap.icon_share_center_logo));
