@@ -416,6 +416,9 @@ public class DramaDetailActivity extends BindingBaseActivity<ActivityHomeDramaDe
 
                                                                             @Override
                                                                             public void run() {
+                                                                                if (TextUtils.isEmpty(imgPath)) {
+                                                                                    return;
+                                                                                }
                                                                                 // 将图片保存到系统相册中
                                                                                 MediaScannerConnection.scanFile(activity, new String[]{imgPath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                                                                                     @Override
