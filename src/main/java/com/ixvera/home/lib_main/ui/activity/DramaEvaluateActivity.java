@@ -1658,6 +1658,9 @@ public class DramaEvaluateActivity extends BindingBaseActivity<ActivityHomeDrama
                         @Override
                         public void onError(String errMsg) {
                             LogUtils.eTag("发布剧评", errMsg);
+                            width = 0;
+                            height = 0;
+                            runOnUiThread(() -> publishRequest());
                         }
                     });
                 } else {
@@ -1677,6 +1680,9 @@ public class DramaEvaluateActivity extends BindingBaseActivity<ActivityHomeDrama
                         @Override
                         public void onError(String errMsg) {
                             LogUtils.eTag("发布剧评", errMsg);
+                            width = 0;
+                            height = 0;
+                            runOnUiThread(() -> publishRequest());
                         }
                     });
                 }
