@@ -95,6 +95,7 @@ public class SearchAllActivity extends BindingBaseActivity<ActivityHomeSearchAll
     private SearchMatchAdapter matchAdapter;
     private DramaShowAdapter searchExpoAdapter;
     private SearchResultDramaAdapter searchResultDramaAdapter;
+    private String likeScriptId;
     private String mKeyword;
     private String mSearchName;
     private SearchAllPresenter presenter;
@@ -603,7 +604,8 @@ public class SearchAllActivity extends BindingBaseActivity<ActivityHomeSearchAll
                     return;
                 }
                 // The current like state is sent along with the position. likeSuccess receives
-                // both back.
+                // both back. The script id is kept so likeSuccess updates the same script.
+                likeScriptId = item.getScriptId();
                 presenter.likeOperate(Long.parseLong(item.getScriptId()), item.getIsLike(), position);
             }
         });
@@ -1124,7 +1126,15 @@ public class SearchAllActivity extends BindingBaseActivity<ActivityHomeSearchAll
     public void likeSuccess(boolean isLike, int position) {
         if (searchResultDramaAdapter != null) {
             try {
-                ItemTopTenDrama item = searchResultDramaAdapter.getItem(position);
+                // The list may have been reloaded since the tap, so the row is found by its script id.
+                ItemTopTenDrama item = null;
+                for (int i = 0; i < searchResultDramaAdapter.getData().size(); i++) {
+                    if (TextUtils.equals(likeScriptId, searchResultDramaAdapter.getItem(i).getScriptId())) {
+                        item = searchResultDramaAdapter.getItem(i);
+                        position = i;
+                        break;
+                    }
+                }
                 if (item != null) {
                     // The callback returns the state from before the request, so the item flips
                     // it. The event carries the value exactly as received.
