@@ -578,15 +578,19 @@ public class LookForDramaActivity extends BindingBaseActivity<ActivityHomeLookFo
     @Override
     public void likeSuccess(Long scriptId, boolean isLike, int position) {
         // isLike is the state before the toggle, so the item is flipped to its opposite. The event
-        // carries the prior state.
+        // carries the prior state. The list may have been reloaded since the tap, so the row is
+        // found by its script id.
+        for (int i = 0; i < dramaLikeAdapter.getData().size(); i++) {
+            if (String.valueOf(scriptId).equals(dramaLikeAdapter.getItem(i).getScriptId())) {
+                dramaLikeAdapter.getItem(i).setIsLike(!isLike);
+                // A non-null payload requests a partial rebind of that row.
+                dramaLikeAdapter.notifyItemChanged(i, "");
+                break;
+            }
+        }
         if (isLike) {
-            dramaLikeAdapter.getItem(position).setIsLike(false);
-            // A non-null payload requests a partial rebind of that row.
-            dramaLikeAdapter.notifyItemChanged(position, "");
             toast("已取消想玩");
         } else {
-            dramaLikeAdapter.getItem(position).setIsLike(true);
-            dramaLikeAdapter.notifyItemChanged(position, "");
             toast("已标记想玩");
         }
         EventBus.getDefault().post(new DramaLikeEvent(scriptId, isLike));
