@@ -85,7 +85,10 @@ public class RankListSingleActivity extends BindingBaseActivity<ActivityRankList
     private void initFragments(ArrayList<String> themeTypeList) {
         if (CollectionUtils.isNotEmpty(mSingleRankTypeList)) {
             for (String s : mSingleRankTypeList) {
-                RankListSingleFragment rankListSingleFragment = new RankListSingleFragment();
+                // Pages restored by the fragment manager after recreation are reused, so
+                // fragmentList holds the instances that are actually shown.
+                Fragment restored = getSupportFragmentManager().findFragmentByTag("f" + fragmentList.size());
+                RankListSingleFragment rankListSingleFragment = restored instanceof RankListSingleFragment ? (RankListSingleFragment) restored : new RankListSingleFragment();
                 Bundle bundle = new Bundle();
                 bundle.putString("type", s);
                 bundle.putStringArrayList("theme_type_list", themeTypeList);
