@@ -56,12 +56,16 @@ public class RecentHotDramaRanklistActivity extends BindingBaseActivity<Activity
         isRecent14Days = getIntent().getBooleanExtra("isRecent14Days", false);
         EventHandleListener eventHandle = new EventHandleListener();
         mBinding.setOnclick(eventHandle);
-        hotDramaFragment1 = new RecentHotDramaFragment();
+        // Pages restored by the fragment manager after recreation are reused, so the pages used
+        // below are the instances that are actually shown.
+        Fragment restored1 = getSupportFragmentManager().findFragmentByTag("f0");
+        hotDramaFragment1 = restored1 instanceof RecentHotDramaFragment ? (RecentHotDramaFragment) restored1 : new RecentHotDramaFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("type", 0);
         hotDramaFragment1.setArguments(bundle);
 
-        hotDramaFragment2 = new RecentHotDramaFragment();
+        Fragment restored2 = getSupportFragmentManager().findFragmentByTag("f1");
+        hotDramaFragment2 = restored2 instanceof RecentHotDramaFragment ? (RecentHotDramaFragment) restored2 : new RecentHotDramaFragment();
         Bundle bundle2 = new Bundle();
         bundle2.putInt("type", 1);
         hotDramaFragment2.setArguments(bundle2);
