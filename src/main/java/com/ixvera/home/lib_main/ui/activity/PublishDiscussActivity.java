@@ -1126,9 +1126,8 @@ public class PublishDiscussActivity extends BindingBaseActivity<ActivityPublishD
         // The recorded range is start to start plus the mention length, measured at the moment of
         // insertion.
         mBinding.etContent.getAtFriendList().add(new PartClickBean(event.getUserId(), start, start + frindName.length(), event.getUserType()));
-        // append adds the space at the end of the whole text. It lands right after the mention
-        // only when the cursor was at the end.
-        mBinding.etContent.append(" ");
+        // The separating space is inserted directly after the mention.
+        mBinding.etContent.getText().insert(start + frindName.length(), " ");
     }
 
     /**
