@@ -3,6 +3,8 @@ package com.ixvera.home.lib_main.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
 import com.ixvera.base.adapter.BaseRecyclerViewHolder;
 import com.ixvera.base.imageload.ImageLoader;
@@ -47,7 +49,12 @@ public class OtherLikeAdapter extends BaseRecyclerViewAdapter<ScriptScriptRecomm
             // created. Holders made before it is set never report row clicks. The position is read
             // at tap time.
             if (onItemClickListener != null) {
-                itemView.setOnClickListener(v -> onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition()));
+                itemView.setOnClickListener(v -> {
+                    int pos = getBindingAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        onItemClickListener.onItemClick(getDataList().get(pos), pos);
+                    }
+                });
             }
         }
 
