@@ -4,6 +4,8 @@ import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
 import com.ixvera.base.adapter.BaseRecyclerViewHolder;
 import com.ixvera.base.imageload.ImageLoader;
@@ -51,7 +53,11 @@ public class OtherLikeScriptCollectionAdapter extends BaseRecyclerViewAdapter<Sc
                 itemView.setOnClickListener(view -> {
                     // The position is read at click time, so the item passed is the one the holder
                     // shows now, not the one it showed when it was created.
-                    onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition());
+                    int pos = getBindingAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    onItemClickListener.onItemClick(getDataList().get(pos), pos);
                 });
             }
         }
