@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
 import com.ixvera.base.adapter.BaseRecyclerViewHolder;
@@ -47,8 +48,9 @@ public class BadgeHomeAdapter extends BaseRecyclerViewAdapter<BadgeInfoBean.Badg
             // The listener is set once per holder and reads the position at click time, so a
             // recycled holder reports the item it shows now.
             binding.getRoot().setOnClickListener(v -> {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition());
+                int pos = getBindingAdapterPosition();
+                if (onItemClickListener != null && pos != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(getDataList().get(pos), pos);
                 }
             });
         }
