@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
 import com.ixvera.base.adapter.BaseRecyclerViewHolder;
@@ -45,8 +46,9 @@ public class BadgeShareAdapter extends BaseRecyclerViewAdapter<BadgeInfoBean.Bad
             // Position is looked up at click time, so the reported item matches what the reused
             // holder currently shows.
             binding.getRoot().setOnClickListener(v -> {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition());
+                int pos = getBindingAdapterPosition();
+                if (onItemClickListener != null && pos != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(getDataList().get(pos), pos);
                 }
             });
         }
