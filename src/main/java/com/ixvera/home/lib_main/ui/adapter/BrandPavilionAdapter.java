@@ -68,7 +68,12 @@ public  class BrandPavilionAdapter extends BaseRecyclerViewAdapter<BrandPavilion
             if (viewClickListener != null) {
                 // The position is read at click time, so the click reports the item the holder
                 // currently shows.
-                viewBinding.llAll.setOnClickListener(v -> viewClickListener.onClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition()));
+                viewBinding.llAll.setOnClickListener(v -> {
+                    int pos = getBindingAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        viewClickListener.onClick(getDataList().get(pos), pos);
+                    }
+                });
             }
             //内部的RV
             innerAdapter = new StudioWorksAdapter(new ArrayList<>());
