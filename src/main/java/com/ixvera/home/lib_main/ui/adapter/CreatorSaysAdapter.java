@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
 import com.ixvera.base.adapter.BaseRecyclerViewHolder;
 import com.ixvera.base.imageload.ImageLoader;
@@ -50,7 +52,11 @@ public class CreatorSaysAdapter extends BaseRecyclerViewAdapter<ScriptExpressDet
                 itemView.setOnClickListener(v -> {
                     // The position is read at tap time rather than captured at bind time, so it
                     // follows later moves.
-                    onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition());
+                    int pos = getBindingAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    onItemClickListener.onItemClick(getDataList().get(pos), pos);
                 });
             }
         }
