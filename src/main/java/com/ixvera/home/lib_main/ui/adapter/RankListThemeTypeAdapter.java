@@ -3,6 +3,8 @@ package com.ixvera.home.lib_main.ui.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
 import com.ixvera.base.adapter.BaseRecyclerViewHolder;
 import com.ixvera.demo_base.bean.RankingListBean;
@@ -47,8 +49,9 @@ public class RankListThemeTypeAdapter extends BaseRecyclerViewAdapter<RankingLis
             // Set once per holder. Item and position are read at click time, so a recycled holder
             // reports the row it currently shows.
             viewBinding.getRoot().setOnClickListener(v -> {
-                if(onItemClickListener!=null){
-                    onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()),getBindingAdapterPosition());
+                int pos = getBindingAdapterPosition();
+                if(onItemClickListener!=null && pos!=RecyclerView.NO_POSITION){
+                    onItemClickListener.onItemClick(getDataList().get(pos),pos);
                 }
             });
 
