@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
 import com.ixvera.base.adapter.BaseRecyclerViewHolder;
@@ -63,8 +64,12 @@ public class SameCityChoiceAllScriptAdapter extends BaseRecyclerViewAdapter<Same
             // The listener is checked once, here. It must be set before holders are created, or
             // those rows never respond to taps.
             if (onItemClickListener != null) {
-                itemView.setOnClickListener(v ->
-                        onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition()));
+                itemView.setOnClickListener(v -> {
+                    int pos = getBindingAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        onItemClickListener.onItemClick(getDataList().get(pos), pos);
+                    }
+                });
             }
         }
 
