@@ -84,16 +84,27 @@ public class SameCityScriptNewArrivalsAdapter extends BaseRecyclerViewAdapter<Sa
             // Both listeners are checked once here. Rows whose holders were built before a
             // listener was set never respond to those taps.
             if (onItemClickListener != null) {
-                itemView.setOnClickListener(v ->
-                        onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition()));
+                itemView.setOnClickListener(v -> {
+                    int pos = getBindingAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        onItemClickListener.onItemClick(getDataList().get(pos), pos);
+                    }
+                });
             }
             if (mOnViewClickListener != null) {
-                binding.clLike.setOnClickListener(v ->
-                        mOnViewClickListener.onViewLikeClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition()));
+                binding.clLike.setOnClickListener(v -> {
+                    int pos = getBindingAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        mOnViewClickListener.onViewLikeClick(getDataList().get(pos), pos);
+                    }
+                });
 
-                binding.llSameCityChoiceAndNewAll.setOnClickListener(v ->
-                        mOnViewClickListener.onViewShopClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition())
-                );
+                binding.llSameCityChoiceAndNewAll.setOnClickListener(v -> {
+                    int pos = getBindingAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        mOnViewClickListener.onViewShopClick(getDataList().get(pos), pos);
+                    }
+                });
             }
             // The inner seller list scrolls horizontally. Animations are off, and its size does
             // not depend on its contents.
