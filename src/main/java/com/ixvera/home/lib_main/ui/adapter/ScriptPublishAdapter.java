@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
 import com.ixvera.base.adapter.BaseRecyclerViewHolder;
 import com.ixvera.demo_base.bean.IssuerBean;
@@ -42,8 +44,9 @@ public class ScriptPublishAdapter extends BaseRecyclerViewAdapter<IssuerBean, Sc
             // Item and position are read when the click happens, not captured at bind, so a
             // recycled holder reports the row it currently shows.
             itemView.setOnClickListener(view -> {
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition());
+                int pos = getBindingAdapterPosition();
+                if (onItemClickListener != null && pos != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(getDataList().get(pos), pos);
                 }
             });
         }
