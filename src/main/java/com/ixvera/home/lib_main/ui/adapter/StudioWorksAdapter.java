@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
 import com.ixvera.base.adapter.BaseRecyclerViewHolder;
 import com.ixvera.base.imageload.ImageLoader;
@@ -42,7 +44,11 @@ public class StudioWorksAdapter extends BaseRecyclerViewAdapter<ChoiceDataBean.H
                 itemView.setOnClickListener(v -> {
                     // The item is looked up by the holder's current binding position, not by the
                     // position it had when it was first bound.
-                    onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition());
+                    int pos = getBindingAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    onItemClickListener.onItemClick(getDataList().get(pos), pos);
                 });
             }
         }
