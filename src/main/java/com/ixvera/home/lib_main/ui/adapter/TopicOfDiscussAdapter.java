@@ -3,6 +3,8 @@ package com.ixvera.home.lib_main.ui.adapter;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
 import com.ixvera.base.adapter.BaseRecyclerViewHolder;
 import com.ixvera.home.lib_main.databinding.ItemTopicOfDiscussBinding;
@@ -40,7 +42,12 @@ public class TopicOfDiscussAdapter extends BaseRecyclerViewAdapter<Object, Topic
         public CustomViewHolder(ItemTopicOfDiscussBinding viewBinding) {
             super(viewBinding);
             if (onItemClickListener != null) {
-                itemView.setOnClickListener(v -> onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition()));
+                itemView.setOnClickListener(v -> {
+                    int pos = getBindingAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        onItemClickListener.onItemClick(getDataList().get(pos), pos);
+                    }
+                });
             }
         }
 
