@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
 import com.ixvera.base.adapter.BaseRecyclerViewHolder;
@@ -61,16 +62,18 @@ public class FriendAndFocusAndFansAdapter extends BaseRecyclerViewAdapter<ItemFr
             viewBinding.getRoot().setOnClickListener(v -> {
                 // The position is read at click time, not at creation. A recycled holder therefore
                 // reports its current item.
-                if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition());
+                int pos = getBindingAdapterPosition();
+                if (onItemClickListener != null && pos != RecyclerView.NO_POSITION) {
+                    onItemClickListener.onItemClick(getDataList().get(pos), pos);
                 }
             });
             //点击关注/已关注
             viewBinding.tvFocus.setOnClickListener(v -> {
                 // The listener is checked at click time, so it may be set after holders were
                 // created.
-                if (onUserFocusListener != null) {
-                    onUserFocusListener.onUserFocus(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition());
+                int pos = getBindingAdapterPosition();
+                if (onUserFocusListener != null && pos != RecyclerView.NO_POSITION) {
+                    onUserFocusListener.onUserFocus(getDataList().get(pos), pos);
                 }
             });
 
