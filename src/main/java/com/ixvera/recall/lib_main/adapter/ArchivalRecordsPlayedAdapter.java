@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
 import com.ixvera.base.adapter.BaseRecyclerViewHolder;
@@ -53,7 +54,12 @@ public class ArchivalRecordsPlayedAdapter extends BaseRecyclerViewAdapter<Recall
             // Read only at holder creation, as in ArchivalRecordsAdapter. A listener set later is
             // not attached.
             if (onItemClickListener != null) {
-                itemView.setOnClickListener(v -> onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition()));
+                itemView.setOnClickListener(v -> {
+                    int pos = getBindingAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        onItemClickListener.onItemClick(getDataList().get(pos), pos);
+                    }
+                });
             }
         }
 
