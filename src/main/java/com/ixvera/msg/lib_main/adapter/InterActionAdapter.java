@@ -90,12 +90,14 @@ public class InterActionAdapter extends CommonQuickAdapter<InterActionBean> {
             // Only the first entry is used. For example, "a.jpg,b.jpg" gives "a.jpg".
             coverPath = item.getNoticeContent().getImg().split(",")[0];
         }
+        iv_cover.setTag(R.id.iv_cover, coverPath);
         // The evaluation text is shown only when there is no cover, in place of the image.
         tvEvaContent.setVisibility(TextUtils.isEmpty(coverPath) ? View.VISIBLE : View.GONE);
         if (TextUtils.isEmpty(coverPath)) {
             iv_cover.setImageBitmap(bitmap);
             tvEvaContent.setText(item.getNoticeContent().getContent());
         } else if (coverPath.endsWith(".mp4")) {
+            String videoPath = coverPath;
             Glide.with(getContext())
                     .setDefaultRequestOptions(new RequestOptions()
                             .frame(0)
@@ -109,6 +111,9 @@ public class InterActionAdapter extends CommonQuickAdapter<InterActionBean> {
 
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
+                    if (!TextUtils.equals(videoPath, (String) iv_cover.getTag(R.id.iv_cover))) {
+                        return;
+                    }
                     iv_cover.setImageBitmap(resource);
                 }
 
