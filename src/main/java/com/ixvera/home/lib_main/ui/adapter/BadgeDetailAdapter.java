@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.ixvera.base.adapter.BaseRecyclerViewAdapter;
 import com.ixvera.base.adapter.BaseRecyclerViewHolder;
 import com.ixvera.home.lib_main.databinding.ItemBadgeDetailBinding;
@@ -55,8 +57,9 @@ public class BadgeDetailAdapter extends BaseRecyclerViewAdapter<BadgeDetailBean.
             // Set once per holder. The position is read when the click happens, not when the
             // holder is created, so it follows later moves.
             viewBinding.getRoot().setOnClickListener(v->{
-                if (onItemClickListener != null){
-                    onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()),getBindingAdapterPosition());
+                int pos = getBindingAdapterPosition();
+                if (onItemClickListener != null && pos != RecyclerView.NO_POSITION){
+                    onItemClickListener.onItemClick(getDataList().get(pos),pos);
                 }
             });
         }
