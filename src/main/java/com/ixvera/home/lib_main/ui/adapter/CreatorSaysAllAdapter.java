@@ -60,7 +60,11 @@ public class CreatorSaysAllAdapter extends BaseRecyclerViewAdapter<ScriptExpress
             // read at tap time.
             if (onItemClickListener != null) {
                 itemView.setOnClickListener(v -> {
-                    onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition());
+                    int pos = getBindingAdapterPosition();
+                    if (pos == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    onItemClickListener.onItemClick(getDataList().get(pos), pos);
                 });
             }
             scriptExpressAllPublishAdapter = new ScriptExpressAllPublishAdapter(new ArrayList<>());
