@@ -111,7 +111,12 @@ public class DiscussAdapter extends BaseRecyclerViewAdapter<Object, RecyclerView
             // The click handler is attached only if onItemClickListener is already set when the
             // holder is created. Holders created earlier never get one.
             if (onItemClickListener != null) {
-                itemView.setOnClickListener(v -> onItemClickListener.onItemClick(getDataList().get(getDataPosition(getBindingAdapterPosition())), getBindingAdapterPosition()));
+                itemView.setOnClickListener(v -> {
+                    int pos = getBindingAdapterPosition();
+                    if (pos != RecyclerView.NO_POSITION) {
+                        onItemClickListener.onItemClick(getDataList().get(getDataPosition(pos)), pos);
+                    }
+                });
             }
         }
 
