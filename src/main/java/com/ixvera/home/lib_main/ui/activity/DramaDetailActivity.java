@@ -605,8 +605,9 @@ public class DramaDetailActivity extends BindingBaseActivity<ActivityHomeDramaDe
             mBinding.llRank.setVisibility(View.VISIBLE);
             // The label is split on spaces. The first token goes to tvRank and the second to
             // tvRankDesc.
-            mBinding.tvRank.setText(dramaBean.getScriptDetailLabel().split(" ")[0]);
-            mBinding.tvRankDesc.setText(dramaBean.getScriptDetailLabel().split(" ")[1]);
+            String[] labelParts = dramaBean.getScriptDetailLabel().split(" ");
+            mBinding.tvRank.setText(labelParts[0]);
+            mBinding.tvRankDesc.setText(labelParts.length > 1 ? labelParts[1] : "");
             // Only label types 4, 5 and 6 have a target in rankGo, so the arrow is shown just for
             // those.
             if ("4".equals(dramaBean.getScriptDetailLabelType()) || "5".equals(dramaBean.getScriptDetailLabelType()) || "6".equals(dramaBean.getScriptDetailLabelType())) {
@@ -808,8 +809,9 @@ public class DramaDetailActivity extends BindingBaseActivity<ActivityHomeDramaDe
             llRank.setVisibility(View.GONE);
         } else {
             llRank.setVisibility(View.VISIBLE);
-            tvRank.setText(dramaBean.getScriptDetailLabel().split(" ")[0]);
-            tvRankDesc.setText(dramaBean.getScriptDetailLabel().split(" ")[1]);
+            String[] labelParts = dramaBean.getScriptDetailLabel().split(" ");
+            tvRank.setText(labelParts[0]);
+            tvRankDesc.setText(labelParts.length > 1 ? labelParts[1] : "");
         }
         List<String> tags = new ArrayList<>();
         tags.add(dramaBean.getPersonNum() + "人");
