@@ -287,7 +287,7 @@ public class DramaDetailNewActivity extends BindingBaseActivity<ActivityDramaDet
                 if (!AccountManger.getInstance().checkLoginBeforeOperate()) return;
                 // Sends the recommendation's own id with the inverse of its current like.
                 // likeSuccess tells it apart from the main drama by that id.
-                dramaDetailNewPresenter.likeOperate(String.valueOf(recommendation.getId()), !recommendation.getLike());
+                dramaDetailNewPresenter.likeOperate(String.valueOf(recommendation.getId()), !Objects.equals(recommendation.getLike(), true));
             }
 
             @Override
