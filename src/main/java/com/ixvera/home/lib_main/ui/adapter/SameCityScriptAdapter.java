@@ -55,7 +55,7 @@ public class SameCityScriptAdapter extends BaseRecyclerViewAdapter<ChoiceDataBea
             super(binding);
             itemView.setOnClickListener(v -> {
                 // Checked per click, so the listener may be set after the holder is built.
-                if (null != onItemClickListener) {
+                if (null != onItemClickListener && getBindingAdapterPosition() >= 0) {
                     onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition());
                 }
             });
