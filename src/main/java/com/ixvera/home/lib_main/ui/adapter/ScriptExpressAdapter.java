@@ -62,7 +62,7 @@ public class ScriptExpressAdapter extends BaseRecyclerViewAdapter<ChoiceDataBean
         public CustomViewHolder(ItemScriptExpressBinding viewBinding) {
             super(viewBinding);
             itemView.setOnClickListener(v -> {
-                if (onItemClickListener != null && CollectionUtils.isNotEmpty(getDataList())) {
+                if (onItemClickListener != null && getBindingAdapterPosition() >= 0 && CollectionUtils.isNotEmpty(getDataList())) {
                     // 获取实际位置
                     int position = getBindingAdapterPosition() % getDataList().size();
                     // The listener gets the wrapped item, but its second argument is the raw,
