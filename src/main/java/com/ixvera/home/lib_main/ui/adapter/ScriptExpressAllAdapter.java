@@ -60,7 +60,9 @@ public class ScriptExpressAllAdapter extends BaseRecyclerViewAdapter<NewScriptEx
             // rows are inflated. Holders built earlier never get a click handler.
             if (onItemClickListener != null) {
                 itemView.setOnClickListener(v -> {
-                    onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition());
+                    if (getBindingAdapterPosition() != RecyclerView.NO_POSITION) {
+                        onItemClickListener.onItemClick(getDataList().get(getBindingAdapterPosition()), getBindingAdapterPosition());
+                    }
                 });
             }
 
