@@ -411,6 +411,22 @@ public class HomeJobsTest {
         assertEquals("雾都剧本社", ((ItemShopSimpleBean) items(list).get(1)).getShopName());
     }
 
+    /** H16: a shop that has no score yet is still listed on the shops tab of a script, with score 0. */
+    @Test
+    public void h16UnratedShopIsListedWithScoreZero() throws Exception {
+        TestServer.server().putRecord("app-api/api/v1/script/script/scsp/list",
+                "{\"records\": [{\"id\": \"601\", \"shopName\": \"夜行推理馆\", \"scriptId\": \"501\", \"price\": 128}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetialShopAndGroupActivity.class);
+        intent.putExtra("dramaId", "501");
+        intent.putExtra("type", 1);
+        DramaDetialShopAndGroupActivity page = start(DramaDetialShopAndGroupActivity.class, intent);
+        DramaDetailShopFragment shops = fragment(page.getSupportFragmentManager(), DramaDetailShopFragment.class);
+        RecyclerView list = shops.getView().findViewById(R.id.rv_list);
+        TestServer.await(() -> items(list).size() == 1);
+        View row = com.ixvera.home.lib_main.Ui.holder(list, 0).itemView;
+        assertEquals("0", ((TextView) row.findViewById(R.id.tv_shop_score)).getText().toString());
+    }
+
     /** H16: the groups tab of a script lists only that script's groups in the picked city. */
     @Test
     public void h16GroupsOfAScript() {

@@ -67,10 +67,15 @@ public class DramaShopAndGroupAdapter extends CommonQuickAdapter<ItemShopSimpleB
         }
         tvShopAddress.setText(item.getAddress());
         tvShopDistance.setText(ItemViewUtils.getDistance(item.getLongitude(), item.getLatitude()));
-        // getShopScoreVO and getSumScore must both be non-null here. toPlainString avoids exponent
+        // A missing score object or sum score is shown as 0. toPlainString avoids exponent
         // form: a value stored as 1E+1 prints "10".
-        tvShopScore.setText(item.getShopScoreVO().getSumScore().toPlainString());
-        rbShopScore.setRating(item.getShopScoreVO().getSumScore().floatValue());
+        if (item.getShopScoreVO() == null || item.getShopScoreVO().getSumScore() == null) {
+            tvShopScore.setText("0");
+            rbShopScore.setRating(0);
+        } else {
+            tvShopScore.setText(item.getShopScoreVO().getSumScore().toPlainString());
+            rbShopScore.setRating(item.getShopScoreVO().getSumScore().floatValue());
+        }
 
         // Both listeners capture this row's item, so a tap opens the shop bound here, passed as
         // the "shopId" extra.
