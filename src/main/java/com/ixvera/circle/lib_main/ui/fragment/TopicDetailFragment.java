@@ -39,6 +39,7 @@ public class TopicDetailFragment extends BindingBaseFragment<FragmentCircleCityB
     }
 
     private int pageNum = 1;
+    private int loadedPageNum = 1;
 
     /**
      * type and topicId are kept in the arguments so both survive re-creation. getLong yields 0 if
@@ -146,6 +147,7 @@ public class TopicDetailFragment extends BindingBaseFragment<FragmentCircleCityB
         }
         // Load-more ends or is marked exhausted once the item count reaches total.
         RefreshLoadMoreUtils.loadMoreFinish(adapter.getItemCount(), total, ((FragmentCircleCityBinding) mBinding).srl);
+        loadedPageNum = pageNum;
 
     }
 
@@ -158,6 +160,7 @@ public class TopicDetailFragment extends BindingBaseFragment<FragmentCircleCityB
             pageNum--;
         } else {
             mBinding.srl.finishRefresh(false);
+            pageNum = loadedPageNum;
         }
     }
 
