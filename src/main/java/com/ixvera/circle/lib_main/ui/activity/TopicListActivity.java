@@ -41,6 +41,7 @@ public class TopicListActivity extends BindingBaseActivity<ActivityCircleTopicLi
      * fails.
      */
     private int pageNum = 1;
+    private int loadedPageNum = 1;
     private TopicPresenter presenter;
     /**
      * Current search text, trimmed. It is null before any typing and after the clear button.
@@ -182,6 +183,7 @@ public class TopicListActivity extends BindingBaseActivity<ActivityCircleTopicLi
         }
         //根据总数结束加载更多
         RefreshLoadMoreUtils.loadMoreFinish(topicAdapter.getItemCount(), total, ((ActivityCircleTopicListBinding) mBinding).srl);
+        loadedPageNum = pageNum;
 
     }
 
@@ -190,6 +192,7 @@ public class TopicListActivity extends BindingBaseActivity<ActivityCircleTopicLi
         toast(msg);
         if (pageNum == 1) {
             ((ActivityCircleTopicListBinding) mBinding).srl.finishRefresh(false);
+            pageNum = loadedPageNum;
         } else {
             ((ActivityCircleTopicListBinding) mBinding).srl.finishLoadMore(false);
             // Stepping back means the next load-more retries the same page.
