@@ -47,6 +47,7 @@ import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.pop.SaveBigImagePopup;
 import com.ixvera.picture.ninegrid.ImageInfo;
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.CloseUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -64,7 +65,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -1237,7 +1237,7 @@ public class ItemViewUtils {
         } catch (final IOException e) {
             e.printStackTrace();
         } finally {
-            closeQuietly(in);
+            CloseUtils.closeIOQuietly(in);
         }
         return bmp;
     }
@@ -1273,23 +1273,13 @@ public class ItemViewUtils {
             return filePath;
         } catch (IOException e) {
             e.printStackTrace();
-            closeQuietly(output);
-            closeQuietly(input);
+            CloseUtils.closeIOQuietly(output, input);
             if (filePath != null) {
                 new File(filePath).delete();
             }
         }
 
         return null;
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c != null) {
-            try {
-                c.close();
-            } catch (IOException ignored) {
-            }
-        }
     }
 
     private static void copy(final InputStream in, final OutputStream out)
