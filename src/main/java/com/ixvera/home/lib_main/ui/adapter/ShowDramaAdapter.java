@@ -109,8 +109,7 @@ public class ShowDramaAdapter extends CommonQuickAdapter<ItemShowDramaBean> {
         ItemViewUtils.setSaleTypeBg(item.getAppScriptExhibitVO().getFilterSellFormName(), fl_sale_type, tv_sale_type);
 
         // The call value is a string. From 1000 up it is shown with its icon, and below that both
-        // are hidden. A non-numeric or null value is only logged and leaves the visibility
-        // unchanged.
+        // are hidden. A non-numeric or null value is logged and also hides both.
         try {
             if (Integer.parseInt(item.getCallValue()) >= 1000) {
                 tv_hot_value.setText(item.getCallValue());
@@ -122,6 +121,8 @@ public class ShowDramaAdapter extends CommonQuickAdapter<ItemShowDramaBean> {
             }
         } catch (Exception e) {
             LogUtils.e(e);
+            tv_hot_value.setVisibility(View.GONE);
+            iv_hot_value.setVisibility(View.GONE);
         }
         // The call button and the row share one listener with the position as tag. The listener
         // must tell them apart by view id.
