@@ -59,8 +59,9 @@ public class ShowDramaPopularAdapter extends CommonQuickAdapter<ItemShowDramaBea
 
         // Only the first comma-separated label is shown, e.g. "推理,欢乐" shows "推理". When labels are
         // empty the text is not set on this bind.
-        String labels = item.getAppScriptExhibitVO().getScriptTalkInfoVO().getLabels();
-        if (null != item.getAppScriptExhibitVO() && !TextUtils.isEmpty(labels)) {
+        String labels = null != item.getAppScriptExhibitVO() && null != item.getAppScriptExhibitVO().getScriptTalkInfoVO()
+                ? item.getAppScriptExhibitVO().getScriptTalkInfoVO().getLabels() : null;
+        if (!TextUtils.isEmpty(labels)) {
             tv_person_num.setText(labels.split(",")[0]);
         }
         // The shared listener uses the position tag to find the clicked card.
