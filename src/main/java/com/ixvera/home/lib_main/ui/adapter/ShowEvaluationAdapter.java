@@ -160,6 +160,11 @@ public class ShowEvaluationAdapter extends CommonQuickAdapter<ItemDramaEvaluateB
             } else {
                 tvEvaluation.setText("排雷");
             }
+        } else {
+            tvScoreExperience.setText("");
+            tvScorePlay.setText("");
+            tvScoreStory.setText("");
+            tvEvaluation.setText("");
         }
         // Type "3" always shows the evaluation tag image. Other types show the calendar icon only
         // when isJoin() is true, and hide it otherwise.
