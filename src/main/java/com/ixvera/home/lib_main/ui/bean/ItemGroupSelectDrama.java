@@ -114,10 +114,16 @@ public class ItemGroupSelectDrama implements Serializable {
         // The local variable shadows the price field, so the raw text has to be read through
         // this.price. A string that is not valid JSON makes fastjson throw here.
         Price price = JSONObject.parseObject(this.price, Price.class);
-        // Both prices are unboxed from Integer before the comparison, so the parsed JSON must
-        // carry both workdayPrice and dayOffPrice. For example
+        // When only one of workdayPrice and dayOffPrice is present, that one is returned, and
+        // null is returned when neither is. For example
         // {"workdayPrice":88,"dayOffPrice":98} gives "88", and equal prices give that one value.
-        return String.valueOf(Math.min(price.getWorkdayPrice(), price.getDayOffPrice()));
+        Integer workdayPrice = price.getWorkdayPrice();
+        Integer dayOffPrice = price.getDayOffPrice();
+        if (workdayPrice == null || dayOffPrice == null) {
+            Integer single = workdayPrice != null ? workdayPrice : dayOffPrice;
+            return single != null ? String.valueOf(single) : null;
+        }
+        return String.valueOf(Math.min(workdayPrice, dayOffPrice));
     }
 
     public String getCancelAfterVerificationNum() {
