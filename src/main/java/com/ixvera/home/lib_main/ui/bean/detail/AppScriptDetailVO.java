@@ -933,7 +933,7 @@ public class AppScriptDetailVO implements Serializable {
      * Static, so instances can be created without an outer AppScriptDetailVO. Its fields may be
      * null, like those of the outer class.
      */
-    public static class ShowRoleRelationVOListDTO {
+    public static class ShowRoleRelationVOListDTO implements Serializable {
         private String showImg;
         private String showName;
         private Boolean            isRole;
@@ -971,7 +971,7 @@ public class AppScriptDetailVO implements Serializable {
      * Static nested type for one entry of scrollAvatarVOS. It can be created without an outer
      * instance, and its list and text fields may be null.
      */
-    public static class ScriptLikePlayedScrollAvatarVO {
+    public static class ScriptLikePlayedScrollAvatarVO implements Serializable {
         private String       timeDesc;
         /**
          * Primitive int, so it reads 0 until set and can never be null, unlike the other fields of
