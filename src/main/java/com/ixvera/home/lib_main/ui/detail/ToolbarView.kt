@@ -69,31 +69,33 @@ class ToolbarView : ConstraintLayout {
     }
 
     fun setToolBarBg(resources: String, screenHeight: Int){
-        // Sizes are read when this is called, so the blurred bitmap is decoded at the view's size
-        // at that moment.
-        val width = binding.bgView.width
-        val height = binding.bgView.height
-        val options = RequestOptions.bitmapTransform(BlurTransformation(context, 200))
-        Glide.with(context)
-            .asBitmap()
-            .load(resources)
-            .apply(options)
-            .override(width, height)
-            .into(object : SimpleTarget<Bitmap>() {
-                override fun onResourceReady(
-                    resource: Bitmap,
-                    transition: Transition<in Bitmap>?
-                ) {
-                    // Keep only the top part of the blurred image, proportional to the view/screen height ratio
-                    val scale = height.toDouble() / screenHeight
-                    // Rounds the ratio down to 5 decimals, e.g. a 200 px view on a 2000 px screen
-                    // gives 0.1, so a 2000 px tall blurred bitmap is cut to its top 200 px.
-                    val decimal = BigDecimal(scale.toString()).setScale(5, RoundingMode.DOWN)
-                    val newHeight = (resource.height * decimal.toDouble()).toInt()
-                    val clippedBitmap = Bitmap.createBitmap(resource, 0, 0, resource.width, newHeight)
-                    binding.bgView.setImageBitmap(clippedBitmap)
-                }
-            })
+        // Sizes are read once the view has been laid out, so the blurred bitmap is decoded at the
+        // view's laid-out size.
+        binding.bgView.post {
+            val width = binding.bgView.width
+            val height = binding.bgView.height
+            val options = RequestOptions.bitmapTransform(BlurTransformation(context, 200))
+            Glide.with(context)
+                .asBitmap()
+                .load(resources)
+                .apply(options)
+                .override(width, height)
+                .into(object : SimpleTarget<Bitmap>() {
+                    override fun onResourceReady(
+                        resource: Bitmap,
+                        transition: Transition<in Bitmap>?
+                    ) {
+                        // Keep only the top part of the blurred image, proportional to the view/screen height ratio
+                        val scale = height.toDouble() / screenHeight
+                        // Rounds the ratio down to 5 decimals, e.g. a 200 px view on a 2000 px screen
+                        // gives 0.1, so a 2000 px tall blurred bitmap is cut to its top 200 px.
+                        val decimal = BigDecimal(scale.toString()).setScale(5, RoundingMode.DOWN)
+                        val newHeight = (resource.height * decimal.toDouble()).toInt()
+                        val clippedBitmap = Bitmap.createBitmap(resource, 0, 0, resource.width, newHeight)
+                        binding.bgView.setImageBitmap(clippedBitmap)
+                    }
+                })
+        }
     }
 
     fun setToolBarBg(color: Drawable){
