@@ -121,6 +121,7 @@ public class ActiviteFragment extends BindingBaseFragment<FragmentActiviteBindin
                 // The page number advances before the request. getListFail steps it back if the
                 // request fails.
                 pageNum++;
+                mBinding.srl.setEnableRefresh(false);
                 getList();
             }
         });
@@ -180,6 +181,7 @@ public class ActiviteFragment extends BindingBaseFragment<FragmentActiviteBindin
 
     @Override
     public void activityList(List<ItemActivityBean> list, int total) {
+        mBinding.srl.setEnableRefresh(true);
         // pageNum is read when the response arrives. Page 1 replaces the data and clears the
         // no-more flag, and later pages append.
         if (pageNum == 1) {
@@ -196,6 +198,7 @@ public class ActiviteFragment extends BindingBaseFragment<FragmentActiviteBindin
 
     @Override
     public void getListFail() {
+        mBinding.srl.setEnableRefresh(true);
         // A failed load-more rolls the page back. For example, if page 3 fails, pageNum returns to
         // 2, so the next pull asks for 3 again. A failed page 1 only ends the refresh.
         if (pageNum == 1) {
