@@ -744,19 +744,19 @@ public class ConcentrationFragment extends BindingBaseFragment<FragmentConcentra
                 String dateDesc = DateFomatUtils.tansferStr(item.getPlayTime(), DateFomatUtils.ymdhms, DateFomatUtils.mdhm);
 
                 int totalNum = item.getHumanNum() + item.getWomanNum();
-                int soltsNum = totalNum - item.getHumanNum() - item.getWomanNum()
+                int soltsNum = totalNum
                         - item.getHumanFreeNum() - item.getWomanFreeNum();
                 if (item.getIsAllowReverse()) {
                     dateDesc += " 缺 " + soltsNum + "人";
-                } else if (item.getHumanNum() - item.getHumanNum() - item.getHumanFreeNum() == 0) {
+                } else if (item.getHumanNum() - item.getHumanFreeNum() == 0) {
                     //男的多余位置，缺少女的
-                    dateDesc += " 缺 " + (item.getWomanNum() - item.getWomanNum() - item.getWomanFreeNum()) + "女";
-                } else if (item.getWomanNum() - item.getWomanNum() - item.getWomanFreeNum() == 0) {
+                    dateDesc += " 缺 " + (item.getWomanNum() - item.getWomanFreeNum()) + "女";
+                } else if (item.getWomanNum() - item.getWomanFreeNum() == 0) {
                     //女的多余位置，缺少男的
-                    dateDesc += " 缺 " + (item.getHumanNum() - item.getHumanNum() - item.getHumanFreeNum()) + "男";
+                    dateDesc += " 缺 " + (item.getHumanNum() - item.getHumanFreeNum()) + "男";
                 } else {
-                    dateDesc += " 缺 " + (item.getHumanNum() - item.getHumanNum() - item.getHumanFreeNum()) + "男" +
-                            (item.getWomanNum() - item.getWomanNum() - item.getWomanFreeNum()) + "女";
+                    dateDesc += " 缺 " + (item.getHumanNum() - item.getHumanFreeNum()) + "男" +
+                            (item.getWomanNum() - item.getWomanFreeNum()) + "女";
                 }
                 textList.add(dateDesc);
 
