@@ -85,6 +85,9 @@ public class DRGFragment extends BaseFragment {
                         // The records are applied again inside runOnUiThread so the adapter change
                         // happens on the UI thread. This needs the fragment to be attached,
                         // because getActivity() is null otherwise.
+                        if (getActivity() == null) {
+                            return;
+                        }
                         getActivity().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
