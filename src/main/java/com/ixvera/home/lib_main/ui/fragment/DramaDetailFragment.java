@@ -149,7 +149,7 @@ public class DramaDetailFragment extends BindingBaseFragment<FragmentDramaDetail
                             ImageInfo imageInfo = new ImageInfo();
                             imageInfo.bigImageUrl = photo;
                             images.add(imageInfo);
-                            imageInfo.setImageViewX(startLocationX + images.size() * width);
+                            imageInfo.setImageViewX(startLocationX + (images.size() - 1) * width);
                             imageInfo.setImageViewY(startLocationY);
                             imageInfo.setImageViewWidth(width);
                             imageInfo.setImageViewHeight(height);
