@@ -190,9 +190,9 @@ public class DramaDetailGroupFrag extends BindingBaseFragment<FragmentDramaDetai
     public void groupList(List<ItemGroupBean> data, int size) {
         groupAdapter.setNewInstance(data);
         if (footerMoreView != null) {
-            // Shows the "more" footer only when the adapter count reaches the requested page size
+            // Shows the "more" footer only when the number of groups reaches the requested page size
             // of 20.
-            footerMoreView.setVisibility(groupAdapter.getItemCount() < 20 ? View.GONE : View.VISIBLE);
+            footerMoreView.setVisibility(groupAdapter.getData().size() < 20 ? View.GONE : View.VISIBLE);
         }
     }
 
