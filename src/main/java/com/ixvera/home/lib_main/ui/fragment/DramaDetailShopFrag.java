@@ -153,9 +153,9 @@ public class DramaDetailShopFrag extends BindingBaseFragment<FragmentDramaDetail
     public void shopList(List<ItemShopSimpleBean> list, int totalCount) {
         shopAndGroupAdapter.setNewInstance(list);
         if (null != footerMoreView) {
-            // The item count is compared with the page size of 20 used in initData. A shorter
-            // result, e.g. 12, hides the "more" footer.
-            footerMoreView.setVisibility(shopAndGroupAdapter.getItemCount() < 20 ? View.GONE : View.VISIBLE);
+            // The number of shops returned is compared with the page size of 20 used in initData. A
+            // shorter result, e.g. 12, hides the "more" footer.
+            footerMoreView.setVisibility((null == list ? 0 : list.size()) < 20 ? View.GONE : View.VISIBLE);
         }
     }
 
