@@ -105,6 +105,7 @@ public class DramaGroupDetailFragment extends BindingBaseFragment<FragmentDramaG
             @Override
             public void refreshData() {
                 isLoadMore = false;
+                pageNum = 1;
                 initData();
             }
         });
