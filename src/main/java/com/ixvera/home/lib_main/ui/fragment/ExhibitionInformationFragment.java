@@ -278,11 +278,15 @@ public class ExhibitionInformationFragment extends BindingBaseFragment<FragmentE
                 dateMenuAdapter.notifyDataSetChanged();
                 datePopupView.dismiss();
             });
-            // The adapter copies the given entries only when it is first created; later calls
-            // reuse it as is.
-            dateMenuAdapter.getDataList().clear();
-            dateMenuAdapter.getDataList().addAll(dateList);
         }
+        // The adapter copies the given entries each time the menu is opened, so it follows the
+        // latest filter data.
+        dateMenuAdapter.getDataList().clear();
+        dateMenuAdapter.getDataList().addAll(dateList);
+        if (dateMenuAdapter.getSelectPosition() >= dateList.size()) {
+            dateMenuAdapter.setSelectPosition(0);
+        }
+        dateMenuAdapter.notifyDataSetChanged();
         if (datePopupView == null) {
             datePopupView = new XPopup.Builder(mActivity)
                     .atView(mBinding.clMenu)
@@ -327,9 +331,13 @@ public class ExhibitionInformationFragment extends BindingBaseFragment<FragmentE
                 cityMenuAdapter.notifyDataSetChanged();
                 cityPopupView.dismiss();
             });
-            cityMenuAdapter.getDataList().clear();
-            cityMenuAdapter.getDataList().addAll(cityList);
         }
+        cityMenuAdapter.getDataList().clear();
+        cityMenuAdapter.getDataList().addAll(cityList);
+        if (cityMenuAdapter.getSelectPosition() >= cityList.size()) {
+            cityMenuAdapter.setSelectPosition(0);
+        }
+        cityMenuAdapter.notifyDataSetChanged();
         if (cityPopupView == null) {
             cityPopupView = new XPopup.Builder(mActivity)
                     .atView(mBinding.clMenu)
