@@ -138,16 +138,18 @@ public class JupingdarenFragment extends BindingBaseFragment<FragmentJupingdaren
         CircleImageView ivTop2 = mBinding.ivTop2;
         CircleImageView ivTop3 = mBinding.ivTop3;
 
-        // A null list is treated as empty, so no slot or list entry is changed.
+        // A null list is treated as empty, so no slot is changed and the list is emptied.
         List<JupingDarenBean> data = result.getAppUserSageVO();
         if (data == null) {
             data = new ArrayList<>();
         }
         // Entries from the fourth onward go to the list, e.g. 5 entries put indices 3 and 4 in the
-        // adapter. With 3 or fewer, the adapter keeps its previous rows.
+        // adapter. With 3 or fewer, the adapter is emptied.
         if (data.size() > 3) {
             // subList is a view backed by data, not a copy.
             darenAdapter.setNewInstance(data.subList(3, data.size()));
+        } else {
+            darenAdapter.setNewInstance(new ArrayList<>());
         }
         // Each slot is filled only when its entry exists. Slots with no entry keep their earlier
         // text, image and bean.
