@@ -60,7 +60,7 @@ public class NewScriptGrassFragment extends BindingBaseFragment<FragmentNewScrip
     private List<String> searchResultList = new ArrayList<>();
     /**
      * Gate for paging. It is cleared when a next-page request starts and set back to true only in
-     * scriptGrass, so scroll events cannot request the same page twice.
+     * scriptGrass and scriptGrassFail, so scroll events and load-more cannot request a page twice.
      */
     private boolean isLoad = true;
 
@@ -203,6 +203,10 @@ public class NewScriptGrassFragment extends BindingBaseFragment<FragmentNewScrip
         mBinding.srl.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                // A page request is still pending; its result finishes this load-more.
+                if (!isLoad) {
+                    return;
+                }
                 // Clears the scroll gate so the scroll listener cannot start a second next-page
                 // request at the same time.
                 isLoad = false;
@@ -292,6 +296,13 @@ public class NewScriptGrassFragment extends BindingBaseFragment<FragmentNewScrip
             choiceScriptAdapter.addData(scriptGrassBeanList);
         }
         RefreshLoadMoreUtils.loadMoreFinish(choiceScriptAdapter.getItemCount(), total, mBinding.srl);
+    }
+
+    @Override
+    public void scriptGrassFail() {
+        // A failed page re-arms paging as well, and ends a load-more that waited for it.
+        isLoad = true;
+        mBinding.srl.finishLoadMore(false);
     }
 
     @Override

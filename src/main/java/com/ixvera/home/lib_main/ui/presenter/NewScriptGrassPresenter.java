@@ -82,6 +82,7 @@ public class NewScriptGrassPresenter {
 
                     @Override
                     public void onFail(Headers headers, int code, int httpCode, String msg) {
+                        view.scriptGrassFail();
                         context.toast(msg);
                         checkRequestSuccess();
                     }
@@ -150,6 +151,8 @@ public class NewScriptGrassPresenter {
         void refreshSuccess();
 
         void scriptGrass(List<ScriptGrassBean> data, int total);
+
+        void scriptGrassFail();
 
         void likeSuccess(boolean isLike);
 
