@@ -238,6 +238,9 @@ public class RankListSingleFragment extends BindingBaseFragment<FragmentRankList
             if (rankingListSingleAdapter.getDataList().size() == 1 && allDataList.isEmpty()) {
                 rankingListSingleAdapter.getDataList().add(new ViewEmptyBean());
             }
+            if (pageNum == 1) {
+                mBinding.srl.finishRefresh();
+            }
             rankingListSingleAdapter.notifyDataSetChanged();
             RefreshLoadMoreUtils.loadMoreFinish(rankingListSingleAdapter.getDataList().size(), allDataList.size(), mBinding.srl);
             return;
