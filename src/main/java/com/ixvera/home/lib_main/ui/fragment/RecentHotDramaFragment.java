@@ -114,6 +114,7 @@ public class RecentHotDramaFragment extends BindingBaseFragment<FragmentRecentho
                         // animate that row. This assumes ll_dianzan is a LinearLayout with the
                         // icon as child 0 and the text as child 1.
                         operatePosition = position;
+                        operateDramaId = dramaItemBean.getId();
                         LinearLayout rootLayout = (LinearLayout) v;
                         ivLike = (ImageView) rootLayout.getChildAt(0);
                         tvLike = (TextView) rootLayout.getChildAt(1);
@@ -270,16 +271,19 @@ public class RecentHotDramaFragment extends BindingBaseFragment<FragmentRecentho
      * State of the single in-flight like, set in the click handler and read in likeSuccess.
      */
     private int operatePosition;
+    private String operateDramaId;
     private ImageView ivLike;
     private TextView tvLike;
 
     @Override
     public void likeSuccess(boolean likeOperate) {
         likeClicked = false;
-        // getItem can return null if the list was replaced or shrank during the request. The flag
-        // is already reset, so only the row update is skipped.
-        DramaItemBean dramaItemBean = hotDramaAdapter.getItem(operatePosition);
-        if (dramaItemBean != null) {
+        // The list may have been replaced or shrunk during the request, so the row is only updated
+        // if it still holds the same drama. Otherwise the new state is only broadcast by id.
+        DramaItemBean dramaItemBean = hotDramaAdapter.getItemOrNull(operatePosition);
+        if (dramaItemBean == null || !TextUtils.equals(dramaItemBean.getId(), operateDramaId)) {
+            EventBus.getDefault().post(new DramaLikeEvent(operateDramaId, !likeOperate));
+        } else {
             if (likeOperate) {
                 LikeAnimationUtils.likeCancelAnimateSimple(ivLike, null, mBinding.rvList, tvLike);
                 toast("已取消想玩");
