@@ -20,6 +20,7 @@ import com.ixvera.home.lib_main.ui.bean.ItemHotShop;
 import com.ixvera.home.lib_main.ui.bean.ItemTopTenDrama;
 import com.ixvera.home.lib_main.ui.presenter.ShopZhenAndNewDramaPresenter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class ShopDramaSimpleFragment extends BindingBaseFragment<FragmentShopDramaSimpleBinding> implements ShopZhenAndNewDramaPresenter.ZhenAndNewDramaView {
@@ -48,6 +49,9 @@ public class ShopDramaSimpleFragment extends BindingBaseFragment<FragmentShopDra
 
     @Override
     protected void initViewsAndEvents(View rootView, Bundle savedInstanceState) {
+        if (dataList == null && savedInstanceState != null) {
+            dataList = (List<ItemTopTenDrama>) savedInstanceState.getSerializable("dataList");
+        }
         presenter = new ShopZhenAndNewDramaPresenter((BindingBaseActivity) mActivity, this);
         mBinding.setOnclick(new EventHandleListener());
         // Requires an arguments bundle. "type" is handed to the adapter and decides click routing;
@@ -105,6 +109,14 @@ public class ShopDramaSimpleFragment extends BindingBaseFragment<FragmentShopDra
 
     private void initData() {
         adapter.setNewInstance(dataList);
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (dataList != null) {
+            outState.putSerializable("dataList", new ArrayList<>(dataList));
+        }
     }
 
     public class EventHandleListener {
