@@ -322,11 +322,11 @@ public class TalentFragment extends BindingBaseFragment<FragmentTalentBinding> i
             Log.e(TAG, "drgSuccess: DrgBeans is null .");
             return;
         }
-        // At least 20 records are needed to rebuild the list. That also guarantees subList(0, 3)
+        // At least 3 records are needed to rebuild the list. That guarantees subList(0, 3)
         // below has three entries. With fewer records the podium and list keep their previous
         // contents, and only the personal panel is refreshed, and only if location permission is
         // granted.
-        if (drgBeans.getAppUserTalentVO().getRecords() != null && drgBeans.getAppUserTalentVO().getRecords().size() >= 20) {
+        if (drgBeans.getAppUserTalentVO().getRecords() != null && drgBeans.getAppUserTalentVO().getRecords().size() >= 3) {
             // Kept as a field because the podium click handlers index list.get(0..2) directly.
             list = drgBeans.getAppUserTalentVO().getRecords();
             int size = list.size();
