@@ -221,12 +221,15 @@ public class ChoiceFragment extends BindingBaseFragment<FragmentChoiceBinding> i
 
     @Subscribe
     public void onRefreshLikeEvent(RefreshLikeEvent event) {
-        // The event position is checked against the adapter count and then used both as a
-        // data-list index and as the adapter position to notify.
+        // The event position is an adapter position. With a header set, the data-list index is
+        // one less.
         if (choiceAdapter == null || event == null || event.getPosition() < 0 || event.getPosition() >= choiceAdapter.getItemCount()) {
             return;
         }
-        int index = event.getPosition();
+        int index = choiceAdapter.hasHeaderView() ? event.getPosition() - 1 : event.getPosition();
+        if (index < 0 || index >= choiceAdapter.getDataList().size()) {
+            return;
+        }
         ScriptGrassBean scriptGrassBean = choiceAdapter.getDataList().get(index);
         scriptGrassBean.setLike(event.isLike());
         scriptGrassBean.setLikeNum(event.getCount());
@@ -245,8 +248,8 @@ public class ChoiceFragment extends BindingBaseFragment<FragmentChoiceBinding> i
 
     @Subscribe
     public void refreshLocation(LocBean bean) {
-        // Requests the current page without resetting to 1, so on a later page the result is
-        // appended rather than replacing the list.
+        // Resets to page 1, so the result replaces the list rather than being appended.
+        pageNum = 1;
         choicePresenter.getScriptGrass(pageNum);
     }
 
@@ -1085,6 +1088,9 @@ public class ChoiceFragment extends BindingBaseFragment<FragmentChoiceBinding> i
     @Override
     public void scriptGrassFailed() {
         is_refresh = false;
+        if (pageNum > 1) {
+            pageNum--;
+        }
         mBinding.swipeToRefresh.finishRefresh();
         mBinding.swipeToRefresh.finishLoadMore();
     }
@@ -1213,7 +1219,9 @@ public class ChoiceFragment extends BindingBaseFragment<FragmentChoiceBinding> i
             tvNoneGroup.setVisibility(View.VISIBLE);
             bannerGroupText.setVisibility(View.GONE);
             bannerGroupTextAdapter.getData().clear();
-            bannerGroupTextAdapter.getData().addAll(groupResult.getScrollInCityGroupList());
+            if (groupResult.getScrollInCityGroupList() != null) {
+                bannerGroupTextAdapter.getData().addAll(groupResult.getScrollInCityGroupList());
+            }
             bannerGroupTextAdapter.notifyDataSetChanged();
 
             bannerGroupText.stop();
