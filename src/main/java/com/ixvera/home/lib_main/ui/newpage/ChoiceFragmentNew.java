@@ -95,6 +95,7 @@ public class ChoiceFragmentNew extends BindingBaseFragment<FragmentChoiceNewBind
     public void onRefreshCity(RefreshCurrentCityEvent event){
         // Reload only when the selected city's code changed since the last load.
         if (!AccountManger.getInstance().getLocation("location_select_city").getCode().equals(tempCityCode)){
+            pageNum = 1;
             initData(true);
         }
     }
@@ -463,6 +464,7 @@ public class ChoiceFragmentNew extends BindingBaseFragment<FragmentChoiceNewBind
                         if (!bean.getCode().equals(tempCityCode)) {
                             choicePresenter.requestSuccessCount = 0;
                             choicePresenter.requestFailCount = 0;
+                            pageNum = 1;
                             initData(true);
                         }
                         break;
@@ -511,10 +513,12 @@ public class ChoiceFragmentNew extends BindingBaseFragment<FragmentChoiceNewBind
         // Record the code used for this load. onRefreshCity and selectCurrent compare against it
         // to skip redundant reloads.
         tempCityCode = AccountManger.getInstance().getLocation("location_select_city").getCode();
-        // Resume only refetches the current page of the list. A full refresh also reloads the
+        // Resume only refetches the list while it holds page one alone. A full refresh also reloads the
         // banner and every header section.
         if (!isRefresh) {
-            choicePresenter.getScriptGrass( pageNum);
+            if (pageNum == 1) {
+                choicePresenter.getScriptGrass( pageNum);
+            }
             return;
         }
         bannerPresenter.getBannerList();
@@ -561,6 +565,9 @@ public class ChoiceFragmentNew extends BindingBaseFragment<FragmentChoiceNewBind
     @Override
     public void scriptGrassFailed() {
         // Re-enabled so the failed page can be retried from the load-more view.
+        if (pageNum > 1) {
+            pageNum--;
+        }
         loadMoreModule.setEnableLoadMore(true);
         loadMoreModule.loadMoreFail();
     }
