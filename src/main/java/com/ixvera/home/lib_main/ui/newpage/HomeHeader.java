@@ -70,6 +70,23 @@ public class HomeHeader extends LinearLayout implements IHeaderView {
     public void reset() {
 
     }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (valueAnimator != null && !valueAnimator.isStarted()) {
+            valueAnimator.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (valueAnimator != null) {
+            valueAnimator.cancel();
+        }
+        super.onDetachedFromWindow();
+    }
+
     public void init() {
         mImage = View.inflate(getContext(), R.layout.layout_refresh_header_index, this).findViewById(R.id.iv_refresh_header);
         // 循环切换 ic_refresh11 ~ ic_refresh20 帧图
