@@ -282,6 +282,14 @@ public class ScriptExpressFragment extends BindingBaseFragment<FragmentScriptExp
                         LogUtils.dTag("ScriptExpressFragment","用户开始触摸");
                         stopAutoScroll();
                         break;
+                    case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
+                        // 未产生滚动时（点击或轻微移动），抬起后恢复自动滚动
+                        if (mBinding.rvScriptLoop.getScrollState() == RecyclerView.SCROLL_STATE_IDLE) {
+                            stopAutoScroll();
+                            startAutoScroll();
+                        }
+                        break;
                 }
                 // Returning false leaves the touch to the RecyclerView, so dragging still works
                 // while the timer is stopped.
