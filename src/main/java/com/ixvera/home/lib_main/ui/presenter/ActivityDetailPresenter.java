@@ -39,10 +39,10 @@ public class ActivityDetailPresenter {
                         view.detailInfo(result.getData());
                     }
 
-                    // On failure nothing reaches the view; it keeps whatever it showed before.
+                    // On failure the user is shown the error message; the view keeps whatever it showed before.
                     @Override
                     public void onFail(Headers headers, int errorCode, int errorCodeNo, String errorMsg) {
-
+                        context.toast(errorMsg);
                     }
                 });
 
