@@ -212,6 +212,10 @@ public class ChoicePresenter {
                     @Override
                     public void onSuccess(Headers headers, BaseResp<PageResp<ScriptGrassBean>> result) {
 
+                        if (result == null || result.getData() == null) {
+                            view.scriptGrassFailed();
+                            return;
+                        }
                         view.scriptGrass(result.getData().getRecords(), result.getData().getTotal());
 
                     }
