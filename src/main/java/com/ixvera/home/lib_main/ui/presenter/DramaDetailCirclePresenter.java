@@ -154,7 +154,8 @@ public class DramaDetailCirclePresenter {
 
                         @Override
                         public void onFail(Headers headers, int responseCode, int errorCode, String msg) {
-
+                            ToastUtils.show(context, msg);
+                            view.likeFailed();
                         }
                     });
         } else {
@@ -176,7 +177,8 @@ public class DramaDetailCirclePresenter {
 
                         @Override
                         public void onFail(Headers headers, int responseCode, int errorCode, String msg) {
-
+                            ToastUtils.show(context, msg);
+                            view.likeFailed();
                         }
                     });
         }
