@@ -91,11 +91,12 @@ public class DramaDetailNewPresenter {
                 } else {
                     // Any other failure keeps what is already shown. It only refreshes the stored
                     // time, using the first Last-Modified header value when it is present and
-                    // non-empty.
+                    // non-empty and a detail JSON is cached for this id.
                     List<String> Last_Modified = headers.getValues("Last-Modified");
                     if (Last_Modified != null && !Last_Modified.isEmpty()) {
                         String newTime = Last_Modified.get(0);
-                        if (!TextUtils.isEmpty(newTime)) {
+                        if (!TextUtils.isEmpty(newTime)
+                                && !TextUtils.isEmpty(AccountManger.getInstance().getDramaDetailJson(id))) {
                             AccountManger.getInstance().saveDramaTime(id, newTime);
                         }
                     }
