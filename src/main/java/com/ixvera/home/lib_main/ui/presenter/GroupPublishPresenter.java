@@ -146,6 +146,7 @@ public class GroupPublishPresenter {
                     @Override
                     public void onFail(Headers headers, int resultCode, int requestCode, String error) {
                         context.toast(error);
+                        payView.groupRespError();
                     }
                 });
     }
