@@ -143,6 +143,7 @@ public class PublishEvaluationPresenter {
 
                     @Override
                     public void onFail(Headers headers, int httpCode, int errorCode, String errorInfo) {
+                        context.toast(errorInfo);
                     }
 
                 });
