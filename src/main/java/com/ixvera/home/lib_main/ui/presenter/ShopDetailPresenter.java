@@ -100,7 +100,7 @@ public class ShopDetailPresenter {
                         // The view gets ("1", likeType) only when the call succeeds and data is
                         // exactly "1". Every other success result becomes ("", null), so a null
                         // likeType means the change was not confirmed.
-                        if (response.isSuccess() && response.getData().equals("1"))
+                        if (response.isSuccess() && "1".equals(response.getData()))
                             view.collectShopSuccess(response.getData(), likeType);
                         else
                             view.collectShopSuccess("",null);
