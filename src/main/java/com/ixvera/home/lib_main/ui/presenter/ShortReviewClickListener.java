@@ -108,10 +108,11 @@ public class ShortReviewClickListener implements View.OnClickListener, EvaluateO
       }
       int itemTag = (int) v.getTag(-99);
       ItemDramaEvaluateBean item = adapter.getItem(itemTag);
-      // onSuccess reads these fields when it runs, not when the click happened. It therefore
-      // animates the views of the most recent like click.
+      // The views are captured at click time, so onSuccess animates the row that was tapped.
       ivLike = (ImageView) v.getTag(-2);
       flRoot = (ImageView) v.getTag(-1);
+      final ImageView clickedLike = ivLike;
+      final ImageView clickedRoot = flRoot;
       presenter.likeOperate(Long.parseLong(item.getId()), item.isLike(), itemTag, Integer.parseInt(item.getType()), new LikeCallBack() {
         @Override
         public void onSuccess(boolean isLike, int likeNum) {
@@ -119,9 +120,9 @@ public class ShortReviewClickListener implements View.OnClickListener, EvaluateO
           item.setLike(isLike);
 
           if (isLike) {
-            LikeAnimationUtils.likeXdpb(mContext, ivLike, flRoot);
+            LikeAnimationUtils.likeXdpb(mContext, clickedLike, clickedRoot);
           } else {
-            LikeAnimationUtils.likeCancelXdpb(mContext, ivLike, flRoot);
+            LikeAnimationUtils.likeCancelXdpb(mContext, clickedLike, clickedRoot);
           }
 
           // The adapter row is rebound only when the animation callback fires, not right after the
