@@ -8,6 +8,8 @@ import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
+import android.renderscript.Allocation;
+import android.renderscript.Element;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
@@ -18,7 +20,7 @@ import java.security.MessageDigest;
 
 /**
  * Glide transformation that redraws the source onto a width x height ARGB_8888 bitmap through a
- * colour filter. The radius is only read by getId.
+ * colour filter, then blurs it with RenderScript at the given radius.
  */
 public class BlurTransformation extends BitmapTransformation {
     private RenderScript rs;
@@ -51,6 +53,23 @@ public class BlurTransformation extends BitmapTransformation {
         // The source is drawn at 0,0 without scaling. A source larger than width x height is
         // cropped, and a smaller one leaves the rest of the target uncovered.
         canvas.drawBitmap(outBitmap, 0, 0, paint);
+        if (radius > 0) {
+            synchronized (this) {
+                if (rs == null) {
+                    rs = RenderScript.create(context);
+                    script = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs));
+                }
+                Allocation input = Allocation.createFromBitmap(rs, mBitmap,
+                        Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT);
+                Allocation output = Allocation.createTyped(rs, input.getType());
+                script.setRadius(Math.min(radius, 25));
+                script.setInput(input);
+                script.forEach(output);
+                output.copyTo(mBitmap);
+                input.destroy();
+                output.destroy();
+            }
+        }
         return mBitmap;
     }
 
