@@ -333,10 +333,11 @@ public class ChoiceHeadView extends LinearLayout {
 
     /**
      * Every call resets the view to the first tab. Colors are only reset once the adapter already
-     * holds items, so the very first load relies on the colors from the layout.
+     * holds items or another tab is selected, so the very first load relies on the colors from the
+     * layout.
      */
     public void setNaviData(JingxuanRankResp bean) {
-        if (rankListAdapter1.getItemCount() > 0) {
+        if (rankListAdapter1.getItemCount() > 0 || rankType != 1) {
             tv_koubei_rank_title.setTextColor(Color.parseColor("#333333"));
             tv_theme_rank_title.setTextColor(Color.parseColor("#999999"));
             tv_shop_rank_title.setTextColor(Color.parseColor("#999999"));
@@ -345,6 +346,7 @@ public class ChoiceHeadView extends LinearLayout {
         themeIndex = bean.getContentTheme() - 1;
         rankResp = bean;
         rankType = 1;
+        rankListAdapter1.setType(rankType);
         tv_koubei_rank_title.setText(bean.getContentMood() == 1 ? "人气热度" : "精选口碑");
         tv_theme_rank_title.setText(themeTitleArr[bean.getContentTheme() - 1]);
         // With a null script list, the previously shown items stay in place.
@@ -429,7 +431,7 @@ public class ChoiceHeadView extends LinearLayout {
     public void onListStop() {
         onStop();
         rv_recommend_weekly.stop();
-        if (ts_title.getVisibility() == INVISIBLE) {
+        if (ts_title.getVisibility() == VISIBLE) {
             ts_title.stopScroll();
         }
     }
@@ -437,8 +439,8 @@ public class ChoiceHeadView extends LinearLayout {
     public void onListStart() {
         onStart();
         rv_recommend_weekly.start();
-        if (ts_title.getVisibility() == INVISIBLE) {
-            ts_title.startScrollSearch(3000L);
+        if (ts_title.getVisibility() == VISIBLE) {
+            ts_title.startScroll(3000L);
         }
     }
 
@@ -567,6 +569,9 @@ public class ChoiceHeadView extends LinearLayout {
      * append.
      */
     private void switchRankAdapterData() {
+        if (rankResp == null) {
+            return;
+        }
         if (rankType == 1) {
             setRank1Data(rankResp);
         } else if (rankType == 2) {
@@ -584,6 +589,9 @@ public class ChoiceHeadView extends LinearLayout {
         //热度&口碑
         rankListAdapter1.getData().clear();
         rankListAdapter1.notifyDataSetChanged();
+        if (bean.getAppScriptScriptVOS() == null) {
+            return;
+        }
         int size = bean.getAppScriptScriptVOS().size();
         for (int i = 0; i < size; i++) {
             DramaItemBean dataBean = bean.getAppScriptScriptVOS().get(i);
@@ -593,6 +601,9 @@ public class ChoiceHeadView extends LinearLayout {
 
     private void setRank2Data(JingxuanRankResp bean) {
         //十大主题
+        if (bean.getShopScriptCardVOS() == null) {
+            return;
+        }
         int size2 = bean.getShopScriptCardVOS().size();
         for (int i = 0; i < size2; i++) {
             ItemTopTenDrama dataBean = bean.getShopScriptCardVOS().get(i);
@@ -602,6 +613,9 @@ public class ChoiceHeadView extends LinearLayout {
 
     private void setRank3Data(JingxuanRankResp bean1) {
         //店铺榜
+        if (bean1.getShopShopVOS() == null) {
+            return;
+        }
         int size3 = bean1.getShopShopVOS().size();
         for (int i = 0; i < size3; i++) {
             ItemHotShop dataBean = bean1.getShopShopVOS().get(i);
