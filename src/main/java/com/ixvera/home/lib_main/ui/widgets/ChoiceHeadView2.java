@@ -334,9 +334,10 @@ public class ChoiceHeadView2 extends LinearLayout {
         if (resp == null) {
             return;
         }
-        // Only on a reload (adapter already filled) are the tab colours put back to the first tab,
+        // On every load the adapter type and the tab colours are put back to the first tab,
         // matching rankType being reset to 1 below.
-        if (rankListAdapter1 != null && rankListAdapter1.getItemCount() > 0) {
+        if (rankListAdapter1 != null) {
+            rankListAdapter1.setType(1);
             tv_koubei_rank_title.setTextColor(Color.parseColor("#333333"));
             tv_theme_rank_title.setTextColor(Color.parseColor("#999999"));
             tv_shop_rank_title.setTextColor(Color.parseColor("#999999"));
@@ -422,7 +423,7 @@ public class ChoiceHeadView2 extends LinearLayout {
     public void onListStop() {
         onStop();
         rv_recommend_weekly.stop();
-        if (ts_title.getVisibility() == View.INVISIBLE) {
+        if (ts_title.getVisibility() == View.VISIBLE) {
             ts_title.stopScroll();
         }
     }
@@ -431,8 +432,8 @@ public class ChoiceHeadView2 extends LinearLayout {
         // Resumes the banner, the weekly auto-scroll and the switcher together.
         onStart();
         rv_recommend_weekly.start();
-        if (ts_title.getVisibility() == View.INVISIBLE) {
-            ts_title.startScrollSearch(3000L);
+        if (ts_title.getVisibility() == View.VISIBLE) {
+            ts_title.startScroll(3000L);
         }
     }
 
@@ -578,6 +579,9 @@ public class ChoiceHeadView2 extends LinearLayout {
     private void setRank1Data(JingxuanRankResp resp) {
         rankListAdapter1.getData().clear();
         rankListAdapter1.notifyDataSetChanged();
+        if (resp == null || resp.getAppScriptScriptVOS() == null) {
+            return;
+        }
         for (int i = 0, size = resp.getAppScriptScriptVOS().size(); i < size; i++) {
             DramaItemBean dramaItemBean = resp.getAppScriptScriptVOS().get(i);
             rankListAdapter1.addData(new MultipleItem(10, 1, dramaItemBean));
@@ -597,6 +601,9 @@ public class ChoiceHeadView2 extends LinearLayout {
     }
 
     private void setRank3Data(JingxuanRankResp resp) {
+        if (resp == null || resp.getShopShopVOS() == null) {
+            return;
+        }
         for (int i = 0, size = resp.getShopShopVOS().size(); i < size; i++) {
             ItemHotShop itemHotShop = resp.getShopShopVOS().get(i);
             rankListAdapter1.addData(new MultipleItem(8, 1, itemHotShop));
