@@ -52,6 +52,7 @@ public class ChoiceItemView extends View {
 
         text = mTypedArray.getString(R.styleable.ChoiceItemView_text);
         int imageId = mTypedArray.getResourceId(R.styleable.ChoiceItemView_image, 0);
+        mTypedArray.recycle();
         imageBitmap = BitmapFactory.decodeResource(getResources(), imageId);
 
         //初始化画笔
@@ -70,9 +71,9 @@ public class ChoiceItemView extends View {
         // ascent is negative, so this is the full line height. For example, ascent -56 and descent
         // 15 give 71.
         int textYPos = (int) (textPaint.descent() - textPaint.ascent());
-        // Integer halving minus descent gives the baseline offset. For example, 71 / 2 = 35, and
-        // 35 - 15 = 20, so the baseline sits 20 px below the image.
-        textYPos = (int) (textYPos / 2 - textPaint.descent());
+        // Line height minus descent gives the baseline offset. For example, 71 - 15 = 56, so the
+        // top of the text sits at the bottom of the image.
+        textYPos = (int) (textYPos - textPaint.descent());
         canvas.drawText(text, 0, imageH + textYPos, textPaint);
     }
 }
