@@ -189,6 +189,7 @@ public class EvaluateSelectShopPopup extends FullScreenPopupView implements Sele
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    pageNum = 1;
                     initData();
                     InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
                     imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
@@ -330,9 +331,10 @@ public class EvaluateSelectShopPopup extends FullScreenPopupView implements Sele
     protected void onShow() {
         super.onShow();
 
-        // Later shows re-fetch with the stored page, city and shopName without re-reading the
-        // search box.
+        // Later shows re-fetch from page 1 with the stored city and shopName without re-reading
+        // the search box.
         if (!isFirst) {
+            pageNum = 1;
             presenter.getShopList(pageNum, dramaId, cityCode, shopName);
         }
     }
