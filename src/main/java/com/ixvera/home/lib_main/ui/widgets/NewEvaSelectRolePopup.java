@@ -62,6 +62,13 @@ public class NewEvaSelectRolePopup extends BottomPopupView {
 
         tvConfirm.setOnClickListener(v -> {
             // Confirm does not dismiss the popup; the callback decides that.
+            selectedPositon=-1;
+            for (int i = 0; i < roleAdapter.getItemCount(); i++) {
+                if (list.get(i).isSelect()){
+                    selectedPositon=i;
+                    break;
+                }
+            }
             roleCallback.selectSuccess(selectedPositon);
         });
         tv_close.setOnClickListener(v -> {
