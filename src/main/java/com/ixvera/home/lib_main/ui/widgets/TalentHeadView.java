@@ -93,6 +93,7 @@ public class TalentHeadView extends LinearLayout {
     public TalentHeadView(
             Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        initView();
     }
 
     private void initView() {
@@ -201,7 +202,7 @@ public class TalentHeadView extends LinearLayout {
                 score.setText(
                         "达人值 "
                                 + ItemViewUtils.trimTrailingZeros(
-                                new BigDecimal(sageValueDouble / 10000.00)
+                                new BigDecimal(sageValue).movePointLeft(4)
                                         .setScale(2, RoundingMode.DOWN)
                                         .toString())
                                 + " w");
