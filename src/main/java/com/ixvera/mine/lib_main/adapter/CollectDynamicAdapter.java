@@ -259,9 +259,12 @@ public class CollectDynamicAdapter extends CommonQuickAdapter<ItemDynamicBean> {
             boolean isZeroScore = scriptBean.getScoreValue() == null || "0".equals(scriptBean.getScoreValue());
             tvScore.setText(isScoreZero || isZeroScore ? "" : scriptBean.getScoreValue() + "分");
 
-            // The score tag image is only set when score text exists.
+            // The score tag image is only set when score text exists, and hidden otherwise.
             if (!TextUtils.isEmpty(scriptBean.getScoreValueText())) {
+                ivScoreTag.setVisibility(View.VISIBLE);
                 ItemViewUtils.setDramaScore(ivScoreTag, scriptBean.getScoreValueText());
+            } else {
+                ivScoreTag.setVisibility(View.GONE);
             }
 
             if (data.getShopScriptCardVO().isIsLike()) {
