@@ -127,8 +127,9 @@ public class CouponRecordAdapter extends CommonQuickAdapter<CouponResp.CouponCou
             ivShop.setColorFilter(grayColorFilter0);
         }
 
-        // Flips the detail panel and arrow icon. The panel's starting visibility is whatever the
-        // layout or the last tap left.
+        // Flips the detail panel and arrow icon. Each bind starts the panel collapsed.
+        llDetail.setVisibility(View.GONE);
+        ivArrow.setImageResource(R.mipmap.ic_mine_arrow_down);
         ivArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
