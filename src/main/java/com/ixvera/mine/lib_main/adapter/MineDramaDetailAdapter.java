@@ -64,7 +64,7 @@ public class MineDramaDetailAdapter extends CommonQuickAdapter<DramaCollectionDe
             }else {
                 tvWantState.setText("想玩");
                 tvWantState.setTextColor(Color.parseColor("#FFAA24"));
-                ivWantState.setImageResource(R.mipmap.icon_want);
+                ivWantState.setImageResource(R.mipmap.icon_want_jbj);
             }
         }
     }
