@@ -114,8 +114,9 @@ public class MineEvaluatedDramaAdapter extends CommonQuickAdapter<ItemSimpleEva>
 
         tvEvaluationContent.setText(item.getContent());
         // Levels 1 and 2 use the good icon and any other level uses the bad one. With no script
-        // score the icon is not set, so a recycled row keeps its previous image.
+        // score the icon is cleared, so a recycled row does not keep its previous image.
         String evalStr = "";
+        ivEvaluation.setImageDrawable(null);
         if (item.getScriptScore() != null) {
             if (item.getScriptScore().getLevel() == 1) {
                 ivEvaluation.setImageResource(com.ixvera.home.lib_main.R.mipmap.ic_good);
@@ -133,7 +134,7 @@ public class MineEvaluatedDramaAdapter extends CommonQuickAdapter<ItemSimpleEva>
         }
         tvEvaluation.setText(evalStr);
         tvScoreStory.setText(item.getScriptScoreStr());
-        if (item.getScriptScore() != null) {
+        if (item.getScriptScore() != null && !item.isJoin()) {
             if (item.getScriptScore().getLevel() == 1) {
                 tvEvaluation.setText("推荐");
             } else if (item.getScriptScore().getLevel() == 2) {
