@@ -88,9 +88,15 @@ public class MinePageAdapter extends CommonQuickAdapter<MineScriptBean> implemen
         view.setVisibility(View.VISIBLE);
         textScript.setText(item.getName());
         ItemViewUtils.setReviewLevel(imgTopic, textKinds, item.getLevel());
-        // getLikeNum must hold a plain integer string, because Integer.parseInt throws on null,
-        // empty or non-numeric text.
-        tvRecommend.setText(ItemViewUtils.formatLikeNumber(Integer.parseInt(item.getLikeNum())));
+        // getLikeNum is parsed as a plain integer string; null, empty or non-numeric text is
+        // shown as zero.
+        int likeNum = 0;
+        try {
+            likeNum = Integer.parseInt(item.getLikeNum());
+        } catch (NumberFormatException e) {
+            likeNum = 0;
+        }
+        tvRecommend.setText(ItemViewUtils.formatLikeNumber(likeNum));
         if (!TextUtils.isEmpty(item.getShopName())) {
             baseViewHolder.getView(R.id.rl_shop).setVisibility(View.VISIBLE);
             textDis.setText(item.getDistance());
