@@ -185,6 +185,7 @@ public class MineScriptReviewAdapter extends BaseRecyclerViewAdapter<MineScriptB
             try {
                 viewBinding.tvRecommend.setText(ItemViewUtils.formatLikeNumber(Integer.parseInt(dataBean.getLikeNum())));
             } catch (Exception e) {
+                viewBinding.tvRecommend.setText("");
                 LogUtils.e(e);
             }
 
