@@ -28,6 +28,17 @@ public class ReportTagAdapter extends CommonQuickAdapter<ReportTagBean> {
         TextView tv_content = holder.getView(R.id.tv_content);
         tv_content.setText(getItem(position).getType());
         tv_content.setTag(position);
+        if (position == selectedPos) {
+            tv_content.setTextColor(Color.parseColor("#ffffff"));
+            tv_content.setBackgroundResource(R.drawable.shape_333333_corner4);
+            selectedTv = tv_content;
+        } else {
+            tv_content.setTextColor(Color.parseColor("#999999"));
+            tv_content.setBackgroundResource(R.drawable.shape_f6f7f9_corner4);
+            if (selectedTv == tv_content) {
+                selectedTv = null;
+            }
+        }
         tv_content.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -38,7 +49,7 @@ public class ReportTagAdapter extends CommonQuickAdapter<ReportTagBean> {
                     tv_content.setBackgroundResource(R.drawable.shape_333333_corner4);
                     // The previous tag goes back to the unselected look before the new one is
                     // recorded.
-                    if (selectedPos != -1) {
+                    if (selectedTv != null) {
                         selectedTv.setTextColor(Color.parseColor("#999999"));
                         selectedTv.setBackgroundResource(R.drawable.shape_f6f7f9_corner4);
                     }
