@@ -16,6 +16,9 @@ import com.ixvera.demo_base.utils.ItemViewUtils;
 import com.ixvera.mine.R;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * 优惠券列表适配器
  */
@@ -51,6 +54,7 @@ public class TicketRecordAdapter extends CommonQuickAdapter<ItemTicketBean> {
 
     ColorMatrixColorFilter grayFilter;
     ColorMatrixColorFilter fullColorFilter;
+    private final Set<ItemTicketBean> expandedItems = new HashSet<>();
 
     @Override
     public void onBindViewHolder(BaseViewHolder holder, int position) {
@@ -120,15 +124,20 @@ public class TicketRecordAdapter extends CommonQuickAdapter<ItemTicketBean> {
             }
         }
 
+        boolean expanded = expandedItems.contains(item);
+        llDetail.setVisibility(expanded ? View.VISIBLE : View.GONE);
+        ivArrow.setImageResource(expanded ? R.mipmap.ic_mine_arrow_up : R.mipmap.ic_mine_arrow_down);
         // A new listener is attached on every bind. It toggles the detail panel and swaps the
         // arrow icon to match.
         ivArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(llDetail.getVisibility() == View.GONE){
+                    expandedItems.add(item);
                     llDetail.setVisibility(View.VISIBLE);
                     ivArrow.setImageResource(R.mipmap.ic_mine_arrow_up);
                 }else{
+                    expandedItems.remove(item);
                     llDetail.setVisibility(View.GONE);
                     ivArrow.setImageResource(R.mipmap.ic_mine_arrow_down);
                 }
