@@ -76,8 +76,8 @@ public class ShopMoreInfoPopup extends BottomPopupView {
 
         LinearLayout ll_item1 = findViewById(R.id.ll_item1);
 
-        TextView tvItem1 = findViewById(R.id.tv_item1);
-        TextView tvItem2 = findViewById(R.id.tv_item2);
+        TextView tvItem1 = tv_item1 = findViewById(R.id.tv_item1);
+        TextView tvItem2 = tv_item2 = findViewById(R.id.tv_item2);
         tv_item3 = findViewById(R.id.tv_item3);
 
         // Item 3 is always overwritten, so with no text3 it shows empty. Items 1 and 2 keep their
