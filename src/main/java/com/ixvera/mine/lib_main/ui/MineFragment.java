@@ -973,6 +973,9 @@ public class MineFragment extends BindingBaseFragment<FragmentMineBinding> imple
      * leaving counts, badges and pages as they were.
      */
     private void refreshMyProfile() {
+        if (userType != 0) {
+            return;
+        }
         UserInfo userInfo = AccountManger.getInstance().getUserInfo();
         this.userInfo = userInfo;
         ImageLoader.loadImage(mActivity,mBinding.ivUserAvatar, userInfo.getAvatar(), R.mipmap.ava_default);
