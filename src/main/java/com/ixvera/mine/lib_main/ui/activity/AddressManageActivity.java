@@ -37,10 +37,12 @@ public class AddressManageActivity extends BindingBaseActivity<ActivityMineAddre
     private AddressAdapter adapter;
     private BasePopupView deletePop;
     /**
-     * This is set on every row click and read later by the delete confirmation and deleteSuccess.
-     * A click on another row before the response arrives changes which row is removed.
+     * This is set on every row click and read later by the delete confirmation.
+     * The row to remove is captured when the deletion is confirmed.
      */
     private int currentPosition;
+
+    private AddressBean deletingItem;
 
     private boolean fromActivitySignUp;
 
@@ -67,7 +69,8 @@ public class AddressManageActivity extends BindingBaseActivity<ActivityMineAddre
                 .asCustom(new EnsureDialogPopup(mActivity, "提示", "确定删除该地址?", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        presenter.deleteAddressInList(adapter.getItem(currentPosition).getId());
+                        deletingItem = adapter.getItem(currentPosition);
+                        presenter.deleteAddressInList(deletingItem.getId());
                         deletePop.dismiss();
                     }
                 }));
@@ -134,7 +137,7 @@ public class AddressManageActivity extends BindingBaseActivity<ActivityMineAddre
         toast("删除成功");
         // The row is removed locally instead of refetching the list. The empty view is shown only
         // once the last row is gone.
-        adapter.removeAt(currentPosition);
+        adapter.remove(deletingItem);
         if (adapter.getItemCount() == 0) {
             mBinding.llEmptyView.setVisibility(View.VISIBLE);
             mBinding.llAddress.setVisibility(View.GONE);
