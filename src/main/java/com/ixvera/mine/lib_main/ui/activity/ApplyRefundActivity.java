@@ -38,6 +38,7 @@ public class ApplyRefundActivity extends BindingBaseActivity<ActivityMineApplyRe
      */
     private boolean applyRefund = false;
     private boolean minMax = false;
+    private boolean priceDirty = false;
     private int manMaxNum = 0;           //最大男可退款张数
     private int femaleMaxNum = 0;        //最大女可退款张数
 
@@ -206,10 +207,11 @@ public class ApplyRefundActivity extends BindingBaseActivity<ActivityMineApplyRe
 
     /**
      * minMax is set here and cleared only by calculatePrice or calculatePriceFailed; until then
-     * further calls return at once.
+     * further calls only mark the price for recalculation once the pending one returns.
      */
     private void changePrice() {
         if (minMax) {
+            priceDirty = true;
             return;
         }
         if (!minMax) {
@@ -226,6 +228,11 @@ public class ApplyRefundActivity extends BindingBaseActivity<ActivityMineApplyRe
     @Override
     public void calculatePrice(BigDecimal price) {
         minMax = false;
+        if (priceDirty) {
+            priceDirty = false;
+            changePrice();
+            return;
+        }
         mPrice = price;
         mBinding.tvRefundMoney.setText("¥" + price);
     }
@@ -233,5 +240,9 @@ public class ApplyRefundActivity extends BindingBaseActivity<ActivityMineApplyRe
     @Override
     public void calculatePriceFailed() {
         minMax = false;
+        if (priceDirty) {
+            priceDirty = false;
+            changePrice();
+        }
     }
 }
