@@ -165,20 +165,23 @@ public class MineDramaSetActivity extends BindingBaseActivity<ActivityMineDramaS
     }
 
     /**
-     * Reloads with the current pageNum, which is not reset to 1 here.
+     * Reloads from page 1, so the success handler replaces the list.
      */
     @Subscribe
     public void createCollectionSuccess(CreateDramaCollectionEvent event) {
+        pageNum = 1;
         initData();
     }
 
     @Subscribe
     public void editCollectionSuccess(EditDramaCollectionEvent event) {
+        pageNum = 1;
         initData();
     }
 
     @Subscribe
     public void collectChange(CollectChangeEvent event) {
+        pageNum = 1;
         initData();
     }
 }
