@@ -215,7 +215,7 @@ public class MyBadgeActivity extends BindingBaseActivity<ActivityMineMyBadgeBind
         TextView tvUserName = shareView.findViewById(R.id.tv_user_name);
         CircleImageView ivUserAvatar = shareView.findViewById(R.id.iv_user_avatar);
         ImageView ivQRCode = shareView.findViewById(R.id.iv_qrcode);
-        ivQRCode.setImageBitmap(ZXingUtils.createQRCode(BaseRequestApi.URL_SHARE_URL_DOWNLOAD_APP + AccountManger.getInstance().getUserId() + AccountManger.getInstance().getUserId(), ScreenUtils.dip2px(mActivity, 64)));
+        ivQRCode.setImageBitmap(ZXingUtils.createQRCode(BaseRequestApi.URL_SHARE_URL_DOWNLOAD_APP + AccountManger.getInstance().getUserId(), ScreenUtils.dip2px(mActivity, 64)));
         tvBadgeNum.setText(String.valueOf(badgeNumBean.getBadgeUserNum()));
         ImageLoader.loadImage(mActivity, ivUserAvatar, AccountManger.getInstance().getUserInfo().getAvatar());
         tvUserName.setText(AccountManger.getInstance().getUserInfo().getNickName());
