@@ -290,7 +290,7 @@ public class MyInfoActivity extends BindingBaseActivity<ActivityMineMyInfoBindin
                         editUserRequest.setAvatar(imgUrl);
                         V2TIMUserFullInfo v2TIMUserFullInfo = new V2TIMUserFullInfo();
                         //设置自己的头像
-                        v2TIMUserFullInfo.setFaceUrl(avatarFilePath);
+                        v2TIMUserFullInfo.setFaceUrl(imgValue);
                         //设置自己的昵称
                         v2TIMUserFullInfo.setNickname(AccountManger.getInstance().getUserName());
                         // The IM profile update is fire-and-forget. Its outcome does not affect
