@@ -76,7 +76,7 @@ public class MyTicketsActivity extends BindingBaseActivity<ActivityMineMyTickets
         // The heading is hidden when the list is null or empty. isUser 0 marks every item as
         // unused before the adapter binds it.
         mBinding.tvUnuse.setVisibility(CollectionUtils.isEmpty(list) ? View.GONE : View.VISIBLE);
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; list != null && i < list.size(); i++) {
             list.get(i).setIsUser(0);
         }
         adapter1.setNewInstance(list);
@@ -87,7 +87,7 @@ public class MyTicketsActivity extends BindingBaseActivity<ActivityMineMyTickets
         // The heading is hidden when the list is null or empty. isUser 1 marks every item as used
         // before binding.
         mBinding.tvUsed.setVisibility(CollectionUtils.isEmpty(list) ? View.GONE : View.VISIBLE);
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; list != null && i < list.size(); i++) {
             list.get(i).setIsUser(1);
         }
         adapter2.setNewInstance(list);
