@@ -89,8 +89,8 @@ public class MyWalletActivity extends BindingBaseActivity<ActivityMineMyWalletBi
             }
         });
         initPopup();
-        // The help popup is positioned with its own content view as the anchor.
-        mBinding.ivBalanceHelp.setOnClickListener((v) -> popupWindow.showAtLocation(inflate, Gravity.CENTER, 0, 0));
+        // The help popup is positioned with the tapped icon as the anchor.
+        mBinding.ivBalanceHelp.setOnClickListener((v) -> popupWindow.showAtLocation(v, Gravity.CENTER, 0, 0));
         // Toggles between the first two records and the full list; moreHas true means the full
         // list is showing.
         mBinding.llListMore.setOnClickListener((v) -> {
