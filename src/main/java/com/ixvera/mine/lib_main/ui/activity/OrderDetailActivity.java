@@ -140,6 +140,9 @@ public class OrderDetailActivity extends BindingBaseActivity<ActivityMineOrderDe
     }
 
     public void callShop(View view) {
+        if (itemBean == null || itemBean.getAppShopShopVO() == null) {
+            return;
+        }
         if (AccountManger.getInstance().checkLoginBeforeOperate()) {
             // ACTION_DIAL only opens the dialer with the number filled in. It places no call and
             // needs no call permission.
@@ -180,7 +183,9 @@ public class OrderDetailActivity extends BindingBaseActivity<ActivityMineOrderDe
     public void goEvaluate(View view) {
         Bundle bundle = new Bundle();
         bundle.putString("dramaId", itemBean.getScriptId());
-        bundle.putString("personNum", String.valueOf(itemBean.getScriptScript().getPersonNum()));
+        if (itemBean.getScriptScript() != null) {
+            bundle.putString("personNum", String.valueOf(itemBean.getScriptScript().getPersonNum()));
+        }
         bundle.putString("dramaName", itemBean.getName());//剧本名称
         bundle.putString("shopId", itemBean.getShopId());
         bundle.putString("orderId", itemBean.getId());
@@ -376,9 +381,9 @@ public class OrderDetailActivity extends BindingBaseActivity<ActivityMineOrderDe
             mBinding.llBottom.setVisibility(View.GONE);
             mBinding.tvQrcodeStatus.setVisibility(View.GONE);
             codeColor = Color.parseColor("#999999");
-            // Replaces the whole paint flag set with strike-through alone. States 0 and 1 remove
+            // Adds strike-through to the existing paint flags. States 0 and 1 remove
             // it again on the next refresh.
-            mBinding.tvCode.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            mBinding.tvCode.setPaintFlags(mBinding.tvCode.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             mBinding.tvCode.setTextColor(codeColor);
         } else if (status == 3) {
             mBinding.tvApplyRefund.setVisibility(View.GONE);
@@ -391,7 +396,7 @@ public class OrderDetailActivity extends BindingBaseActivity<ActivityMineOrderDe
             mBinding.tvQrcodeStatus.setTextColor(Color.WHITE);
             mBinding.tvQrcodeStatus.setText("已核验");
             codeColor = Color.parseColor("#999999");
-            mBinding.tvCode.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            mBinding.tvCode.setPaintFlags(mBinding.tvCode.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             mBinding.tvCode.setTextColor(codeColor);
         } else if (status == 4) {
             mBinding.tvApplyRefund.setVisibility(View.GONE);
@@ -404,7 +409,7 @@ public class OrderDetailActivity extends BindingBaseActivity<ActivityMineOrderDe
             mBinding.tvQrcodeStatus.setTextColor(Color.WHITE);
             mBinding.tvQrcodeStatus.setText("已核验");
             codeColor = Color.parseColor("#999999");
-            mBinding.tvCode.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            mBinding.tvCode.setPaintFlags(mBinding.tvCode.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             mBinding.tvCode.setTextColor(codeColor);
         } else if (status == 5) {
             mBinding.tvApplyRefund.setVisibility(View.GONE);
@@ -415,7 +420,7 @@ public class OrderDetailActivity extends BindingBaseActivity<ActivityMineOrderDe
             mBinding.tvQrcodeStatus.setTextColor(Color.parseColor("#666666"));
             mBinding.tvQrcodeStatus.setText("已失效");
             codeColor = Color.parseColor("#999999");
-            mBinding.tvCode.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            mBinding.tvCode.setPaintFlags(mBinding.tvCode.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             mBinding.tvCode.setTextColor(codeColor);
         }
         // Runs after the branch above has set codeColor, so a used or refunded ticket gets a grey
