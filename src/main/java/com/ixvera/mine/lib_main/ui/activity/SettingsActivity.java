@@ -305,7 +305,7 @@ public class SettingsActivity extends BindingBaseActivity<ActivityMineSystemSett
                         versionBean = response.getData();
                         // Only appends the new-version hint. An equal or newer installed code
                         // keeps the label set in initData.
-                        if (com.ixvera.demo_base.utils.AppUtils.getIntVersionCode(mActivity) < versionBean.getVersionCode()) {
+                        if (versionBean != null && com.ixvera.demo_base.utils.AppUtils.getIntVersionCode(mActivity) < versionBean.getVersionCode()) {
                             mBinding.tvVersion.setText("v" + CommonUtil.getVersion(mActivity) + "  有新版本");
                         }
                     }
