@@ -129,13 +129,14 @@ public class ShareActivity extends BindingBaseActivity<ActivityShareBinding> {
 
     private void saveBitmap() {
         // The flag is set before the permission request so repeated taps while it is pending are
-        // ignored. Only a denial clears it here.
+        // ignored. It is cleared once the save has run or the permission is denied.
         if (picIsSaving) return;
         picIsSaving = true;
         MyPermissionUtils.getInstance(mActivity).getStoragePermission(mActivity, new MyPermissionUtils.PermissionResult() {
             @Override
             public void onAllow() {
                 String savePath = ScreenShootUtil.saveBitmap(getShareBitmap(), mActivity);
+                picIsSaving = false;
                 // An empty save path means the save failed, and no toast is shown then.
                 if (!TextUtils.isEmpty(savePath)) {
                     MediaScannerConnection.scanFile(mActivity, new String[]{savePath}, null, new MediaScannerConnection.OnScanCompletedListener() {
