@@ -63,8 +63,8 @@ public class ShareCardActivity extends BindingBaseActivity<ActivityShareCardBind
     private String userId;
     private CardUserDetailInfoBean infoBean;
     /**
-     * Snapshot of llContent taken on the first share tap and reused by both share buttons; later
-     * card redraws do not replace it.
+     * Snapshot of llContent taken on a share tap and reused by both share buttons; it is cleared
+     * when the card is redrawn so the next tap takes a fresh one.
      */
     private Bitmap bitmap;
     private Map<String, String> stringMap;
@@ -186,6 +186,7 @@ public class ShareCardActivity extends BindingBaseActivity<ActivityShareCardBind
 
     private void setCardInfoData(CardUserDetailInfoBean userInfoBean) {
         if (userInfoBean != null) {
+            bitmap = null;
             ImageView cardBg = mBinding.ivCardBg;
             CircleImageView head = mBinding.ivHead;
             TextView userName = mBinding.tvUserName;
@@ -291,6 +292,7 @@ public class ShareCardActivity extends BindingBaseActivity<ActivityShareCardBind
             stringMap = new HashMap<>(3);
         }
         stringMap.put(loadType, loadType);
+        bitmap = null;
         if (stringMap.size() > 2) {
             //全加载完
             mBinding.llContent.setVisibility(View.VISIBLE);
@@ -302,10 +304,9 @@ public class ShareCardActivity extends BindingBaseActivity<ActivityShareCardBind
         String numStr;
         // Only values strictly above 10000 are abbreviated; 10000 itself prints as "10000".
         if (num > 10000) {
-            // Integer division drops the remainder before scaling. For example 25600 becomes 2,
-            // then "2.00", then "2", shown as "2 w".
-            num = num / 10000;
-            numStr = new BigDecimal(num).setScale(2, RoundingMode.DOWN).toPlainString();
+            // Decimal division keeps the fraction before scaling. For example 25600 becomes 2.56,
+            // shown as "2.56 w".
+            numStr = new BigDecimal(num).divide(new BigDecimal(10000)).setScale(2, RoundingMode.DOWN).toPlainString();
             //去除最后两个0
             if (numStr.endsWith(".00")) {
                 numStr = numStr.substring(0, numStr.length() - 3);
@@ -327,8 +328,8 @@ public class ShareCardActivity extends BindingBaseActivity<ActivityShareCardBind
         if (picIsSaving) {
             return;
         }
-        // Set before the permission prompt so taps during the prompt are ignored. Only onDenied
-        // clears it, and the user can then try again.
+        // Set before the permission prompt so taps during the prompt are ignored. It is cleared
+        // once the save finishes or permission is denied, and the user can then try again.
         picIsSaving=true;
         MyPermissionUtils.getInstance(activity).getStoragePermission(activity, new MyPermissionUtils.PermissionResult() {
             @Override
@@ -347,6 +348,7 @@ public class ShareCardActivity extends BindingBaseActivity<ActivityShareCardBind
                     // scan to finish.
                     ToastUtils.show(activity, "保存成功");
                 }
+                picIsSaving = false;
 
             }
 
