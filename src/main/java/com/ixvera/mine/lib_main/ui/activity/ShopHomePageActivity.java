@@ -196,6 +196,9 @@ public class ShopHomePageActivity extends BindingBaseActivity<ActivityMineShopHo
 
     public void focusClick(View view) {
         if (AccountManger.getInstance().checkLoginBeforeOperate()) {
+            if (shopDetail == null) {
+                return;
+            }
             presenter.focusOperate(shopId, shopDetail.isFollow());
         }
     }
@@ -208,7 +211,8 @@ public class ShopHomePageActivity extends BindingBaseActivity<ActivityMineShopHo
             if (fromChat) {
                 finish();
             } else {
-                ContactStartChatUtils.startChatActivityWithCustomMsg(shopId, 1, shopDetail.getShopName(), -1);
+                // Falls back to an empty name when the shop data has not loaded.
+                ContactStartChatUtils.startChatActivityWithCustomMsg(shopId, 1, shopDetail != null ? shopDetail.getShopName() : "", -1);
             }
         }
     }
