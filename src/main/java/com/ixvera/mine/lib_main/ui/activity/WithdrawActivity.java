@@ -152,7 +152,12 @@ public class WithdrawActivity extends BindingBaseActivity<ActivityMineWithdrawBi
             return;
         }
 
-        if (new BigDecimal(mBinding.etMoney.getText().toString().trim()).compareTo(new BigDecimal(0)) ==0){
+        try {
+            if (new BigDecimal(mBinding.etMoney.getText().toString().trim()).compareTo(new BigDecimal(0)) ==0){
+                toast("请输入提现金额");
+                return;
+            }
+        } catch (NumberFormatException e) {
             toast("请输入提现金额");
             return;
         }
