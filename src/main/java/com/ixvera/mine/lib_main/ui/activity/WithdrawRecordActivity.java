@@ -51,7 +51,7 @@ public class WithdrawRecordActivity extends BindingBaseActivity<ActivityMineWith
 
         Calendar startCal = Calendar.getInstance();
         startCal.set(1, 2020);
-        startCal.set(2,1);
+        startCal.set(2,0);
         startCal.set(5,1);
         selectedCal = Calendar.getInstance();
         monthPicker = new TimePickerBuilder(mActivity, (date, view) -> {
