@@ -56,7 +56,9 @@ public class MineDramaCollectionsFragment extends BindingBaseFragment<FragmentMi
         Bundle arguments = getArguments();
         if (arguments != null) {
             flag = arguments.getInt(BUNDLE_FLAG);
-            userId = arguments.getString(BUNDLE_USER_ID);
+            if (userId == null) {
+                userId = arguments.getString(BUNDLE_USER_ID);
+            }
         }
 
         mBinding.setView(this);
@@ -67,6 +69,7 @@ public class MineDramaCollectionsFragment extends BindingBaseFragment<FragmentMi
 
         // List order is the pager position and also the index each child gets. Child 0 loads the
         // publish list and child 1 the collect list.
+        fragmentList.clear();
         fragmentList.add(MineJubenjiFragment.getInstance(flag,0,userId));
         fragmentList.add(MineJubenjiFragment.getInstance(flag,1,userId));
 
