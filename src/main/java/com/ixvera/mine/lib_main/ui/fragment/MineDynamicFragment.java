@@ -118,7 +118,7 @@ public class MineDynamicFragment extends BindingBaseFragment<FragmentMineDynamic
     @Override
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
         Bundle bundle = getArguments();
-        if (bundle != null) {
+        if (bundle != null && userId == null) {
             userId = bundle.getString(BUNDLE_USER_ID);
         }
 
