@@ -1,5 +1,6 @@
 package com.ixvera.mine.lib_main.ui.fragment;
 
+import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -290,7 +291,11 @@ public class MineMainPageFragment extends BindingBaseFragment<FragmentMineMainpa
             @Override
             public void run() {
                 List drafts = DataRepository.getInstance().queryMyDraft(AccountManger.getInstance().getUserId());
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         String draft = "";
@@ -344,9 +349,9 @@ public class MineMainPageFragment extends BindingBaseFragment<FragmentMineMainpa
             mBinding.srlView.finishRefresh(true);
             mBinding.srlView.resetNoMoreData();
         } else {
-            int position = mineAdapter.getDataList().size();
+            int position = mineAdapter.getDataList().size() + (mineAdapter.hasHeaderView() ? 1 : 0);
             mineAdapter.getDataList().addAll(evaluateList);
-            mineAdapter.notifyItemRangeInserted(position, mineAdapter.getDataList().size());
+            mineAdapter.notifyItemRangeInserted(position, evaluateList.size());
         }
         // Passes the loaded count and the server total so the load-more state can be updated.
         RefreshLoadMoreUtils.loadMoreFinish(mineAdapter.getDataList().size(), total, mBinding.srlView);
