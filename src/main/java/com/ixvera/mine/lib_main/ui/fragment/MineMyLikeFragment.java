@@ -104,9 +104,8 @@ public class MineMyLikeFragment extends BindingBaseFragment<FragmentMineMyLikeBi
             @Override
             public void onClick(View v) {
                     // The id must parse as a long, or NumberFormatException is thrown. The refresh
-                    // event is posted right away, without waiting for the cancel result.
+                    // event is posted once the cancel succeeds.
                     presenter.likeCancelOperate(Long.parseLong(dynamicAdapter.getItem(currentPosition).getId()),currentPosition);
-                EventBus.getDefault().post(new LoginRefreshMainEvent());
             }
         },"取消想玩"));
 
@@ -186,6 +185,7 @@ public class MineMyLikeFragment extends BindingBaseFragment<FragmentMineMyLikeBi
         // The row is removed locally by its stored position, without reloading the list.
         dynamicAdapter.removeAt(position);
         cancelLikePop.dismiss();
+        EventBus.getDefault().post(new LoginRefreshMainEvent());
     }
 
 }
