@@ -66,6 +66,11 @@ public class MineOrderFragment extends BindingBaseFragment<FragmentMineOrderBind
      * callbacks clear it.
      */
     private boolean isRequest = false;
+    /**
+     * Tab the pending request asks for. A response for a tab that is no longer selected is
+     * dropped and the selected tab is fetched instead.
+     */
+    private int requestIndex;
 
     /**
      * The user id goes into the arguments Bundle, which Android keeps when it recreates the
@@ -141,6 +146,10 @@ public class MineOrderFragment extends BindingBaseFragment<FragmentMineOrderBind
         mBinding.srl.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
+                if (isRequest) {
+                    refreshLayout.finishLoadMore(false);
+                    return;
+                }
                 // The page is advanced before the request. orderListFail steps it back if the load
                 // fails.
                 pageNum++;
@@ -149,6 +158,10 @@ public class MineOrderFragment extends BindingBaseFragment<FragmentMineOrderBind
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                if (isRequest) {
+                    refreshLayout.finishRefresh(false);
+                    return;
+                }
                 pageNum = 1;
                 initData();
             }
@@ -181,6 +194,7 @@ public class MineOrderFragment extends BindingBaseFragment<FragmentMineOrderBind
             return;
         }
         isRequest = true;
+        requestIndex = orderIndex;
         // Maps the tab index to the status code sent to the presenter. Index 0 and any unknown
         // index send an empty string.
         switch (orderIndex) {
@@ -208,6 +222,10 @@ public class MineOrderFragment extends BindingBaseFragment<FragmentMineOrderBind
     @Override
     public void orderList(List<ItemOrderBean> list, int size) {
         isRequest = false;
+        if (requestIndex != orderIndex) {
+            initData();
+            return;
+        }
         if (pageNum == 1) {
             orderAdapter.setNewInstance(list);
             mBinding.srl.finishRefresh(true);
@@ -225,6 +243,10 @@ public class MineOrderFragment extends BindingBaseFragment<FragmentMineOrderBind
     @Override
     public void orderListFail() {
         isRequest = false;
+        if (requestIndex != orderIndex) {
+            initData();
+            return;
+        }
         if (pageNum == 1) {
             mBinding.srl.finishRefresh(false);
         } else {
@@ -295,7 +317,7 @@ public class MineOrderFragment extends BindingBaseFragment<FragmentMineOrderBind
 
     /**
      * Tapping the tab that is already selected does nothing. A new tab resets the page, and
-     * selectTab then fetches.
+     * selectTab then fetches, or the pending request's response does.
      */
     public void clickTitle(int index) {
         if (orderIndex != index) {
