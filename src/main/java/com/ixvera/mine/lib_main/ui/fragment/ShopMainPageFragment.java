@@ -218,9 +218,8 @@ public class ShopMainPageFragment extends BindingBaseFragment<FragmentMineShopMa
     }
 
     private void getData() {
-        // The evaluation list is requested for the logged-in account's id from AccountManger,
-        // while the header requests use userId.
-        presenter.myEvaDramas(pageNum, AccountManger.getInstance().getUserIdLong());
+        // The evaluation list is requested for userId, the same id the header requests use.
+        presenter.myEvaDramas(pageNum, Long.parseLong(userId));
     }
 
 
