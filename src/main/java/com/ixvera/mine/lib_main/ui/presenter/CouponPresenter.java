@@ -9,6 +9,7 @@ import com.ixvera.network.noHttp.bean.BaseResp;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.yanzhenjie.nohttp.Headers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class CouponPresenter {
@@ -35,9 +36,14 @@ public class CouponPresenter {
                 .postBodyAsync(new ICallback<BaseResp<MyCoupon>>() {
                     @Override
                     public void onSuccess(Headers headers, BaseResp<MyCoupon> result) {
-                        // Records and total are read straight from the data, so a success response
-                        // must carry a data object.
-                        view.couponList(result.getData().getRecords(), result.getData().getTotal());
+                        // Records and total are read from the data; a success response without a
+                        // data object is passed on as an empty list.
+                        MyCoupon data = result.getData();
+                        if (data == null) {
+                            view.couponList(new ArrayList<>(), 0);
+                            return;
+                        }
+                        view.couponList(data.getRecords(), data.getTotal());
                     }
 
                     @Override
