@@ -10,6 +10,7 @@ import com.ixvera.network.noHttp.bean.PageResp;
 import com.ixvera.network.noHttp.core.ICallback;
 import com.yanzhenjie.nohttp.Headers;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -53,6 +54,11 @@ public class SelectDramaPresenter
                     public void onSuccess(Headers headers, BaseResp<PageResp<ItemSelectDramaBean>> response)
                     {
                         PageResp<ItemSelectDramaBean> data = response.getData();
+                        if (data == null)
+                        {
+                            view.dramaList(new ArrayList<>(), 0);
+                            return;
+                        }
                         // total counts all matches, not just this page. For example, a total of 45
                         // at 20 per page means three pages.
                         view.dramaList(data.getRecords(), data.getTotal());
