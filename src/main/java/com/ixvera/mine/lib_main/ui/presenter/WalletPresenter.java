@@ -235,7 +235,10 @@ public class WalletPresenter
                     @Override
                     public void onSuccess(Headers headers, BaseResp<List<CustomerBean>> response)
                     {
-                        view.bgImg(response.getData().get(0).getConfigValue());
+                        if (response.getData() != null && !response.getData().isEmpty())
+                        {
+                            view.bgImg(response.getData().get(0).getConfigValue());
+                        }
                     }
 
                     // Failure calls nothing, so the view keeps whatever background it already
