@@ -208,18 +208,17 @@ public class CardItemNumView extends LinearLayout {
     }
 
     /**
-     * Values above 10000 become whole units of 10000 plus " w". 10000 and below, including
-     * negatives, print unchanged.
+     * Values above 10000 become units of 10000, with up to two decimals, plus " w". 10000 and
+     * below, including negatives, print unchanged.
      */
     private String getNumStr(int num) {
         String str;
 
         int wNum = 10000;
         if (num > wNum) {
-            // Integer division truncates first, e.g. 25800 becomes 2, then "2.00", then "2",
-            // giving "2 w". 10001 gives "1 w".
-            num /= wNum;
-            BigDecimal bigDecimal = new BigDecimal(num);
+            // Divided keeping two decimals rounded down, e.g. 25800 becomes "2.58",
+            // giving "2.58 w". 10001 gives "1 w".
+            BigDecimal bigDecimal = new BigDecimal(num).divide(new BigDecimal(wNum), 2, RoundingMode.DOWN);
             bigDecimal = bigDecimal.setScale(2, RoundingMode.DOWN);
             str = bigDecimal.toPlainString();
             if (str.endsWith(".00")) {
