@@ -216,10 +216,10 @@ public class CardNumView extends LinearLayout {
 
         int wNum = 10000;
         if (num > wNum) {
-            // Truncating division runs before scaling, so any remainder is dropped, e.g. 34999
-            // becomes 3, then "3.00", then "3", giving "3 w".
-            num /= wNum;
+            // The exact quotient is cut to two places, so any further fraction is dropped, e.g.
+            // 34999 becomes 3.4999, then "3.49", giving "3.49 w".
             BigDecimal bigDecimal = new BigDecimal(num);
+            bigDecimal = bigDecimal.divide(new BigDecimal(wNum));
             bigDecimal = bigDecimal.setScale(2, RoundingMode.DOWN);
             str = bigDecimal.toPlainString();
             if (str.endsWith(".00")) {
