@@ -36,9 +36,11 @@ public class NewFriendAdapter extends CommonQuickAdapter<NewFriendBean> {
         tvDesc.setText(bean.getTimeDes());
         // Falls back to the default avatar resource when the avatar is missing or fails to load.
         ImageLoader.loadImage(getContext(), ivImg, bean.getAvatar(), R.mipmap.ava_default);
-        // When the gender is null, setGender is not called and the gender icon is left as it is.
+        // When the gender is null, setGender is not called and the gender icon is cleared.
         if (bean.getGender() != null) {
             ItemViewUtils.setGender(ivGender, bean.getGender());
+        } else {
+            ivGender.setImageDrawable(null);
         }
         // The shared listener reads the row position from this tag.
         llRoot.setTag(position);
