@@ -44,6 +44,7 @@ public class AddFriendActivity extends BindingBaseActivity<ActivityAddFriendBind
         View.OnClickListener scan = v -> PermissionUtil.getInstance().requestPermission(mActivity, new PermissionUtil.IPermissionsCallBck() {
             @Override
             public void permissionCallback(boolean isOk) {
+                if (!isOk) return;
                 openActivityForResult(CaptureActivity.class, REQUEST_SCAN);
             }
         }, Manifest.permission.CAMERA);
