@@ -122,8 +122,8 @@ public class ApplyEvaluationBackActivity extends BindingBaseActivity<ActivityMsg
             if (id == R.id.fl_delete_layout) {
                 //删除
                 if (position != -1) {
-                    // Same rule as the tag listener: remove from both lists at the same index,
-                    // then restore an add tile if the list is now empty.
+                    // Remove from both lists at the same index, then restore the add tile while
+                    // fewer than nine entries remain.
                     int size = selectImageList.size();
                     if (size > 0 && size>position) {
                         selectImageList.remove(position);
@@ -132,10 +132,8 @@ public class ApplyEvaluationBackActivity extends BindingBaseActivity<ActivityMsg
                 //刷新
                 imgAdapter.notifyDataSetChanged();
                 selectLocalDatas.remove(position);
-                if (selectImageList.isEmpty()) {
-                    //添加为空
-                    selectImageList.add(new SelectImgBean());
-                }
+                //添加为空
+                addEmpty();
             } else if (id == R.id.ll_root) {
                 // Only the add tile has an empty local path, so a tap on it opens the album and a
                 // tap on a real image does nothing.
