@@ -102,6 +102,7 @@ public class InteractionActivity extends BindingBaseActivity<ActivityMsgInteract
         // The "type" extra picks the starting tab and defaults to 0. It has to be 0, 1 or 2, one
         // per tab entity.
         mBinding.tabLayout.setCurrentTab(type);
+        mBinding.mainVp.setCurrentItem(type, false);
         initData();
     }
 
