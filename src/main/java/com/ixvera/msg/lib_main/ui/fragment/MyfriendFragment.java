@@ -26,7 +26,9 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * @Describe 好友
@@ -37,6 +39,7 @@ public class MyfriendFragment extends BindingBaseFragment<FragmentMsgMyFriendBin
     private int type;//好友：0，关注：1，粉丝：2
     private int msgType;
     private FriendAndFocusAndFansAdapter adapter;
+    private final Map<Integer, ItemFriendBean> pendingFocus = new HashMap<>();
 
     @Override
     protected int getContentViewLayoutID() {
@@ -90,6 +93,7 @@ public class MyfriendFragment extends BindingBaseFragment<FragmentMsgMyFriendBin
             @Override
             public void onUserFocus(ItemFriendBean itemFriendBean, int pos) {
                 if (itemFriendBean == null) return;
+                pendingFocus.put(pos, itemFriendBean);
 
                 // A fan who is not yet followed back is followed at once. Every other case asks
                 // for confirmation first.
@@ -205,13 +209,17 @@ public class MyfriendFragment extends BindingBaseFragment<FragmentMsgMyFriendBin
 
     @Override
     public void focusSuccess(boolean isCancel, int pos) {
-        // pos must still point at the same item when this arrives. A refresh in between can change
-        // or shrink the list.
+        // pos is the position at request time. The item is looked up again, because a refresh in
+        // between can change or shrink the list.
         if (isCancel) {
             toast("取消关注成功");
         } else {
             toast("关注成功");
         }
+        ItemFriendBean pendingBean = pendingFocus.remove(pos);
+        if (adapter == null || adapter.getDataList() == null) return;
+        pos = adapter.getDataList().indexOf(pendingBean);
+        if (pos < 0) return;
         if (type == 0) {//好友更新
             if (adapter != null && adapter.getDataList() != null) {
                 // Unfollowing a friend removes the row. The range update rebinds the rows that
