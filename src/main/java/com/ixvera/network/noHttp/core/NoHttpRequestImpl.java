@@ -378,6 +378,7 @@ public class NoHttpRequestImpl extends AbstractRequest {
                  listener.onResolveSuccess(headers, resp);
                 }catch (Exception e){
                     LogUtils.e(e.getMessage());
+                    listener.onResolveFail(headers, -1000, response);
                 }
             }
 
@@ -405,6 +406,7 @@ public class NoHttpRequestImpl extends AbstractRequest {
         // Building the log text is wrapped in a try so that a params, header or method that cannot
         // be turned into text does not stop the request from being sent.
         try {
+            sb.setLength(0);
             sb.append("url:").append(requestBuilder.mUrl).append("\n");
             sb.append("params:").append(requestBuilder.params.toString()).append("\n");
             sb.append("method:").append(request.getRequestMethod().getValue()).append("\n");
@@ -427,23 +429,21 @@ public class NoHttpRequestImpl extends AbstractRequest {
                 // The dialog is hidden here on success and again in onFinish, so hideProgress runs
                 // twice per request.
                 hideActivityProgress(requestBuilder.mContext, requestBuilder.isLoading);
-                // With no context at all, or an Activity that is finishing, the response is
+                // With an Activity that is finishing, the response is
                 // dropped here: the listener gets neither success nor failure, and only the log
                 // and dialog hide have run.
-                if (requestBuilder.mContext != null) {
-                    if (requestBuilder.mContext instanceof Activity && ((Activity) requestBuilder.mContext).isFinishing()) {
-                        return;
-                    }
-                    // Parsing is posted to BackgroundThread so that CallBackResolve does its work
-                    // outside the NoHttp success callback. The brackets flag is passed through
-                    // unchanged.
-                    BackgroundThread.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            CallBackResolve.parseSuccess(headers, response, listener, brackets);
-                        }
-                    });
+                if (requestBuilder.mContext instanceof Activity && ((Activity) requestBuilder.mContext).isFinishing()) {
+                    return;
                 }
+                // Parsing is posted to BackgroundThread so that CallBackResolve does its work
+                // outside the NoHttp success callback. The brackets flag is passed through
+                // unchanged.
+                BackgroundThread.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        CallBackResolve.parseSuccess(headers, response, listener, brackets);
+                    }
+                });
             }
 
             @Override
