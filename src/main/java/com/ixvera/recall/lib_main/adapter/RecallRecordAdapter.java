@@ -155,6 +155,8 @@ public class RecallRecordAdapter extends CommonQuickAdapter<RecallRecordBean> {
             }
             if (itemBean.getWomanNum() != 0) { // 同样，非0才显示
                 stringBuilder.append(itemBean.getWomanNum()).append("女 ");
+            } else if (itemBean.getHumanNum() != 0) {
+                stringBuilder.append(" ");
             }
         } else {
             stringBuilder.append(itemBean.getPersonNum()).append("人 ");
