@@ -76,6 +76,7 @@ public class RecallAddDramaPop extends BottomPopupView {
 
     private SmartRefreshLayout refreshLayout;
     private int pageNum = 1;
+    private int listRequestSeq;
 
     private String name;
 
@@ -175,11 +176,6 @@ public class RecallAddDramaPop extends BottomPopupView {
                                 played(data.getScriptId(), position, playDate, null, null);
                                 break;
                         }
-                    }
-                    // Fires as soon as the button is tapped, before the request returns, even when
-                    // the row data is null.
-                    if (change != null) {
-                        change.changed(true);
                     }
                 }
             }
@@ -285,6 +281,7 @@ public class RecallAddDramaPop extends BottomPopupView {
     public void getDramaList() {
         // Fetches 20 scripts per page filtered by the current name. pageNum decides whether the
         // result replaces the list or is appended to it.
+        final int seq = ++listRequestSeq;
         ProRequest.get(context).setUrl(RequestApi.getUrl("app-api/api/v1/script/script/assList"))
                 .addParam("type", 1)
                 .addParam("pageNum", pageNum)
@@ -295,11 +292,23 @@ public class RecallAddDramaPop extends BottomPopupView {
                     @Override
                     public void onSuccess(Headers headers, BaseResp<PageResp<RecallSelectDramaBean>> response) {
                         // Assumes data is present on success.
+                        if (seq != listRequestSeq) {
+                            return;
+                        }
                         getDramaListSuccess(response.getData().getRecords(), response.getData().getTotal());
                     }
 
                     @Override
                     public void onFail(Headers headers, int httpResponseCode, int what, String exception) {
+                        if (seq != listRequestSeq) {
+                            return;
+                        }
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
+                        if (refreshLayout != null) {
+                            refreshLayout.finishLoadMore(false);
+                        }
                         getDramaListFailed(exception);
                     }
 
@@ -308,7 +317,8 @@ public class RecallAddDramaPop extends BottomPopupView {
 
     /**
      * Sends status 1 in a PUT body. preStatus and playTime are null for a plain played mark.
-     * position is the row at tap time, and the row at that index is updated on success.
+     * position is the row at tap time. On success the row is found again by scriptId, because a
+     * reload in between can move it, and the caller is told that a script was added.
      */
     public void played(Long scriptId, int position, String playDate, Integer preStatus, String playTime) {
         JSONObject paramsObj = new JSONObject();
@@ -324,7 +334,13 @@ public class RecallAddDramaPop extends BottomPopupView {
 
                     @Override
                     public void onSuccess(Headers headers, BaseResp<Object> response) {
-                        playedRecallSuccess(response.isSuccess(), position);
+                        if (response.isSuccess() && change != null) {
+                            change.changed(true);
+                        }
+                        int current = indexOfScript(scriptId);
+                        if (current >= 0) {
+                            playedRecallSuccess(response.isSuccess(), current);
+                        }
                     }
 
                     @Override
@@ -387,6 +403,19 @@ public class RecallAddDramaPop extends BottomPopupView {
                 }
             }
         }
+    }
+
+    private int indexOfScript(Long scriptId) {
+        if (scriptId == null || dramaAdapter == null) {
+            return -1;
+        }
+        List<RecallSelectDramaBean> items = dramaAdapter.getData();
+        for (int i = 0; i < items.size(); i++) {
+            if (scriptId.equals(items.get(i).getScriptId())) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public void playedRecallFailed(String msg) {
