@@ -53,6 +53,8 @@ public class RecallSelectShopPop extends BottomPopupView {
     private RecallShopSimpleBean selectedShop;
     //选择城市的编码
     private String cityCode;
+    //选择城市的名称
+    private String selectedCityName;
     private Long id;
     private int pageNum = 1;
     //搜索的店铺名称
@@ -67,7 +69,8 @@ public class RecallSelectShopPop extends BottomPopupView {
     private Context context;
 
     public RecallSelectShopPop setCityCode(String cityName, String cityCode) {
-        // The city label exists only after onCreate. Before that, only the code is stored.
+        // The city label exists only after onCreate. Before that, the name is kept for onCreate.
+        this.selectedCityName = cityName;
         if (this.cityName != null)
             this.cityName.setText(cityName);
         // Reloads only when the code really changes, and the load starts again from page 1.
@@ -87,6 +90,14 @@ public class RecallSelectShopPop extends BottomPopupView {
     @Override
     protected int getImplLayoutId() {
         return R.layout.pop_recall_select_shop;
+    }
+
+    @Override
+    protected void onShow() {
+        super.onShow();
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
     }
 
     @Override
@@ -229,11 +240,13 @@ public class RecallSelectShopPop extends BottomPopupView {
             dismiss();
         });
 
-        // The first city comes from the stored location "location_select_city". It is set before
-        // getData so the first request already carries it.
-        cityCode = AccountManger.getInstance().getLocation("location_select_city").getCode();
-        String cityName = AccountManger.getInstance().getLocation("location_select_city").getName();
-        this.cityName.setText(cityName);
+        // Without a city from the caller, the first city comes from the stored location
+        // "location_select_city". It is set before getData so the first request already carries it.
+        if (cityCode == null) {
+            cityCode = AccountManger.getInstance().getLocation("location_select_city").getCode();
+            selectedCityName = AccountManger.getInstance().getLocation("location_select_city").getName();
+        }
+        this.cityName.setText(selectedCityName);
 
         getData();
 
