@@ -153,9 +153,8 @@ public class TicketDetailSharePop extends BottomPopupView {
     }
 
     public void onSavePicture(Activity mActivity, ConstraintLayout llContent) {
-        // Ignores repeat taps while a save is in progress. The flag is cleared only when
-        // permission is denied, so after one granted save, later taps on this popup instance do
-        // nothing.
+        // Ignores repeat taps while a save is in progress. The flag is cleared once the
+        // permission result has been handled, whether it was granted or denied.
         if (picIsSaving) {
             return;
         }
@@ -175,6 +174,7 @@ public class TicketDetailSharePop extends BottomPopupView {
                     // save returned no path.
                     ToastUtils.show(mActivity, "保存成功");
                 }
+                picIsSaving = false;
             }
 
             @Override
