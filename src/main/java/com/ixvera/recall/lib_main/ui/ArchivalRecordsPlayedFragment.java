@@ -137,8 +137,8 @@ public class ArchivalRecordsPlayedFragment extends BindingBaseFragment<FragmentA
             mBinding.refresh.finishRefresh(true);
             mBinding.refresh.resetNoMoreData();
 
+            recordsAdapter.getDataList().clear();
             if (recordList != null && !recordList.isEmpty()){
-                recordsAdapter.getDataList().clear();
                 recordsAdapter.getDataList().addAll(recordList);
 
                 // 计算需要补充的假数据数量
@@ -174,7 +174,7 @@ public class ArchivalRecordsPlayedFragment extends BindingBaseFragment<FragmentA
                 recordsAdapter.getDataList().add(new RecallRecordBean());
             }
 
-            recordsAdapter.notifyItemRangeInserted(recordsAdapter.getDataList().size() - recordList.size(), recordList.size());
+            recordsAdapter.notifyDataSetChanged();
         }
         //加载更多的状态的恢复
         RefreshLoadMoreUtils.loadMoreFinish(recordsAdapter.getDataList().size(), total, mBinding.refresh);
@@ -192,6 +192,11 @@ public class ArchivalRecordsPlayedFragment extends BindingBaseFragment<FragmentA
 
     @Override
     public void getRecallListFailed(String msg) {
-
+        if (pageNum == 1) {
+            mBinding.refresh.finishRefresh(false);
+        } else {
+            pageNum--;
+            mBinding.refresh.finishLoadMore(false);
+        }
     }
 }
