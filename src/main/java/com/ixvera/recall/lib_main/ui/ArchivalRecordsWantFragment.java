@@ -117,8 +117,8 @@ public class ArchivalRecordsWantFragment extends BindingBaseFragment<FragmentArc
             mBinding.refresh.finishRefresh(true);
             mBinding.refresh.resetNoMoreData();
 
+            recordsAdapter.getDataList().clear();
             if (wantList != null && !wantList.isEmpty()) {
-                recordsAdapter.getDataList().clear();
                 recordsAdapter.getDataList().addAll(wantList);
 
                 // 计算需要补充的假数据数量
@@ -154,7 +154,7 @@ public class ArchivalRecordsWantFragment extends BindingBaseFragment<FragmentArc
                 recordsAdapter.getDataList().add(new RecallWantDramaBean());
             }
 
-            recordsAdapter.notifyItemRangeInserted(recordsAdapter.getDataList().size() - wantList.size(), wantList.size());
+            recordsAdapter.notifyDataSetChanged();
         }
         //加载更多的状态的恢复
         RefreshLoadMoreUtils.loadMoreFinish(recordsAdapter.getDataList().size(), total, mBinding.refresh);
@@ -169,6 +169,11 @@ public class ArchivalRecordsWantFragment extends BindingBaseFragment<FragmentArc
 
     @Override
     public void getRecallWantListFailed(String msg) {
-
+        if (pageNum > 1) {
+            pageNum--;
+            mBinding.refresh.finishLoadMore(false);
+        } else {
+            mBinding.refresh.finishRefresh(false);
+        }
     }
 }
