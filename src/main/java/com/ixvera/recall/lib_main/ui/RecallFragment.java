@@ -145,6 +145,9 @@ public class RecallFragment extends BindingBaseFragment<FragmentRecallBinding> i
         if (isFirstRun) {
             isFirstRun = false;
         }
+        if (noteAdapter != null && noteAdapter.getData().size() > 3) {
+            mBinding.recallDramaNoteList.start();
+        }
     }
 
     @Override
@@ -376,15 +379,17 @@ public class RecallFragment extends BindingBaseFragment<FragmentRecallBinding> i
     }
 
     private void initPicker() {
-        // Shows the year, month and day wheels only, limited to startDate..endDate. Setting
-        // isCustomSelectDay makes the next onMonthChange call skip its own reload, because this
-        // callback already calls initData.
+        // Shows the year, month and day wheels only, limited to startDate..endDate. A day in
+        // another month sets isCustomSelectDay, which makes the onMonthChange call of that scroll
+        // skip its own reload, because this callback already calls initData.
         monthPicker = new TimePickerBuilder(mActivity, (date, v) -> {
-            isCustomSelectDay = true;
+            int oldYearInt = selectedYearInt;
+            int oldMonthInt = selectedMonthInt;
             // selectedCal is replaced by a new instance here, not modified in place.
             selectedCal = Calendar.getInstance();
             selectedCal.setTime(date);
             setSelectedCal(selectedCal);
+            isCustomSelectDay = selectedYearInt != oldYearInt || selectedMonthInt != oldMonthInt;
             LogUtils.dTag("日历", "##### 选择的日期 selectedYearInt:" + selectedYearInt + " ,selectedMonthInt:" + selectedMonthInt + " ,selectedDayInt:" + selectedDayInt);
             mBinding.calendarView.scrollToCalendar(selectedYearInt, selectedMonthInt, selectedDayInt);
             initData(DateFomatUtils.ymd.format(selectedCal.getTime()));
@@ -672,23 +677,25 @@ public class RecallFragment extends BindingBaseFragment<FragmentRecallBinding> i
     public void recallMonthDataSuccess(List<RecallMonthDateBean> list) {
 
         // Runs on a new thread because Glide's submit().get() blocks until each bitmap has loaded.
-        // Only setSchemeDate is posted back to the UI thread.
+        // Only the map update and setSchemeDate are posted back to the UI thread.
+        final int year = selectedYearInt;
+        final int month = selectedMonthInt;
+        if (monthDateBeans == null) {
+            monthDateBeans = new ArrayList<>();
+        } else {
+            monthDateBeans.clear();
+        }
+        if (list != null) {
+            monthDateBeans.addAll(list);
+        }
+        // Loops over a snapshot rather than over monthDateBeans itself.
+        ArrayList<RecallMonthDateBean> copyData = new ArrayList<>(monthDateBeans);
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // The map is rebuilt from scratch on every response, so a day missing from the new
                 // list loses its marker.
-                map.clear();
-                if (monthDateBeans == null) {
-                    monthDateBeans = new ArrayList<>();
-                } else {
-                    monthDateBeans.clear();
-                }
-                if (list != null) {
-                    monthDateBeans.addAll(list);
-                }
-                // Loops over a snapshot rather than over monthDateBeans itself.
-                ArrayList<RecallMonthDateBean> copyData = new ArrayList<>(monthDateBeans);
+                Map<String, com.haibin.calendarview.Calendar> newMap = new HashMap<>();
                 for (RecallMonthDateBean bean : copyData) {
                     // Days whose num is 0 or below get no marker at all.
                     if (bean.getNum() <= 0) {
@@ -721,15 +728,17 @@ public class RecallFragment extends BindingBaseFragment<FragmentRecallBinding> i
                         scheme.setObj(bitmaps);
                     }
                     // Only the day comes from the bean. Year and month are read from
-                    // selectedYearInt and selectedMonthInt at the moment this line runs.
-                    com.haibin.calendarview.Calendar calendarDay = getSchemeCalendar(selectedYearInt, selectedMonthInt, bean.getDay(), scheme, "");
+                    // selectedYearInt and selectedMonthInt when the response arrives.
+                    com.haibin.calendarview.Calendar calendarDay = getSchemeCalendar(year, month, bean.getDay(), scheme, "");
                     // Keyed by Calendar.toString(), the same key that getSchemeCalendarDay looks
                     // up.
-                    map.put(calendarDay.toString(), calendarDay);
+                    newMap.put(calendarDay.toString(), calendarDay);
                 }
                 mActivity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
+                        map.clear();
+                        map.putAll(newMap);
                         mBinding.calendarView.setSchemeDate(map);
                     }
                 });
