@@ -529,10 +529,9 @@ public class RecallRecordListActivity extends BindingBaseActivity<ActivityRecall
             @Override
             public void onCallBack(RecallRoleBean recallRoleBean) {
 
-                // Change is judged against the role cached for this record id, not against the
-                // role on the item. On the first pick the cache is null, so even choosing "" (no
-                // role) counts as a change.
-                String oldValue = getShopRoleValue(id);
+                // Change is judged against the role cached for this record id. On the first pick
+                // the cache is empty, so the role the record already has is used instead.
+                String oldValue = getShopRoleValue(id) != null ? getShopRoleValue(id) : (oldRoleName == null ? "" : oldRoleName);
                 String currentValue = recallRoleBean == null ? "" : recallRoleBean.getRoleName();
                 boolean change = !TextUtils.equals(oldValue, currentValue);
                 // The cache is updated before the upload is confirmed, so the next comparison uses
@@ -1498,7 +1497,9 @@ public class RecallRecordListActivity extends BindingBaseActivity<ActivityRecall
         tv_evaluation_content.setText(item.getContent());
         tv_score.setText(item.getScriptScoreStr());
 
-        ItemViewUtils.setReviewLevel(iv_evaluation, tv_evaluation, item.getScriptScore().getLevel());
+        if (item.getScriptScore() != null) {
+            ItemViewUtils.setReviewLevel(iv_evaluation, tv_evaluation, item.getScriptScore().getLevel());
+        }
         // The first two characters of the stored hue are dropped before "#" is prefixed, and the
         // rest must be a colour that Color.parseColor accepts.
         view.setBackgroundColor(Color.parseColor("#" + item.getAverageHue().substring(2)));
