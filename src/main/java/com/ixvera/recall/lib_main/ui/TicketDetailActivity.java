@@ -105,6 +105,7 @@ public class TicketDetailActivity extends BindingBaseActivity<ActivityTicketDeta
         mBinding.ivBg2.setOnClickListener(v -> {
             int currentSnapPosition = getCurrentSnapPosition(snapHelper, mBinding.rvTicket);
             MineTicketBean.TicketStubSeriesVO item = detailAdapter.getItem(currentSnapPosition);
+            mIsShowBack = Boolean.TRUE.equals(item.ismIsShowBack());
             boolean isShowBock = flipCard(((ImageView) detailAdapter.getViewByPosition(currentSnapPosition, R.id.iv_ticket)),
                     ((ImageView) detailAdapter.getViewByPosition(currentSnapPosition, R.id.iv_ticket_temp)));
             item.setmIsShowBack(isShowBock);
@@ -167,9 +168,10 @@ public class TicketDetailActivity extends BindingBaseActivity<ActivityTicketDeta
             mBinding.tvName.setText(ticketStubSeriesVO.getName());
             mBinding.tvRemark.setText(ticketStubSeriesVO.getRemark());
 
-            // A missing or zero id, or isExists == 0, hides the give and save buttons. A null
+            // A missing or zero user id, or isExists == 0, hides the give and save buttons. A null
             // isExists counts as existing.
-            boolean takeTicket = id == null || id == 0;
+            Long userId = ticketStubSeriesVO.getTicketStubUserId();
+            boolean takeTicket = userId == null || userId == 0;
             Integer isExists = ticketStubSeriesVO.getIsExists();
             if ((isExists != null && isExists == 0) || takeTicket) {
                 mBinding.ivBg1.setVisibility(View.GONE);
