@@ -16,6 +16,8 @@ import com.blankj.utilcode.util.KeyboardUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
+import java.util.Locale;
+
 /**
  * 票圈-兑换页
  */
@@ -53,8 +55,8 @@ public class TicketExchangeActivity extends BindingBaseActivity<ActivityTicketEx
                 // digits are kept. For example, "ab-12" becomes "AB-12" and then "AB12". Each
                 // rewrite moves the cursor to the end.
                 String autoUpperCase=s.toString();
-                // Upper-casing uses the device's default locale.
-                String updateString=autoUpperCase.toUpperCase();
+                // Upper-casing uses the root locale, independent of the device's default locale.
+                String updateString=autoUpperCase.toUpperCase(Locale.ROOT);
                 // 输入内容自动转为大写
                 if(!updateString.equals(autoUpperCase)) {
                     //在设置新的文字以前一定要把TextWatch先移除，不然会循环调用
