@@ -62,8 +62,8 @@ public class TicketListActivity extends BindingBaseActivity<ActivityTicketListBi
     private static final String[] TITLES = {"已收藏", "图鉴"};
 
     /**
-     * The fragments are built up front and kept here so rules, tag changes and refreshes can be
-     * pushed to them.
+     * The fragments are built up front, or taken from the restored pages, and kept here so rules,
+     * tag changes and refreshes can be pushed to them.
      */
     List<ITicketFragment> fragmentList = new ArrayList<>();
     private TicketListPresenter ticketListPresenter;
@@ -95,8 +95,10 @@ public class TicketListActivity extends BindingBaseActivity<ActivityTicketListBi
         mBinding.ivBack.setOnClickListener(v -> {
             finish();
         });
-        fragmentList.add(TicketFragment.getInstance(1));
-        fragmentList.add(TicketFragment.getInstance(2));
+        Fragment restored0 = mActivity.getSupportFragmentManager().findFragmentByTag("f0");
+        Fragment restored1 = mActivity.getSupportFragmentManager().findFragmentByTag("f1");
+        fragmentList.add(restored0 instanceof ITicketFragment ? (ITicketFragment) restored0 : TicketFragment.getInstance(1));
+        fragmentList.add(restored1 instanceof ITicketFragment ? (ITicketFragment) restored1 : TicketFragment.getInstance(2));
         mBinding.viewPager.setAdapter(new FragmentStateAdapter(mActivity.getSupportFragmentManager(), mActivity.getLifecycle()) {
             @Override
             public Fragment createFragment(int position) {
