@@ -36,6 +36,10 @@ public class AudioServiceOnBind extends Service {
             mediaPlayer.start();
         } catch (Exception e) {
             LogUtils.e("AudioServiceOnBind", e.getMessage());
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
         }
     }
 
