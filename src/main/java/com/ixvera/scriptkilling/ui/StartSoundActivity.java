@@ -98,6 +98,7 @@ public class StartSoundActivity extends BindingBaseActivity<ActivityStartSoundBi
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         destroyAudio();
     }
 
@@ -196,7 +197,7 @@ public class StartSoundActivity extends BindingBaseActivity<ActivityStartSoundBi
 
     /**
      * The player is created and prepared only on the first call; later calls just start it again.
-     * prepare() blocks, and any exception is only logged, leaving the screen silent.
+     * prepare() blocks, and any exception is logged and the player released, leaving the screen silent.
      */
     public void initAudio(String path) {
         try {
@@ -215,6 +216,10 @@ public class StartSoundActivity extends BindingBaseActivity<ActivityStartSoundBi
             mediaPlayer.start();
         } catch (Exception e) {
             e.printStackTrace();
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
         }
     }
 
