@@ -286,7 +286,7 @@ public class SharePop extends BasePopup implements View.OnClickListener {
                     MyPermissionUtils.getInstance(mActivity).getStoragePermission(mActivity, new MyPermissionUtils.PermissionResult() {
                         @Override
                         public void onAllow() {
-                            String tep = ScreenShootUtil.saveBitmap(ScreenShootUtil.getScrollViewBitmap(ll_content_view), mActivity);
+                            String tep = ScreenShootUtil.saveBitmap(bitmap, mActivity);
                             if (!TextUtils.isEmpty(tep)) {
                                 // The chat share starts only after the media scan reports a
                                 // non-empty path, so WXHelper receives a scanned file rather than
@@ -325,7 +325,7 @@ public class SharePop extends BasePopup implements View.OnClickListener {
                     MyPermissionUtils.getInstance(mActivity).getStoragePermission(mActivity, new MyPermissionUtils.PermissionResult() {
                         @Override
                         public void onAllow() {
-                            String tep = ScreenShootUtil.saveBitmap(ScreenShootUtil.getScrollViewBitmap(ll_content_view), mActivity);
+                            String tep = ScreenShootUtil.saveBitmap(bitmap, mActivity);
                             if (!TextUtils.isEmpty(tep)) {
                                 MediaScannerConnection.scanFile(mActivity, new String[]{tep}, null, new MediaScannerConnection.OnScanCompletedListener() {
                                     public void onScanCompleted(String path, Uri uri) {
@@ -372,6 +372,9 @@ public class SharePop extends BasePopup implements View.OnClickListener {
                         });
                         ToastUtils.show(mActivity, "保存成功");
                         dismiss();
+                    } else {
+                        ToastUtils.show(mActivity, "保存失败");
+                        picIsSaving = false;
                     }
                 }
 
