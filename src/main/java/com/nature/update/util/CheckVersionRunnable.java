@@ -79,7 +79,10 @@ public class CheckVersionRunnable implements Runnable {
         if (!handleQzgx) {
             builder.setNegativeButton("以后再说", null);
         }
-        builder.show();
+        AlertDialog dialog = builder.show();
+        if (handleQzgx) {
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> download());
+        }
     }
 
     private void download() {
