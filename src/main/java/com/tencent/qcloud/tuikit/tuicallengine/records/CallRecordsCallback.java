@@ -41,8 +41,8 @@ public class CallRecordsCallback implements TUICommonDefine.ValueCallback {
                     callRecords.add(mRecords);
                 }
             } catch (JSONException e) {
-                // A single malformed entry aborts the whole batch, and no result is posted for it.
-                throw new RuntimeException(e);
+                // A malformed entry is skipped, like entries the parser returns as null.
+                continue;
             }
         }
 
