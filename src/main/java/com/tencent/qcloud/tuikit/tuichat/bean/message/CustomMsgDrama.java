@@ -1,5 +1,6 @@
 package com.tencent.qcloud.tuikit.tuichat.bean.message;
 
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.JsonSyntaxException;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -46,7 +47,7 @@ public class CustomMsgDrama extends TUIMessageBean {
                     this.tag2 = (String) contentMsg.get("tag2");
                 }
             }
-        } catch (JsonSyntaxException e) {
+        } catch (JsonSyntaxException | JSONException e) {
         }
     }
 
