@@ -1,5 +1,6 @@
 package com.tencent.qcloud.tuikit.tuichat.bean.message;
 
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.JsonSyntaxException;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -54,7 +55,7 @@ public class CustomMsgGroup extends TUIMessageBean {
                     this.waitPerson = (String) contentMsg.get("waitPerson");
                 }
             }
-        } catch (JsonSyntaxException e) {
+        } catch (JsonSyntaxException | JSONException e) {
         }
     }
 
