@@ -1,5 +1,6 @@
 package com.tencent.qcloud.tuikit.tuichat.bean.message;
 
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.JsonSyntaxException;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -37,7 +38,7 @@ public class CustomMsgLocation extends TUIMessageBean {
                     this.latitude = (String) contentMsg.get("latitude");
                 }
             }
-        } catch (JsonSyntaxException e) {
+        } catch (JsonSyntaxException | JSONException e) {
         }
     }
 
