@@ -1,5 +1,6 @@
 package com.tencent.qcloud.tuikit.tuichat.bean.message;
 
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.JsonSyntaxException;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -37,7 +38,7 @@ public class CustomMsgShop extends TUIMessageBean {
                     this.logo = (String) contentMsg.get("logo");
                 }
             }
-        } catch (JsonSyntaxException e) {
+        } catch (JsonSyntaxException | JSONException | ClassCastException e) {
         }
     }
 
