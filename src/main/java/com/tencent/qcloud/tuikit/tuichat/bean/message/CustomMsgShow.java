@@ -1,7 +1,7 @@
 package com.tencent.qcloud.tuikit.tuichat.bean.message;
 
 import com.alibaba.fastjson.JSONObject;
-import com.google.gson.JsonSyntaxException;
+import com.alibaba.fastjson.JSONException;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.timcommon.bean.TUIMessageBean;
 
@@ -54,7 +54,7 @@ public class CustomMsgShow extends TUIMessageBean {
                     this.scriptNum = (String) contentMsg.get("scriptNum");
                 }
             }
-        } catch (JsonSyntaxException e) {
+        } catch (JSONException e) {
         }
     }
 
