@@ -33,6 +33,7 @@ import com.tencent.qcloud.tuikit.tuichat.databinding.ActivityHomeMapLocationBind
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -272,6 +273,10 @@ public class MapLocationActivity extends BindingBaseActivity<ActivityHomeMapLoca
             //销毁地图
             mBinding.mapView.onDestroy();
         }
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+        }
     }
 
     /**
@@ -287,7 +292,7 @@ public class MapLocationActivity extends BindingBaseActivity<ActivityHomeMapLoca
             if (poiResult != null && poiResult.getQuery() != null) {
                 // Replies to older queries fail this check and are dropped. This happens when the
                 // camera moves again before a search returns.
-                if (poiResult.getQuery().equals(mQuery)) {
+                if (poiResult.getQuery().equals(mQuery) && Objects.equals(poiResult.getBound(), mPoiSearch.getBound())) {
                     this.poiResult = poiResult;
                     //poiItems 数据
                     poiItems = poiResult.getPois();
