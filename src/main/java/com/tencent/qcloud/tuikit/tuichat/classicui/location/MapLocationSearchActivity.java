@@ -308,6 +308,16 @@ public class MapLocationSearchActivity extends BindingBaseActivity<ActivityHomeM
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
+        super.onDestroy();
+    }
+
     //返回
     public void back(View view) {
         finish();
