@@ -120,9 +120,9 @@ public class TencentMapLocationSearchActivity extends BindingBaseActivity<Activi
 
             @Override
             public void afterTextChanged(Editable editable) {
-                // Only a fully empty field switches back to nearby search; any other text, even
-                // spaces, runs a keyword search. Both paths start again from page 1.
-                if (TextUtils.isEmpty(editable.toString())) {
+                // A field that is empty or only spaces switches back to nearby search; any other
+                // text runs a keyword search. Both paths start again from page 1.
+                if (TextUtils.isEmpty(editable.toString().trim())) {
                     mPage = 1;
                     doSearch(currentLatLng, mCity);
                 } else {
@@ -202,8 +202,16 @@ public class TencentMapLocationSearchActivity extends BindingBaseActivity<Activi
      * 周边POI搜索
      */
     private void doSearch(LatLng currentLatLng, String mCity) {
-        // currentLatLng is set only after a successful location fix, and this line dereferences
-        // it, so nearby search needs that fix first.
+        // currentLatLng is set only after a successful location fix. Before that there is no
+        // nearby search; a refresh or load-more just ends.
+        if (currentLatLng == null) {
+            if (mPage == 1) {
+                mBinding.srl.finishRefresh(false);
+            } else {
+                mBinding.srl.finishLoadMore(false);
+            }
+            return;
+        }
         LogUtils.dTag("sdb", "doSearch 参数", currentLatLng.toString(), mCity);
         String apiKey = MetaDataUtils.getMetaDataInApp("TencentMapSDK");
         // A single TencentSearch instance is created lazily on first use and shared by nearby and
@@ -235,10 +243,12 @@ public class TencentMapLocationSearchActivity extends BindingBaseActivity<Activi
 
             @Override
             public void onSuccess(int i, ExploreResultObject searchResultObject) {
-                if (searchResultObject == null) {
-                    return;
-                }
-                if (searchResultObject.data == null) {
+                if (searchResultObject == null || searchResultObject.data == null) {
+                    if (mPage == 1) {
+                        mBinding.srl.finishRefresh(true);
+                    } else {
+                        mBinding.srl.finishLoadMore(true);
+                    }
                     return;
                 }
                 LogUtils.dTag("sdb", "POI 搜索结果", GsonUtils.toJson(searchResultObject));
@@ -300,8 +310,16 @@ public class TencentMapLocationSearchActivity extends BindingBaseActivity<Activi
 
             @Override
             public void onSuccess(int i, BaseObject baseObject) {
+                if (!keyWord.equals(mBinding.etSearch.getText().toString().trim())) {
+                    return;
+                }
                 if (baseObject == null) {
                     toast("对不起，没有搜索到相关数据！");
+                    if (mPage == 1) {
+                        mBinding.srl.finishRefresh(true);
+                    } else {
+                        mBinding.srl.finishLoadMore(true);
+                    }
                     return;
                 }
                 // The listener is typed to BaseObject, so the suggestion result is cast back here
@@ -310,6 +328,11 @@ public class TencentMapLocationSearchActivity extends BindingBaseActivity<Activi
                 List<SuggestionResultObject.SuggestionData> suggestions = suggestionResultObject.data;
                 if (suggestions == null) {
                     toast("对不起，没有搜索到相关数据！");
+                    if (mPage == 1) {
+                        mBinding.srl.finishRefresh(true);
+                    } else {
+                        mBinding.srl.finishLoadMore(true);
+                    }
                     return;
                 }
                 List<PoiResultOfTencentMapBean> nearbyPoiBeans = new ArrayList<>();
