@@ -269,6 +269,25 @@ public class BadgeTalentJobsTest {
         com.ixvera.testsupport.Screens.save(named.getWindow().getDecorView(), "talents-10009-named");
     }
 
+    /** H47: a ranking with fewer talents than a page (five) still shows them: three on the podium, the other two below. */
+    @Test
+    public void h47ShortTalentRankingIsShown() throws Exception {
+        ShadowServiceManager.addBinderService(android.content.Context.GAME_SERVICE, android.app.IGameManagerService.class,
+                ReflectionHelpers.createNullProxy(android.app.IGameManagerService.class));
+        TestServer.server().putRecord("app-api/api/v1/user/talent/list", "{\"rankRule\": \"按当月测评获赞计算\", \"appUserTalentVO\": {\"total\": 5, \"records\": ["
+                + "{\"id\": \"10002\", \"rank\": 1, \"isFoucs\": false, \"nickName\": \"推理达人\", \"myDramatic\": 40, \"sageValue\": \"2000\", \"sageValueMon\": \"600\"},"
+                + "{\"id\": \"10003\", \"rank\": 2, \"isFoucs\": false, \"nickName\": \"雾都人\", \"myDramatic\": 39, \"sageValue\": \"1950\", \"sageValueMon\": \"580\"},"
+                + "{\"id\": \"10004\", \"rank\": 3, \"isFoucs\": false, \"nickName\": \"夜行客\", \"myDramatic\": 30, \"sageValue\": \"1500\", \"sageValueMon\": \"500\"},"
+                + "{\"id\": \"10005\", \"rank\": 4, \"isFoucs\": false, \"nickName\": \"长街\", \"myDramatic\": 20, \"sageValue\": \"1000\", \"sageValueMon\": \"300\"},"
+                + "{\"id\": \"10006\", \"rank\": 5, \"isFoucs\": false, \"nickName\": \"北境\", \"myDramatic\": 10, \"sageValue\": \"800\", \"sageValueMon\": \"200\"}]}}");
+        TalentActivity talents = Ui.start(TalentActivity.class, (Bundle) null);
+        androidx.viewpager2.widget.ViewPager2 pager = talents.findViewById(R.id.main_vp);
+        TestServer.await(() -> pager.getAdapter() != null);
+        pager.setCurrentItem(1, false);
+        TestServer.await(() -> list(talents, 1) != null && list(talents, 1).getAdapter().getItemCount() == 3); // podium header + ranks 4-5
+        assertEquals("10005", ((DrgListAdapter) list(talents, 1).getAdapter()).getItem(0).getId());
+    }
+
     /** The talent ranking opened on its national page, once the server's list is shown. */
     private static TalentActivity talents() {
         TalentActivity talents = Ui.start(TalentActivity.class, (Bundle) null);
