@@ -314,6 +314,20 @@ public class HomeJobsTest {
         assertEquals("67", ((ItemShowDramaBean) items(expoScripts()).get(0)).getCallValue());
     }
 
+    /** H5: an expo's popular script that nobody has talked about yet (no talk info) is shown, without a label. */
+    @Test
+    public void h5PopularScriptWithoutTalkInfoIsShown() throws Exception {
+        TestServer.server().putRecord("app-api/api/v1/expo/expo/script/list", "{\"total\": 1, \"records\": [{\"id\": \"7012\", \"expoId\": \"701\","
+                + " \"scriptId\": \"502\", \"scriptName\": \"雾港疑云\", \"callValue\": \"21\", \"label\": \"2\","
+                + " \"appScriptExhibitVO\": {\"callValue\": 21, \"cover\": \"img/script502.png\", \"name\": \"雾港疑云\", \"scriptId\": \"502\"}}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaShowDetailActivity.class);
+        intent.putExtra("id", 701L);
+        DramaShowDetailActivity expo = start(DramaShowDetailActivity.class, intent);
+        RecyclerView popular = expo.findViewById(R.id.rv_popular_drama);
+        TestServer.await(() -> items(popular).size() == 1);
+        assertTrue(texts(row(popular, 0)).contains("雾港疑云"));
+    }
+
     /** The script list of expo 701's main scripts, once the server's answer is shown. */
     private RecyclerView expoScripts() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.ixvera.home.lib_main.ui.activity.MainDramaActivity.class);
