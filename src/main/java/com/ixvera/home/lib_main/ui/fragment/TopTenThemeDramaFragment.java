@@ -71,6 +71,7 @@ public class TopTenThemeDramaFragment extends BindingBaseFragment<FragmentRecent
 
     //点赞位置
     private int operatePosition;
+    private String operateScriptId;
 
     //记录点击了哪个view
     private ImageView ivLike;
@@ -106,6 +107,7 @@ public class TopTenThemeDramaFragment extends BindingBaseFragment<FragmentRecent
 
                         //保存位置
                         operatePosition = position;
+                        operateScriptId = item.getScriptId();
                         // The like view must be a LinearLayout with the icon at child 0 and the
                         // text at child 1. Reordering the layout breaks these casts.
                         LinearLayout linearLayout = (LinearLayout) v;
@@ -201,11 +203,14 @@ public class TopTenThemeDramaFragment extends BindingBaseFragment<FragmentRecent
         mBinding.srl.setEnableRefresh(false);
         likeClicked = false;
 
-        // Looked up by the position saved at tap time. The null check covers a position no longer
-        // in the list.
-        ItemTopTenInfo.RecordsDTO item = hotShopAdapter.getItem(operatePosition);
+        // Looked up by the position saved at tap time. A refresh may have replaced the list, so the
+        // row is only updated if it still holds the same script; otherwise the state is only
+        // broadcast by id.
+        ItemTopTenInfo.RecordsDTO item = hotShopAdapter.getItemOrNull(operatePosition);
 
-        if (item != null) {
+        if (item == null || !TextUtils.equals(item.getScriptId(), operateScriptId)) {
+            EventBus.getDefault().post(new DramaLikeEvent(operateScriptId, !isUnlike));
+        } else {
             //更新状态
             if (isUnlike) {
                 item.setIsLike(false);
