@@ -70,6 +70,7 @@ public class RankListSingleFragment extends BindingBaseFragment<FragmentRankList
     private String type;//这个fragment的标题 =》滚筒视图返回数据的 singleType
     private int operatePosition;
     private int select_position;
+    private String selectId;
     private ImageView ivLike;
     private TextView tvLike;
     private RankListTypeSelectEvent typeSelectEvent;
@@ -284,6 +285,7 @@ public class RankListSingleFragment extends BindingBaseFragment<FragmentRankList
             // The position is stored so that likeSuccess can update the same row when the request
             // returns.
             select_position = rankListSingleLikeClickEvent.getPosition();
+            selectId = rankListSingleLikeClickEvent.getRankingListThemeBean().getId();
             // The id is parsed as a long, so a non-numeric id throws NumberFormatException here.
             presenter.likeOperate(Long.parseLong(rankListSingleLikeClickEvent.getRankingListThemeBean().getId()), rankListSingleLikeClickEvent.getRankingListThemeBean().getIsLike());
         }
@@ -362,8 +364,13 @@ public class RankListSingleFragment extends BindingBaseFragment<FragmentRankList
             toast("已标记想玩");
         }
         try {
-            ((RankingListSingleBean) rankingListSingleAdapter.getDataList().get(select_position)).setIsLike(!isLike);
-            rankingListSingleAdapter.notifyItemChanged(select_position);
+            // A refresh may have replaced the list, so only a row that still holds the same script
+            // is updated.
+            RankingListSingleBean bean = (RankingListSingleBean) rankingListSingleAdapter.getDataList().get(select_position);
+            if (TextUtils.equals(bean.getId(), selectId)) {
+                bean.setIsLike(!isLike);
+                rankingListSingleAdapter.notifyItemChanged(select_position);
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
