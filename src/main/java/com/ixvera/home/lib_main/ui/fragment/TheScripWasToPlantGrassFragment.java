@@ -2,6 +2,7 @@ package com.ixvera.home.lib_main.ui.fragment;
 
 import android.graphics.Color;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -53,6 +54,7 @@ public class TheScripWasToPlantGrassFragment extends BindingBaseFragment<Fragmen
      * Adapter index of the row whose like request is pending; likeSuccess updates that row.
      */
     private int operatePosition;
+    private String operateId;
     private ImageView ivLike;
     private FrameLayout flLike;
     /**
@@ -146,6 +148,7 @@ public class TheScripWasToPlantGrassFragment extends BindingBaseFragment<Fragmen
                 if (!likeClicked) {
                     likeClicked = true;
                     operatePosition = position;
+                    operateId = itemBean.getId();
                     // The row container and icon are kept so likeSuccess can animate the same
                     // views later.
                     flLike = (FrameLayout) adpter.getViewByPosition(position, R.id.fl_root);
@@ -244,6 +247,12 @@ public class TheScripWasToPlantGrassFragment extends BindingBaseFragment<Fragmen
     @Override
     public void likeSuccess(boolean isLike) {
         likeClicked = false;
+        // A refresh may have replaced the list, so only a row that still holds the same evaluation
+        // is updated.
+        DramaGoodsBean bean = mAdapter.getItemOrNull(operatePosition);
+        if (bean == null || !TextUtils.equals(bean.getId(), operateId)) {
+            return;
+        }
         if (isLike) {
             // true means the item was recommended before, so play the cancel animation and clear
             // the flag.
