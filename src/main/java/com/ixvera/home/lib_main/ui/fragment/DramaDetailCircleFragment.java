@@ -97,6 +97,7 @@ public class DramaDetailCircleFragment extends BindingBaseFragment<FragmentDrama
     @Subscribe
     public void refreshList(RefreshCircleRecommendEvent tag) {
         //刷新列表
+        pageNum = 1;
         initData();
     }
 
