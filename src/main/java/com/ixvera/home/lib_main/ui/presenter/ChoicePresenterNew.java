@@ -437,6 +437,11 @@ public class ChoicePresenterNew {
                 .build().postAsync(new ICallback<BaseResp<PageResp<ScriptGrassBean>>>() {
                     @Override
                     public void onSuccess(Headers headers, BaseResp<PageResp<ScriptGrassBean>> result) {
+                        if (result == null || result.getData() == null) {
+                            view.scriptGrassFailed();
+                            checkRequestSuccess();
+                            return;
+                        }
                         // The view gets the page's records and the total record count from one
                         // PageResp.
                         view.scriptGrass(result.getData().getRecords(), result.getData().getTotal());
