@@ -76,6 +76,10 @@ public class NewScriptGrassPresenter {
                 .postAsync(new ICallback<BaseResp<PageResp<ScriptGrassBean>>>() {
                     @Override
                     public void onSuccess(Headers headers, BaseResp<PageResp<ScriptGrassBean>> resp) {
+                        if (resp == null || resp.getData() == null) {
+                            checkRequestSuccess();
+                            return;
+                        }
                         view.scriptGrass(resp.getData().getRecords(), resp.getData().getTotal());
                         checkRequestSuccess();
                     }
