@@ -115,6 +115,7 @@ public class ChoiceFragmentNew extends BindingBaseFragment<FragmentChoiceNewBind
     }
     @Subscribe
     public void refreshLocation(LocBean bean) {
+        pageNum = 1;
         choicePresenter.getScriptGrass( pageNum);
     }
 
