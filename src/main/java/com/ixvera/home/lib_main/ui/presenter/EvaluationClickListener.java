@@ -105,6 +105,8 @@ public class EvaluationClickListener implements View.OnClickListener, EvaluateOp
             ItemDramaEvaluateBean bean = adapter.getItem(position);
             ivLike = (ImageView) v.getTag(-2);
             flRoot = (ImageView) v.getTag(-1);
+            final ImageView clickedLike = ivLike;
+            final ImageView clickedRoot = flRoot;
             // The current like state is passed so the presenter can toggle it. On success the bean
             // is updated first, and the adapter row is only rebound from the animation's callback.
             presenter.likeOperate(Long.parseLong(bean.getId()), bean.isLike(), position, Integer.parseInt(bean.getType()), new LikeCallBack() {
@@ -113,9 +115,9 @@ public class EvaluationClickListener implements View.OnClickListener, EvaluateOp
                     bean.setLikeNum(likeNum);
                     bean.setLike(isLike);
                     if (isLike) {
-                        LikeAnimationUtils.likeXdpb(mContext, ivLike, flRoot);
+                        LikeAnimationUtils.likeXdpb(mContext, clickedLike, clickedRoot);
                     } else {
-                        LikeAnimationUtils.likeCancelXdpb(mContext, ivLike, flRoot);
+                        LikeAnimationUtils.likeCancelXdpb(mContext, clickedLike, clickedRoot);
                     }
                     LikeAnimationUtils.setCallBack(() -> {
                         adapter.setData(position, bean);
