@@ -570,6 +570,21 @@ public class GroupJobsTest {
         TestServer.await(() -> "¥ 256".equals(shown(binding.tvTotalPrice)));
     }
 
+    /** H38 rule: a quote the server fails leaves the player count free: the next tap still changes it. */
+    @Test
+    public void h38FailedQuoteLeavesThePlayerCountFree() throws Exception {
+        GroupPublishPayActivity page = Ui.start(GroupPublishPayActivity.class, joinGroup801());
+        ActivityHomeGroupPublishPayBinding binding = Ui.binding(page);
+        addOnePlayer(binding);
+        String quote = TestServer.server().record("app-api/api/v1/order/group/calc/number/coupon/beans");
+        TestServer.server().putRecord("app-api/api/v1/order/group/calc/number/coupon/beans", "{\"$code\": \"50000\", \"$msg\": \"系统繁忙\"}");
+        binding.getOnclick().plusFemale(null);
+        TestServer.await(() -> "系统繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        TestServer.server().putRecord("app-api/api/v1/order/group/calc/number/coupon/beans", quote);
+        binding.getOnclick().minusFemale(null);
+        assertEquals("0", binding.tvFemaleNum.getText().toString());
+    }
+
     /** The amount a price view draws (it draws its text itself). */
     private static String shown(com.ixvera.demo_base.view.PriceTextView view) {
         try {
