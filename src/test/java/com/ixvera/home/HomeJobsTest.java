@@ -259,6 +259,17 @@ public class HomeJobsTest {
         assertEquals("情感", theme.getSerializableExtra("themeType"));
     }
 
+    /** H2: a feed page the server answers without data leaves the featured page standing, with its cards and no feed rows. */
+    @Test
+    public void h2FeedAnswerWithoutDataLeavesThePageStanding() throws Exception {
+        TestServer.server().putRecord("app-api/api/v1/article/new/recommend/list", "{\"$code\": \"20001\"}");
+        MainActivity main = start(MainActivity.class, null);
+        View page = featuredPageWithRow(main, R.id.rv_rank_list1);
+        TestServer.settle(1500); // the feed's answer has had its time
+        assertTrue(texts(page.findViewById(R.id.rv_rank_list1)).contains("雾都来信"));
+        assertEquals(1, ((RecyclerView) page.findViewById(R.id.recycler)).getAdapter().getItemCount()); // the header alone
+    }
+
     /** H3, H4: the collections tab and the expo tab show the server's collections and expos. */
     @Test
     public void h3h4CollectionAndExpoTabsShowServerRecords() {
