@@ -146,6 +146,8 @@ public class MineDramaDetailAdapter extends CommonQuickAdapter<DramaCollectionDe
         tv_score.setText(score);
         if (!TextUtils.isEmpty(itemData.getScoreValueText())) {
             ItemViewUtils.setDramaScore(tv_score_tag, itemData.getScoreValueText());
+        } else {
+            ItemViewUtils.setDramaScore(tv_score_tag, "");
         }
         tv_desc.setText(itemData.getStoryBackground());
         ItemViewUtils.setSaleTypeBg(itemData.getFilterSellFormName(), fl_sale_type, tv_sale_type);
