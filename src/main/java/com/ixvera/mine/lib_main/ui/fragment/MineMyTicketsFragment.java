@@ -101,7 +101,7 @@ public class MineMyTicketsFragment extends BindingBaseFragment<FragmentMineMyTic
     @Override
     public void ticketListUnuse(List<ItemTicketBean> list) {
         mBinding.tvUnuse.setVisibility(CollectionUtils.isEmpty(list) ? View.GONE : View.VISIBLE);
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; list != null && i < list.size(); i++) {
             list.get(i).setIsUser(0);
         }
         adapter1.setNewInstance(list);
@@ -111,7 +111,7 @@ public class MineMyTicketsFragment extends BindingBaseFragment<FragmentMineMyTic
     @Override
     public void ticketListUsed(List<ItemTicketBean> list) {
         mBinding.tvUsed.setVisibility(CollectionUtils.isEmpty(list) ? View.GONE : View.VISIBLE);
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; list != null && i < list.size(); i++) {
             list.get(i).setIsUser(1);
         }
         adapter2.setNewInstance(list);
