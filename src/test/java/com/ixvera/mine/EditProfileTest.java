@@ -10,13 +10,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 
 
+import android.content.Intent;
+
+import androidx.databinding.DataBindingUtil;
+
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.lib_main.ui.MainActivity;
 import com.ixvera.mine.databinding.ActivityMineEditNicknameBinding;
 import com.ixvera.mine.databinding.ActivityMineMyInfoBinding;
+import com.ixvera.mine.databinding.FragmentMineBinding;
 import com.ixvera.mine.lib_main.ui.MineFragment;
 import com.ixvera.mine.lib_main.ui.activity.EditNicknameActivity;
 import com.ixvera.mine.lib_main.ui.activity.MyInfoActivity;
+import com.ixvera.mine.lib_main.ui.activity.OthersHomePageActivity;
 import com.ixvera.testsupport.TestServer;
 
 import org.junit.After;
@@ -24,6 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * M2: editing the nickname from the Mine tab's profile page goes to the server and back; a blank
@@ -73,5 +80,18 @@ public class EditProfileTest {
         assertFalse(edit.isFinishing());
         assertFalse(TestServer.server().record("app-api/api/v1/user/detail").contains("\"   \""));
         assertEquals("测试玩家", AccountManger.getInstance().getUserInfo().getNickName());
+    }
+
+    /** Another user's page that is open while the own nickname is edited keeps showing that user. */
+    @Test
+    public void editedNicknameLeavesAnotherUsersPageAsItWas() throws Exception {
+        OthersHomePageActivity others = MineTestSupport.start(OthersHomePageActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), OthersHomePageActivity.class).putExtra("userId", "20001"));
+        FragmentMineBinding page = DataBindingUtil.getBinding(others.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view).requireView());
+        TestServer.await(() -> "阿离".contentEquals(page.tvUserName.getText()));
+        MineTestSupport.<ActivityMineEditNicknameBinding>binding(edit).etContent.setText("夜猫侦探");
+        click(edit, "确定");
+        TestServer.await(edit::isFinishing);
+        assertEquals("阿离", text(page.tvUserName));
     }
 }
