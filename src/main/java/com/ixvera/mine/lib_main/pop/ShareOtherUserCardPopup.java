@@ -123,13 +123,13 @@ public class ShareOtherUserCardPopup extends CenterPopupView {
 
     /**
      * Values up to and including 10000 are returned unchanged, so 10000 gives "10000". Larger ones
-     * are integer-divided by 10000 before scaling, which drops the remainder. For example, 25600
-     * gives 2, then "2.00", then "2", then "2 w".
+     * are divided by 10000 keeping the fraction before scaling. For example, 25600 gives 2.56,
+     * then "2.56", then "2.56 w".
      */
     private String getNumStr(int number) {
         String valueStr;
         if (number > 10000) {
-            valueStr = number / 10000 + "";
+            valueStr = new BigDecimal(number).divide(new BigDecimal(10000)).toPlainString();
             BigDecimal bd = new BigDecimal(valueStr);
             BigDecimal setScale = bd.setScale(2, BigDecimal.ROUND_DOWN);
             valueStr = setScale.toPlainString();
