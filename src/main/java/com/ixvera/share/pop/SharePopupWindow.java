@@ -519,9 +519,8 @@ public class SharePopupWindow extends BasePopup implements View.OnClickListener 
             setShareBitmap(null);
             createPicture();
         } else if (id == R.id.ll_share_localsave) {
-            // Blocks repeated taps while a save is pending. The flag is cleared on denial and on
-            // dismiss, but not after a successful save, so further taps do nothing until the popup
-            // is closed.
+            // Blocks repeated taps while a save is pending. The flag is cleared once the save has
+            // run, on denial and on dismiss.
             if (picIsSaving) {
                 return;
             }
@@ -534,6 +533,7 @@ public class SharePopupWindow extends BasePopup implements View.OnClickListener 
                     Bitmap bitmap = ScreenShootUtil.getViewGroupBitmap(ll_content_view);
                     ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
                     ToastUtils.show(mActivity, "保存成功");
+                    picIsSaving = false;
                 }
 
                 @Override
