@@ -79,7 +79,9 @@ public class MineJubenjiFragment extends BindingBaseFragment<FragmentMineJubenji
         Bundle arguments = getArguments();
         if (arguments != null) {
             flag = arguments.getInt(BUNDLE_FLAG);
-            userId = arguments.getString(BUNDLE_ID);
+            if (userId == null) {
+                userId = arguments.getString(BUNDLE_ID);
+            }
             selectTabIndex = arguments.getInt(BUNDLE_INDEX);
         }
         // onResume and setUserId only reload once this presenter exists, so they do nothing before
