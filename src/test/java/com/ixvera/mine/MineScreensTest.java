@@ -312,6 +312,19 @@ public class MineScreensTest {
         TestServer.awaitTime(() -> findText(root, "待验券(退款申请中)") != null);
     }
 
+    /** A tab tapped while the first page of 全部 is still on its way shows that tab's orders: 退款 holds none of the user's. */
+    @Test
+    public void orderTabTappedWhileLoadingShowsItsOwnOrders() {
+        com.ixvera.mine.lib_main.ui.fragment.MineOrderFragment list = com.ixvera.mine.lib_main.ui.fragment.MineOrderFragment.getInstance(MineTestSupport.USER_ID);
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, list).commitNow();
+        list.setUserId(MineTestSupport.USER_ID); // asks for 全部
+        list.clickTitle(3); // 退款, as its header tab's tap does, before the answer is in
+        TestServer.await(() -> com.ixvera.home.lib_main.Ui.allLoaded(list.requireView().findViewById(R.id.srl)));
+        TestServer.settle(500);
+        assertEquals(0, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView)
+                list.requireView().findViewById(R.id.rv_list)).getAdapter()).getData().size());
+    }
+
     /** The order list is the asking user's own: a new user's token answers none of the test user's orders. */
     @Test
     public void ordersAreTheAskingUsersOwn() {
