@@ -359,6 +359,19 @@ public class WalletJobsTest {
         assertNotNull(text(withdrawOnMine("12.50", null).getWindow().getDecorView(), "微信昵称"));
     }
 
+    /** Withdrawal (Mine's screen) of an amount left as only a decimal point (5. typed, the 5 deleted): the amount is asked for again and nothing is sent. */
+    @Test
+    public void withdrawalOfADecimalPointOnlyAsksForTheAmount() {
+        login("10001", "13800000001");
+        com.ixvera.mine.lib_main.ui.activity.WithdrawActivity activity = withdrawOnMine("12.50", null);
+        EditText amount = activity.findViewById(com.ixvera.mine.R.id.et_money);
+        amount.setText("5.");
+        amount.getText().delete(0, 1);
+        text(activity.getWindow().getDecorView(), "提现").performClick();
+        assertEquals("请输入提现金额", toast());
+        assertFalse(activity.isFinishing());
+    }
+
     /** Mine's withdraw screen once it shows this balance; with an amount, that amount typed and 提现 tapped. */
     private com.ixvera.mine.lib_main.ui.activity.WithdrawActivity withdrawOnMine(String balance, String amount) {
         com.ixvera.mine.lib_main.ui.activity.WithdrawActivity activity = start(com.ixvera.mine.lib_main.ui.activity.WithdrawActivity.class);
