@@ -107,6 +107,7 @@ public class MsgFragment extends BindingBaseFragment<FragmentMsgBinding> {
                 PermissionUtil.getInstance().requestPermission(mActivity, new PermissionUtil.IPermissionsCallBck() {
                     @Override
                     public void permissionCallback(boolean isOk) {
+                        if (!isOk) return;
                         openActivity(CaptureActivity.class);
                     }
                 }, Manifest.permission.CAMERA);
