@@ -119,6 +119,8 @@ public class RecallRecordOtherAdapter extends CommonQuickAdapter<RecallRecordBea
             if (itemBean.getWomanNum() != 0) {
                 stringBuilder.append(itemBean.getWomanNum());
                 stringBuilder.append("女 ");
+            } else if (itemBean.getHumanNum() != 0) {
+                stringBuilder.append(" ");
             }
         } else {
             stringBuilder.append(itemBean.getPersonNum());
