@@ -524,6 +524,35 @@ public class MsgJobsTest {
         assertTrue(kept, kept.contains("\"articleId\":\"7001\"") && kept.contains("\"userId\":\"" + ME + "\"") && kept.contains("oss/"));
     }
 
+    /** G11: with nine pictures picked there is no add tile; deleting one of them brings the add tile back. */
+    @Test
+    public void g11DeletingOneOfNinePicturesBringsBackTheAddTile() throws Exception {
+        Intent intent = new Intent(app, ApplyEvaluationBackActivity.class);
+        intent.putExtra("title", "店评恢复申请");
+        intent.putExtra("articleId", "7001");
+        ApplyEvaluationBackActivity apply = start(started, ApplyEvaluationBackActivity.class, intent);
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+        RecyclerView pictures = apply.findViewById(R.id.rv_img);
+        TestServer.awaitTime(() -> {
+            pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ll_root).performClick();
+            return com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener != null;
+        });
+        ArrayList<com.luck.picture.lib.entity.LocalMedia> nine = new ArrayList<>();
+        for (int i = 0; i < 9; i++) {
+            com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+            media.setRealPath(new java.io.File("src/main/res/mipmap-xxhdpi/bg_add.png").getAbsolutePath());
+            nine.add(media);
+        }
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(nine);
+        layout(apply);
+        com.ixvera.demo_base.adapter.SelectImgAdapter adapter = (com.ixvera.demo_base.adapter.SelectImgAdapter) pictures.getAdapter();
+        assertEquals(9, adapter.getItemCount());
+        pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.fl_delete_layout).performClick();
+        layout(apply);
+        assertEquals(9, adapter.getItemCount());
+        assertTrue(android.text.TextUtils.isEmpty(adapter.getItem(8).getImgLocalPath()));
+    }
+
     // ---- helpers ----
 
     /** Logs the user in to IM the way the main page does. */
