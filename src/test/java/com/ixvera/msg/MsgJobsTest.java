@@ -553,6 +553,38 @@ public class MsgJobsTest {
         assertTrue(android.text.TextUtils.isEmpty(adapter.getItem(8).getImgLocalPath()));
     }
 
+    /** G6: unfollowing two friends one after the other, the second before the first answer is back, removes both rows. */
+    @Test
+    public void g6UnfollowingTwoFriendsInARowRemovesBoth() throws Exception {
+        MyfriendsActivity friends = start(started, MyfriendsActivity.class, null);
+        TestServer.await(() -> findText(layout(friends), "星光剧本杀") != null && findText(layout(friends), "阿离") != null);
+        RecyclerView list = null;
+        for (Fragment f : friends.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.ixvera.msg.lib_main.ui.fragment.MyfriendFragment && f.getArguments().getInt("type") == 0) {
+                list = f.getView().findViewById(R.id.indexableLayout);
+            }
+        }
+        assertEquals(2, list.getAdapter().getItemCount());
+        for (int row = 0; row < 2; row++) {
+            list.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.tv_focus).performClick();
+            com.ixvera.demo_base.pop.CancelFocusDialogPopup confirm = shownCancelFocus(friends.getWindow().getDecorView());
+            confirm.findViewById(R.id.tv_confirm).performClick();
+        }
+        RecyclerView rows = list;
+        TestServer.await(() -> rows.getAdapter().getItemCount() == 0);
+    }
+
+    private static com.ixvera.demo_base.pop.CancelFocusDialogPopup shownCancelFocus(View view) {
+        if (view instanceof com.ixvera.demo_base.pop.CancelFocusDialogPopup && ((com.ixvera.demo_base.pop.CancelFocusDialogPopup) view).isShow()) {
+            return (com.ixvera.demo_base.pop.CancelFocusDialogPopup) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            com.ixvera.demo_base.pop.CancelFocusDialogPopup found = shownCancelFocus(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     // ---- helpers ----
 
     /** Logs the user in to IM the way the main page does. */
