@@ -47,10 +47,10 @@ public class ScriptGroupMediumAppWidgetProvider extends AppWidgetProvider {
      */
     private final int MAX_RECORD = 3;
     /**
-     * Filled only by this instance's loadData. While it is empty, updateView shows rl_default
-     * instead of the rows.
+     * Filled by loadData and shared across receiver instances, since each broadcast gets a new
+     * one. While it is empty, updateView shows rl_default instead of the rows.
      */
-    private final List<NewHomeScrollBean> mData = new ArrayList<>();
+    private static final List<NewHomeScrollBean> mData = new ArrayList<>();
 
     private final int[] id_iv_cover = {R.id.iv_cover_1, R.id.iv_cover_2, R.id.iv_cover_3};
     private final int[] id_tv_script_name = {R.id.tv_script_name_1, R.id.tv_script_name_2, R.id.tv_script_name_3};
