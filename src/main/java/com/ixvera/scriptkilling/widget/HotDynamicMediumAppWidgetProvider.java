@@ -45,10 +45,11 @@ public class HotDynamicMediumAppWidgetProvider extends AppWidgetProvider {
      */
     private final int MAX_RECORD = 3;
     /**
-     * Holds the last successful result for this provider instance. It stays empty until a request
-     * returns records, and an empty or failed response leaves its contents unchanged.
+     * Holds the last successful result, shared across receiver instances since each broadcast gets
+     * a new one. It stays empty until a request returns records, and an empty or failed response
+     * leaves its contents unchanged.
      */
-    private final List<ItemDynamicBean> mData = new ArrayList<>();
+    private static final List<ItemDynamicBean> mData = new ArrayList<>();
 
     /**
      * Entry i of each id array belongs to the same row, so the arrays are read with one index and
