@@ -35,10 +35,10 @@ public class HotSearchSmallAppWidgetProvider extends AppWidgetProvider {
      */
     private final int MAX_RECORD = 3;
     /**
-     * Holds the last successful result for this provider instance. It is not trimmed, and an empty
-     * or failed response leaves it unchanged.
+     * Holds the last successful result, shared across receiver instances since each broadcast gets
+     * a new one. It is not trimmed, and an empty or failed response leaves it unchanged.
      */
-    private final List<SearchHotDayly> mData = new ArrayList<>();
+    private static final List<SearchHotDayly> mData = new ArrayList<>();
 
     private final int[] id_tv_content = new int[]{R.id.tv_content_1, R.id.tv_content_2, R.id.tv_content_3};
     private final int[] id_ll_item = new int[]{R.id.ll_item_1, R.id.ll_item_2, R.id.ll_item_3};
