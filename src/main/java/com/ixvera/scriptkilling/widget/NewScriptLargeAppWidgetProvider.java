@@ -31,7 +31,7 @@ public class NewScriptLargeAppWidgetProvider extends AppWidgetProvider {
      * the loop throws ArrayIndexOutOfBoundsException.
      */
     private final int MAX_RECORD = 5;
-    private final List<RankingListSingleBean> mData = new ArrayList<>();
+    private static final List<RankingListSingleBean> mData = new ArrayList<>();
 
 
     /**
