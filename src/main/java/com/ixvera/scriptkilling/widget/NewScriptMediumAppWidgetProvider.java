@@ -30,7 +30,7 @@ public class NewScriptMediumAppWidgetProvider extends AppWidgetProvider {
      * Every id array must have at least this many entries.
      */
     private final int MAX_RECORD = 3;
-    private final List<RankingListSingleBean> mData = new ArrayList<>();
+    private static final List<RankingListSingleBean> mData = new ArrayList<>();
 
 
     /**
