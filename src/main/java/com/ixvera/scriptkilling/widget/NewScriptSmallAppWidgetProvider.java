@@ -35,7 +35,7 @@ public class NewScriptSmallAppWidgetProvider extends AppWidgetProvider {
      * Three text rows. Each id array must hold at least this many entries.
      */
     private final int MAX_RECORD = 3;
-    private final List<RankingListSingleBean> mData = new ArrayList<>();
+    private static final List<RankingListSingleBean> mData = new ArrayList<>();
 
 
     /**
