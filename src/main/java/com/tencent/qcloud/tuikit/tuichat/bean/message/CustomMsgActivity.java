@@ -35,7 +35,7 @@ public class CustomMsgActivity extends TUIMessageBean {
                     this.activityId = (String) contentMsg.get("activityId");
                 }
             }
-        } catch (JsonSyntaxException | JSONException e) {
+        } catch (JsonSyntaxException | JSONException | ClassCastException e) {
         }
     }
 
