@@ -47,7 +47,7 @@ public class CustomMsgDrama extends TUIMessageBean {
                     this.tag2 = (String) contentMsg.get("tag2");
                 }
             }
-        } catch (JsonSyntaxException | JSONException e) {
+        } catch (JsonSyntaxException | JSONException | ClassCastException e) {
         }
     }
 
