@@ -43,8 +43,8 @@ public class CustomMsgGroup extends TUIMessageBean {
                 // If "content" is absent, every field keeps its previous value. A missing key sets
                 // its field to null.
                 if (contentMsg != null) {
-                    // Each value must be a JSON string. A numeric personNum such as 4 would make
-                    // its cast throw ClassCastException.
+                    // Each value must be a JSON string. A numeric personNum such as 4 makes its
+                    // cast throw ClassCastException, which ends the parse.
                     this.groupId = (String) contentMsg.get("groupId");
                     this.cover = (String) contentMsg.get("cover");
                     this.scriptName = (String) contentMsg.get("scriptName");
@@ -55,7 +55,7 @@ public class CustomMsgGroup extends TUIMessageBean {
                     this.waitPerson = (String) contentMsg.get("waitPerson");
                 }
             }
-        } catch (JsonSyntaxException | JSONException e) {
+        } catch (JsonSyntaxException | JSONException | ClassCastException e) {
         }
     }
 
