@@ -38,7 +38,7 @@ public class CustomMsgLocation extends TUIMessageBean {
                     this.latitude = (String) contentMsg.get("latitude");
                 }
             }
-        } catch (JsonSyntaxException | JSONException e) {
+        } catch (JsonSyntaxException | JSONException | ClassCastException e) {
         }
     }
 
