@@ -43,7 +43,7 @@ public class CustomMsgShow extends TUIMessageBean {
                 // its field to null.
                 if (contentMsg != null) {
                     // Each value must be a JSON string. Numeric publishNum or scriptNum values
-                    // such as 12 would make the cast throw ClassCastException.
+                    // such as 12 make the cast throw ClassCastException, which ends the parse.
                     this.showId = (String) contentMsg.get("showId");
                     this.cover = (String) contentMsg.get("cover");
                     this.name = (String) contentMsg.get("name");
@@ -54,7 +54,7 @@ public class CustomMsgShow extends TUIMessageBean {
                     this.scriptNum = (String) contentMsg.get("scriptNum");
                 }
             }
-        } catch (JSONException e) {
+        } catch (JSONException | ClassCastException e) {
         }
     }
 
