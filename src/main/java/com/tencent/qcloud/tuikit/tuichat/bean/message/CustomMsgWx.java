@@ -1,5 +1,6 @@
 package com.tencent.qcloud.tuikit.tuichat.bean.message;
 
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.google.gson.JsonSyntaxException;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -26,7 +27,7 @@ public class CustomMsgWx extends TUIMessageBean {
                 // object. It must be a JSON string.
                 this.wechatNum = (String) jsonObject.get("wechatNum");
             }
-        } catch (JsonSyntaxException e) {
+        } catch (JsonSyntaxException | JSONException e) {
         }
     }
 
