@@ -443,7 +443,7 @@ public class SharePopupWindow extends BasePopup implements View.OnClickListener 
                     MyPermissionUtils.getInstance(mActivity).getStoragePermission(mActivity, new MyPermissionUtils.PermissionResult() {
                         @Override
                         public void onAllow() {
-                            String path = ScreenShootUtil.saveBitmap(ScreenShootUtil.getViewGroupBitmap(ll_content_view), mActivity);
+                            String path = ScreenShootUtil.saveBitmap(bitmap, mActivity);
                             if (!TextUtils.isEmpty(path)) {
                                 MediaScannerConnection.scanFile(mActivity, new String[]{path}, null,
                                         new MediaScannerConnection.OnScanCompletedListener() {
@@ -485,10 +485,10 @@ public class SharePopupWindow extends BasePopup implements View.OnClickListener 
                     MyPermissionUtils.getInstance(mActivity).getStoragePermission(mActivity, new MyPermissionUtils.PermissionResult() {
                         @Override
                         public void onAllow() {
-                            // This takes a new capture instead of using the cached bitmap, and it
-                            // only sends once the media scan finishes. An empty saved path or an
-                            // empty scanned path sends nothing and shows no message.
-                            String path = ScreenShootUtil.saveBitmap(ScreenShootUtil.getViewGroupBitmap(ll_content_view), mActivity);
+                            // This saves the bitmap being shared, and it only sends once the media
+                            // scan finishes. An empty saved path or an empty scanned path sends
+                            // nothing and shows no message.
+                            String path = ScreenShootUtil.saveBitmap(bitmap, mActivity);
                             if (!TextUtils.isEmpty(path)) {
                                 MediaScannerConnection.scanFile(mActivity, new String[]{path}, null,
                                         new MediaScannerConnection.OnScanCompletedListener() {
