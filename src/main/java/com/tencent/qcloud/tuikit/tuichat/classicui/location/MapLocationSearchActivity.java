@@ -103,9 +103,9 @@ public class MapLocationSearchActivity extends BindingBaseActivity<ActivityHomeM
             @Override
             public void afterTextChanged(Editable s) {
                 // Each text change restarts at page 1, so a new keyword never appends to the old
-                // list. Before the first fix currentLatLng is null, and the nearby search runs
-                // with no bound.
-                if (TextUtils.isEmpty(s.toString())) {
+                // list. Text of only spaces counts as empty, as in refresh and load-more. Before
+                // the first fix currentLatLng is null, and the nearby search runs with no bound.
+                if (TextUtils.isEmpty(s.toString().trim())) {
                     //没有搜索词，需要刷新到中心点
                     mPage = 1;
                     doSearch(currentLatLng);
