@@ -100,6 +100,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -160,6 +161,24 @@ public class HomeJobsTest {
         TestServer.await(() -> binding.mainVp.getAdapter() != null && binding.mainVp.getAdapter().getItemCount() == 3);
         assertEquals(2, binding.mainVp.getCurrentItem());
         assertTrue(child(home, ExhibitionInformationFragment.class).isResumed());
+    }
+
+    /** A forced update (musted 1) keeps its prompt up after 立即更新 hands the download to the system. */
+    @Test
+    public void forcedUpdatePromptStaysAfterUpdateTapped() throws Exception {
+        TestServer.server().putRecord("app-api/api/v1/app/version/queryLastVersion",
+                "{\"versionCode\":99999,\"versionName\":\"9.9.9\",\"url\":\"app/standin.apk\",\"content\":\"新版本\",\"musted\":\"1\",\"isShow\":1}");
+        MainActivity main = start(MainActivity.class, null);
+        TestServer.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        android.app.AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent download;
+        do {
+            download = shadowOf(main).getNextStartedActivity();
+        } while (download != null && !Intent.ACTION_VIEW.equals(download.getAction()));
+        assertEquals("app/standin.apk", download.getDataString());
+        assertTrue(prompt.isShowing());
     }
 
     /** H50: the city opens the city picker; a picked city shows on the Home tab. */
