@@ -32,6 +32,7 @@ import com.ixvera.scriptkilling.widget.NewScriptSmallAppWidgetProvider;
 import com.ixvera.scriptkilling.widget.PredictRecordLargeAppWidgetProvider;
 import com.ixvera.scriptkilling.widget.PredictRecordMediumAppWidgetProvider;
 import com.ixvera.scriptkilling.widget.ScriptCalendarMediumAppWidgetProvider;
+import com.ixvera.scriptkilling.widget.ScriptGroupLargeAppWidgetProvider;
 import com.ixvera.scriptkilling.widget.ScriptGroupMediumAppWidgetProvider;
 import com.ixvera.scriptkilling.widget.SoarRankSmallAppWidgetProvider;
 import com.ixvera.testsupport.Screens;
@@ -218,6 +219,21 @@ public class ShellJobsTest {
         started.add(group);
         View screen = group.setup().get().getWindow().getDecorView();
         TestServer.await(() -> findText(screen, "长安夜行") != null);
+    }
+
+    /** An update of the group widget whose request fails (a new receiver, as each broadcast gets) keeps the groups shown. */
+    @Test
+    public void groupWidgetKeepsItsGroupsWhenAnUpdateFails() throws Exception {
+        com.ixvera.demo_base.manager.AccountManger.getInstance().saveLocation("location_select_city", "杭州");
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        int id = shadowOf(manager).createWidget(ScriptGroupLargeAppWidgetProvider.class, R.layout.layout_app_widget_large_script_group);
+        TestServer.await(() -> shadowOf(manager).getViewFor(id).findViewById(R.id.rl_content).getVisibility() == View.VISIBLE);
+        TestServer.server().putRecord("app-api/api/v1/order/group/arer/group/list", "{\"$code\":\"50000\",\"$msg\":\"系统繁忙\"}");
+        new ScriptGroupLargeAppWidgetProvider().onReceive(app, new Intent("com.ixvera.scriptkilling.widget.WIDGET_UPDATE_SCRIPT_GROUP"));
+        TestServer.settle(500);
+        View view = shadowOf(manager).getViewFor(id);
+        assertEquals(View.VISIBLE, view.findViewById(R.id.rl_content).getVisibility());
+        assertEquals("长安夜行", text(view, R.id.tv_script_name_1));
     }
 
     /**
