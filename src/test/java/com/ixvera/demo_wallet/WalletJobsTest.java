@@ -162,7 +162,7 @@ public class WalletJobsTest {
         ((TextView) view(wallet, "tv_birthday")).performClick();
         UserWalletDetailActivity detail = start(UserWalletDetailActivity.class,
                 shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        ((android.view.View) view(detail, "ll_lesson")).performClick();
+        view(detail, "ll_lesson").performClick();
         TestServer.awaitTime(() -> {
             RecyclerView list = detail.getSupportFragmentManager().getFragments().get(1).requireView().findViewById(R.id.rv_content);
             return count(list) == 1;
@@ -180,7 +180,7 @@ public class WalletJobsTest {
         // The refresh closes (its finish animation) before the user picks the range.
         com.scwang.smart.refresh.layout.SmartRefreshLayout refresh = (com.scwang.smart.refresh.layout.SmartRefreshLayout) list.getParent();
         TestServer.awaitTime(() -> refresh.getState() == com.scwang.smart.refresh.layout.constant.RefreshState.None);
-        ((android.view.View) view(detail, "iv_right")).performClick();
+        view(detail, "iv_right").performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         com.haibin.calendarview.CalendarView calendar = dialog.findViewById(R.id.calendarView);
@@ -299,7 +299,7 @@ public class WalletJobsTest {
         ((TextView) view(wallet, "tv_birthday")).performClick();
         UserWalletDetailActivity detail = next(UserWalletDetailActivity.class);
         TestServer.awaitTime(() -> count(detail.getSupportFragmentManager().getFragments().get(0).requireView().findViewById(R.id.rv_content)) == 4);
-        ((android.view.View) view(detail, "ll_assess")).performClick();
+        view(detail, "ll_assess").performClick();
         RecyclerView withdrawals = detail.getSupportFragmentManager().getFragments().get(2).requireView().findViewById(R.id.rv_content);
         TestServer.awaitTime(() -> count(withdrawals) == 2);
         Screens.save(detail.getWindow().getDecorView(), "wallet-detail-withdrawals");
@@ -440,7 +440,7 @@ public class WalletJobsTest {
         }
         // The picker ignores a tap within 600 ms (of the device clock) of the one before.
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        ((android.view.View) view(activity, "iv_add_img")).performClick();
+        view(activity, "iv_add_img").performClick();
         org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(com.luck.picture.lib.basic.PictureSelectorSupporterActivity.class.getName(), picker.intent.getComponent().getClassName());
         java.io.File picture = java.io.File.createTempFile("qrcode", ".png");

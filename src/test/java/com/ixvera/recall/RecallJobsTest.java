@@ -172,7 +172,7 @@ public class RecallJobsTest {
         RecyclerView list = ((ActivityRecallRecordListBinding) DataBindingUtil.findBinding(content(records))).recallRecycler;
         TestServer.await(() -> records(list).size() == 2);
         row(list, 0, R.id.ic_recall_more_layout).performClick();
-        ((View) findById(records, R.id.tv_item1)).performClick();
+        findById(records, R.id.tv_item1).performClick();
         TestServer.await(() -> records(list).size() == 1 && "0".contentEquals(tab.recallPayNum.getText()));
         assertEquals("0/31", tab.recallClockNum.getText().toString());
         assertEquals(View.VISIBLE, tab.recallDramaDataEmpty.getVisibility());
@@ -256,7 +256,7 @@ public class RecallJobsTest {
             // the memo row's more button, then 取消玩过
             View more = find(tab.rvMemo, v -> v.getId() == R.id.fl_more && v.isShown());
             more.performClick();
-            ((View) findById(recall.requireActivity(), R.id.tv_item1)).performClick();
+            findById(recall.requireActivity(), R.id.tv_item1).performClick();
             TestServer.await(() -> (tab.rvMemo.getAdapter().getItemCount() == 0 ? 0 : memoRecords()) == planned);
         }
         // every theme the records use has its own colour: played 烟雨长街, 青衫旧梦, 灯塔守夜 and 旧港谜案 too, no theme drops out of the pie
@@ -309,7 +309,7 @@ public class RecallJobsTest {
         row(binding.recallRecycler, 0, R.id.ll_price).performClick();
         EditText newPrice = findById(records, R.id.edit_price_edit_price);
         newPrice.setText("99");
-        ((View) findById(records, R.id.edit_price_confirm)).performClick();
+        findById(records, R.id.edit_price_confirm).performClick();
         TestServer.await(() -> "99".equals(records(binding.recallRecycler).get(0).getPayMoney()));
         assertEquals("价格已修改", ShadowToast.getTextOfLatestToast());
 
@@ -333,7 +333,7 @@ public class RecallJobsTest {
         // the added record is a played one: its date opens the picker, whose 完成 sends the picked day
         row(binding.recallRecycler, added, R.id.ll_play_date).performClick();
         Screens.save(records.getWindow().getDecorView(), "recall-records-added-date");
-        ((View) findById(records, R.id.tv_finish)).performClick();
+        findById(records, R.id.tv_finish).performClick();
         TestServer.await(() -> records.getString(R.string.msg_recall_update_date).equals(ShadowToast.getTextOfLatestToast()));
         // its role pop offers the script's roles (then 其他); a picked one is kept
         row(binding.recallRecycler, added, R.id.ic_recall_person).performClick();
@@ -405,7 +405,7 @@ public class RecallJobsTest {
         assertEquals("雾港疑云", first.getName());
 
         row(binding.recallWantRecycle, 0, R.id.ic_recall_more_layout).performClick();
-        ((View) findById(want, R.id.tv_item1)).performClick();
+        findById(want, R.id.tv_item1).performClick();
         TestServer.await(() -> "累计0本".contentEquals(binding.recallHeaderTotal.getText()));
         tab.recallWant.performClick();
         ActivityRecallWantListBinding again = DataBindingUtil.findBinding(content(next(RecallWantListActivity.class)));
@@ -481,12 +481,12 @@ public class RecallJobsTest {
         find(binding.tabLayout, v -> v != binding.tabLayout && v.getId() == R.id.tab_layout && v.getVisibility() == View.VISIBLE).performClick();
         RecyclerView tags = find(tickets.getWindow().getDecorView(), v -> v instanceof TicketTagPop).findViewById(R.id.recyclerView);
         row(tags, 2, R.id.ticket_tag_name).performClick();
-        ((View) findById(tickets, R.id.tv_ok)).performClick();
+        findById(tickets, R.id.tv_ok).performClick();
         TestServer.await(() -> series(tickets, 1).size() == 1 && "欧式系列".equals(series(tickets, 1).get(0).getSeriesName()));
 
         binding.viewPager.setCurrentItem(0);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        ((View) findById(tickets, R.id.item_ticket_item)).performClick();
+        findById(tickets, R.id.item_ticket_item).performClick();
         TicketDetailActivity detail = next(TicketDetailActivity.class);
         ActivityTicketDetailBinding detailBinding = DataBindingUtil.findBinding(content(detail));
         assertEquals("长安夜行·纪念票根", detailBinding.tvName.getText().toString());
@@ -509,7 +509,7 @@ public class RecallJobsTest {
     public void r8RedeemCode() throws Exception {
         tab.recallTicket.performClick();
         TicketListActivity tickets = next(TicketListActivity.class);
-        ((View) findById(tickets, R.id.tv_ticket_exchange)).performClick();
+        findById(tickets, R.id.tv_ticket_exchange).performClick();
         TicketExchangeActivity exchange = next(TicketExchangeActivity.class);
         ActivityTicketExchangeBinding binding = DataBindingUtil.findBinding(content(exchange));
         binding.etCode.setText("WRONG123");
@@ -551,7 +551,7 @@ public class RecallJobsTest {
         TestServer.await(() -> findById(give, R.id.tv_right) != null);
         TextView name = findById(give, R.id.tv_name);
         assertEquals("新玩家", name.getText().toString());
-        ((View) findById(give, R.id.tv_right)).performClick();
+        findById(give, R.id.tv_right).performClick();
         TestServer.await(() -> "赠送成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(give.isFinishing());
         assertEquals("40004", com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/ticket/stub/user/transfer",
@@ -755,7 +755,7 @@ public class RecallJobsTest {
         ((ActivityRecallRecordListBinding) DataBindingUtil.findBinding(content(list))).ivSort.performClick();
         ((WheelView) findById(list, R.id.options1)).setCurrentItem(rule);
         ((WheelView) findById(list, R.id.options2)).setCurrentItem(by);
-        ((View) findById(list, R.id.recall_record_confirm)).performClick();
+        findById(list, R.id.recall_record_confirm).performClick();
     }
 
     /** The ids of the records a list shows, in order: "3001,3002". */
