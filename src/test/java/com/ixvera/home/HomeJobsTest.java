@@ -108,7 +108,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The Home jobs of issue 4 as a new user reaches them: the main page opens on the Home tab, with the
+ * The Home screens as a new user reaches them: the main page opens on the Home tab, with the
  * records of the stand-in server (stubs/server-data/home1.json, net.json, mine.json).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -133,9 +133,9 @@ public class HomeJobsTest {
         TestServer.destroyAll(started);
     }
 
-    /** H1: the server's tabs fill the pager, its hot script is the search hint, a tap opens search with it. */
+    /** The server's tabs fill the pager, its hot script is the search hint, a tap opens search with it. */
     @Test
-    public void h1HomeTabShowsServerTabsAndHotSearch() {
+    public void homeTabShowsServerTabsAndHotSearch() {
         MainActivity main = start(MainActivity.class, null);
         HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
         FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
@@ -148,9 +148,9 @@ public class HomeJobsTest {
         assertEquals("长安夜行", search.getStringExtra("search_hint"));
     }
 
-    /** H1 rule: tabs are ordered by the server's sort value whatever their order in the answer, the selected one opens first. */
+    /** Rule: tabs are ordered by the server's sort value whatever their order in the answer, the selected one opens first. */
     @Test
-    public void h1TabsFollowServerOrderAndSelection() throws Exception {
+    public void tabsFollowServerOrderAndSelection() throws Exception {
         TestServer.server().putRecord("app-api/api/v1/config/tab/list", "["
                 + "{\"id\":\"3\",\"name\":\"展会\",\"type\":\"Expo\",\"sort\":3,\"isSelect\":true},"
                 + "{\"id\":\"2\",\"name\":\"剧本单\",\"type\":\"ScriptSheet\",\"sort\":2},"
@@ -181,9 +181,9 @@ public class HomeJobsTest {
         assertTrue(prompt.isShowing());
     }
 
-    /** H50: the city opens the city picker; a picked city shows on the Home tab. */
+    /** The city opens the city picker; a picked city shows on the Home tab. */
     @Test
-    public void h50PickedCityShowsOnTheHomeTab() {
+    public void pickedCityShowsOnTheHomeTab() {
         MainActivity main = start(MainActivity.class, null);
         HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
         FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
@@ -197,10 +197,10 @@ public class HomeJobsTest {
         TestServer.await(() -> binding.tvCity.getText().toString().contains("杭州"));
     }
 
-    /** H2: the featured tab shows the server's recommended reviews under its header. */
+    /** The featured tab shows the server's recommended reviews under its header. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void h2FeaturedFeedShowsServerReviews() throws Exception {
+    public void featuredFeedShowsServerReviews() throws Exception {
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10001");
         MainActivity main = start(MainActivity.class, null);
         HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
@@ -224,10 +224,10 @@ public class HomeJobsTest {
         Screens.save(dynamic.getWindow().getDecorView(), "home-feed-dynamic-9002");
     }
 
-    /** H2 same-city block: every pick shows side by side; a pick opens the same-city picks at its script; "全部" opens the picks, or the new arrivals when 同城上新 is checked. */
+    /** Same-city block: every pick shows side by side; a pick opens the same-city picks at its script; "全部" opens the picks, or the new arrivals when 同城上新 is checked. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void h2SameCityBlockOpensPicksAndNewArrivals() throws Exception {
+    public void sameCityBlockOpensPicksAndNewArrivals() throws Exception {
         com.ixvera.demo_base.manager.AccountManger.getInstance().saveLocation("location_select_city", "杭州"); // the picks' shops' city
         MainActivity main = start(MainActivity.class, null);
         View page = featuredPageWithRow(main, R.id.rv_same_city_choice_and_new);
@@ -257,9 +257,9 @@ public class HomeJobsTest {
         assertEquals(SameCityScriptNewArrivalsActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** H2 rank card: "全部" opens the single-item ranking, or with the theme tab checked the ranking of the card's theme. */
+    /** Rank card: "全部" opens the single-item ranking, or with the theme tab checked the ranking of the card's theme. */
     @Test
-    public void h2RankCardAllOpensTheCheckedRanking() {
+    public void rankCardAllOpensTheCheckedRanking() {
         com.ixvera.demo_base.manager.AccountManger.getInstance().saveLocation("location_select_city", "杭州"); // the groups' city
         MainActivity main = start(MainActivity.class, null);
         View page = featuredPageWithRow(main, R.id.rv_rank_list1);
@@ -278,9 +278,9 @@ public class HomeJobsTest {
         assertEquals("情感", theme.getSerializableExtra("themeType"));
     }
 
-    /** H2: a feed page the server answers without data leaves the featured page standing, with its cards and no feed rows. */
+    /** A feed page the server answers without data leaves the featured page standing, with its cards and no feed rows. */
     @Test
-    public void h2FeedAnswerWithoutDataLeavesThePageStanding() throws Exception {
+    public void feedAnswerWithoutDataLeavesThePageStanding() throws Exception {
         TestServer.server().putRecord("app-api/api/v1/article/new/recommend/list", "{\"$code\": \"20001\"}");
         MainActivity main = start(MainActivity.class, null);
         View page = featuredPageWithRow(main, R.id.rv_rank_list1);
@@ -289,7 +289,7 @@ public class HomeJobsTest {
         assertEquals(1, ((RecyclerView) page.findViewById(R.id.recycler)).getAdapter().getItemCount()); // the header alone
     }
 
-    /** H3, H4: the collections tab and the expo tab show the server's collections and expos. */
+    /** The collections tab and the expo tab show the server's collections and expos. */
     @Test
     public void h3h4CollectionAndExpoTabsShowServerRecords() {
         MainActivity main = start(MainActivity.class, null);
@@ -310,10 +310,10 @@ public class HomeJobsTest {
         assertEquals("杭州剧本展", ((ItemShowBean) items(expoList).get(0)).getName());
     }
 
-    /** H5: an expo's page shows the server's expo and its scripts: the main ones, the popular ones, all; another expo's list holds none of them. */
+    /** An expo's page shows the server's expo and its scripts: the main ones, the popular ones, all; another expo's list holds none of them. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void h5ExpoDetailShowsServerExpo() throws Exception {
+    public void expoDetailShowsServerExpo() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaShowDetailActivity.class);
         intent.putExtra("id", 701L);
         DramaShowDetailActivity expo = start(DramaShowDetailActivity.class, intent);
@@ -332,9 +332,9 @@ public class HomeJobsTest {
         assertEquals(0, items(other.findViewById(R.id.rv_list)).size());
     }
 
-    /** H5: a new user's 打call on an expo's script is kept: the reopened list counts it. */
+    /** A new user's 打call on an expo's script is kept: the reopened list counts it. */
     @Test
-    public void h5CallOnAnExpoScriptIsCounted() {
+    public void callOnAnExpoScriptIsCounted() {
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "10009");
         RecyclerView list = expoScripts();
@@ -344,9 +344,9 @@ public class HomeJobsTest {
         assertEquals("67", ((ItemShowDramaBean) items(expoScripts()).get(0)).getCallValue());
     }
 
-    /** H5: an expo's popular script that nobody has talked about yet (no talk info) is shown, without a label. */
+    /** An expo's popular script that nobody has talked about yet (no talk info) is shown, without a label. */
     @Test
-    public void h5PopularScriptWithoutTalkInfoIsShown() throws Exception {
+    public void popularScriptWithoutTalkInfoIsShown() throws Exception {
         TestServer.server().putRecord("app-api/api/v1/expo/expo/script/list", "{\"total\": 1, \"records\": [{\"id\": \"7012\", \"expoId\": \"701\","
                 + " \"scriptId\": \"502\", \"scriptName\": \"雾港疑云\", \"callValue\": \"21\", \"label\": \"2\","
                 + " \"appScriptExhibitVO\": {\"callValue\": 21, \"cover\": \"img/script502.png\", \"name\": \"雾港疑云\", \"scriptId\": \"502\"}}]}");
@@ -367,11 +367,11 @@ public class HomeJobsTest {
         return list;
     }
 
-    /** H6: the new-script express tab shows the server's express list; the sponsored carousel lays each mask over its cover. */
+    /** The new-script express tab shows the server's express list; the sponsored carousel lays each mask over its cover. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w1080dp-h1920dp-mdpi")
-    public void h6NewScriptExpressTab() throws Exception {
+    public void newScriptExpressTab() throws Exception {
         MainActivity main = start(MainActivity.class, null);
         HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
         FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
@@ -388,10 +388,10 @@ public class HomeJobsTest {
         assertTrue(Screens.liesOver(card.findViewById(R.id.iv_mask), card.findViewById(R.id.iv_cover)));
     }
 
-    /** H7: an issuer's page shows the server's issuer and its scripts; a signed-in user marks one wanted. */
+    /** An issuer's page shows the server's issuer and its scripts; a signed-in user marks one wanted. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void h7IssuerDetailShowsServerIssuer() throws Exception {
+    public void issuerDetailShowsServerIssuer() throws Exception {
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "token-1");
         TestServer.server().putRecord("app-api/api/v1/user/user/behavior/like", "{\"$saveTo\":\"wanted\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), IssuerDetailActivity.class);
@@ -409,7 +409,7 @@ public class HomeJobsTest {
         assertTrue(TestServer.server().record("wanted").contains("501"));
     }
 
-    /** H7, H9: a new user's want-to-play mark is kept: the reopened issuer rows and script page show it; the page's tap takes it away. */
+    /** A new user's want-to-play mark is kept: the reopened issuer rows and script page show it; the page's tap takes it away. */
     @Test
     public void h7h9WantMarkIsKeptForTheUser() throws Exception {
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
@@ -441,9 +441,9 @@ public class HomeJobsTest {
         return list;
     }
 
-    /** H16: the shops tab of a script lists the server's shops that run it. */
+    /** The shops tab of a script lists the server's shops that run it. */
     @Test
-    public void h16ShopsOfAScript() {
+    public void shopsOfAScript() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetialShopAndGroupActivity.class);
         intent.putExtra("dramaId", "501");
         intent.putExtra("type", 1);
@@ -455,9 +455,9 @@ public class HomeJobsTest {
         assertEquals("雾都剧本社", ((ItemShopSimpleBean) items(list).get(1)).getShopName());
     }
 
-    /** H16: a shop that has no score yet is still listed on the shops tab of a script, with score 0. */
+    /** A shop that has no score yet is still listed on the shops tab of a script, with score 0. */
     @Test
-    public void h16UnratedShopIsListedWithScoreZero() throws Exception {
+    public void unratedShopIsListedWithScoreZero() throws Exception {
         TestServer.server().putRecord("app-api/api/v1/script/script/scsp/list",
                 "{\"records\": [{\"id\": \"601\", \"shopName\": \"夜行推理馆\", \"scriptId\": \"501\", \"price\": 128}]}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetialShopAndGroupActivity.class);
@@ -471,9 +471,9 @@ public class HomeJobsTest {
         assertEquals("0", ((TextView) row.findViewById(R.id.tv_shop_score)).getText().toString());
     }
 
-    /** H16: the groups tab of a script lists only that script's groups in the picked city. */
+    /** The groups tab of a script lists only that script's groups in the picked city. */
     @Test
-    public void h16GroupsOfAScript() {
+    public void groupsOfAScript() {
         AccountManger.getInstance().saveLocation("location_select_city", "杭州");
         assertEquals(1, scriptGroups("501"));
         assertEquals(0, scriptGroups("502"));
@@ -492,9 +492,9 @@ public class HomeJobsTest {
         return items(list).size();
     }
 
-    /** H8: search shows the hot list (pinned first), a typed word is searched and kept in the history. */
+    /** Search shows the hot list (pinned first), a typed word is searched and kept in the history. */
     @Test
-    public void h8SearchShowsHotWordsAndKeepsTheSearchedWord() {
+    public void searchShowsHotWordsAndKeepsTheSearchedWord() {
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10001");
         AccountManger.getInstance().saveLocation("location_select_city", "杭州"); // the shops tab searches this city's shops
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchAllActivity.class);
@@ -591,10 +591,10 @@ public class HomeJobsTest {
         assertFalse(history.contains("本1"));
     }
 
-    /** H9: a script's detail page shows the server's script and its score block the server's score. */
+    /** A script's detail page shows the server's script and its score block the server's score. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void h9ScriptDetailShowsServerScript() throws Exception {
+    public void scriptDetailShowsServerScript() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailNewActivity.class);
         intent.putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "501");
         DramaDetailNewActivity detail = start(DramaDetailNewActivity.class, intent);
@@ -614,9 +614,9 @@ public class HomeJobsTest {
         Screens.save(again.getWindow().getDecorView(), "script-shops-tab-501");
     }
 
-    /** H9 error path: a script the server reports taken down (40009) closes its page with the server's message. */
+    /** Error path: a script the server reports taken down (40009) closes its page with the server's message. */
     @Test
-    public void h9TakenDownScriptClosesItsPage() throws Exception {
+    public void takenDownScriptClosesItsPage() throws Exception {
         TestServer.server().putRecord("app-api/api/v1/script/script/detail2/cache", "{\"$code\":\"40009\",\"$msg\":\"剧本已下架\"}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailNewActivity.class);
         intent.putExtra(DramaDetailNewActivity.KEY_SCRIPT_ID, "509");
@@ -626,13 +626,13 @@ public class HomeJobsTest {
     }
 
     /**
-     * H10: a signed-in user marks the script wanted, then played; the played rating is sent as a review, which opens for its text;
+     * A signed-in user marks the script wanted, then played; the played rating is sent as a review, which opens for its text;
      * the page then names the asker's level (还行) beside 已评价.
      * The page shows the asker's own state: 10001 has reviewed 501 (9104), 10009 nothing until it plays and rates it.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void h10WantPlayAndRateScript() throws Exception {
+    public void wantPlayAndRateScript() throws Exception {
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10001");
         AppScriptDetailVO mine = scriptState();
         assertTrue(mine.getReview());
@@ -693,12 +693,12 @@ public class HomeJobsTest {
     }
 
     /**
-     * H11: the review list of a script shows the server's passed reviews (9104, under audit, is its author's only), each counting its replies,
+     * The review list of a script shows the server's passed reviews (9104, under audit, is its author's only), each counting its replies,
      * with its own ratings as its score text, its role, its shop and its kept likes, as its page shows them.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void h11ReviewListShowsServerReviews() throws Exception {
+    public void reviewListShowsServerReviews() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaEvaluationListActivity.class);
         intent.putExtra("dramaId", "501");
         intent.putExtra("typeName", "全部");
@@ -726,9 +726,9 @@ public class HomeJobsTest {
         TestServer.await(() -> items(binding.rvList).isEmpty());
     }
 
-    /** H12: a review's page shows it and its comments; a sent comment then shows in the list, an empty one is not sent. */
+    /** A review's page shows it and its comments; a sent comment then shows in the list, an empty one is not sent. */
     @Test
-    public void h12ReviewDetailTakesAComment() throws Exception {
+    public void reviewDetailTakesAComment() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaEvaluationDetailActivity.class);
         intent.putExtra("id", 9101L);
         DramaEvaluationDetailActivity detail = start(DramaEvaluationDetailActivity.class, intent);
@@ -746,9 +746,9 @@ public class HomeJobsTest {
         TestServer.await(() -> items(binding.rvComment).size() == 2);
     }
 
-    /** H13: a review without scores is not sent; the form stays open. */
+    /** A review without scores is not sent; the form stays open. */
     @Test
-    public void h13EmptyReviewIsNotSent() {
+    public void emptyReviewIsNotSent() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaEvaluateActivity.class);
         intent.putExtra("dramaId", "501");
         DramaEvaluateActivity form = start(DramaEvaluateActivity.class, intent);
@@ -759,18 +759,18 @@ public class HomeJobsTest {
         assertFalse(form.isFinishing());
     }
 
-    /** H14: the group-certification form counts what is typed against its limit (it sends nothing). */
+    /** The group-certification form counts what is typed against its limit (it sends nothing). */
     @Test
-    public void h14GroupCertificationCountsTheText() {
+    public void groupCertificationCountsTheText() {
         GroupCertificationActivity form = start(GroupCertificationActivity.class, null);
         ActivityGroupCertificationBinding binding = DataBindingUtil.findBinding(content(form));
         binding.etContent.setText("我们是夜行推理馆的固定车队");
         assertEquals("13/200", binding.inputCount.getText().toString());
     }
 
-    /** H15: all discussions of a script: the list holds its ten placeholder rows (the presenter loads nothing). */
+    /** All discussions of a script: the list holds its ten placeholder rows (the presenter loads nothing). */
     @Test
-    public void h15DiscussionsShowPlaceholders() {
+    public void discussionsShowPlaceholders() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DiscussAllActivity.class);
         intent.putExtra("dramaId", "501");
         DiscussAllActivity all = start(DiscussAllActivity.class, intent);
@@ -778,18 +778,18 @@ public class HomeJobsTest {
         assertEquals(10, ((DiscussAdapter) binding.rvList.getAdapter()).getDataList().size());
     }
 
-    /** H15: the discussion editor opens and counts what is typed against its limit. */
+    /** The discussion editor opens and counts what is typed against its limit. */
     @Test
-    public void h15DiscussionEditorCountsTheText() {
+    public void discussionEditorCountsTheText() {
         PublishDiscussActivity editor = discussionEditor();
         ((TextView) editor.findViewById(R.id.et_content)).setText("好想玩");
         assertEquals("3/1000", ((TextView) editor.findViewById(R.id.input_count)).getText().toString());
     }
 
-    /** H17: the legacy script detail, started with its script id, draws the server's script. */
+    /** The legacy script detail, started with its script id, draws the server's script. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void h17LegacyDetailShowsTheScript() throws Exception {
+    public void legacyDetailShowsTheScript() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaDetailActivity.class);
         intent.putExtra("dramaId", "501");
         DramaDetailActivity detail = start(DramaDetailActivity.class, intent);
@@ -807,10 +807,10 @@ public class HomeJobsTest {
         com.ixvera.testsupport.Screens.save(arrival.getWindow().getDecorView(), "legacy-detail-503");
     }
 
-    /** H52: a picked picture is uploaded first, then the discussion reaches the server with its address. */
+    /** A picked picture is uploaded first, then the discussion reaches the server with its address. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void h52DiscussionIsPublishedWithItsPicture() throws Exception {
+    public void discussionIsPublishedWithItsPicture() throws Exception {
         PublishDiscussActivity editor = discussionEditor();
         ActivityPublishDiscussBinding binding = DataBindingUtil.findBinding(content(editor));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
@@ -832,9 +832,9 @@ public class HomeJobsTest {
         assertTrue(posted.get("img").getAsString(), posted.get("img").getAsString().startsWith("oss/"));
     }
 
-    /** H52 rule: a discussion without text is not sent, as on the circle's publish screen. */
+    /** Rule: a discussion without text is not sent, as on the circle's publish screen. */
     @Test
-    public void h52EmptyDiscussionIsRefused() throws Exception {
+    public void emptyDiscussionIsRefused() throws Exception {
         PublishDiscussActivity editor = discussionEditor();
         String before = TestServer.server().record("app-api/api/v1/script/script/evaluate/detail/list");
         ((TextView) editor.findViewById(R.id.et_content)).setText("   ");
@@ -868,13 +868,13 @@ public class HomeJobsTest {
     }
 
     /**
-     * H48 (the legacy home pages, started directly): the praised scripts count their groups from the
+     * The legacy home pages, started directly: the praised scripts count their groups from the
      * group records, the critics' board names the asking user's own figures, the recommended reviews and
      * the review filters come from the server.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void h48LegacyHomePagesShowTheServersRecords() throws Exception {
+    public void legacyHomePagesShowTheServersRecords() throws Exception {
         android.content.Context app = org.robolectric.RuntimeEnvironment.getApplication();
         SPUtils.getInstance().put(app, "user_token", "Bearer standin-token-10001");
         SPUtils.getInstance().put(app, "user_id", "10001");
@@ -891,14 +891,14 @@ public class HomeJobsTest {
         TestServer.awaitTime(() -> texts(critics.getView()).contains("达人值 980"));
         TestServer.awaitTime(() -> texts(reviews.getView()).contains("机制扎实，推理线清楚，适合进阶玩家。"));
         TestServer.awaitTime(() -> texts(grass.getView()).contains("长安夜行"));
-        com.ixvera.testsupport.Screens.save(praised.getView(), "home_h48_praised");
-        com.ixvera.testsupport.Screens.save(critics.getView(), "home_h48_critics");
+        com.ixvera.testsupport.Screens.save(praised.getView(), "home_legacy_praised");
+        com.ixvera.testsupport.Screens.save(critics.getView(), "home_legacy_critics");
     }
 
-    /** H49 (the script report, started directly): a held script's report shows it; one no record holds answers the miss. */
+    /** The script report, started directly: a held script's report shows it; one no record holds answers the miss. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void h49ScriptReportShowsTheScriptOrTheMiss() throws Exception {
+    public void scriptReportShowsTheScriptOrTheMiss() throws Exception {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ScriptExpressDetailActivity.class);
         ScriptExpressDetailActivity report = start(ScriptExpressDetailActivity.class, new Intent(intent).putExtra(ScriptExpressDetailActivity.KEY_SCRIPT_ID, "502"));
         TestServer.awaitTime(() -> texts(content(report)).contains("雾港疑云"));

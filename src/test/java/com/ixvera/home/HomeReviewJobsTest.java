@@ -43,7 +43,7 @@ import java.util.List;
 
 
 /**
- * Writing, editing and acting on script reviews (H12, H13) as a signed-in user (10001), with the
+ * Writing, editing and acting on script reviews as a signed-in user (10001), with the
  * stand-in server's records (stubs/server-data/home1.json; review 9104, under audit, is the user's own).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,13 +76,13 @@ public class HomeReviewJobsTest {
     }
 
     /**
-     * H13: a level, three ratings, a changed tag and a text are sent; the review opens on its page, under audit, with
+     * A level, three ratings, a changed tag and a text are sent; the review opens on its page, under audit, with
      * its author's edit; it then leads the script's review list and its count for its author; under audit, like 9104, it is neither listed, counted
      * nor opened for another reader.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void h13PublishedReviewShowsInTheScriptsList() throws Exception {
+    public void publishedReviewShowsInTheScriptsList() throws Exception {
         DramaEvaluateActivity form = form(0, 0L);
         ActivityHomeDramaEvaluateBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(form));
         binding.llGood.performClick();
@@ -151,9 +151,9 @@ public class HomeReviewJobsTest {
                 ? ((com.ixvera.home.lib_main.ui.bean.DramaEvaluationType) ((BaseQuickAdapter<?, ?>) list.rvType.getAdapter()).getData().get(0)).getNum() : -1;
     }
 
-    /** H13: a role the user adds under 其他, after tapping another, is the one the form takes, until it is tapped again. */
+    /** A role the user adds under 其他, after tapping another, is the one the form takes, until it is tapped again. */
     @Test
-    public void h13AddedRoleIsTheRolePicked() throws Exception {
+    public void addedRoleIsTheRolePicked() throws Exception {
         DramaEvaluateActivity form = form(0, 0L);
         ActivityHomeDramaEvaluateBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(form));
         binding.getOnclick().selectRole(binding.tvSelectRole);
@@ -178,9 +178,9 @@ public class HomeReviewJobsTest {
         assertEquals("体验角色", binding.tvSelectRole.getText().toString());
     }
 
-    /** H13 edit: the form opens with the user's review; the changed text replaces it on the server and on its reopened page. */
+    /** Edit: the form opens with the user's review; the changed text replaces it on the server and on its reopened page. */
     @Test
-    public void h13EditedReviewReplacesItsText() throws Exception {
+    public void editedReviewReplacesItsText() throws Exception {
         DramaEvaluateActivity form = form(1, 9104L);
         ActivityHomeDramaEvaluateBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(form));
         TestServer.await(() -> "布景用心，主持人很投入，六个人玩得很尽兴。".equals(binding.etContent.getText().toString()));
@@ -195,10 +195,10 @@ public class HomeReviewJobsTest {
         assertEquals("剧情8 角色8 体验8", reopened.tvScoreStoryText.getText().toString());
     }
 
-    /** H12: another user's review shows as passed (no audit notice, its like and comment bar); a reader likes it and reports it from its share sheet. */
+    /** Another user's review shows as passed (no audit notice, its like and comment bar); a reader likes it and reports it from its share sheet. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void h12LikeAndReportAReview() throws Exception {
+    public void likeAndReportAReview() throws Exception {
         DramaEvaluationDetailActivity detail = detail(9101L);
         ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(detail));
         TestServer.await(() -> binding.rvComment.getAdapter() != null);
@@ -218,10 +218,10 @@ public class HomeReviewJobsTest {
         assertEquals("9101", report.getStringExtra("reportId"));
     }
 
-    /** H12: a tapped comment becomes the reply target; the reply is sent under it and the list grows. */
+    /** A tapped comment becomes the reply target; the reply is sent under it and the list grows. */
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void h12ReplyToAComment() throws Exception {
+    public void replyToAComment() throws Exception {
         DramaEvaluationDetailActivity detail = detail(9101L);
         ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(detail));
         TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
@@ -247,10 +247,10 @@ public class HomeReviewJobsTest {
         assertEquals("2", reopened.tvCommentNum.getText().toString());
     }
 
-    /** H12: after a reply to a comment, the comment bar starts a comment on the review itself, not another reply. */
+    /** After a reply to a comment, the comment bar starts a comment on the review itself, not another reply. */
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void h12CommentBarAfterAReplyTargetCommentsOnTheReview() throws Exception {
+    public void commentBarAfterAReplyTargetCommentsOnTheReview() throws Exception {
         DramaEvaluationDetailActivity detail = detail(9101L);
         ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(detail));
         TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
@@ -279,12 +279,12 @@ public class HomeReviewJobsTest {
     }
 
     /**
-     * H12: a review's like answers that review's own count, and its script card's 想玩 is the reader's; reopened,
+     * A review's like answers that review's own count, and its script card's 想玩 is the reader's; reopened,
      * the page and the script's list keep both; the fold page lists the folded review only, with its own score text, role and shop.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void h12ReviewLikeKeepsItsCount() throws Exception {
+    public void reviewLikeKeepsItsCount() throws Exception {
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
         DramaEvaluationDetailActivity detail = detail(9101L);
         ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(detail));
@@ -314,13 +314,13 @@ public class HomeReviewJobsTest {
     }
 
     /**
-     * H12/H13: a review 10009 just published by the script page's quick rating (its dimensions 故事, 可玩, 体验) opens in
+     * A review 10009 just published by the script page's quick rating (its dimensions 故事, 可玩, 体验) opens in
      * 继续写测评 with its text, rating and those labels, which the republished review's score text and its played record keep; its author
      * deletes it after confirming, its page closes, and a later read finds it deleted.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void h12AuthorDeletesOwnReview() throws Exception {
+    public void authorDeletesOwnReview() throws Exception {
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "10009");
         long played = com.ixvera.mine.MineTestSupport.send("standin-token-10009", "PUT", "app-api/api/v1/user/script/played/record/play", "{\"scriptId\": 501, \"status\": 1}").get("data").getAsLong();

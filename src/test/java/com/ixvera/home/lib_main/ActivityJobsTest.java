@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Activities (H41-H44): activity 301 of the stand-in server; sign-up paid through the Alipay
+ * Activities: activity 301 of the stand-in server; sign-up paid through the Alipay
  * stand-in, which answers unpaid.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -52,10 +52,10 @@ public class ActivityJobsTest {
         Ui.login();
     }
 
-    /** H41: the calendar lists the server's activities of the month; a row opens that activity. */
+    /** The calendar lists the server's activities of the month; a row opens that activity. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void h41CalendarListsTheMonthsActivities() throws Exception {
+    public void calendarListsTheMonthsActivities() throws Exception {
         ActivityCalendarActivity calendar = Ui.start(ActivityCalendarActivity.class, (Bundle) null);
         RecyclerView rv = calendar.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
@@ -75,9 +75,9 @@ public class ActivityJobsTest {
         com.ixvera.testsupport.Screens.save(other.getRootView(), "activity-calendar-10009");
     }
 
-    /** H42: the activity page shows the server's activity and its task goals. */
+    /** The activity page shows the server's activity and its task goals. */
     @Test
-    public void h42ActivityDetailShowsTheTaskGoals() {
+    public void activityDetailShowsTheTaskGoals() {
         ActivityDetailActivity detail = openActivity301();
         ActivityHomeActivityDetailBinding binding = Ui.binding(detail);
         assertEquals("128人已参加", binding.tvJoinPerson.getText().toString());
@@ -87,9 +87,9 @@ public class ActivityJobsTest {
         assertEquals("在任意3家合作店铺完成一次组局", ((TextView) goals.findViewById(R.id.tv_task_desc1)).getText().toString());
     }
 
-    /** H43: signing up sends the chosen reward and address; the unpaid order shows as unpaid. */
+    /** Signing up sends the chosen reward and address; the unpaid order shows as unpaid. */
     @Test
-    public void h43SignUpSendsTheChoiceAndShowsUnpaid() throws Exception {
+    public void signUpSendsTheChoiceAndShowsUnpaid() throws Exception {
         SignUpActivity signUp = openSignUp();
         ActivityHomeSignUpBinding signUpBinding = Ui.binding(signUp);
         TestServer.await(() -> "张三(先生)".contentEquals(signUpBinding.tvUserName.getText()));
@@ -100,9 +100,9 @@ public class ActivityJobsTest {
         assertTrue(placed, placed.contains("\"relationId\":31") && placed.contains("张三") && placed.contains("\"payChannel\":\"50\""));
     }
 
-    /** H43: the sign-up page lists the activity's side items; a chosen one is added to the price. */
+    /** The sign-up page lists the activity's side items; a chosen one is added to the price. */
     @Test
-    public void h43ChosenSideItemAddsToThePrice() throws Exception {
+    public void chosenSideItemAddsToThePrice() throws Exception {
         ActivityHomeSignUpBinding binding = Ui.binding(openSignUp());
         TestServer.await(() -> binding.rvLimited.getAdapter() != null && binding.rvLimited.getAdapter().getItemCount() == 1);
         TestServer.await(() -> "¥39.90".contentEquals(binding.tvPrice.getText()));
@@ -112,9 +112,9 @@ public class ActivityJobsTest {
         assertEquals("¥59.80", binding.tvPrice.getText().toString());
     }
 
-    /** H43: a paid sign-up is charged the picked reward's and side item's prices: the success page shows that amount. */
+    /** A paid sign-up is charged the picked reward's and side item's prices: the success page shows that amount. */
     @Test
-    public void h43PaidSignUpIsChargedTheChosenItems() throws Exception {
+    public void paidSignUpIsChargedTheChosenItems() throws Exception {
         SignUpActivity signUp = openSignUp();
         ActivityHomeSignUpBinding binding = Ui.binding(signUp);
         TestServer.await(() -> "张三(先生)".contentEquals(binding.tvUserName.getText()));
@@ -133,9 +133,9 @@ public class ActivityJobsTest {
         TestServer.await(() -> "¥59.80".contentEquals(money.getText()));
     }
 
-    /** H43: after paying, the success page shows the order; its "查看订单" opens it. */
+    /** After paying, the success page shows the order; its "查看订单" opens it. */
     @Test
-    public void h43PaidSignUpShowsTheOrder() throws Exception {
+    public void paidSignUpShowsTheOrder() throws Exception {
         TestServer.server().putRecord("app-api/api/v1/order/order/activity/detailByUa",
                 "{\"$by\": \"activityId\", \"$data\": {\"301\": {\"id\": 9903, \"orderAmount\": 39.9, \"payChannel\": \"50\"}}}");
         Bundle extras = new Bundle();
@@ -151,12 +151,12 @@ public class ActivityJobsTest {
     }
 
     /**
-     * H41: the activities page lists the server's activities on screen; a row opens that activity. Its card counts the kept
+     * The activities page lists the server's activities on screen; a row opens that activity. Its card counts the kept
      * sign-ups as the activity's page does (128 joined), and the asker's own: 10001's running sign-up 9903, 10009 none.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void h41ActivitiesListOpensAnActivity() throws Exception {
+    public void activitiesListOpensAnActivity() throws Exception {
         com.google.gson.JsonObject card = com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/activity/activity/list", "{}")
                 .getAsJsonObject("data").getAsJsonObject("activityActivityHomeDetailVO");
         assertEquals("128|20", card.get("activityJoinNum").getAsString() + "|" + card.get("activityUserStatus").getAsString());
@@ -183,9 +183,9 @@ public class ActivityJobsTest {
         assertEquals(301L, next.getLongExtra("activityId", 0));
     }
 
-    /** H44: an activity order shows the server's order with its delivery address. */
+    /** An activity order shows the server's order with its delivery address. */
     @Test
-    public void h44ActivityOrderDetailShowsTheOrder() {
+    public void activityOrderDetailShowsTheOrder() {
         Bundle extras = new Bundle();
         extras.putLong("orderId", 9903L);
         extras.putLong("activityId", 301L);
@@ -196,12 +196,12 @@ public class ActivityJobsTest {
     }
 
     /**
-     * H44, H42: my activities list, under their term, the activities the asking user signed up for: a new user has
+     * My activities list, under their term, the activities the asking user signed up for: a new user has
      * none until they sign up for 301, which runs now (待完成); its page then offers 立即打本, which opens its shops.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void h44MyActivitiesAreTheSignedUpOnesOfTheTerm() throws Exception {
+    public void myActivitiesAreTheSignedUpOnesOfTheTerm() throws Exception {
         asNewUser();
         assertEquals("||", myActivities());
         SignUpActivity signUp = openSignUp();

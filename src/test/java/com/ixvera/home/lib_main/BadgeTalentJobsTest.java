@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * Badges (H45, H46) and the talent ranking (H47) with the stand-in server's records.
+ * Badges and the talent ranking with the stand-in server's records.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BadgeTalentJobsTest {
@@ -52,12 +52,12 @@ public class BadgeTalentJobsTest {
     }
 
     /**
-     * H45: my badge wall shows the server's badges by kind; a badge opens the detail of its type: the growth badge 初出茅庐
+     * My badge wall shows the server's badges by kind; a badge opens the detail of its type: the growth badge 初出茅庐
      * (type 1) its level, the script badge 长安夜行通关 (type 2) its script's, whose 查看剧本 opens that script.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void h45BadgeWallOpensABadge() throws Exception {
+    public void badgeWallOpensABadge() throws Exception {
         BadgeHomeActivity wall = Ui.start(BadgeHomeActivity.class, (Bundle) null);
         TextView name = wall.findViewById(R.id.tv_name);
         TestServer.await(() -> "测试玩家".contentEquals(name.getText()));
@@ -96,12 +96,12 @@ public class BadgeTalentJobsTest {
     }
 
     /**
-     * H45: wearing an owned badge is sent to the server and confirmed; its label then stands beside its wearer's name on
+     * Wearing an owned badge is sent to the server and confirmed; its label then stands beside its wearer's name on
      * their Circle dynamic and review, for them and for 10009, until it is taken off.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void h45WearABadge() throws Exception {
+    public void wearABadge() throws Exception {
         Bundle extras = new Bundle();
         extras.putString("badgeID", "61");
         BadgeDetailActivity detail = Ui.start(BadgeDetailActivity.class, extras);
@@ -190,10 +190,10 @@ public class BadgeTalentJobsTest {
         com.ixvera.testsupport.Screens.save(wall.getWindow().getDecorView(), screen);
     }
 
-    /** H46: another user's badges; each badge opens its detail for that user's badge. */
+    /** Another user's badges; each badge opens its detail for that user's badge. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void h46OtherUsersBadges() throws Exception {
+    public void otherUsersBadges() throws Exception {
         // any user's page, not only 10002's: that user with the badges they hold, each opening their own detail
         // (10001 looks at 10002's 6005, 10009 at 10001's 6001 冬日推理季 and 6003 初出茅庐): its name, image, text and holder;
         // the badge the user wears (10001 初出茅庐, 10002 none) beside the name, no 佩戴中 text
@@ -240,12 +240,12 @@ public class BadgeTalentJobsTest {
     }
 
     /**
-     * H47: the national talent ranking lists the server's talents below the podium; following one is sent and shown, and kept
+     * The national talent ranking lists the server's talents below the podium; following one is sent and shown, and kept
      * for the follower only. The bar below shows the asker's own place and reviews (10001: unranked, 1 review; 10009: No.8).
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void h47TalentRankingFollowsATalent() throws Exception {
+    public void talentRankingFollowsATalent() throws Exception {
         // A phone hands every app the system's game service; Robolectric registers none, so it is added as its other services are.
         ShadowServiceManager.addBinderService(android.content.Context.GAME_SERVICE, android.app.IGameManagerService.class,
                 ReflectionHelpers.createNullProxy(android.app.IGameManagerService.class));
@@ -269,9 +269,9 @@ public class BadgeTalentJobsTest {
         com.ixvera.testsupport.Screens.save(named.getWindow().getDecorView(), "talents-10009-named");
     }
 
-    /** H47: a ranking with fewer talents than a page (five) still shows them: three on the podium, the other two below. */
+    /** A ranking with fewer talents than a page (five) still shows them: three on the podium, the other two below. */
     @Test
-    public void h47ShortTalentRankingIsShown() throws Exception {
+    public void shortTalentRankingIsShown() throws Exception {
         ShadowServiceManager.addBinderService(android.content.Context.GAME_SERVICE, android.app.IGameManagerService.class,
                 ReflectionHelpers.createNullProxy(android.app.IGameManagerService.class));
         TestServer.server().putRecord("app-api/api/v1/user/talent/list", "{\"rankRule\": \"按当月测评获赞计算\", \"appUserTalentVO\": {\"total\": 5, \"records\": ["

@@ -43,7 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Groups (H35, H36, H38) as a new user reaches them: group 801 of the stand-in server, joined and
+ * Groups as a new user reaches them: group 801 of the stand-in server, joined and
  * paid through the payment stand-in, which answers unpaid unless the test sets it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,9 +63,9 @@ public class GroupJobsTest {
         PayStandIn.setPaid(false);
     }
 
-    /** H35: the open groups of the server list; a tap opens that group. */
+    /** The open groups of the server list; a tap opens that group. */
     @Test
-    public void h35GroupListOpensTheChosenGroup() {
+    public void groupListOpensTheChosenGroup() {
         GroupListActivity list = Ui.start(GroupListActivity.class, (Bundle) null);
         RecyclerView rv = list.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() >= 2); // header + groups
@@ -75,9 +75,9 @@ public class GroupJobsTest {
         assertEquals("801", next.getStringExtra("groupId"));
     }
 
-    /** H35: a script whose rank label is one word (no description after a space) shows it as its group row's rank. */
+    /** A script whose rank label is one word (no description after a space) shows it as its group row's rank. */
     @Test
-    public void h35GroupRowShowsAOneWordRankLabel() throws Exception {
+    public void groupRowShowsAOneWordRankLabel() throws Exception {
         String groups = "app-api/api/v1/order/group/list";
         TestServer.server().putRecord(groups, TestServer.server().record(groups)
                 .replace("\"appScriptScriptVO\":{", "\"appScriptScriptVO\":{\"scriptDetailLabel\":\"口碑榜\","));
@@ -89,9 +89,9 @@ public class GroupJobsTest {
         assertEquals("", ((TextView) row.findViewById(R.id.tv_rank_desc)).getText().toString());
     }
 
-    /** H35: picking a day on the date bar lists that day's groups: a group published for that day, whatever its hour. */
+    /** Picking a day on the date bar lists that day's groups: a group published for that day, whatever its hour. */
     @Test
-    public void h35PickingADayListsThatDaysGroups() {
+    public void pickingADayListsThatDaysGroups() {
         Intent pay = publish(0, "128");
         String created = String.valueOf(pay.getLongExtra("groupId", 0));
         String day = pay.getStringExtra("selectedDate").substring(0, 10);
@@ -113,12 +113,12 @@ public class GroupJobsTest {
     }
 
     /**
-     * H35 rule: the filter's play time, theme, sell form and player count pick the groups: 801 (长安夜行: 推理, 盒装, 6 players) plays in
+     * Rule: the filter's play time, theme, sell form and player count pick the groups: 801 (长安夜行: 推理, 盒装, 6 players) plays in
      * the evening (18:00~22:00), not by day; a published group takes its script's themes, sell form and player count.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void h35FilterHoldsOnlyMatchingGroups() throws Exception {
+    public void filterHoldsOnlyMatchingGroups() throws Exception {
         publish(0, "128"); // at 00:00 of a later day
         GroupListActivity page = Ui.start(GroupListActivity.class, (Bundle) null);
         RecyclerView rv = page.findViewById(R.id.rv_list);
@@ -213,12 +213,12 @@ public class GroupJobsTest {
     }
 
     /**
-     * H36: the group's script and shop show; group 801 is open and short of one man and one woman (free players
+     * The group's script and shop show; group 801 is open and short of one man and one woman (free players
      * take seats too), on its detail and its pay page alike; joining asks the server for the quote and opens the pay page.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void h36GroupDetailJoinOpensThePayPage() throws Exception {
+    public void groupDetailJoinOpensThePayPage() throws Exception {
         DramaGroupDetailActivity detail = group801();
         ActivityDramaGroupDetailBinding group = Ui.binding(detail);
         com.ixvera.testsupport.Screens.save(detail.getWindow().getDecorView(), "group_801_detail");
@@ -242,9 +242,9 @@ public class GroupJobsTest {
         com.ixvera.testsupport.Screens.save(page.getWindow().getDecorView(), "group_801_pay");
     }
 
-    /** H38: paying with Alipay through the stand-in: unpaid shows so and stays; paid opens the success page. */
+    /** Paying with Alipay through the stand-in: unpaid shows so and stays; paid opens the success page. */
     @Test
-    public void h38UnpaidOrderShowsUnpaidAndPaidOneSucceeds() throws Exception {
+    public void unpaidOrderShowsUnpaidAndPaidOneSucceeds() throws Exception {
         Intent pay = joinGroup801();
         GroupPublishPayActivity page = Ui.start(GroupPublishPayActivity.class, pay);
         ActivityHomeGroupPublishPayBinding binding = Ui.binding(page);
@@ -259,7 +259,7 @@ public class GroupJobsTest {
         TestServer.await(page::isFinishing);
         Intent success = shadowOf(page).getNextStartedActivity();
         assertEquals(GroupPublishSuccessActivity.class.getName(), success.getComponent().getClassName());
-        // H38: the retry replaced the unpaid order: one order, its seat and its payer taken once
+        // the retry replaced the unpaid order: one order, its seat and its payer taken once
         assertEquals(1, orders("10001", "801"));
         TextView joined = Ui.start(GroupPublishSuccessActivity.class, success).findViewById(R.id.tv_join);
         TestServer.await(() -> "5人已加入，还差1人拼成".contentEquals(joined.getText()));
@@ -269,12 +269,12 @@ public class GroupJobsTest {
         ActivityDramaGroupDetailBinding group = Ui.binding(detail);
         TestServer.await(() -> "等1女".contentEquals(group.tvRemain.getText()));
         assertEquals(3, group.rvGroupMember.getAdapter().getItemCount());
-        assertEquals(String.valueOf(success.getLongExtra("orderId", 0)), openedOrder(detail)); // H36
+        assertEquals(String.valueOf(success.getLongExtra("orderId", 0)), openedOrder(detail));
     }
 
-    /** H38 rule: a join larger than the seats left is refused: another user took the last seats while the page stood open; the group reads full. */
+    /** Rule: a join larger than the seats left is refused: another user took the last seats while the page stood open; the group reads full. */
     @Test
-    public void h38JoinBeyondTheSeatsLeftIsRefused() throws Exception {
+    public void joinBeyondTheSeatsLeftIsRefused() throws Exception {
         SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
         GroupPublishPayActivity page = Ui.start(GroupPublishPayActivity.class, joinGroup801());
         ActivityHomeGroupPublishPayBinding binding = Ui.binding(page);
@@ -310,9 +310,9 @@ public class GroupJobsTest {
         return order.getStringExtra("id");
     }
 
-    /** H38 rule: a quote of zero skips the channel popup and the payment: the order goes out on channel "1" and succeeds. */
+    /** Rule: a quote of zero skips the channel popup and the payment: the order goes out on channel "1" and succeeds. */
     @Test
-    public void h38FreeOrderSkipsPayment() throws Exception {
+    public void freeOrderSkipsPayment() throws Exception {
         com.google.gson.JsonObject quote = com.google.gson.JsonParser.parseString(
                 TestServer.server().record("app-api/api/v1/order/group/calc/number/coupon/beans")).getAsJsonObject();
         quote.getAsJsonObject("$compute").addProperty("payAmount", 0);
@@ -332,9 +332,9 @@ public class GroupJobsTest {
         org.junit.Assert.assertTrue(sent, sent.contains("\"payChannel\":\"1\""));
     }
 
-    /** H37, H36: publishing a group: the script and the shop picked on their lists show; the published group is kept and listed first, and joining it offers all its seats. */
+    /** Publishing a group: the script and the shop picked on their lists show; the published group is kept and listed first, and joining it offers all its seats. */
     @Test
-    public void h37PublishPicksScriptAndShop() {
+    public void publishPicksScriptAndShop() {
         Intent pay = publish(0, "128");
         long created = pay.getLongExtra("groupId", 0);
         assertTrue("the new group's own id", created > 801);
@@ -371,9 +371,9 @@ public class GroupJobsTest {
         return Ui.start(GroupPublishPayActivity.class, shadowOf(detail).getNextStartedActivity());
     }
 
-    /** H37 rule: the price is the picked shop's price of the picked script (雾都剧本社 plays 长安夜行 for 118); the group is kept with that shop's city, whose list shows it. */
+    /** Rule: the price is the picked shop's price of the picked script (雾都剧本社 plays 长安夜行 for 118); the group is kept with that shop's city, whose list shows it. */
     @Test
-    public void h37PriceFollowsTheShop() {
+    public void priceFollowsTheShop() {
         String created = String.valueOf(publish(1, "118").getLongExtra("groupId", 0));
         RecyclerView rv = Ui.start(GroupListActivity.class, (Bundle) null).findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter() != null && ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().stream()
@@ -381,12 +381,12 @@ public class GroupJobsTest {
     }
 
     /**
-     * H37, H38, H36: the new group's pay page offers the script's seats; the paid order is kept under its own id, which the
+     * The new group's pay page offers the script's seats; the paid order is kept under its own id, which the
      * success page reads back; the seat it bought and its payer then show on the group's detail, list and a new quote.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void h38PublishedGroupPaysAndKeepsTheOrder() throws Exception {
+    public void publishedGroupPaysAndKeepsTheOrder() throws Exception {
         Intent join = publish(0, "128");
         GroupPublishPayActivity page = Ui.start(GroupPublishPayActivity.class, join);
         ActivityHomeGroupPublishPayBinding binding = Ui.binding(page);
@@ -411,7 +411,7 @@ public class GroupJobsTest {
         DramaGroupDetailActivity detail = Ui.start(DramaGroupDetailActivity.class, extras);
         ActivityDramaGroupDetailBinding group = Ui.binding(detail);
         TestServer.await(() -> "等2男3女".contentEquals(group.tvRemain.getText()));
-        Intent order = new Intent().putExtra("id", openedOrder(detail)); // H36: the joiner's order opens
+        Intent order = new Intent().putExtra("id", openedOrder(detail)); // the joiner's order opens
         assertEquals("50002", order.getStringExtra("id"));
         assertEquals("tel:0571-88880001", dialled(order.getStringExtra("id"), "group_joined_order")); // its shop's phone (夜行推理馆)
         java.util.List<?> members = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) group.rvGroupMember.getAdapter()).getData();
@@ -458,9 +458,9 @@ public class GroupJobsTest {
         return dial.getDataString();
     }
 
-    /** H35 rule: a shop's group list holds only that shop's groups. */
+    /** Rule: a shop's group list holds only that shop's groups. */
     @Test
-    public void h35ShopListHoldsItsOwnGroups() {
+    public void shopListHoldsItsOwnGroups() {
         assertEquals(1, shopGroups("601"));
         assertEquals(0, shopGroups("603"));
     }
@@ -516,7 +516,7 @@ public class GroupJobsTest {
         assertEquals("西湖区文三路1号", ((TextView) first.findViewById(R.id.tv_shop_address)).getText().toString());
         assertEquals("¥128", ((TextView) first.findViewById(R.id.tv_price_workday)).getText().toString());
         Ui.holder(shopList, row).itemView.findViewById(R.id.tv_select).performClick();
-        assertFalse(((ActivityHomeGroupPublishBinding) Ui.binding(publish)).tvShopAddress.getText().toString().isEmpty()); // H37: the picked shop's address shows
+        assertFalse(((ActivityHomeGroupPublishBinding) Ui.binding(publish)).tvShopAddress.getText().toString().isEmpty()); // the picked shop's address shows
         return shopList.getAdapter().getItemCount();
     }
 
@@ -530,10 +530,10 @@ public class GroupJobsTest {
         times.findViewById(R.id.tv_finish).performClick();
     }
 
-    /** H37 rule: the shops offered are those that play the picked script, and the scripts offered those the picked shop holds; the page quotes the picked shop's price. */
+    /** Rule: the shops offered are those that play the picked script, and the scripts offered those the picked shop holds; the page quotes the picked shop's price. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void h37ShopsAndPriceFollowTheScript() throws Exception {
+    public void shopsAndPriceFollowTheScript() throws Exception {
         GroupPublishActivity publish = Ui.start(GroupPublishActivity.class, (Bundle) null);
         ActivityHomeGroupPublishBinding binding = Ui.binding(publish);
         pickDrama(publish, 0); // 长安夜行
@@ -559,9 +559,9 @@ public class GroupJobsTest {
         com.ixvera.testsupport.Screens.save(publish.getWindow().getDecorView(), "group_publish_shop");
     }
 
-    /** H38 rule: the quote follows the player count: one player pays one price, two pay twice. */
+    /** Rule: the quote follows the player count: one player pays one price, two pay twice. */
     @Test
-    public void h38QuoteFollowsThePlayerCount() {
+    public void quoteFollowsThePlayerCount() {
         GroupPublishPayActivity page = Ui.start(GroupPublishPayActivity.class, joinGroup801());
         ActivityHomeGroupPublishPayBinding binding = Ui.binding(page);
         addOnePlayer(binding);
@@ -570,9 +570,9 @@ public class GroupJobsTest {
         TestServer.await(() -> "¥ 256".equals(shown(binding.tvTotalPrice)));
     }
 
-    /** H38 rule: a quote the server fails leaves the player count free: the next tap still changes it. */
+    /** Rule: a quote the server fails leaves the player count free: the next tap still changes it. */
     @Test
-    public void h38FailedQuoteLeavesThePlayerCountFree() throws Exception {
+    public void failedQuoteLeavesThePlayerCountFree() throws Exception {
         GroupPublishPayActivity page = Ui.start(GroupPublishPayActivity.class, joinGroup801());
         ActivityHomeGroupPublishPayBinding binding = Ui.binding(page);
         addOnePlayer(binding);

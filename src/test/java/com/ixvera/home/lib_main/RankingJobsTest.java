@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Rankings (H18-H20) as a new user opens them, with the stand-in server's records
+ * Rankings as a new user opens them, with the stand-in server's records
  * (stubs/server-data/home2.json).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,10 +56,10 @@ public class RankingJobsTest {
         TestServer.reset();
     }
 
-    /** H18: the hub shows the server's single ranks side by side and theme ranks; a type chip filters the themes, "view all" opens that rank. */
+    /** The hub shows the server's single ranks side by side and theme ranks; a type chip filters the themes, "view all" opens that rank. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void h18HubShowsRanksFiltersThemesAndOpensARank() throws Exception {
+    public void hubShowsRanksFiltersThemesAndOpensARank() throws Exception {
         RankListHomeActivity hub = Ui.start(RankListHomeActivity.class, (Bundle) null);
         RecyclerView single = hub.findViewById(R.id.rv_single_rank);
         RecyclerView themes = hub.findViewById(R.id.rv_theme_rank);
@@ -100,12 +100,12 @@ public class RankingJobsTest {
     }
 
     /**
-     * H19: one page per server rank type; each page asks the server for its own type. A signed-in user's
+     * One page per server rank type; each page asks the server for its own type. A signed-in user's
      * 想玩 on a row is kept: the reopened ranking shows it, and the row's script opens on its detail.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void h19SingleRankPagesListTheirOwnType() throws Exception {
+    public void singleRankPagesListTheirOwnType() throws Exception {
         Ui.login();
         RankListSingleActivity page = singleRanking();
         ViewPager2 pager = page.findViewById(R.id.main_vp);
@@ -177,12 +177,12 @@ public class RankingJobsTest {
     }
 
     /**
-     * H20: the theme ranking lists the server's scripts of the centered theme type, whose name shows in the
+     * The theme ranking lists the server's scripts of the centered theme type, whose name shows in the
      * type strip; a signed-in user's 想玩 on a row is kept for the reopened ranking and the script's detail.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void h20ThemeRankingListsTheChosenType() throws Exception {
+    public void themeRankingListsTheChosenType() throws Exception {
         Ui.login();
         RankListThemeActivity page = themeRanking();
         RecyclerView types = page.findViewById(R.id.rv_rank_theme_type);
@@ -220,9 +220,9 @@ public class RankingJobsTest {
         assertTrue(wantedDetail("103", "青衫旧梦"));
     }
 
-    /** H20: the high-score ranking orders the type's scripts by score; the hot switch orders the same scripts by popularity and shows their theme value. */
+    /** The high-score ranking orders the type's scripts by score; the hot switch orders the same scripts by popularity and shows their theme value. */
     @Test
-    public void h20HotSwitchOrdersByPopularity() throws Exception {
+    public void hotSwitchOrdersByPopularity() throws Exception {
         Bundle extras = new Bundle();
         extras.putInt(RankListThemeActivity.FILTER_THEME_CHILD_TYPE, 2);
         extras.putString(RankListThemeActivity.THEME_TYPE, "情感");

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Finding scripts (H26), same-city picks (H27) and new arrivals (H28) with the stand-in server's records.
+ * Finding scripts, same-city picks and new arrivals with the stand-in server's records.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SameCityJobsTest {
@@ -46,12 +46,12 @@ public class SameCityJobsTest {
     }
 
     /**
-     * H26: the script finder lists the server's scripts, each with the user's own want-to-play mark (10001
+     * The script finder lists the server's scripts, each with the user's own want-to-play mark (10001
      * wants 502); a 想玩 is kept for the reopened finder; a tap opens the chosen script.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void h26FindScriptsOpensTheChosenOne() throws Exception {
+    public void findScriptsOpensTheChosenOne() throws Exception {
         LookForDramaActivity finder = finder();
         RecyclerView rv = finder.findViewById(R.id.rv_list);
         assertEquals(java.util.Arrays.asList(false, true), wanted(rv).subList(0, 2));
@@ -86,9 +86,9 @@ public class SameCityJobsTest {
         assertEquals("501", next.getStringExtra("dramaId"));
     }
 
-    /** H26 rule: a picked background keeps the scripts of that background only, and a picked theme those of that theme. */
+    /** Rule: a picked background keeps the scripts of that background only, and a picked theme those of that theme. */
     @Test
-    public void h26FiltersKeepTheMatchingScripts() {
+    public void filtersKeepTheMatchingScripts() {
         LookForDramaActivity finder = finder();
         RecyclerView rv = finder.findViewById(R.id.rv_list);
         ((com.ixvera.home.lib_main.databinding.ActivityHomeLookForDramaBinding) Ui.binding(finder)).getOnclick().clickBackground(null);
@@ -112,7 +112,7 @@ public class SameCityJobsTest {
     }
 
     /**
-     * H27: the city's picks show the server's scripts centred on the one chosen; its playable shops are
+     * The city's picks show the server's scripts centred on the one chosen; its playable shops are
      * listed; 全部剧本 stands in the title bar and opens all the picks, the chosen one marked. 北境之南,
      * Home's third pick, opens on itself with its own figures and the shops that hold it, in the order
      * its 排序 picks and in the district its 区域 picks. A city with no shop has no picks.
@@ -120,7 +120,7 @@ public class SameCityJobsTest {
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     @org.robolectric.annotation.Config(qualifiers = "w1080dp-h1920dp-mdpi")
-    public void h27SameCityPicksShowTheChosenScriptAndItsShops() throws Exception {
+    public void sameCityPicksShowTheChosenScriptAndItsShops() throws Exception {
         com.ixvera.demo_base.manager.AccountManger.getInstance().saveLocation("location_select_city", "杭州"); // the shops' city
         SameCityChoiceActivity picks = picksOn("502", 1, "雾港疑云");
         ActivitySameCityChoiceBinding binding = Ui.binding(picks);
@@ -218,10 +218,10 @@ public class SameCityJobsTest {
         return rv;
     }
 
-    /** H28: the city's new arrivals list the scripts its shops put up, as Home's 同城上新 card does; a row's "同城N家店铺" opens that script's shops. */
+    /** The city's new arrivals list the scripts its shops put up, as Home's 同城上新 card does; a row's "同城N家店铺" opens that script's shops. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void h28NewArrivalsListTheServersScriptsAndOpenTheirShops() throws Exception {
+    public void newArrivalsListTheServersScriptsAndOpenTheirShops() throws Exception {
         com.ixvera.demo_base.manager.AccountManger.getInstance().saveLocation("location_select_city", "杭州"); // the shops' city
         SameCityScriptNewArrivalsActivity arrivals = arrivals();
         RecyclerView rv = arrivals.findViewById(R.id.rv_list);

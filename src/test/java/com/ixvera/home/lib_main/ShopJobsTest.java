@@ -39,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Shops (H29, H31-H33) as a new user opens them, with shop 601 of the stand-in server's records.
+ * Shops as a new user opens them, with shop 601 of the stand-in server's records.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShopJobsTest {
@@ -100,9 +100,9 @@ public class ShopJobsTest {
         return ids.toString();
     }
 
-    /** H29: the shop list shows the server's shops; a tap opens that shop; "apply" shows the platform's QR code. */
+    /** The shop list shows the server's shops; a tap opens that shop; "apply" shows the platform's QR code. */
     @Test
-    public void h29ShopListOpensTheChosenShopAndTheApplyCode() throws Exception {
+    public void shopListOpensTheChosenShopAndTheApplyCode() throws Exception {
         putShopList();
         ShopListActivity list = Ui.start(ShopListActivity.class, (Bundle) null);
         RecyclerView rv = list.findViewById(R.id.rv_list);
@@ -123,9 +123,9 @@ public class ShopJobsTest {
         });
     }
 
-    /** H29: a shop whose record has no edition or group counts is still listed, without those entries. */
+    /** A shop whose record has no edition or group counts is still listed, without those entries. */
     @Test
-    public void h29ShopWithoutCountsIsListed() throws Exception {
+    public void shopWithoutCountsIsListed() throws Exception {
         TestServer.server().putRecord("app-api/api/v1/shop/shop/list", "{\"records\": [{\"id\": \"601\", \"shopName\": \"夜行推理馆\","
                 + " \"areax\": \"西湖区\", \"level\": \"3\", \"latitude\": \"30.27\", \"longitude\": \"120.15\"}]}");
         ShopListActivity list = Ui.start(ShopListActivity.class, (Bundle) null);
@@ -136,9 +136,9 @@ public class ShopJobsTest {
         assertEquals(android.view.View.GONE, row.findViewById(R.id.ll_has_group).getVisibility());
     }
 
-    /** H29: the shop list's area filter offers the default city's districts; a city found by search in the picker brings its own. */
+    /** The shop list's area filter offers the default city's districts; a city found by search in the picker brings its own. */
     @Test
-    public void h29AreaFilterOffersTheDistrictsOfTheDefaultAndOfASearchedCity() throws Exception {
+    public void areaFilterOffersTheDistrictsOfTheDefaultAndOfASearchedCity() throws Exception {
         putShopList();
         java.lang.reflect.Field areas = ShopListActivity.class.getDeclaredField("areaAdapter");
         areas.setAccessible(true);
@@ -159,12 +159,12 @@ public class ShopJobsTest {
     }
 
     /**
-     * H29: the shop list answers the chosen city's shops, most popular first; 高分 and 距离 (from where the user stands) reorder them, 保证金 keeps the
+     * The shop list answers the chosen city's shops, most popular first; 高分 and 距离 (from where the user stands) reorder them, 保证金 keeps the
      * shops that paid it, 黑金 the black-gold (level 1) one; picking a district lists only its shops; the shop opens, and 想去 is kept on it.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void h29PickingADistrictListsOnlyItsShops() throws Exception {
+    public void pickingADistrictListsOnlyItsShops() throws Exception {
         AccountManger.getInstance().saveLocation("location_select_city", "杭州");
         // the user stands in 滨江区 by 上城区: 星光剧本杀 and 江畔推理社 are the nearest
         AccountManger.getInstance().setLatitude(30.25);
@@ -218,9 +218,9 @@ public class ShopJobsTest {
         return names.toString();
     }
 
-    /** H31: the shop page shows the server's shop, scripts and reviews; "want to go" is sent and shown. */
+    /** The shop page shows the server's shop, scripts and reviews; "want to go" is sent and shown. */
     @Test
-    public void h31ShopDetailShowsTheShopAndMarksWantToGo() {
+    public void shopDetailShowsTheShopAndMarksWantToGo() {
         ShopDetailActivity shop = Ui.start(ShopDetailActivity.class, shopExtras());
         ActivityHomeShopDetailBinding binding = Ui.binding(shop);
         TestServer.await(() -> "夜行推理馆".contentEquals(binding.tvShopName.getText()));
@@ -240,9 +240,9 @@ public class ShopJobsTest {
         assertEquals("801", group.getStringExtra("groupId"));
     }
 
-    /** H31: the share item of the shop page's more menu opens the share sheet each time it is tapped. */
+    /** The share item of the shop page's more menu opens the share sheet each time it is tapped. */
     @Test
-    public void h31ShopShareOpensTheShareSheetEachTime() {
+    public void shopShareOpensTheShareSheetEachTime() {
         ShopDetailActivity shop = Ui.start(ShopDetailActivity.class, shopExtras());
         ActivityHomeShopDetailBinding binding = Ui.binding(shop);
         TestServer.await(() -> "夜行推理馆".contentEquals(binding.tvShopName.getText()));
@@ -258,10 +258,10 @@ public class ShopJobsTest {
         }
     }
 
-    /** H31: "want to go" and a recommendation are kept for the user: the reopened shop page shows the mark, its count and the popularity; a second tap takes the mark away. */
+    /** "want to go" and a recommendation are kept for the user: the reopened shop page shows the mark, its count and the popularity; a second tap takes the mark away. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void h31WantToGoAndRecommendAreKept() throws Exception {
+    public void wantToGoAndRecommendAreKept() throws Exception {
         ActivityHomeShopDetailBinding binding = openShop601();
         assertEquals("1200人气值", binding.tvPopularNum.getText().toString());
         assertEquals("5人想去", binding.tvWantedNum.getText().toString());
@@ -306,12 +306,12 @@ public class ShopJobsTest {
     }
 
     /**
-     * H31: a shop page's 查看本店剧本 lists the scripts that shop holds (602: 长安夜行 alone, as its tab counts); its 镇店剧本 rows
+     * A shop page's 查看本店剧本 lists the scripts that shop holds (602: 长安夜行 alone, as its tab counts); its 镇店剧本 rows
      * read 已订 with how many users ordered the script there, which an order placed raises, for either user.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void h31ShopScriptListsHoldTheShopsScriptsAndTheirOrders() throws Exception {
+    public void shopScriptListsHoldTheShopsScriptsAndTheirOrders() throws Exception {
         for (String user : new String[]{"10001", "10009"}) {
             com.ixvera.base.utils.SPUtils.getInstance().put(org.robolectric.RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-" + user);
             Bundle extras = new Bundle();
@@ -353,10 +353,10 @@ public class ShopJobsTest {
         return booked;
     }
 
-    /** H31 album: the shop's picture opens its album, whose picture page shows the shop's two pictures. */
+    /** Album: the shop's picture opens its album, whose picture page shows the shop's two pictures. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void h31ShopAlbumShowsTheShopsPictures() throws Exception {
+    public void shopAlbumShowsTheShopsPictures() throws Exception {
         ShopDetailActivity shop = Ui.start(ShopDetailActivity.class, shopExtras());
         ActivityHomeShopDetailBinding binding = Ui.binding(shop);
         TestServer.await(() -> "夜行推理馆".contentEquals(binding.tvShopName.getText()));
@@ -379,10 +379,10 @@ public class ShopJobsTest {
         assertTrue(tab.getCurrentTextColor() != android.graphics.Color.WHITE);
     }
 
-    /** H32: the shop's coupon is claimed from the coupon popup; it is the claimer's: their wallet counts it, their coupon page lists it unused (M16) and the reopened shop shows it claimed, to them only. */
+    /** The shop's coupon is claimed from the coupon popup; it is the claimer's: their wallet counts it, their coupon page lists it unused and the reopened shop shows it claimed, to them only. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void h32ClaimAShopCoupon() throws Exception {
+    public void claimAShopCoupon() throws Exception {
         couponButton().performClick();
         TestServer.await(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
         com.ixvera.mine.databinding.ActivityMineMyWalletBinding wallet = Ui.binding(Ui.start(com.ixvera.mine.lib_main.ui.activity.MyWalletActivity.class, (Bundle) null));
@@ -416,9 +416,9 @@ public class ShopJobsTest {
         return Ui.holder(coupons, 0).itemView.findViewById(R.id.tv_select);
     }
 
-    /** H33: the shop's reviews list; a review opens its detail with the server's text. */
+    /** The shop's reviews list; a review opens its detail with the server's text. */
     @Test
-    public void h33ShopReviewsOpenTheirDetail() {
+    public void shopReviewsOpenTheirDetail() {
         Bundle extras = new Bundle();
         extras.putString("shopId", "601");
         ShopEvaluationListActivity reviews = Ui.start(ShopEvaluationListActivity.class, extras);
@@ -433,9 +433,9 @@ public class ShopJobsTest {
         TestServer.await(() -> "DM很用心，沉浸感满分。".contentEquals(content.getText()));
     }
 
-    /** H33: a shop review sent with its picture's size shows that picture on its detail. */
+    /** A shop review sent with its picture's size shows that picture on its detail. */
     @Test
-    public void h33ShopReviewWithItsPictureSizeShowsThePicture() throws Exception {
+    public void shopReviewWithItsPictureSizeShowsThePicture() throws Exception {
         com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/article/releaseScript",
                 "{\"type\": 4, \"shopId\": 601, \"scriptId\": 501, \"content\": \"带图店评\", \"img\": \"img/review7001.png\","
                         + " \"oneImgWidth\": 300, \"oneImgHeight\": 200, \"shopScoreBO\": {\"serve\": 4, \"dm\": 5, \"environment\": 4}}");
@@ -451,10 +451,10 @@ public class ShopJobsTest {
         assertTrue(pictures.getAdapter() != null && pictures.getAdapter().getItemCount() == 1);
     }
 
-    /** H33: the author opens the just-published shop review and removes it (another user may not): the reopened list holds the two others, and the removed one's detail reports it deleted. */
+    /** The author opens the just-published shop review and removes it (another user may not): the reopened list holds the two others, and the removed one's detail reports it deleted. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void h33RemovedShopReviewLeavesTheListAndItsDetail() throws Exception {
+    public void removedShopReviewLeavesTheListAndItsDetail() throws Exception {
         com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/article/releaseScript",
                 "{\"type\": 4, \"shopId\": 601, \"scriptId\": 501, \"content\": \"刚玩完，来写店评\", \"shopScoreBO\": {\"serve\": 4, \"dm\": 5, \"environment\": 4}}");
         Bundle extras = new Bundle();
@@ -483,12 +483,12 @@ public class ShopJobsTest {
     }
 
     /**
-     * H34, H33: a shop review with its three scores and text is kept for the order; the shop's review tabs count and list it by
+     * A shop review with its three scores and text is kept for the order; the shop's review tabs count and list it by
      * its pictures and scores for its author, and not for another user while it is under audit.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void h34WriteAShopReview() throws Exception {
+    public void writeAShopReview() throws Exception {
         Bundle extras = new Bundle();
         extras.putString("dramaId", "501");
         extras.putString("dramaName", "长安夜行");

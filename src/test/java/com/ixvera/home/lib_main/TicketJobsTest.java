@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Presale tickets (H39, H40): script 503 on presale at shop 601, paid through the WeChat stand-in.
+ * Presale tickets: script 503 on presale at shop 601, paid through the WeChat stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TicketJobsTest {
@@ -47,9 +47,9 @@ public class TicketJobsTest {
         PayStandIn.setPaid(false);
     }
 
-    /** H39: the presale page shows the server's terms; buying with WeChat shows an unpaid order as unpaid, a paid one opens the ticket, which reads back. */
+    /** The presale page shows the server's terms; buying with WeChat shows an unpaid order as unpaid, a paid one opens the ticket, which reads back. */
     @Test
-    public void h39BuyAPresaleTicket() {
+    public void buyAPresaleTicket() {
         Bundle extras = new Bundle();
         extras.putString("dramaId", "503");
         extras.putString("shopId", "601");
@@ -85,9 +85,9 @@ public class TicketJobsTest {
         assertEquals("夜行推理馆", ((TextView) ticket.findViewById(R.id.tv_shop_name)).getText().toString());
     }
 
-    /** H39: the ticket's success page offers "查看订单", which opens the bought ticket. */
+    /** The ticket's success page offers "查看订单", which opens the bought ticket. */
     @Test
-    public void h39SuccessPageOpensTheTicket() {
+    public void successPageOpensTheTicket() {
         Bundle extras = new Bundle();
         extras.putLong("orderId", 9902L);
         BuyTicketSuccessActivity success = Ui.start(BuyTicketSuccessActivity.class, extras);
@@ -98,9 +98,9 @@ public class TicketJobsTest {
         assertTrue(success.isFinishing());
     }
 
-    /** H40: a bought ticket shows the server's order. */
+    /** A bought ticket shows the server's order. */
     @Test
-    public void h40TicketDetailShowsTheOrder() {
+    public void ticketDetailShowsTheOrder() {
         Bundle extras = new Bundle();
         extras.putString("ticketId", "9902");
         DramaTicketDetailActivity ticket = Ui.start(DramaTicketDetailActivity.class, extras);
