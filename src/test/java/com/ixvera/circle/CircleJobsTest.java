@@ -65,7 +65,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The Circle jobs (C1-C5) as a logged-in user reaches them from the main page's Circle tab, with
+ * The Circle screens as a logged-in user reaches them from the main page's Circle tab, with
  * the records of the stand-in server (stubs/server-data/circle.json).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -111,9 +111,9 @@ public class CircleJobsTest {
         }
     }
 
-    /** C1: the Circle tab hosts the three feeds; each shows the server's dynamics, the header its topics. */
+    /** The Circle tab hosts the three feeds; each shows the server's dynamics, the header its topics. */
     @Test
-    public void c1CircleTabShowsTheFeeds() throws Exception {
+    public void circleTabShowsTheFeeds() throws Exception {
         // the follow feed holds the dynamics of the users the asker follows, the city feed those of the chosen city
         com.ixvera.mine.MineTestSupport.send("standin-token-" + ME, "POST", "app-api/api/v1/user/user/focus", "{\"focusUserId\":\"8\"}");
         com.ixvera.mine.MineTestSupport.send("standin-token-" + ME, "POST", "app-api/api/v1/user/user/behavior/like", "{\"relationId\":\"501\"}");
@@ -148,9 +148,9 @@ public class CircleJobsTest {
         assertEquals(4, contents(cityList).size());
     }
 
-    /** C1 error path: a refused feed leaves the list empty and shows the server's message. */
+    /** Error path: a refused feed leaves the list empty and shows the server's message. */
     @Test
-    public void c1RefusedFeedShowsTheServerMessage() throws Exception {
+    public void refusedFeedShowsTheServerMessage() throws Exception {
         TestServer.server().putRecord("app-api/api/v1/article/recommend/list", "{\"$code\":\"40009\",\"$msg\":\"动态加载失败\"}");
         MainActivity main = openCircleTab();
         CircleRecommendFragment recommend = recommend(main);
@@ -158,9 +158,9 @@ public class CircleJobsTest {
         assertTrue(contents(recommend.getView().findViewById(R.id.rv_list)).isEmpty());
     }
 
-    /** C2: a tapped feed row opens its detail with its comments; a sent comment then shows. */
+    /** A tapped feed row opens its detail with its comments; a sent comment then shows. */
     @Test
-    public void c2DetailShowsDynamicAndTakesAComment() {
+    public void detailShowsDynamicAndTakesAComment() {
         MainActivity main = openCircleTab();
         RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);
         TestServer.await(() -> contents(list).size() == 5);
@@ -177,9 +177,9 @@ public class CircleJobsTest {
         TestServer.await(() -> "2".equals(binding.tvAllCommentNum.getText().toString()));
     }
 
-    /** C2: a tapped comment is replied to; the viewer's own comment is deleted from its long-press menu. */
+    /** A tapped comment is replied to; the viewer's own comment is deleted from its long-press menu. */
     @Test
-    public void c2ReplyThenDeleteOwnComment() {
+    public void replyThenDeleteOwnComment() {
         ActivityCircleDynamicDetailBinding binding = DataBindingUtil.findBinding(content(detail("101")));
         TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
         row(binding.rvComment, 0).findViewById(R.id.ll_root).performClick();
@@ -195,9 +195,9 @@ public class CircleJobsTest {
         TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
     }
 
-    /** C2: like and unlike change the count; the share sheet collects and opens the report screen. */
+    /** Like and unlike change the count; the share sheet collects and opens the report screen. */
     @Test
-    public void c2LikeCollectAndReport() {
+    public void likeCollectAndReport() {
         DynamicDetailActivity detail = detail("101");
         ActivityCircleDynamicDetailBinding binding = DataBindingUtil.findBinding(content(detail));
         TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
@@ -217,9 +217,9 @@ public class CircleJobsTest {
         assertEquals("101", report.getStringExtra("reportId"));
     }
 
-    /** C2: a like, a collect and a follow of the author are kept for the user: the reopened dynamic shows them, and an unlike takes the like away. */
+    /** A like, a collect and a follow of the author are kept for the user: the reopened dynamic shows them, and an unlike takes the like away. */
     @Test
-    public void c2LikeAndCollectShowAfterReopening() throws Exception {
+    public void likeAndCollectShowAfterReopening() throws Exception {
         ActivityCircleDynamicDetailBinding binding = DataBindingUtil.findBinding(content(detail("101")));
         TestServer.await(() -> "12".contentEquals(binding.tvDianzanNum.getText()));
         binding.getOnclick().likeOperate(binding.ivDianzan);
@@ -262,9 +262,9 @@ public class CircleJobsTest {
         assertEquals("收藏", ((TextView) shareSheet(other).findViewById(R.id.tv_share_collect)).getText().toString());
     }
 
-    /** C2: a comment's like is kept for the user and counted in the reopened dynamic; the same tap again takes it back. */
+    /** A comment's like is kept for the user and counted in the reopened dynamic; the same tap again takes it back. */
     @Test
-    public void c2CommentLikeIsKept() {
+    public void commentLikeIsKept() {
         RecyclerView first = comments(detail("101"));
         assertEquals(1, comment(first).getLikeNum());
         row(first, 0).findViewById(R.id.ll_dianzan).performClick();
@@ -290,9 +290,9 @@ public class CircleJobsTest {
         return (com.ixvera.demo_base.bean.response.ItemCommentBean) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getItem(0);
     }
 
-    /** C1: a like in the feed plays its frames to the end, then the row counts it. */
+    /** A like in the feed plays its frames to the end, then the row counts it. */
     @Test
-    public void c1LikeInTheFeedAnimates() {
+    public void likeInTheFeedAnimates() {
         MainActivity main = openCircleTab();
         RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);
         TestServer.await(() -> contents(list).size() == 5);
@@ -304,9 +304,9 @@ public class CircleJobsTest {
         awaitTime(() -> first.getLikeNum() != likes);
     }
 
-    /** C2: collecting in a detail opened from the Recommend feed marks the feed's dynamic and leaves the feed drawable. */
+    /** Collecting in a detail opened from the Recommend feed marks the feed's dynamic and leaves the feed drawable. */
     @Test
-    public void c2CollectFromARecommendOpenedDetailKeepsTheFeed() {
+    public void collectFromARecommendOpenedDetailKeepsTheFeed() {
         MainActivity main = openCircleTab();
         RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);
         TestServer.await(() -> contents(list).size() == 5);
@@ -321,9 +321,9 @@ public class CircleJobsTest {
         assertEquals(5, contents(list).size());
     }
 
-    /** C2: the author deletes the dynamic after confirming; the detail closes and the dynamic leaves the feed. */
+    /** The author deletes the dynamic after confirming; the detail closes and the dynamic leaves the feed. */
     @Test
-    public void c2AuthorDeletesDynamic() {
+    public void authorDeletesDynamic() {
         MainActivity main = openCircleTab();
         RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);
         TestServer.await(() -> contents(list).size() == 5);
@@ -341,18 +341,18 @@ public class CircleJobsTest {
         assertEquals("该动态已删除", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** C2 error path: a dynamic the server no longer has (40002) closes its detail with the message. */
+    /** Error path: a dynamic the server no longer has (40002) closes its detail with the message. */
     @Test
-    public void c2GoneDynamicClosesItsDetail() {
+    public void goneDynamicClosesItsDetail() {
         DynamicDetailActivity detail = detail("999");
         TestServer.await(detail::isFinishing);
         assertEquals("该动态已删除", String.valueOf(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** C3: a published dynamic shows in the recommended feed; an empty one is not sent. */
+    /** A published dynamic shows in the recommended feed; an empty one is not sent. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void c3PublishedDynamicShowsInTheFeed() throws Exception {
+    public void publishedDynamicShowsInTheFeed() throws Exception {
         MainActivity main = openCircleTab();
         CircleRecommendFragment recommend = recommend(main);
         RecyclerView list = recommend.getView().findViewById(R.id.rv_list);
@@ -389,10 +389,10 @@ public class CircleJobsTest {
         }
     }
 
-    /** C3: a picked picture is uploaded to the server and the published dynamic carries its address. */
+    /** A picked picture is uploaded to the server and the published dynamic carries its address. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void c3PublishWithAPicture() throws Exception {
+    public void publishWithAPicture() throws Exception {
         MainActivity main = openCircleTab();
         RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);
         TestServer.await(() -> contents(list).size() == 5);
@@ -413,9 +413,9 @@ public class CircleJobsTest {
         assertTrue(posted.getImg(), posted.getImg().contains("oss/"));
     }
 
-    /** C3: the comment setting and a PK module are set on the publisher; the release carries the setting. */
+    /** The comment setting and a PK module are set on the publisher; the release carries the setting. */
     @Test
-    public void c3PublishSendsCommentSettingAndTakesAModule() throws Exception {
+    public void publishSendsCommentSettingAndTakesAModule() throws Exception {
         MainActivity main = openCircleTab();
         RecyclerView list = recommend(main).getView().findViewById(R.id.rv_list);
         TestServer.await(() -> contents(list).size() == 5);
@@ -454,9 +454,9 @@ public class CircleJobsTest {
         assertEquals(6, contents(list).size());
     }
 
-    /** C3: a multiple-choice vote module opens again from its title and an added option is deleted there. */
+    /** A multiple-choice vote module opens again from its title and an added option is deleted there. */
     @Test
-    public void c3VoteModuleOpensAgainAndLosesAnOption() {
+    public void voteModuleOpensAgainAndLosesAnOption() {
         DynamicPublishActivity publish = start(DynamicPublishActivity.class, null);
         ActivityCircleDynamicPublishBinding binding = DataBindingUtil.findBinding(content(publish));
         View window = publish.getWindow().getDecorView();
@@ -484,9 +484,9 @@ public class CircleJobsTest {
         assertEquals("最多选2项", ((TextView) window.findViewById(R.id.tv_multiple)).getText().toString());
     }
 
-    /** C3: the publisher's topic sheet lists the topics under its title, and its 取消 closes it. */
+    /** The publisher's topic sheet lists the topics under its title, and its 取消 closes it. */
     @Test
-    public void c3TopicSheetListsTopicsAndCloses() {
+    public void topicSheetListsTopicsAndCloses() {
         DynamicPublishActivity publish = start(DynamicPublishActivity.class, null);
         ActivityCircleDynamicPublishBinding binding = DataBindingUtil.findBinding(content(publish));
         View window = publish.getWindow().getDecorView();
@@ -500,9 +500,9 @@ public class CircleJobsTest {
         awaitTime(() -> window.findViewById(R.id.tv_close) == null || !window.findViewById(R.id.tv_close).isShown());
     }
 
-    /** C3: the publisher's @ sheet shows its close control, which closes it. */
+    /** The publisher's @ sheet shows its close control, which closes it. */
     @Test
-    public void c3AtFriendSheetCloses() {
+    public void atFriendSheetCloses() {
         DynamicPublishActivity publish = start(DynamicPublishActivity.class, null);
         ActivityCircleDynamicPublishBinding binding = DataBindingUtil.findBinding(content(publish));
         View window = publish.getWindow().getDecorView();
@@ -512,9 +512,9 @@ public class CircleJobsTest {
         awaitTime(() -> window.findViewById(R.id.iv_close) == null || !window.findViewById(R.id.iv_close).isShown());
     }
 
-    /** C3: a saved draft comes back in the next publisher. */
+    /** A saved draft comes back in the next publisher. */
     @Test
-    public void c3DraftComesBack() {
+    public void draftComesBack() {
         DynamicPublishActivity first = start(DynamicPublishActivity.class, null);
         ActivityCircleDynamicPublishBinding binding = DataBindingUtil.findBinding(content(first));
         binding.etContent.setText("周六下午的车");
@@ -524,9 +524,9 @@ public class CircleJobsTest {
         assertEquals("周六下午的车", again.etContent.getText().toString());
     }
 
-    /** C4: the feed header's hot title opens the hot list with the server's hot dynamics. */
+    /** The feed header's hot title opens the hot list with the server's hot dynamics. */
     @Test
-    public void c4HotDynamics() {
+    public void hotDynamics() {
         MainActivity main = openCircleTab();
         CircleRecommendFragment recommend = recommend(main);
         TestServer.await(() -> recommend.getView().findViewById(R.id.tv_hot_title_text) != null);
@@ -537,10 +537,10 @@ public class CircleJobsTest {
         assertTrue(contents(binding.rvList).contains("求推荐适合新手的六人本"));
     }
 
-    /** C5: the header's "more" opens the topic list; a tapped topic shows it and its dynamics. */
+    /** The header's "more" opens the topic list; a tapped topic shows it and its dynamics. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void c5TopicListAndDetail() throws Exception {
+    public void topicListAndDetail() throws Exception {
         MainActivity main = openCircleTab();
         CircleRecommendFragment recommend = recommend(main);
         TestServer.await(() -> recommend.getView().findViewById(R.id.tv_topic_more_text) != null);

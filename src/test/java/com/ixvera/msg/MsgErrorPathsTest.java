@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Error paths of the Messages jobs: a scanned code that is no user or shop card opens nothing, and
+ * Error paths of the Messages screens: a scanned code that is no user or shop card opens nothing, and
  * a chat opened to share a card that was never stored sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)

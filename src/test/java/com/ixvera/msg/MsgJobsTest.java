@@ -65,7 +65,7 @@ import java.util.List;
 
 
 /**
- * The Messages jobs (G1-G3, G5-G9, G11) as a logged-in user reaches them: the Messages tab of the
+ * The Messages screens as a logged-in user reaches them: the Messages tab of the
  * main page, its tiles and screens, the 1:1 chat over the in-memory IM stand-in, and the records of
  * the stand-in server (stubs/server-data/msg.json).
  */
@@ -101,9 +101,9 @@ public class MsgJobsTest {
         return controller.setup().get();
     }
 
-    /** G1: the Messages tab holds the conversation list and the tiles, the badge the user's unread notices; a scanned user code opens that user. */
+    /** The Messages tab holds the conversation list and the tiles, the badge the user's unread notices; a scanned user code opens that user. */
     @Test
-    public void g1MessagesTabTilesAndScan() {
+    public void messagesTabTilesAndScan() {
         MainActivity main = start(started, MainActivity.class, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         TestServer.await(() -> ME.equals(V2TIMManager.getInstance().getLoginUser()));
@@ -144,9 +144,9 @@ public class MsgJobsTest {
         assertEquals("20001", user.getStringExtra("userId"));
     }
 
-    /** G2: a 1:1 chat opened from a profile sends text; the Messages tab then lists it and reopens it. */
+    /** A 1:1 chat opened from a profile sends text; the Messages tab then lists it and reopens it. */
     @Test
-    public void g2ChatSendsAndListsTheConversation() {
+    public void chatSendsAndListsTheConversation() {
         MainActivity main = imLogin();
         com.tencent.qcloud.tuikit.tuicontact.classicui.util.ContactStartChatUtils
                 .startChatActivityWithCustomMsg("20001", 1, "阿离", -1);
@@ -165,9 +165,9 @@ public class MsgJobsTest {
         assertEquals("20001", again.getStringExtra("chatId"));
     }
 
-    /** G3: a script card shared to a friend shows in the chat as a card that opens the script. */
+    /** A script card shared to a friend shows in the chat as a card that opens the script. */
     @Test
-    public void g3ShareScriptCardToFriend() {
+    public void shareScriptCardToFriend() {
         imLogin();
         DramaMsgBean card = new DramaMsgBean();
         card.setScriptId("5001");
@@ -199,7 +199,7 @@ public class MsgJobsTest {
         assertEquals("5001", detail.getStringExtra("dramaId"));
     }
 
-    /** G2/G3: the other cards a detail page shares (group, shop, expo, activity) show in the chat and open their page. */
+    /** The other cards a detail page shares (group, shop, expo, activity) show in the chat and open their page. */
     @Test
     public void eachSharedCardKindShowsInTheChatAndOpensItsPage() {
         imLogin();
@@ -237,10 +237,10 @@ public class MsgJobsTest {
         return nextStarted();
     }
 
-    /** G5: the add-friend shortcut leads to the user search, which finds only matching users and follows one. */
+    /** The add-friend shortcut leads to the user search, which finds only matching users and follows one. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void g5SearchUsersAndFollow() throws Exception {
+    public void searchUsersAndFollow() throws Exception {
         ARouter.getInstance().build("/msg/AddFriendActivity").navigation();
         AddFriendActivity add = start(started, AddFriendActivity.class, nextStarted());
         add.findViewById(R.id.iv_search).performClick();
@@ -308,9 +308,9 @@ public class MsgJobsTest {
         return name == null ? "" : name.getText() + " " + ((TextView) rv.getChildAt(0).findViewById(R.id.tv_focus)).getText();
     }
 
-    /** G6: my friends, the users I follow and my fans; the friend shop 星光剧本杀 opens its page, which shows it followed and no dynamics. */
+    /** My friends, the users I follow and my fans; the friend shop 星光剧本杀 opens its page, which shows it followed and no dynamics. */
     @Test
-    public void g6FriendsFollowingFans() throws Exception {
+    public void friendsFollowingFans() throws Exception {
         com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/user/user/focus", "{\"focusUserId\": \"10001\"}");
         com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/user/edit", "{\"nickName\": \"新来的\"}");
         MyfriendsActivity friends = start(started, MyfriendsActivity.class, null);
@@ -333,10 +333,10 @@ public class MsgJobsTest {
                 .getAsJsonObject("data").getAsJsonArray("records").size());
     }
 
-    /** G7: system notices, each user's own; a removed-review notice opens the restore application of that kind of review, the asker's. */
+    /** System notices, each user's own; a removed-review notice opens the restore application of that kind of review, the asker's. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void g7SystemNotices() throws Exception {
+    public void systemNotices() throws Exception {
         SystemMsgActivity system = start(started, SystemMsgActivity.class, null);
         RecyclerView rv = system.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 2);
@@ -363,10 +363,10 @@ public class MsgJobsTest {
         com.ixvera.testsupport.Screens.save(layout(other), "system_notices_10009");
     }
 
-    /** G8: order and group notices, each user's own; a group notice opens its group, a refund notice its order. */
+    /** Order and group notices, each user's own; a group notice opens its group, a refund notice its order. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void g8OrderNotices() throws Exception {
+    public void orderNotices() throws Exception {
         GroupMsgActivity orders = start(started, GroupMsgActivity.class, null);
         RecyclerView rv = orders.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter().getItemCount() == 2);
@@ -399,10 +399,10 @@ public class MsgJobsTest {
         com.ixvera.testsupport.Screens.save(layout(other), "group_notices_10009");
     }
 
-    /** G9: interaction notices (new followers, comments, likes) and the notice page's new followers. */
+    /** Interaction notices (new followers, comments, likes) and the notice page's new followers. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void g9InteractionNotices() throws Exception {
+    public void interactionNotices() throws Exception {
         InteractionActivity interaction = start(started, InteractionActivity.class, null);
         TestServer.await(() -> findText(layout(interaction), "小鹿") != null);
         assertEquals("20002", tapFollowNotice(interaction));
@@ -468,10 +468,10 @@ public class MsgJobsTest {
         return start(started, activityClass(notice), notice);
     }
 
-    /** G10: the Tuantuan assistant lists its messages; a row opens what it points at, the shop 星光剧本杀's page. */
+    /** The Tuantuan assistant lists its messages; a row opens what it points at, the shop 星光剧本杀's page. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
-    public void g10TuantuanAssistantListsItsMessages() throws Exception {
+    public void tuantuanAssistantListsItsMessages() throws Exception {
         TuantuanMsgActivity tuantuan = start(started, TuantuanMsgActivity.class, null);
         RecyclerView rv = tuantuan.findViewById(R.id.rv_list);
         TestServer.await(() -> rv.getAdapter().getItemCount() == 2);
@@ -495,9 +495,9 @@ public class MsgJobsTest {
         com.ixvera.testsupport.Screens.save(page.getWindow().getDecorView(), "shop_30001");
     }
 
-    /** G11: applying to restore a removed review checks the description and pictures. */
+    /** Applying to restore a removed review checks the description and pictures. */
     @Test
-    public void g11ApplyToRestoreReview() throws Exception {
+    public void applyToRestoreReview() throws Exception {
         Intent intent = new Intent(app, ApplyEvaluationBackActivity.class);
         intent.putExtra("title", "店评恢复申请");
         intent.putExtra("articleId", "7001");
@@ -524,9 +524,9 @@ public class MsgJobsTest {
         assertTrue(kept, kept.contains("\"articleId\":\"7001\"") && kept.contains("\"userId\":\"" + ME + "\"") && kept.contains("oss/"));
     }
 
-    /** G11: with nine pictures picked there is no add tile; deleting one of them brings the add tile back. */
+    /** With nine pictures picked there is no add tile; deleting one of them brings the add tile back. */
     @Test
-    public void g11DeletingOneOfNinePicturesBringsBackTheAddTile() throws Exception {
+    public void deletingOneOfNinePicturesBringsBackTheAddTile() throws Exception {
         Intent intent = new Intent(app, ApplyEvaluationBackActivity.class);
         intent.putExtra("title", "店评恢复申请");
         intent.putExtra("articleId", "7001");
@@ -553,9 +553,9 @@ public class MsgJobsTest {
         assertTrue(android.text.TextUtils.isEmpty(adapter.getItem(8).getImgLocalPath()));
     }
 
-    /** G6: unfollowing two friends one after the other, the second before the first answer is back, removes both rows. */
+    /** Unfollowing two friends one after the other, the second before the first answer is back, removes both rows. */
     @Test
-    public void g6UnfollowingTwoFriendsInARowRemovesBoth() throws Exception {
+    public void unfollowingTwoFriendsInARowRemovesBoth() throws Exception {
         MyfriendsActivity friends = start(started, MyfriendsActivity.class, null);
         TestServer.await(() -> findText(layout(friends), "星光剧本杀") != null && findText(layout(friends), "阿离") != null);
         RecyclerView list = null;
