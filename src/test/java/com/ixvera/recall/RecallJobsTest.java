@@ -79,7 +79,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 /**
- * The Recall jobs (R1, R2, R4-R9) as the user 10001, logged in through the app's code login, reaches
+ * The Recall screens as the user 10001, logged in through the app's code login, reaches
  * them from the main page's Recall tab, with the stand-in server's records (stubs/server-data/recall.json).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -136,12 +136,12 @@ public class RecallJobsTest {
     }
 
     /**
-     * R1: the tab shows the planned scripts (memo), the month's play days and the month's statistics counted from
-     * the user's played records (not the planned one); R2: 取消玩过 on the played record takes it out of all of them.
+     * The tab shows the planned scripts (memo), the month's play days and the month's statistics counted from
+     * the user's played records (not the planned one); 取消玩过 on the played record takes it out of all of them.
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void r1RecallTabStatsMemoAndCalendar() throws Exception {
+    public void recallTabStatsMemoAndCalendar() throws Exception {
         TestServer.await(() -> "这周也在认真玩本".contentEquals(tab.dataTipText.getText()));
         // The records of recall.json are of December 2026: the tab's arrows turn the calendar there.
         for (int i = 0; i < 240 && !"2026年12月".contentEquals(tab.recallTipText.getText()); i++) {
@@ -210,7 +210,7 @@ public class RecallJobsTest {
     }
 
     /**
-     * R1, R2 for 10001 and then 10009 (logged in through the stand-in's login): a script planned for today shows in
+     * For 10001 and then 10009 (logged in through the stand-in's login): a script planned for today shows in
      * the memo and leaves it by its 取消玩过; a script marked played today counts in this month's statistics.
      */
     @Test
@@ -296,10 +296,10 @@ public class RecallJobsTest {
         return count;
     }
 
-    /** R2: the play records list shows the server's records; an edited price shows in its row; a script added from the pop then shows in the list, with the script's name, seats and roles, and on the calendar. */
+    /** The play records list shows the server's records; an edited price shows in its row; a script added from the pop then shows in the list, with the script's name, seats and roles, and on the calendar. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void r2PlayRecordsEditPriceAndAdd() throws Exception {
+    public void playRecordsEditPriceAndAdd() throws Exception {
         tab.recallPlay.performClick();
         RecallRecordListActivity records = next(RecallRecordListActivity.class);
         ActivityRecallRecordListBinding binding = DataBindingUtil.findBinding(content(records));
@@ -351,9 +351,9 @@ public class RecallJobsTest {
         TestServer.await(() -> days.containsKey(played));
     }
 
-    /** R2: from a record's row: a planned one's play time, a role, a shop; a shop picked from the list then asks for its rating. */
+    /** From a record's row: a planned one's play time, a role, a shop; a shop picked from the list then asks for its rating. */
     @Test
-    public void r2EditTimeRoleShopAndRateShop() {
+    public void editTimeRoleShopAndRateShop() {
         tab.recallPlay.performClick();
         RecallRecordListActivity records = next(RecallRecordListActivity.class);
         RecyclerView list = ((ActivityRecallRecordListBinding) DataBindingUtil.findBinding(content(records))).recallRecycler;
@@ -393,10 +393,10 @@ public class RecallJobsTest {
         assertEquals("店铺评价成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** R4, R5: the want-to-play list shows the server's scripts; a removed one is gone when the list opens again; its archive shows the user's card, counting the user's wants (now none) and records. */
+    /** The want-to-play list shows the server's scripts; a removed one is gone when the list opens again; its archive shows the user's card, counting the user's wants (now none) and records. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void r4WantListAndR5Archive() throws Exception {
+    public void wantListAndArchive() throws Exception {
         tab.recallWant.performClick();
         RecallWantListActivity want = next(RecallWantListActivity.class);
         ActivityRecallWantListBinding binding = DataBindingUtil.findBinding(content(want));
@@ -430,10 +430,10 @@ public class RecallJobsTest {
         return title.substring(title.lastIndexOf(' ') + 1);
     }
 
-    /** R4: a script marked wanted on its page joins the user's want list, newest first; with four, 分享 pictures them, their count labelled. */
+    /** A script marked wanted on its page joins the user's want list, newest first; with four, 分享 pictures them, their count labelled. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void r4ScriptMarkedWantedJoinsTheWantList() throws Exception {
+    public void scriptMarkedWantedJoinsTheWantList() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity.class)
                 .putExtra(com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity.KEY_SCRIPT_ID, "501");
         com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity detail = start(com.ixvera.home.lib_main.ui.activity.DramaDetailNewActivity.class, intent);
@@ -462,7 +462,7 @@ public class RecallJobsTest {
         assertNull(picture.findViewById(R.id.tv_total_played)); // the played card's totals, which this card never fills
     }
 
-    /** R6, R7: the stub collection shows the owner and the stubs; the catalogue filters by series; a stub opens its detail, where it fills its card. */
+    /** The stub collection shows the owner and the stubs; the catalogue filters by series; a stub opens its detail, where it fills its card. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void r6r7TicketListFilterDetailAndGive() throws Exception {
@@ -499,14 +499,14 @@ public class RecallJobsTest {
         assertTrue(stub.getWidth() > stubs.getWidth() * 3 / 4 && stub.getHeight() > stubs.getHeight() * 3 / 4);
         detailBinding.tvRule.performClick();
         assertEquals("经典票根长期有效", ((TextView) next(TicketRuleActivity.class).findViewById(R.id.tv_content)).getText().toString());
-        // R9 starts here: the shown stub is handed to the give screen.
+        // Giving starts here: the shown stub is handed to the give screen.
         detailBinding.ivBg1.performClick();
         assertEquals(8801L, next(TicketGiveActivity.class).getIntent().getLongExtra(TicketGiveActivity.ID, 0));
     }
 
-    /** R8: a wrong stub code shows the server's refusal; a right one is taken. */
+    /** A wrong stub code shows the server's refusal; a right one is taken. */
     @Test
-    public void r8RedeemCode() throws Exception {
+    public void redeemCode() throws Exception {
         tab.recallTicket.performClick();
         TicketListActivity tickets = next(TicketListActivity.class);
         findById(tickets, R.id.tv_ticket_exchange).performClick();
@@ -525,16 +525,16 @@ public class RecallJobsTest {
                 .getAsJsonObject("data").get("level2TicketStubNum").getAsInt());
         assertEquals("40010", com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/ticket/stub/code/activate/CAYX2026", "{}")
                 .get("code").getAsString());
-        // R9: the redeemed stub (8803) can be given once, like a shipped one
+        // the redeemed stub (8803) can be given once, like a shipped one
         String give = "{\"receiverId\": \"10009\", \"ticketStubUserId\": \"8803\"}";
         assertEquals("赠送成功", com.ixvera.mine.MineTestSupport.send("standin-token-10001", "POST", "app-api/api/v1/ticket/stub/user/transfer", give).get("data").getAsString());
         assertEquals("每张票根只能赠送一次", com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "app-api/api/v1/ticket/stub/user/transfer", give).get("msg").getAsString());
     }
 
-    /** R9: a stub is given to the user found by the UID their profile shows (10009): it leaves the giver's collection for theirs; an unknown UID shows the server's refusal. */
+    /** A stub is given to the user found by the UID their profile shows (10009): it leaves the giver's collection for theirs; an unknown UID shows the server's refusal. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void r9GiveStub() throws Exception {
+    public void giveStub() throws Exception {
         login("13800000009", "135790");
         completeProfile();
         login("13800000001", "246810");
@@ -572,7 +572,7 @@ public class RecallJobsTest {
     }
 
     /**
-     * R2, R3: the own and another user's play records, and one day's records, each show every record as a row of its own;
+     * The own and another user's play records, and one day's records, each show every record as a row of its own;
      * the own list follows its 排序 picks and 仅看未评分, which a review written from a record's row takes that record out of.
      */
     @Test
@@ -666,9 +666,9 @@ public class RecallJobsTest {
         assertNull(picture.findViewById(R.id.tv_drama_name));
     }
 
-    /** R3: one day's play records open with that day's scripts. */
+    /** One day's play records open with that day's scripts. */
     @Test
-    public void r3DayPlayRecords() {
+    public void dayPlayRecords() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DramaPlayedListActivity.class)
                 .putExtra("year", 2026).putExtra("month", 12).putExtra("day", 5);
         ActivityRecallSimpleListBinding binding = DataBindingUtil.findBinding(content(start(DramaPlayedListActivity.class, intent)));
