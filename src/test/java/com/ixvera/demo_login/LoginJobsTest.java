@@ -202,7 +202,7 @@ public class LoginJobsTest {
         return main.getWindow().getDecorView();
     }
 
-    /** L6: the profile completed after a new account's first SMS login is the one its Mine tab reads. */
+    /** The profile completed after a new account's first SMS login is the one its Mine tab reads. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aFirstLoginCompletesTheProfileBeforeTheUserIsLoggedIn() throws Exception {
@@ -258,7 +258,7 @@ public class LoginJobsTest {
         return null;
     }
 
-    /** L3: a phone with no account signs up by SMS: a new account with its own id and token, an empty profile to complete, found again by the next login. */
+    /** A phone with no account signs up by SMS: a new account with its own id and token, an empty profile to complete, found again by the next login. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aNewPhoneSignsUpBySmsLogin() throws Exception {
@@ -314,7 +314,7 @@ public class LoginJobsTest {
         return login;
     }
 
-    /** L2: a WeChat user the server knows no account for binds a phone by SMS; the next WeChat login is that account's. */
+    /** A WeChat user the server knows no account for binds a phone by SMS; the next WeChat login is that account's. */
     @Test
     public void aWeChatCodeLeadsToBindingThePhoneBySmsAndThenLogsIn() throws Exception {
         GetCodeWxActivity codeScreen = bindPhone("wx-open-1", "13800000001", "246810");
@@ -505,7 +505,7 @@ public class LoginJobsTest {
     }
 
     /**
-     * L7: the legacy forget-password screen fills in the code the server sends for a registered phone; a
+     * The legacy forget-password screen fills in the code the server sends for a registered phone; a
      * wrong code leaves it open, the reset the server stores closes it, and the new password then logs in.
      */
     @Test
@@ -532,7 +532,7 @@ public class LoginJobsTest {
         assertEquals("Bearer standin-token-10001", SPUtils.getInstance().get(context, "user_token", ""));
     }
 
-    /** L7: the legacy bind-phone screen shows its title and eye icons; a WeChat user binds a registered phone with the server's code. */
+    /** The legacy bind-phone screen shows its title and eye icons; a WeChat user binds a registered phone with the server's code. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void legacyBindPhoneScreenBindsARegisteredPhone() throws Exception {
@@ -552,7 +552,7 @@ public class LoginJobsTest {
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** L7: the legacy register screen registers a new phone with the code the server keeps for it (no other); the phone then counts as registered, resets its password with that code, and logs in as a user of its own. */
+    /** The legacy register screen registers a new phone with the code the server keeps for it (no other); the phone then counts as registered, resets its password with that code, and logs in as a user of its own. */
     @Test
     public void legacyRegisterScreenRegistersANewPhone() throws Exception {
         RegisterActivity register = open(RegisterActivity.class, new Intent(context, RegisterActivity.class));

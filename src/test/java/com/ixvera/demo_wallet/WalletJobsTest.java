@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The wallet jobs W1-W4 on the screens the /wallet/* routes open, as the user 10001 unless a test
+ * The wallet screens the /wallet/* routes open, as the user 10001 unless a test
  * logs in another, with the records of the stand-in server (stubs/server-data/wallet.json).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -133,7 +133,7 @@ public class WalletJobsTest {
         return activity;
     }
 
-    /** W1: the wallet home shows the user's balance, the money details and a readable 绑定账号 that opens the binding; another user's home shows theirs (none). */
+    /** The wallet home shows the user's balance, the money details and a readable 绑定账号 that opens the binding; another user's home shows theirs (none). */
     @Test
     public void walletHomeShowsBalanceAndDetails() throws Exception {
         UserWalletActivity activity = start(UserWalletActivity.class);
@@ -155,7 +155,7 @@ public class WalletJobsTest {
         Screens.save(other.getWindow().getDecorView(), "wallet-home-other-user");
     }
 
-    /** W1: the detail screen, opened from the wallet home, lists only recharges on its recharge tab. */
+    /** The detail screen, opened from the wallet home, lists only recharges on its recharge tab. */
     @Test
     public void walletDetailRechargeTabListsRecharges() {
         UserWalletActivity wallet = start(UserWalletActivity.class);
@@ -169,7 +169,7 @@ public class WalletJobsTest {
         });
     }
 
-    /** W1: the details' first tab loads on opening; two tapped days ask for that range, which the list then holds. */
+    /** The details' first tab loads on opening; two tapped days ask for that range, which the list then holds. */
     @Test
     public void detailTabListsTheRecordsOfThePickedRange() throws Exception {
         UserWalletActivity wallet = start(UserWalletActivity.class);
@@ -205,7 +205,7 @@ public class WalletJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
-    /** W2: recharge lists the amounts, places an order and hands it to Alipay, which answers unpaid. */
+    /** Recharge lists the amounts, places an order and hands it to Alipay, which answers unpaid. */
     @Test
     public void rechargeOrderReachesAlipayAndStaysUnpaid() throws Exception {
         RechargeActivity activity = start(RechargeActivity.class);
@@ -249,7 +249,7 @@ public class WalletJobsTest {
         }
     }
 
-    /** W3: the withdrawal records list the server's records. */
+    /** The withdrawal records list the server's records. */
     @Test
     public void withdrawDetailListsRecords() {
         WithdrawDetailActivity activity = start(WithdrawDetailActivity.class);
@@ -257,7 +257,7 @@ public class WalletJobsTest {
         TestServer.await(() -> count(list) == 2);
     }
 
-    /** W3 rules: more than the balance, less than 10 and a wrong pay password are each refused. */
+    /** Rules: more than the balance, less than 10 and a wrong pay password are each refused. */
     @Test
     public void withdrawRefusesOverBalanceMinimumAndWrongPassword() {
         WithdrawActivity activity = openWithdraw();
@@ -277,7 +277,7 @@ public class WalletJobsTest {
         assertFalse(activity.isFinishing());
     }
 
-    /** W3: the right pay password submits the withdrawal, which the review screen, the records and 钱包明细's 全部 and 提现 tabs then show; not another user's records. */
+    /** The right pay password submits the withdrawal, which the review screen, the records and 钱包明细's 全部 and 提现 tabs then show; not another user's records. */
     @Test
     public void withdrawWithTheRightPasswordIsSubmittedAndListed() throws Exception {
         WithdrawActivity activity = openWithdraw();
@@ -385,7 +385,7 @@ public class WalletJobsTest {
         return activity;
     }
 
-    /** W4: the bound bank card is shown, replaced, and the bank screen shows the new one when opened again; not to another user. */
+    /** The bound bank card is shown, replaced, and the bank screen shows the new one when opened again; not to another user. */
     @Test
     public void bankCardBindingIsSavedAndShown() {
         BindingBankPayActivity activity = start(BindingBankPayActivity.class);
@@ -417,7 +417,7 @@ public class WalletJobsTest {
         throw new AssertionError("no code sent to " + user);
     }
 
-    /** W4: from the wallet home, a user binds Alipay with a picked QR picture, the code going to the user's phone. */
+    /** From the wallet home, a user binds Alipay with a picked QR picture, the code going to the user's phone. */
     @Test
     public void alipayBindingUploadsThePickedQrAndTextsTheUsersPhone() throws Exception {
         login("10001", "13800000001");

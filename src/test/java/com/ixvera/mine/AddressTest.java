@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * M27: delivery addresses, opened by their route: the list shows the server's addresses; a new
+ * Delivery addresses, opened by their route: the list shows the server's addresses; a new
  * address with an empty field is not saved, a complete one is saved and listed.
  */
 @RunWith(RobolectricTestRunner.class)

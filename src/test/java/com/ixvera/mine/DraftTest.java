@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * M11: a review draft kept on the phone is announced on the Mine tab, listed in the drafts page
+ * A review draft kept on the phone is announced on the Mine tab, listed in the drafts page
  * and can be deleted there.
  */
 @RunWith(RobolectricTestRunner.class)

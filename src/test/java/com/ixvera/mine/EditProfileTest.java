@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * M2: editing the nickname from the Mine tab's profile page goes to the server and back; a blank
+ * Editing the nickname from the Mine tab's profile page goes to the server and back; a blank
  * nickname is never sent.
  */
 @RunWith(RobolectricTestRunner.class)

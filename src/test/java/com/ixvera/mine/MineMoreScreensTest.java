@@ -64,7 +64,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * More of the Mine tab's jobs: script collection detail, review archive, card wallet, permission
+ * More of the Mine tab's screens: script collection detail, review archive, card wallet, permission
  * switches and feedback.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,7 +100,7 @@ public class MineMoreScreensTest {
     }
 
     /**
-     * M8, M1: my collection shows its scripts; another user collects it, marks one of its scripts and follows me
+     * My collection shows its scripts; another user collects it, marks one of its scripts and follows me
      * from it, and finds all three on reopening; their Mine tab counts and lists the collection; a second tap
      * un-collects it.
      */
@@ -143,7 +143,7 @@ public class MineMoreScreensTest {
         assertEquals("收藏", openSet90001().tvCollect.getText().toString());
     }
 
-    /** M7: the owner edits a collection from its page; my collections then show the new name. */
+    /** The owner edits a collection from its page; my collections then show the new name. */
     @Test
     public void scriptCollectionIsEdited() {
         ARouter.getInstance().build("/mine/DramasDetailActivity").withString("id", "90001").navigation(main);
@@ -178,7 +178,7 @@ public class MineMoreScreensTest {
     }
 
     /**
-     * M30: my badge wall pops up the badge I got new, each type's tab lists that type's badges, and a badge
+     * My badge wall pops up the badge I got new, each type's tab lists that type's badges, and a badge
      * opens its levels with the one I lit and the one I did not.
      */
     @Test
@@ -216,7 +216,7 @@ public class MineMoreScreensTest {
         com.ixvera.testsupport.Screens.save(detail.getWindow().getDecorView(), "mine_badge_detail");
     }
 
-    /** M30: another user's badge page asks each tab's type for them, and shows the ones they lit. */
+    /** Another user's badge page asks each tab's type for them, and shows the ones they lit. */
     @Test
     public void otherUsersBadgesAreListedByType() {
         ARouter.getInstance().build("/mine/OtherUserHomePageActivity").withString("userId", "10002").navigation(main);
@@ -232,7 +232,7 @@ public class MineMoreScreensTest {
     }
 
     /**
-     * M10: the review archive shows the asking user's figures, for 10001 and for 10009 (with the tokens of the
+     * The review archive shows the asking user's figures, for 10001 and for 10009 (with the tokens of the
      * stand-in's login): their own reviews (10001's 9104, none for 10009), then the review the user just published counts,
      * and the other user's like and reply on it reach 累计获赞 and 累计评论.
      */
@@ -265,7 +265,7 @@ public class MineMoreScreensTest {
         awaitText(next(main, MyCardActivity.class), "星空卡");
     }
 
-    /** M20: a card from the wallet is put to use: the server takes it and it moves to the front, in use; reopened, the
+    /** A card from the wallet is put to use: the server takes it and it moves to the front, in use; reopened, the
      * wallet shows it in use. The cards are the user's own: a new user (10009) holds none. */
     @Test
     public void aCardIsPutToUse() throws Exception {
@@ -306,7 +306,7 @@ public class MineMoreScreensTest {
         return shown.toString();
     }
 
-    /** M20: my card opens the share page; it goes to WeChat as a picture, and a scanned user code opens that user. */
+    /** My card opens the share page; it goes to WeChat as a picture, and a scanned user code opens that user. */
     @Test
     public void myCardIsSharedAndAScannedCodeOpensItsUser() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -359,7 +359,7 @@ public class MineMoreScreensTest {
         assertEquals("0 0", MineTestSupport.text(theirs.tvWriteNum) + " " + MineTestSupport.text(theirs.tvLikeNum));
     }
 
-    /** M24: the switches show the permissions; the system page opens, and a camera allowed there shows on return. */
+    /** The switches show the permissions; the system page opens, and a camera allowed there shows on return. */
     @Test
     public void permissionPageOpensTheSystemPage() {
         tab.tvSetting.performClick();

@@ -250,7 +250,7 @@ public class MineScreensTest {
     }
 
     /**
-     * M7: a collection made from three searched scripts lists with their count; its page shows the scripts
+     * A collection made from three searched scripts lists with their count; its page shows the scripts
      * the server looked up by the posted ids, and once deleted there it leaves my list.
      */
     @Test
@@ -403,7 +403,7 @@ public class MineScreensTest {
         return wallet;
     }
 
-    /** M16: all the user's coupons first; the tab "已使用" asks for state 1 and shows only those; another user's page holds none of them. */
+    /** All the user's coupons first; the tab "已使用" asks for state 1 and shows only those; another user's page holds none of them. */
     @Test
     public void couponsAreListedByStatus() throws Exception {
         MyWalletActivity wallet = openWallet();
@@ -422,7 +422,7 @@ public class MineScreensTest {
         TestServer.await(() -> page.llEmptyView.getVisibility() == View.VISIBLE);
     }
 
-    /** M17: the wallet hands its balance on (120 beans = 1 yuan) and the history is listed; another user's holds none of it. */
+    /** The wallet hands its balance on (120 beans = 1 yuan) and the history is listed; another user's holds none of it. */
     @Test
     public void beansHistoryIsListed() throws Exception {
         MyWalletActivity wallet = openWallet();
@@ -441,7 +441,7 @@ public class MineScreensTest {
         assertEquals(null, findText(none, "邀请好友"));
     }
 
-    /** M18: the unused tickets are listed with their script and end date; the used heading stays hidden; another user has none. */
+    /** The unused tickets are listed with their script and end date; the used heading stays hidden; another user has none. */
     @Test
     public void purchasedTicketsAreListed() throws Exception {
         MyWalletActivity wallet = openWallet();
@@ -460,7 +460,7 @@ public class MineScreensTest {
     }
 
     /**
-     * M19: the preset shows the asking user's choice, for 10001 and for 10009 (with the tokens of the stand-in's login),
+     * The preset shows the asking user's choice, for 10001 and for 10009 (with the tokens of the stand-in's login),
      * each first the shipped default, and sends the new one, which the user's reopened preset shows.
      */
     @Test
@@ -485,7 +485,7 @@ public class MineScreensTest {
         return prefs;
     }
 
-    /** M19: the titles list (started directly, nothing opens it: see README) shows the server's title, its picture at a readable size. */
+    /** The titles list (started directly, nothing opens it: see README) shows the server's title, its picture at a readable size. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void titlesListShowsTheServersTitles() throws Exception {
@@ -544,7 +544,7 @@ public class MineScreensTest {
         return MineTestSupport.text(list.getChildAt(0).findViewById(R.id.tv_status));
     }
 
-    /** M29: the rules page shows the server's image at the screen's width. */
+    /** The rules page shows the server's image at the screen's width. */
     @Test
     public void rulesPageShowsTheServersImage() throws Exception {
         String image = MineTestSupport.upload("rules.png", Files.readAllBytes(Paths.get("src/main/res/mipmap-xxhdpi/ic_logo.png")));
@@ -607,7 +607,7 @@ public class MineScreensTest {
         return DataBindingUtil.getBinding(page.getSupportFragmentManager().findFragmentById(R.id.fragment_container_view).requireView());
     }
 
-    /** M26: the test user's WeChat shows bound and the phone row its 手机号 label and masked number; another user's page shows their own (none). */
+    /** The test user's WeChat shows bound and the phone row its 手机号 label and masked number; another user's page shows their own (none). */
     @Test
     public void accountBindingShowsTheBoundWeChat() throws Exception {
         AccountBindActivity own = fromDrawer(R.id.rl_account, AccountBindActivity.class);
@@ -620,7 +620,7 @@ public class MineScreensTest {
         assertEquals("未绑定", ((ActivityMineBindAccountBinding) MineTestSupport.binding(other)).tvWxStatus.getText().toString());
     }
 
-    /** M26: WeChat is unbound, then bound again to the account WeChat's answer names (no WeChat client here: its answer comes in as it would); the row keeps its 微信 label. */
+    /** WeChat is unbound, then bound again to the account WeChat's answer names (no WeChat client here: its answer comes in as it would); the row keeps its 微信 label. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void weChatIsUnboundAndBoundAgain() throws Exception {
@@ -656,7 +656,7 @@ public class MineScreensTest {
         assertEquals("standin-token-10001", MineTestSupport.post("app-api/login", String.format(weChatLogin, "wx-open-7")).getAsJsonObject("data").get("token").getAsString());
     }
 
-    /** M28: the report page shows every reason the server offers, down to the last, and the picture row. */
+    /** The report page shows every reason the server offers, down to the last, and the picture row. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void reportOffersTheServersReasons() throws Exception {

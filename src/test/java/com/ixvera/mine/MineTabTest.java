@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * M1: the Mine tab, opened from the main page's tab bar, shows the logged-in user's profile and
+ * The Mine tab, opened from the main page's tab bar, shows the logged-in user's profile and
  * reviews as the server holds them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,7 +82,7 @@ public class MineTabTest {
     }
 
     /**
-     * M1: the home page's reviews are the user's own, for 10001 (9104, under audit, shown to its author) and for
+     * The home page's reviews are the user's own, for 10001 (9104, under audit, shown to its author) and for
      * 10009 (none, and no 没有数据): the review the user publishes shows on the tab opened afresh, and 获赞 (the
      * shipped 25, none for 10009) counts the other user's like on it.
      */
@@ -124,7 +124,7 @@ public class MineTabTest {
     }
 
     /**
-     * M1: 玩过 counts the user's records that are not only planned, for 10001 and for 10009 (with the tokens of the
+     * 玩过 counts the user's records that are not only planned, for 10001 and for 10009 (with the tokens of the
      * stand-in's login): a script marked played (no preStatus, as RecallAddDramaPop sends it) raises it, one planned
      * leaves it, and 取消玩过 lowers it again; each read by the Mine tab opened afresh.
      */

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * M12/M13: an order of the Mine tab's orders page opens its detail, and a refund request is sent
+ * An order of the Mine tab's orders page opens its detail, and a refund request is sent
  * for it with the counts and the quote shown; a request without a reason is not sent; a cancel
  * restores the order.
  */
@@ -94,7 +94,7 @@ public class OrderRefundTest {
         assertEquals(1, order.get("refundWomanNum").getAsInt());
     }
 
-    /** M13 rule: the quote follows the counts, which stay within what the order allows. */
+    /** Rule: the quote follows the counts, which stay within what the order allows. */
     @Test
     public void refundQuoteFollowsTheCounts() throws Exception {
         MineTestSupport.login();
@@ -111,7 +111,7 @@ public class OrderRefundTest {
         assertEquals("1", form.tvFemaleNum.getText().toString());
     }
 
-    /** M12: the order whose refund was accepted (notice n202) shows it; cancelling gives the order back its status, without the refund. */
+    /** The order whose refund was accepted (notice n202) shows it; cancelling gives the order back its status, without the refund. */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void cancelledRefundRestoresTheOrder() throws Exception {

@@ -34,7 +34,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * M21: system settings, opened from the Mine tab's settings drawer: log out, clear the cache,
+ * System settings, opened from the Mine tab's settings drawer: log out, clear the cache,
  * check the version.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +71,7 @@ public class SettingsTest {
         assertEquals("", AccountManger.getInstance().getUserId());
     }
 
-    /** M21: deleting the account is the server's call: refused, the user stays; taken, the user is logged out and the app closes. */
+    /** Deleting the account is the server's call: refused, the user stays; taken, the user is logged out and the app closes. */
     @Test
     public void deleteAccountLogsOutOnlyWhenTheServerTakesIt() throws Exception {
         TestServer.server().putRecord("app-api/api/v1/user/mobile/logOff", "{\"$code\":\"40001\",\"$msg\":\"请先处理未完成的订单\"}");

@@ -201,7 +201,7 @@ public class ShellJobsTest {
         assertEquals("105", detail.getExtras().getString("dramaId"));
     }
 
-    /** S10: the nearby-groups widget lists the city's open groups of the server's group records; a row opens that group's detail. */
+    /** The nearby-groups widget lists the city's open groups of the server's group records; a row opens that group's detail. */
     @Test
     public void groupWidgetFillsFromTheServersGroups() {
         com.ixvera.demo_base.manager.AccountManger.getInstance().saveLocation("location_select_city", "杭州"); // the groups' city
@@ -237,7 +237,7 @@ public class ShellJobsTest {
     }
 
     /**
-     * S10: the calendar and prediction widgets show the logged-in user's records, for 10001 and for 10009: a script
+     * The calendar and prediction widgets show the logged-in user's records, for 10001 and for 10009: a script
      * marked played today counts in the week, one planned for today is the next planned one, and its 取消玩过 takes it
      * out again (each read by a widget placed afresh).
      */
