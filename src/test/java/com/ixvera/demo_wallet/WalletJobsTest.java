@@ -129,8 +129,7 @@ public class WalletJobsTest {
         UserWalletActivity wallet = start(UserWalletActivity.class);
         TestServer.await(() -> "128.50".equals(((TextView) view(wallet, "tv_wallet")).getText().toString()));
         ((TextView) view(wallet, "tv_withdraw")).performClick();
-        WithdrawActivity activity = start(WithdrawActivity.class, shadowOf(wallet).getNextStartedActivity());
-        return activity;
+        return start(WithdrawActivity.class, shadowOf(wallet).getNextStartedActivity());
     }
 
     /** The wallet home shows the user's balance, the money details and a readable 绑定账号 that opens the binding; another user's home shows theirs (none). */
