@@ -291,7 +291,7 @@ public class HomeJobsTest {
 
     /** The collections tab and the expo tab show the server's collections and expos. */
     @Test
-    public void h3h4CollectionAndExpoTabsShowServerRecords() {
+    public void collectionAndExpoTabsShowServerRecords() {
         MainActivity main = start(MainActivity.class, null);
         HomeFragment home = fragment(main.getSupportFragmentManager(), HomeFragment.class);
         FragmentHomeBinding binding = DataBindingUtil.getBinding(home.getView());
@@ -411,7 +411,7 @@ public class HomeJobsTest {
 
     /** A new user's want-to-play mark is kept: the reopened issuer rows and script page show it; the page's tap takes it away. */
     @Test
-    public void h7h9WantMarkIsKeptForTheUser() throws Exception {
+    public void wantMarkIsKeptForTheUser() throws Exception {
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_token", "Bearer standin-token-10009");
         SPUtils.getInstance().put(RuntimeEnvironment.getApplication(), "user_id", "10009");
         RecyclerView list = issuerRows();
