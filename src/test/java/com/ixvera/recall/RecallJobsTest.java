@@ -214,7 +214,7 @@ public class RecallJobsTest {
      * the memo and leaves it by its 取消玩过; a script marked played today counts in this month's statistics.
      */
     @Test
-    public void r1r2EachUsersMemoAndStatsFollowTheirRecords() throws Exception {
+    public void eachUsersMemoAndStatsFollowTheirRecords() throws Exception {
         String today = com.ixvera.demo_base.utils.DateFomatUtils.ymd.format(new java.util.Date());
         TestServer.await(() -> "这周也在认真玩本".contentEquals(tab.dataTipText.getText()));
         for (String[] user : new String[][]{{"10001", "13800000001", "246810"}, {"10009", "13800000009", "135790"}}) {
@@ -465,7 +465,7 @@ public class RecallJobsTest {
     /** The stub collection shows the owner and the stubs; the catalogue filters by series; a stub opens its detail, where it fills its card. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void r6r7TicketListFilterDetailAndGive() throws Exception {
+    public void ticketListFilterDetailAndGive() throws Exception {
         tab.recallTicket.performClick();
         TicketListActivity tickets = next(TicketListActivity.class);
         ActivityTicketListBinding binding = DataBindingUtil.findBinding(content(tickets));
@@ -577,7 +577,7 @@ public class RecallJobsTest {
      */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void r2r3RecordListsShowEveryRecord() throws Exception {
+    public void recordListsShowEveryRecord() throws Exception {
         tab.recallPlay.performClick();
         RecallRecordListActivity mine = next(RecallRecordListActivity.class);
         ActivityRecallRecordListBinding ownList = DataBindingUtil.findBinding(content(mine));
