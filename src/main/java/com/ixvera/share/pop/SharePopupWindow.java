@@ -712,7 +712,7 @@ public class SharePopupWindow extends BasePopup implements View.OnClickListener 
         } else if (id == R.id.tv_share_copy_url) {
             // Closing first does not affect the copy, which only needs mActivity.
             dismiss();
-            ClipboardManager clipboard = (ClipboardManager) ContextCompat.getSystemService(mActivity, ClipboardManager.class);
+            ClipboardManager clipboard = ContextCompat.getSystemService(mActivity, ClipboardManager.class);
             ClipData clip = ClipData.newPlainText("label", webUrl);
             // A null clipboard service shows the failure message instead of copying.
             if (clipboard != null) {

@@ -514,7 +514,7 @@ public class NoHttpRequestImpl extends AbstractRequest {
         // This overload also rejects a destroyed Activity. An empty message falls back to showing
         // the dialog with no text.
         if (activity == null || !isLoading || !(activity instanceof Activity)
-                || ((Activity) activity).isFinishing() || ((Activity) activity).isDestroyed()) {
+                || activity.isFinishing() || activity.isDestroyed()) {
             return;
         }
         if (TextUtils.isEmpty(message)) {

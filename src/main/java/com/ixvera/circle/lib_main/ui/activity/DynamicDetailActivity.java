@@ -921,8 +921,8 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityCircleDyn
 
     @Override
     public void commentListSuccess(List<ItemCommentBean> list, int total) {
-        ((ActivityCircleDynamicDetailBinding) mBinding).tvAllCommentNum.setText(String.valueOf(total));
-        ((ActivityCircleDynamicDetailBinding) mBinding).tvCommentNum.setText(String.valueOf(total));
+        mBinding.tvAllCommentNum.setText(String.valueOf(total));
+        mBinding.tvCommentNum.setText(String.valueOf(total));
         // Page 1 replaces the list and clears the no-more-data state. Later pages append, and an
         // empty page marks the end. Both count labels take the server total.
         if (pageNum == 1) {
@@ -988,9 +988,9 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityCircleDyn
             if (deleteFlag) {
                 KeyEvent keyEventDown = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL);
                 KeyEvent keyEventUp = new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL);
-                ((ActivityCircleDynamicDetailBinding) mBinding).etContent.onKeyDown(KeyEvent.KEYCODE_DEL, keyEventDown);
-                ((ActivityCircleDynamicDetailBinding) mBinding).etContent.onKeyUp(KeyEvent.KEYCODE_DEL, keyEventUp);
-                ((ActivityCircleDynamicDetailBinding) mBinding).etContent.postDelayed(deleteContentTask, 300);
+                mBinding.etContent.onKeyDown(KeyEvent.KEYCODE_DEL, keyEventDown);
+                mBinding.etContent.onKeyUp(KeyEvent.KEYCODE_DEL, keyEventUp);
+                mBinding.etContent.postDelayed(deleteContentTask, 300);
             }
         }
     }
@@ -1289,7 +1289,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityCircleDyn
             // 24 × 60 × 60 × 1000 = 86,400,000 ms, one day, which fits in an int before it is
             // added to the long time.
             SPUtils.getInstance().put(mActivity, "comment_tips_hidden_timestamp", String.valueOf(System.currentTimeMillis() + 24 * 60 * 60 * 1000));
-            ((ActivityCircleDynamicDetailBinding) mBinding).rlCommentTips.setVisibility(View.GONE);
+            mBinding.rlCommentTips.setVisibility(View.GONE);
         }
 
         //跳转用户主页

@@ -198,7 +198,7 @@ public class DynamicPublishActivity extends BindingBaseActivity<ActivityCircleDy
         imgAdapter = new SelectImgAdapter(this, new ArrayList<>(), imgWidth);
         imgAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.fl_delete_layout) {
-                SelectImgBean bean = (SelectImgBean) imgAdapter.getData().get(position);
+                SelectImgBean bean = imgAdapter.getData().get(position);
                 // Throughout this class, a file counts as video only when its path ends in ".mp4".
                 if (bean.getImgLocalPath().endsWith(".mp4")) {
                     pictureFragment.setHasVideo(false);
@@ -1068,7 +1068,7 @@ public class DynamicPublishActivity extends BindingBaseActivity<ActivityCircleDy
             // The view tag holds the adapter position. The emoji is inserted at the selection
             // start, and any selected text is not replaced.
             int position = (int) v.getTag();
-            String emoji = ((EmojiEntity) emojiAdapter.getData().get(position)).getUnicode();
+            String emoji = emojiAdapter.getData().get(position).getUnicode();
             int index = mBinding.etContent.getSelectionStart();
             mBinding.etContent.getText().insert(index, emoji);
         }

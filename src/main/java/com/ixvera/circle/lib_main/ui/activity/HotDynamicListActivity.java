@@ -84,27 +84,27 @@ public class HotDynamicListActivity extends BindingBaseActivity<ActivityCircleHo
         // Scroll distance after which the title bar turns opaque: 45dp plus the status bar height.
         // For example, at density 3 with a 72px status bar, 135 + 72 = 207px.
         int topHeight = ScreenUtils.dip2px(mActivity, 45) + StatusBarView.getStatusBarHeight(mActivity);
-        ((ActivityCircleHotDynamicListBinding) mBinding).appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+        mBinding.appBarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticaloffset) {
                 // The offset is negative while collapsing. Past the threshold the bar gets the
                 // gradient and a white title; before it, both stay invisible.
                 if (Math.abs(verticaloffset) > topHeight) {
-                    ((ActivityCircleHotDynamicListBinding) mBinding).llTopBg.setBackgroundResource(R.drawable.shape_gradient_fd8787_ea4141);
-                    ((ActivityCircleHotDynamicListBinding) mBinding).tvTitle.setTextColor(Color.parseColor("#ffffff"));
+                    mBinding.llTopBg.setBackgroundResource(R.drawable.shape_gradient_fd8787_ea4141);
+                    mBinding.tvTitle.setTextColor(Color.parseColor("#ffffff"));
                 } else {
-                    ((ActivityCircleHotDynamicListBinding) mBinding).llTopBg.setBackground(null);
-                    ((ActivityCircleHotDynamicListBinding) mBinding).tvTitle.setTextColor(Color.TRANSPARENT);
+                    mBinding.llTopBg.setBackground(null);
+                    mBinding.tvTitle.setTextColor(Color.TRANSPARENT);
                 }
             }
         });
         // 3、初始化适配器
         adapter = new CircleDynamicAdapter(new DynamicClickListener(mActivity), 0);
         // 4、RecyclerView处理
-        ((ActivityCircleHotDynamicListBinding) mBinding).rvList.setLayoutManager(new LinearLayoutManager(mActivity));
+        mBinding.rvList.setLayoutManager(new LinearLayoutManager(mActivity));
         // With zero durations, rows replaced by setData or removed by the delete event redraw at
         // once instead of animating.
-        RecyclerView.ItemAnimator itemAnimator = ((ActivityCircleHotDynamicListBinding) mBinding).rvList.getItemAnimator();
+        RecyclerView.ItemAnimator itemAnimator = mBinding.rvList.getItemAnimator();
         //屏蔽动画
         if (itemAnimator != null) {
             itemAnimator.setChangeDuration(0);
@@ -112,14 +112,14 @@ public class HotDynamicListActivity extends BindingBaseActivity<ActivityCircleHo
             itemAnimator.setAddDuration(0);
             itemAnimator.setRemoveDuration(0);
         }
-        ((ActivityCircleHotDynamicListBinding) mBinding).rvList.setItemAnimator(itemAnimator);
-        ((ActivityCircleHotDynamicListBinding) mBinding).rvList.setAdapter(adapter);
+        mBinding.rvList.setItemAnimator(itemAnimator);
+        mBinding.rvList.setAdapter(adapter);
         // 空白页
         adapter.setEmptyImgResId(R.mipmap.ic_empty_data_hot_dynamic);
         adapter.setEmptyDesc(getString(R.string.empty_data_hot_dynamic));
         // 5、设置刷新、加载
-        ((ActivityCircleHotDynamicListBinding) mBinding).srl.setDragRate(0.7f);
-        ((ActivityCircleHotDynamicListBinding) mBinding).srl.setOnRefreshListener(new OnRefreshListener() {
+        mBinding.srl.setDragRate(0.7f);
+        mBinding.srl.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A refresh always starts again at page 1, so dynamicList replaces the list rather
@@ -129,7 +129,7 @@ public class HotDynamicListActivity extends BindingBaseActivity<ActivityCircleHo
             }
         });
 
-        ((ActivityCircleHotDynamicListBinding) mBinding).srl.setOnLoadMoreListener(new OnLoadMoreListener() {
+        mBinding.srl.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page is incremented before the request. dynamicListFail rolls it back.
@@ -139,7 +139,7 @@ public class HotDynamicListActivity extends BindingBaseActivity<ActivityCircleHo
         });
 
         //6、网络无法连接处理
-        NetErrorPageUtils.netBreak(mActivity, ((ActivityCircleHotDynamicListBinding) mBinding).netBreakView, true, new NetErrorPageUtils.RefreshNet() {
+        NetErrorPageUtils.netBreak(mActivity, mBinding.netBreakView, true, new NetErrorPageUtils.RefreshNet() {
             @Override
             public void refreshData() {
                 // A retry after the network returns starts again at page 1, replacing the list.
@@ -163,10 +163,10 @@ public class HotDynamicListActivity extends BindingBaseActivity<ActivityCircleHo
             adapter.addDataList(list);
         } else {
             adapter.setNewInstance(list);
-            ((ActivityCircleHotDynamicListBinding) mBinding).srl.finishRefresh(true);
+            mBinding.srl.finishRefresh(true);
         }
         // Compares the rows shown with the server total to decide whether more pages remain.
-        RefreshLoadMoreUtils.loadMoreFinish(adapter.getItemCount(), total, ((ActivityCircleHotDynamicListBinding) mBinding).srl);
+        RefreshLoadMoreUtils.loadMoreFinish(adapter.getItemCount(), total, mBinding.srl);
         loadedPageNum = pageNum;
     }
 
@@ -174,11 +174,11 @@ public class HotDynamicListActivity extends BindingBaseActivity<ActivityCircleHo
     public void dynamicListFail(String msg) {
         toast(msg);
         if (pageNum > 1) {
-            ((ActivityCircleHotDynamicListBinding) mBinding).srl.finishLoadMore(false);
+            mBinding.srl.finishLoadMore(false);
             // Stepping back means the next load-more asks for the same failed page again.
             pageNum--;
         } else {
-            ((ActivityCircleHotDynamicListBinding) mBinding).srl.finishRefresh(false);
+            mBinding.srl.finishRefresh(false);
             pageNum = loadedPageNum;
         }
     }

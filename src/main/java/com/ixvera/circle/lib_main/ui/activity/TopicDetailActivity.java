@@ -63,16 +63,16 @@ public class TopicDetailActivity extends BindingBaseActivity<ActivityCircleTopic
     protected void initViewsAndEvents() {
         // 1、MVP
         presenter = new TopicInfoPresenter(this, this);
-        ((ActivityCircleTopicDetailBinding) mBinding).placeHolderToolbar.post(new Runnable() {
+        mBinding.placeHolderToolbar.post(new Runnable() {
             @Override
             public void run() {
                 //占位工具栏高度 = 57dp + 状态栏高度
                 int statusToolBarH = ScreenUtils.dip2px(mActivity, 57) + StatusBarView.getStatusBarHeight(mActivity);
                 // Layout params are read inside post, after the view is attached, so they exist to
                 // be changed.
-                ViewGroup.LayoutParams layoutParams = ((ActivityCircleTopicDetailBinding) mBinding).placeHolderToolbar.getLayoutParams();
+                ViewGroup.LayoutParams layoutParams = mBinding.placeHolderToolbar.getLayoutParams();
                 layoutParams.height = statusToolBarH;
-                ((ActivityCircleTopicDetailBinding) mBinding).placeHolderToolbar.setLayoutParams(layoutParams);
+                mBinding.placeHolderToolbar.setLayoutParams(layoutParams);
             }
         });
         //1、话题id处理
@@ -90,7 +90,7 @@ public class TopicDetailActivity extends BindingBaseActivity<ActivityCircleTopic
         EventHandleListener listener = new EventHandleListener();
         mBinding.setOnclick(listener);
         // 4、垂直偏移---半透明效果---使用BaseOnOffsetChangedListener接口
-        ((ActivityCircleTopicDetailBinding) mBinding).appBarLayout.addOnOffsetChangedListener(new AppBarLayout.BaseOnOffsetChangedListener() {
+        mBinding.appBarLayout.addOnOffsetChangedListener(new AppBarLayout.BaseOnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // 头图高度bannner
@@ -101,14 +101,14 @@ public class TopicDetailActivity extends BindingBaseActivity<ActivityCircleTopic
                 if (alpha < 0) alpha = 0;
                 // 头部标题白色alpha-文本反色处理
                 int textAlpha = (int) ((1 - alpha) * 255.0f);
-                ((ActivityCircleTopicDetailBinding) mBinding).tvTitle.setTextColor(Color.argb(textAlpha, 0xff, 0xff, 0xff));
+                mBinding.tvTitle.setTextColor(Color.argb(textAlpha, 0xff, 0xff, 0xff));
                 // 设置头图bannner上布局的透明度
-                ((ActivityCircleTopicDetailBinding) mBinding).clTop.setAlpha(alpha);
-                ((ActivityCircleTopicDetailBinding) mBinding).rlTop.setAlpha(alpha);
+                mBinding.clTop.setAlpha(alpha);
+                mBinding.rlTop.setAlpha(alpha);
             }
         });
         // 网络无法连接处理
-        NetErrorPageUtils.netBreak(mActivity, ((ActivityCircleTopicDetailBinding) mBinding).netBreakView, true, new NetErrorPageUtils.RefreshNet() {
+        NetErrorPageUtils.netBreak(mActivity, mBinding.netBreakView, true, new NetErrorPageUtils.RefreshNet() {
             // The pager and the topic data are only set up from this callback.
             @Override
             public void refreshData() {
@@ -125,7 +125,7 @@ public class TopicDetailActivity extends BindingBaseActivity<ActivityCircleTopic
         // the first tab title and type 1 with the second.
         fragments.add(TopicDetailFragment.newInstance(2, Long.parseLong(topicId)));//最新为2
         fragments.add(TopicDetailFragment.newInstance(1, Long.parseLong(topicId)));//推荐为1
-        ((ActivityCircleTopicDetailBinding) mBinding).mainVp.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), this.getLifecycle()) {
+        mBinding.mainVp.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), this.getLifecycle()) {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
@@ -138,9 +138,9 @@ public class TopicDetailActivity extends BindingBaseActivity<ActivityCircleTopic
             }
         });
         //TabLayout与ViewPager2联动
-        TabLayoutUtils.initTablayout(mActivity, ((ActivityCircleTopicDetailBinding) mBinding).tabLayout, ((ActivityCircleTopicDetailBinding) mBinding).mainVp, tabTitles);
+        TabLayoutUtils.initTablayout(mActivity, mBinding.tabLayout, mBinding.mainVp, tabTitles);
         //选中的标签放大
-        ((ActivityCircleTopicDetailBinding) mBinding).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        mBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // The selected tab is drawn at 1.14x scale. onTabUnselected puts it back to 1.
@@ -176,37 +176,37 @@ public class TopicDetailActivity extends BindingBaseActivity<ActivityCircleTopic
 
     private void loadDataToView() {
         //1、文字赋值
-        ((ActivityCircleTopicDetailBinding) mBinding).tvTitle.setText(topicBean.getName());
-        ((ActivityCircleTopicDetailBinding) mBinding).tvName.setText(topicBean.getName());
-        ((ActivityCircleTopicDetailBinding) mBinding).tvDesc.setText(topicBean.getRemark());
-        ((ActivityCircleTopicDetailBinding) mBinding).tvHotValue.setText(ItemViewUtils.getDecimalStr1(topicBean.getHotValue()) + " 热度");
-        ((ActivityCircleTopicDetailBinding) mBinding).collToolLayout.setCollapsedTitleGravity(Gravity.LEFT);
+        mBinding.tvTitle.setText(topicBean.getName());
+        mBinding.tvName.setText(topicBean.getName());
+        mBinding.tvDesc.setText(topicBean.getRemark());
+        mBinding.tvHotValue.setText(ItemViewUtils.getDecimalStr1(topicBean.getHotValue()) + " 热度");
+        mBinding.collToolLayout.setCollapsedTitleGravity(Gravity.LEFT);
         //2、头像赋值
         List<String> userAvatars = topicBean.getUserAvatars();
         // A null avatar list is shown as an empty stack.
         if (userAvatars == null) {
             userAvatars = new ArrayList<>();
         }
-        ItemViewUtils.setStackAvatar(mActivity, userAvatars, ((ActivityCircleTopicDetailBinding) mBinding).flImgs, 0.5f, ScreenUtils.dip2px(mActivity, 18), false);
+        ItemViewUtils.setStackAvatar(mActivity, userAvatars, mBinding.flImgs, 0.5f, ScreenUtils.dip2px(mActivity, 18), false);
         //3、头图banner赋值
-        ImageLoader.loadImage(mActivity, ((ActivityCircleTopicDetailBinding) mBinding).ivTopic, topicBean.getImg(), R.mipmap.ic_topic_default, new CustomTarget<Bitmap>() {
+        ImageLoader.loadImage(mActivity, mBinding.ivTopic, topicBean.getImg(), R.mipmap.ic_topic_default, new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                ((ActivityCircleTopicDetailBinding) mBinding).ivTopic.setImageBitmap(resource);
-                ((ActivityCircleTopicDetailBinding) mBinding).ivTopic.postDelayed(new Runnable() {
+                mBinding.ivTopic.setImageBitmap(resource);
+                mBinding.ivTopic.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         // Runs 100ms after the bitmap is set so the capture reads the drawn
                         // banner. It blurs with radius 30, downsamples by 4 and tints with white
                         // at alpha 60.
-                        Blurry.with(mActivity).radius(30).sampling(4).color(Color.argb(60, 255, 255, 255)).async().capture(((ActivityCircleTopicDetailBinding) mBinding).ivTopic).into(((ActivityCircleTopicDetailBinding) mBinding).ivTopBg);
+                        Blurry.with(mActivity).radius(30).sampling(4).color(Color.argb(60, 255, 255, 255)).async().capture(mBinding.ivTopic).into(mBinding.ivTopBg);
                     }
                 }, 100);
             }
 
             @Override
             public void onLoadFailed(@Nullable Drawable errorDrawable) {
-                ((ActivityCircleTopicDetailBinding) mBinding).ivTopic.setImageResource(R.mipmap.ic_drama_default);
+                mBinding.ivTopic.setImageResource(R.mipmap.ic_drama_default);
             }
 
             @Override

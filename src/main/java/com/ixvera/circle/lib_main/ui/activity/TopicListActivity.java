@@ -73,10 +73,10 @@ public class TopicListActivity extends BindingBaseActivity<ActivityCircleTopicLi
             }
         });
         // 4、RecyclerView处理
-        ((ActivityCircleTopicListBinding) mBinding).rvList.setLayoutManager(new LinearLayoutManager(mActivity));
-        ((ActivityCircleTopicListBinding) mBinding).rvList.setAdapter(topicAdapter);
+        mBinding.rvList.setLayoutManager(new LinearLayoutManager(mActivity));
+        mBinding.rvList.setAdapter(topicAdapter);
         // 4.1、绑定输入框的数据改变事件
-        ((ActivityCircleTopicListBinding) mBinding).etSearch.addTextChangedListener(new TextWatcher() {
+        mBinding.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -90,15 +90,15 @@ public class TopicListActivity extends BindingBaseActivity<ActivityCircleTopicLi
             @Override
             public void afterTextChanged(Editable s) {
                 // 输入内容不为空就显示清除按钮
-                ((ActivityCircleTopicListBinding) mBinding).ivClear
+                mBinding.ivClear
                         .setVisibility(TextUtils.isEmpty(s.toString().trim()) ? View.INVISIBLE : View.VISIBLE);
 
                 // Every text change restarts the search from page 1 with the trimmed input.
-                doSearch(((ActivityCircleTopicListBinding) mBinding).etSearch.getText().toString().trim());
+                doSearch(mBinding.etSearch.getText().toString().trim());
             }
         });
         // 软键盘处理
-        ((ActivityCircleTopicListBinding) mBinding).etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        mBinding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 switch (actionId) {
@@ -111,7 +111,7 @@ public class TopicListActivity extends BindingBaseActivity<ActivityCircleTopicLi
             }
         });
         // 5、设置刷新、加载
-        ((ActivityCircleTopicListBinding) mBinding).srl.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
+        mBinding.srl.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNum++;
@@ -140,7 +140,7 @@ public class TopicListActivity extends BindingBaseActivity<ActivityCircleTopicLi
                 v.getGlobalVisibleRect(r);
                 int rawX = (int) ev.getRawX();
                 int rawY = (int) ev.getRawY();
-                View clearView = ((ActivityCircleTopicListBinding) mBinding).ivClear;
+                View clearView = mBinding.ivClear;
                 if (clearView != null) {
                     Rect tempR = new Rect();
                     clearView.getGlobalVisibleRect(tempR);
@@ -176,13 +176,13 @@ public class TopicListActivity extends BindingBaseActivity<ActivityCircleTopicLi
     public void topicList(List<ItemTopicBean> list, int total) {
         // Page 1 replaces the list and closes the refresh header. Later pages are appended.
         if (pageNum == 1) {
-            ((ActivityCircleTopicListBinding) mBinding).srl.finishRefresh(true);
+            mBinding.srl.finishRefresh(true);
             topicAdapter.setNewInstance(list);
         } else {
             topicAdapter.addDataList(list);
         }
         //根据总数结束加载更多
-        RefreshLoadMoreUtils.loadMoreFinish(topicAdapter.getItemCount(), total, ((ActivityCircleTopicListBinding) mBinding).srl);
+        RefreshLoadMoreUtils.loadMoreFinish(topicAdapter.getItemCount(), total, mBinding.srl);
         loadedPageNum = pageNum;
 
     }
@@ -191,10 +191,10 @@ public class TopicListActivity extends BindingBaseActivity<ActivityCircleTopicLi
     public void topicListFailed(String msg) {
         toast(msg);
         if (pageNum == 1) {
-            ((ActivityCircleTopicListBinding) mBinding).srl.finishRefresh(false);
+            mBinding.srl.finishRefresh(false);
             pageNum = loadedPageNum;
         } else {
-            ((ActivityCircleTopicListBinding) mBinding).srl.finishLoadMore(false);
+            mBinding.srl.finishLoadMore(false);
             // Stepping back means the next load-more retries the same page.
             pageNum--;
         }
@@ -207,7 +207,7 @@ public class TopicListActivity extends BindingBaseActivity<ActivityCircleTopicLi
         }
 
         public void clearEdittext(View v) {
-            ((ActivityCircleTopicListBinding) mBinding).etSearch.setText("");
+            mBinding.etSearch.setText("");
             //修改搜索条件，重新加载
             pageNum=1;
             topicName=null;

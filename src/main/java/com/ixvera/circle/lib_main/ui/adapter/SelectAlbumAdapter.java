@@ -62,7 +62,7 @@ public class SelectAlbumAdapter extends CommonQuickAdapter<LocalMedia> {
         LocalMedia item = getItem(i);
         RoundedImageView mIvImg = baseViewHolder.getView(R.id.iv_img);
         ImageView mIvSelect = baseViewHolder.getView(R.id.iv_select);
-        View mBtnSelect = (View)baseViewHolder.getView(R.id.btn_select);
+        View mBtnSelect = baseViewHolder.getView(R.id.btn_select);
         MediumBoldTextView mTvDuration = baseViewHolder.getView(R.id.tv_duration);
         String path = item.getPath();
         boolean isEditorImage = item.isEditorImage();

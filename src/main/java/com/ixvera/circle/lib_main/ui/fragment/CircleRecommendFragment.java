@@ -193,23 +193,23 @@ public class CircleRecommendFragment extends BindingBaseFragment<FragmentCircleR
                 flRoot = (FrameLayout) adapter.getViewByPosition(position, R.id.fl_root);
                 // The id must parse as a long. The position is passed back through likeSuccess or
                 // likeCancelSuccess to find the item again.
-                presenter.likeOperate(Long.parseLong(((ItemDynamicBean)(adapter.getItem(position))).getId()), ((ItemDynamicBean)(adapter.getItem(position))).getIsLike(),  position);
+                presenter.likeOperate(Long.parseLong(adapter.getItem(position).getId()), adapter.getItem(position).getIsLike(),  position);
             } else if (view1.getId() == R.id.ll_topic) {
                 if (adapter.getItem(position) == null) {
                     return;
                 }
                 // Nothing is opened when the item's topic id is zero.
-                if (StringUtils.isZero(((ItemDynamicBean)(adapter.getItem(position))).getTopicId())) {
+                if (StringUtils.isZero(adapter.getItem(position).getTopicId())) {
                     return;
                 }
                 Bundle bundle = new Bundle();
-                bundle.putString("id", ((ItemDynamicBean)(adapter.getItem(position))).getTopicId());
+                bundle.putString("id", adapter.getItem(position).getTopicId());
                 ARouter.getInstance().build("/cicle/TopicDetailActivity").with(bundle).navigation();
             } else {
                 //动态详情
                 Bundle bundle = new Bundle();
-                bundle.putString("dynamicId", ((ItemDynamicBean)(adapter.getItem(position))).getId());
-                bundle.putString("userId", ((ItemDynamicBean)(adapter.getItem(position))).getUserId());
+                bundle.putString("dynamicId", adapter.getItem(position).getId());
+                bundle.putString("userId", adapter.getItem(position).getUserId());
                 openActivity(DynamicDetailActivity.class , bundle);
             }
         });
@@ -237,7 +237,7 @@ public class CircleRecommendFragment extends BindingBaseFragment<FragmentCircleR
         // position is used directly as an index into the adapter data and must be within its size;
         // the list's rows follow the header.
         int i = cancelEvent.position;
-        ((ItemDynamicBean) adapter.getData().get(i)).setIsCollect(cancelEvent.isCollect);
+        adapter.getData().get(i).setIsCollect(cancelEvent.isCollect);
         adapter.notifyItemChanged(i + adapter.getHeaderLayoutCount());
     }
 

@@ -146,7 +146,7 @@ public class TopicDetailFragment extends BindingBaseFragment<FragmentCircleCityB
             mBinding.srl.resetNoMoreData();
         }
         // Load-more ends or is marked exhausted once the item count reaches total.
-        RefreshLoadMoreUtils.loadMoreFinish(adapter.getItemCount(), total, ((FragmentCircleCityBinding) mBinding).srl);
+        RefreshLoadMoreUtils.loadMoreFinish(adapter.getItemCount(), total, mBinding.srl);
         loadedPageNum = pageNum;
 
     }

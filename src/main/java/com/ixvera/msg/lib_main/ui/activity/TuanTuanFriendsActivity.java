@@ -54,7 +54,7 @@ public class TuanTuanFriendsActivity extends BindingBaseActivity<ActivityMsgMyTu
             @Override
             public void onClick(View v) {
                 int position = (int) v.getTag();
-                ItemFriendBean friendBean = (ItemFriendBean) friendAdapter.getItem(position);
+                ItemFriendBean friendBean = friendAdapter.getItem(position);
                 // Opens a chat with the tapped friend's focus user id and passes msgType through.
                 ContactStartChatUtils.startChatActivityWithCustomMsg(friendBean.getFocusUserId(), 1, friendBean.getNickname(), msgType);
             }
