@@ -124,35 +124,35 @@ public class CenterSnapHelper extends SnapHelper {
         if (itemCount == 0) {
             return RecyclerView.NO_POSITION;
         }
-        final View currentObj = manager.findViewByPosition(lastVisibleItem);
+        final View currentChild = manager.findViewByPosition(lastVisibleItem);
 
-        if (currentObj == null) {
+        if (currentChild == null) {
             return RecyclerView.NO_POSITION;
         }
 
-        final int start = helper.getDecoratedStart(currentObj);
-        final int end = helper.getDecoratedEnd(currentObj);
+        final int start = helper.getDecoratedStart(currentChild);
+        final int end = helper.getDecoratedEnd(currentChild);
 
         // 可见区域的中心点
-        int startVar = helper.getStartAfterPadding() + (helper.getEndAfterPadding() - helper.getStartAfterPadding()) / 2;
+        int visibleCenter = helper.getStartAfterPadding() + (helper.getEndAfterPadding() - helper.getStartAfterPadding()) / 2;
 
         if (dx > 0) {
             for (int i = lastVisibleItem + 1; i < itemCount; i++) {
-                View obj = manager.findViewByPosition(i);
-                if (obj == null) continue;
-                int st = helper.getDecoratedStart(obj);
-                int en = helper.getDecoratedEnd(obj);
-                if (st <= startVar && en >= startVar) {
+                View child = manager.findViewByPosition(i);
+                if (child == null) continue;
+                int st = helper.getDecoratedStart(child);
+                int en = helper.getDecoratedEnd(child);
+                if (st <= visibleCenter && en >= visibleCenter) {
                     return i;
                 }
             }
         } else if (dx < 0) {
             for (int i = lastVisibleItem - 1; i >= 0; i--) {
-                View obj = manager.findViewByPosition(i);
-                if (obj == null) continue;
-                int st = helper.getDecoratedStart(obj);
-                int en = helper.getDecoratedEnd(obj);
-                if (st <= startVar && en >= startVar) {
+                View child = manager.findViewByPosition(i);
+                if (child == null) continue;
+                int st = helper.getDecoratedStart(child);
+                int en = helper.getDecoratedEnd(child);
+                if (st <= visibleCenter && en >= visibleCenter) {
                     return i;
                 }
             }

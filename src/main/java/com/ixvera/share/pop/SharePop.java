@@ -286,12 +286,12 @@ public class SharePop extends BasePopup implements View.OnClickListener {
                     MyPermissionUtils.getInstance(mActivity).getStoragePermission(mActivity, new MyPermissionUtils.PermissionResult() {
                         @Override
                         public void onAllow() {
-                            String tep = ScreenShootUtil.saveBitmap(bitmap, mActivity);
-                            if (!TextUtils.isEmpty(tep)) {
+                            String savedPath = ScreenShootUtil.saveBitmap(bitmap, mActivity);
+                            if (!TextUtils.isEmpty(savedPath)) {
                                 // The chat share starts only after the media scan reports a
                                 // non-empty path, so WXHelper receives a scanned file rather than
                                 // a path still being indexed.
-                                MediaScannerConnection.scanFile(mActivity, new String[]{tep}, null, new MediaScannerConnection.OnScanCompletedListener() {
+                                MediaScannerConnection.scanFile(mActivity, new String[]{savedPath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                                     public void onScanCompleted(String path, Uri uri) {
                                         if (!TextUtils.isEmpty(path)) {
                                             WXHelper.shareInstance().sendImgMessage(mActivity, path, 0);
@@ -325,9 +325,9 @@ public class SharePop extends BasePopup implements View.OnClickListener {
                     MyPermissionUtils.getInstance(mActivity).getStoragePermission(mActivity, new MyPermissionUtils.PermissionResult() {
                         @Override
                         public void onAllow() {
-                            String tep = ScreenShootUtil.saveBitmap(bitmap, mActivity);
-                            if (!TextUtils.isEmpty(tep)) {
-                                MediaScannerConnection.scanFile(mActivity, new String[]{tep}, null, new MediaScannerConnection.OnScanCompletedListener() {
+                            String savedPath = ScreenShootUtil.saveBitmap(bitmap, mActivity);
+                            if (!TextUtils.isEmpty(savedPath)) {
+                                MediaScannerConnection.scanFile(mActivity, new String[]{savedPath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                                     public void onScanCompleted(String path, Uri uri) {
                                         if (!TextUtils.isEmpty(path)) {
                                             WXHelper.shareInstance().sendImgMessage(mActivity, path, 1);
@@ -361,11 +361,11 @@ public class SharePop extends BasePopup implements View.OnClickListener {
             MyPermissionUtils.getInstance(mActivity).getStoragePermission(mActivity, new MyPermissionUtils.PermissionResult() {
                 @Override
                 public void onAllow() {
-                    String tep = ScreenShootUtil.saveBitmap(ScreenShootUtil.getScrollViewBitmap(ll_content_view), mActivity);
-                    if (!TextUtils.isEmpty(tep)) {
+                    String savedPath = ScreenShootUtil.saveBitmap(ScreenShootUtil.getScrollViewBitmap(ll_content_view), mActivity);
+                    if (!TextUtils.isEmpty(savedPath)) {
                         // The scan result is not awaited here. The toast and the dismiss run as
                         // soon as the scan has been requested.
-                        MediaScannerConnection.scanFile(mActivity, new String[]{tep}, null, new MediaScannerConnection.OnScanCompletedListener() {
+                        MediaScannerConnection.scanFile(mActivity, new String[]{savedPath}, null, new MediaScannerConnection.OnScanCompletedListener() {
                             public void onScanCompleted(String path, Uri uri) {
 
                             }

@@ -74,9 +74,9 @@ public class TicketListAdapter extends CommonQuickAdapter<MineTicketBean> {
     public interface OnItemClickListener {
 
         /**
-         * position is the index inside data1's ticket list, not in this outer list.
+         * position is the index inside mineTicketBean's ticket list, not in this outer list.
          */
-        void onItemClick(int position, MineTicketBean data1, MineTicketBean.TicketStubSeriesVO data2);
+        void onItemClick(int position, MineTicketBean mineTicketBean, MineTicketBean.TicketStubSeriesVO subSeriesVO);
 
         void onItemTitleClick(int position);
 

@@ -443,9 +443,9 @@ public class RecallFragment extends BindingBaseFragment<FragmentRecallBinding> i
      * shown as 0.
      */
     private void setCheckState(int type, RecallTimeDimenSionBean bean) {
-        String drawlText = "";
+        String daysDiffText = "";
         if (bean != null) {
-            drawlText = bean.getPlayScriptDaysDiff();
+            daysDiffText = bean.getPlayScriptDaysDiff();
         }
         StringBuilder sb1 = new StringBuilder(); //打卡本打卡
         StringBuilder sb2 = new StringBuilder(); //比  比去年
@@ -475,7 +475,7 @@ public class RecallFragment extends BindingBaseFragment<FragmentRecallBinding> i
         sb3.append(unit);
         sb5.append(unit);
         sb6.append(unit);
-        sb2.append("\n").append(TextUtils.isEmpty(drawlText) ? "0" : drawlText).append("天");
+        sb2.append("\n").append(TextUtils.isEmpty(daysDiffText) ? "0" : daysDiffText).append("天");
         sb3.append("玩本记录");
         sb5.append("玩本花销");
         sb6.append("书写剧评");

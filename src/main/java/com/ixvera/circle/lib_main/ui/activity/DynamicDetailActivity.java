@@ -873,12 +873,12 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityCircleDyn
         }
         //假数据
         LogUtils.dTag("动态详情", "投票列表赋值");
-        List<OptionBean> aaa = new ArrayList<>();
+        List<OptionBean> placeholderOptions = new ArrayList<>();
         for (int i = 0; i < 5; i++) {
-            aaa.add(new OptionBean());
+            placeholderOptions.add(new OptionBean());
         }
         mVoteDetailAdapter.getDataList().clear();
-        mVoteDetailAdapter.getDataList().addAll(aaa);
+        mVoteDetailAdapter.getDataList().addAll(placeholderOptions);
         mVoteDetailAdapter.notifyDataSetChanged();
     }
 
