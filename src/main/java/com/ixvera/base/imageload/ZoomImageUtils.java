@@ -39,8 +39,7 @@ public class ZoomImageUtils {
             // axes. Example: 1000x800 to 200x150 goes 400x300, then 200x150.
             if (width / 2 > w && height / 2 > h) {
                 Bitmap bitmap1 = Bitmap.createScaledBitmap(bitmap, w * 2, h * 2, true);
-                Bitmap zoomMap = Bitmap.createScaledBitmap(bitmap1, w, h, true);
-                return zoomMap;
+                return Bitmap.createScaledBitmap(bitmap1, w, h, true);
             } else {
                 return Bitmap.createScaledBitmap(bitmap, w, h, true);
             }

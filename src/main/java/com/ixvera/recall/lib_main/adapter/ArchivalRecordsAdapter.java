@@ -35,8 +35,7 @@ public class ArchivalRecordsAdapter extends BaseRecyclerViewAdapter<RecallWantDr
     @Override
     public CustomViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemArchivalRecordsBinding mBinding = ItemArchivalRecordsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        CustomViewHolder viewHolder = new CustomViewHolder(mBinding);
-        return viewHolder;
+        return new CustomViewHolder(mBinding);
     }
 
     @Override

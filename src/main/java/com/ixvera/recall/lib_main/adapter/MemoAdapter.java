@@ -29,8 +29,7 @@ public class MemoAdapter extends BaseRecyclerViewAdapter<CalendarMemoBean, BaseR
     @Override
     public BaseRecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemMemoMonthBinding mBinding = ItemMemoMonthBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        CustomViewHolder viewHolder = new CustomViewHolder(mBinding);
-        return viewHolder;
+        return new CustomViewHolder(mBinding);
     }
 
     @Override

@@ -31,8 +31,7 @@ public class MemoDayAdapter extends BaseRecyclerViewAdapter<CalendarMemoBean.Day
     @Override
     public BaseRecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemMemoDayBinding mBinding = ItemMemoDayBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        CustomViewHolder viewHolder = new CustomViewHolder(mBinding);
-        return viewHolder;
+        return new CustomViewHolder(mBinding);
     }
 
     @Override

@@ -36,8 +36,7 @@ public class MemoScriptAdapter extends BaseRecyclerViewAdapter<CalendarMemoBean.
     @Override
     public BaseRecyclerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         ItemMemoScriptBinding mBinding = ItemMemoScriptBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        CustomViewHolder viewHolder = new CustomViewHolder(mBinding);
-        return viewHolder;
+        return new CustomViewHolder(mBinding);
     }
 
     @Override
