@@ -266,7 +266,7 @@ public class ActivityCalendarActivity extends BindingBaseActivity<ActivityHomeAc
     private final View.OnClickListener monthClick = view -> {
         // The tag must hold the row's position as an Integer; otherwise the cast throws.
         int tag = (int) view.getTag();
-        ActivityCalendarBean bean = (ActivityCalendarBean) timeAdapter.getData().get(tag);
+        ActivityCalendarBean bean = timeAdapter.getData().get(tag);
         // Tapping the month already selected neither redraws nor reloads.
         if (tag == timeAdapter.selectedPositon) {
             return;

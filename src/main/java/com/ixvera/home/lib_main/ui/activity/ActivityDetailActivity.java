@@ -198,7 +198,7 @@ public class ActivityDetailActivity extends BindingBaseActivity<ActivityHomeActi
 
         //-1 报名未开始 0 可报名 1 报名已结束 2 已报名活动未开始 3 活动进行中 4 任务失败 5 任务成功
 
-        mBinding.taskProgress.setPercent((float) percent);
+        mBinding.taskProgress.setPercent(percent);
         mBinding.tvTaskProgress.setText((int) (percent * 100) + "%");
         // A non-empty user status means the user has joined. "10" maps to 2, "20" to 3, "30" to 5
         // and "40" to 4. Any other non-empty value leaves statusInt as it was, which is 0 on first

@@ -270,14 +270,14 @@ public class DramaDetailActivity extends BindingBaseActivity<ActivityHomeDramaDe
                     // In the first half, the white shadowed icons fade out. For example, scrolling
                     // 351 of 702 px gives alphaScale 0.5, so the icon alpha is 0.5.
                     if (scrollDistance < blurTopDistanceHalf) {
-                        float alphaScale = (float) (scrollDistance / blurTopDistanceHalf);
+                        float alphaScale = scrollDistance / blurTopDistanceHalf;
                         mBinding.ivBack.setImageResource(R.mipmap.ic_back_white_with_shadow);
                         mBinding.ivShare.setImageResource(R.mipmap.ic_share_with_shadow);
                         mBinding.ivShare.setPadding(0, 0, 0, 0);
                         mBinding.ivBack.setAlpha(1 - alphaScale);
                         mBinding.ivShare.setAlpha(1 - alphaScale);
                     } else if (scrollDistance < blurTopDistance) {
-                        float alphaScale2 = (float) ((scrollDistance - blurTopDistanceHalf) / blurTopDistanceHalf);
+                        float alphaScale2 = (scrollDistance - blurTopDistanceHalf) / blurTopDistanceHalf;
                         mBinding.ivBack.setImageResource(R.mipmap.ic_back_black);
                         mBinding.ivShare.setImageResource(R.mipmap.ic_home_share_black);
                         mBinding.ivShare.setPadding(shareSize, shareSize, shareSize, shareSize);
@@ -793,7 +793,7 @@ public class DramaDetailActivity extends BindingBaseActivity<ActivityHomeDramaDe
         LinearLayout llRank = (LinearLayout) infoLayout.findViewById(R.id.ll_rank);//排行区域
         LinearLayout llScore = (LinearLayout) infoLayout.findViewById(R.id.ll_score);//有分数区域
         LinearLayout llScoreNoData = (LinearLayout) infoLayout.findViewById(R.id.ll_score_no_data);//无分数区域
-        View scoreLine = (View) infoLayout.findViewById(R.id.score_line);//分割线
+        View scoreLine = infoLayout.findViewById(R.id.score_line);//分割线
         TextView tvNoScoreType = (TextView) infoLayout.findViewById(R.id.tv_no_score_type);//无分数提示—slogan
         TextView tvWhyNoScore = (TextView) infoLayout.findViewById(R.id.tv_why_no_score);//无分数提示
 

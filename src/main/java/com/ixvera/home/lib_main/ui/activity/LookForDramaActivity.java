@@ -219,7 +219,7 @@ public class LookForDramaActivity extends BindingBaseActivity<ActivityHomeLookFo
             // string is non-empty, so null or "" pass through unchanged.
             filterTheme = "";
             for (int i = 0; i < themeAdapter.getData().size(); i++) {
-                DramaFilterBean dramaFilterBean = (DramaFilterBean) themeAdapter.getData().get(i);
+                DramaFilterBean dramaFilterBean = themeAdapter.getData().get(i);
                 if (dramaFilterBean.isSelect() && i == 0) {
                     filterTheme = null;
                 } else if (dramaFilterBean.isSelect()) {

@@ -635,7 +635,7 @@ public class SearchAllActivity extends BindingBaseActivity<ActivityHomeSearchAll
     private final List<Fragment> fragmentList = new ArrayList<>();
 
     private void initResultFragment() {
-        ((ActivityHomeSearchAllBinding) mBinding).tabLayout.setSelectedTabIndicator(null);
+        mBinding.tabLayout.setSelectedTabIndicator(null);
         dramaFragment = new SearchResultDramaFragment();
         shopFragment = new SearchResultShopFragment();
         groupFragment = new SearchResultGroupFragment();
@@ -646,8 +646,8 @@ public class SearchAllActivity extends BindingBaseActivity<ActivityHomeSearchAll
         fragmentList.add(groupFragment);
         fragmentList.add(issuerFragment);
         fragmentList.add(userFragment);
-        ((ActivityHomeSearchAllBinding) mBinding).mainVp.setOffscreenPageLimit(fragmentList.size());
-        ((ActivityHomeSearchAllBinding) mBinding).mainVp.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
+        mBinding.mainVp.setOffscreenPageLimit(fragmentList.size());
+        mBinding.mainVp.setAdapter(new FragmentStateAdapter(getSupportFragmentManager(), getLifecycle()) {
             @NonNull
             @Override
             public Fragment createFragment(int position) {
@@ -663,7 +663,7 @@ public class SearchAllActivity extends BindingBaseActivity<ActivityHomeSearchAll
         });
 
 
-        new TabLayoutMediator(((ActivityHomeSearchAllBinding) mBinding).tabLayout, ((ActivityHomeSearchAllBinding) mBinding).mainVp, new TabLayoutMediator.TabConfigurationStrategy() {
+        new TabLayoutMediator(mBinding.tabLayout, mBinding.mainVp, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 // Tab 0 is styled as selected when the tabs are built. After that the selection
@@ -678,7 +678,7 @@ public class SearchAllActivity extends BindingBaseActivity<ActivityHomeSearchAll
             }
         }).attach();
 
-        ((ActivityHomeSearchAllBinding) mBinding).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        mBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 tab.getCustomView().findViewById(R.id.indicator_view).setVisibility(View.VISIBLE);
@@ -953,7 +953,7 @@ public class SearchAllActivity extends BindingBaseActivity<ActivityHomeSearchAll
             // The tab is chosen from SearchType's index. The order of tabTitles and fragmentList
             // must match those indices.
             int currentItem = SearchType.fromFlag(flag).getIndex();
-            ((ActivityHomeSearchAllBinding) mBinding).mainVp.setCurrentItem(currentItem, false); //设置tab的viewpager选中位置
+            mBinding.mainVp.setCurrentItem(currentItem, false); //设置tab的viewpager选中位置
             // 更新各个Fragment的搜索关键词
             dramaFragment.setKeyWord(keyword);
             shopFragment.setKeyWord(keyword);

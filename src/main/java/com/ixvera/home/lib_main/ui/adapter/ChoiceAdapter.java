@@ -247,7 +247,7 @@ public class ChoiceAdapter extends BaseRecyclerViewAdapter<ScriptGrassBean, Recy
                 return;
             }
 
-            ItemChoiceScriptGrassBinding binding = (ItemChoiceScriptGrassBinding) getViewBinding();
+            ItemChoiceScriptGrassBinding binding = getViewBinding();
             LogUtils.dTag("精选页面", "##### CustomViewHolder bindData:" + GsonUtils.toJson(itemData));
             binding.tvUserName.setText(itemData.getNickName());
             binding.textContent.setText(itemData.getReplaceContent());

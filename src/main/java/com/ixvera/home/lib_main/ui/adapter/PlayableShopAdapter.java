@@ -66,7 +66,7 @@ public class PlayableShopAdapter extends BaseRecyclerViewAdapter<PlayableShopBea
 
         @Override
         public void bindData(PlayableShopBean bean) {
-            ItemPlayableShopBinding binding = (ItemPlayableShopBinding) getViewBinding();
+            ItemPlayableShopBinding binding = getViewBinding();
             int position = getBindingAdapterPosition();
             // If either the binding or the bean is null, no fields are updated and the row keeps
             // its earlier content.

@@ -53,7 +53,7 @@ public class RankHomeThemeTypeAdapter extends BaseRecyclerViewAdapter<String, Ra
 
         @Override
         public void bindData(String s) {
-            ItemRankThemeTypeBinding binding = (ItemRankThemeTypeBinding) getViewBinding();
+            ItemRankThemeTypeBinding binding = getViewBinding();
             if (binding == null || s == null) {
                 return;
             }

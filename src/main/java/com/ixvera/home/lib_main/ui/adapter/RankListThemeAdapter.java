@@ -53,7 +53,7 @@ public class RankListThemeAdapter extends BaseRecyclerViewAdapter<RankingListThe
             onBindViewHolder(holder,position);
         }else{
             RankingListThemeBean data = getDataList().get(position);
-            ItemRankingListThemeBinding binding = (ItemRankingListThemeBinding)holder.getViewBinding();
+            ItemRankingListThemeBinding binding = holder.getViewBinding();
             if(data.getIsLike()){
                 binding.tvDianzan.setText("已想玩");
                 binding.tvDianzan.setTextColor(Color.parseColor("#999999"));
@@ -202,7 +202,7 @@ public class RankListThemeAdapter extends BaseRecyclerViewAdapter<RankingListThe
 
         @Override
         public void bindData(RankingListThemeBean rankingBean) {
-            ItemRankingListThemeBinding binding = (ItemRankingListThemeBinding)getViewBinding();
+            ItemRankingListThemeBinding binding = getViewBinding();
             if(binding!=null && rankingBean!=null){
 
                 boolean isTop = rankingBean.getIsTop();

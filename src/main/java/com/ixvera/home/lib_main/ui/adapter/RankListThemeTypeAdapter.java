@@ -59,7 +59,7 @@ public class RankListThemeTypeAdapter extends BaseRecyclerViewAdapter<RankingLis
 
         @Override
         public void bindData(RankingListBean.ClassifyRankTypeListDTO data) {
-            ItemRankingListThemeTypeBinding binding = (ItemRankingListThemeTypeBinding)getViewBinding();
+            ItemRankingListThemeTypeBinding binding = getViewBinding();
             if(binding!=null && data!=null){
                 // The type name gets a 榜 suffix, e.g. "惊悚" shows as "惊悚榜".
                 binding.tvThemeName.setText(String.format("%s榜",data.getTypeName()));

@@ -61,7 +61,7 @@ public class RankListTypeSelectAdapter extends BaseRecyclerViewAdapter<String, R
 
         @Override
         public void bindData(String str) {
-            ItemRankListTypeSelectBinding binding = (ItemRankListTypeSelectBinding)getViewBinding();
+            ItemRankListTypeSelectBinding binding = getViewBinding();
             if(binding!=null && str!=null){
 
                 // The selected row is #FFAA24 and all others are #333333. Both cases are set so a

@@ -449,7 +449,7 @@ public class ScriptExpressFragment extends BindingBaseFragment<FragmentScriptExp
                 int row = position / spanCount;
 
 
-                int spaceDp = (int) SizeUtils.dp2px(15);
+                int spaceDp = SizeUtils.dp2px(15);
                 // The top cell takes half the gap below it and the bottom cell half above it, so
                 // the two halves meet as one 15dp gap. At density 3, 45px splits into 22 and 22.
                 if (column == 0) {
@@ -461,11 +461,11 @@ public class ScriptExpressFragment extends BindingBaseFragment<FragmentScriptExp
                     outRect.top = spaceDp / 2;    // 向上间距
                 }
                 // ===== 垂直间距处理 结束 =====
-                int hSpaceDp = (int) SizeUtils.dp2px(15);
+                int hSpaceDp = SizeUtils.dp2px(15);
                 // The first column gets 16dp on the left, later columns 15dp.
                 if (row == 0) {
                     // 第一行：左侧间距多加 1dp
-                    outRect.left = hSpaceDp + (int) SizeUtils.dp2px(1);
+                    outRect.left = hSpaceDp + SizeUtils.dp2px(1);
                 } else {
                     // 其他行：设置左侧间距
                     outRect.left = hSpaceDp;
