@@ -56,7 +56,7 @@ public class BrandPavilionActivity extends BindingBaseActivity<ActivityBrandPavi
 
         ArrayList<BrandPavilionBean> dataList = new ArrayList<>();
         brandPavilionAdapter = new BrandPavilionAdapter(dataList, IssueAdapterType.ALL);
-        brandPavilionAdapter.setViewClickListener((item, ent) -> {
+        brandPavilionAdapter.setViewClickListener((item, position) -> {
             // A null item or an empty id opens nothing, so the detail screen never gets an empty
             // "faxingId".
             if (null != item && !TextUtils.isEmpty(item.getId())) {

@@ -1524,7 +1524,7 @@ public class DramaEvaluationDetailActivity extends BindingBaseActivity<ActivityH
         runOnUiThread(() -> Logger.e("是否删除成功".concat(FileUtil.deleteFile(mActivity) ? "成功" : "失败")));
     }
 
-    private int getBottomOfToolbar22222() {
+    private int getBottomOfToolbarInParent() {
         int y = mBinding.rlTitleBar.getBottom();
         LogUtils.v("正文内容top", y);
         return y;
@@ -1533,7 +1533,7 @@ public class DramaEvaluationDetailActivity extends BindingBaseActivity<ActivityH
     /**
      * Gives the title bar's bottom edge in screen coordinates: its top on screen plus its height.
      */
-    private int getBottomOfToolbar333() {
+    private int getBottomOfToolbarOnScreen() {
         int[] customViewLocation = new int[2];
         mBinding.rlTitleBar.getLocationOnScreen(customViewLocation);
         int y = customViewLocation[1] + mBinding.rlTitleBar.getHeight();

@@ -38,7 +38,7 @@ public class RecentHotDramaRanklistActivity extends BindingBaseActivity<Activity
     private boolean isRecent14Days;
     private RecentHotDramaFragment hotDramaFragment1;
     private RecentHotDramaFragment hotDramaFragment2;
-    private int dp2;
+    private int dp3;
     private RecentHotShareAdapter shareAdapter1;
     private RecentHotShareAdapter shareAdapter2;
     private int selectTabPosition;
@@ -74,7 +74,7 @@ public class RecentHotDramaRanklistActivity extends BindingBaseActivity<Activity
         fragmentList.add(hotDramaFragment2);
 
         // Holds 3dp in pixels. It is used as share icon padding only in the white title style.
-        dp2 = ScreenUtils.dip2px(mActivity, 3);
+        dp3 = ScreenUtils.dip2px(mActivity, 3);
 
         // Selected and unselected tabs start with the same color, matching the translucent style.
         mBinding.tabLayout.setTabTextColors(Color.parseColor("#eee1c2"), Color.parseColor("#eee1c2"));
@@ -151,7 +151,7 @@ public class RecentHotDramaRanklistActivity extends BindingBaseActivity<Activity
         mBinding.statusBarview.setBackgroundColor(Color.WHITE);
         mBinding.ivBack.setImageResource(R.mipmap.ic_back_black);
         mBinding.ivShare.setImageResource(R.mipmap.ic_home_share_black);
-        mBinding.ivShare.setPadding(dp2, dp2, dp2, dp2);
+        mBinding.ivShare.setPadding(dp3, dp3, dp3, dp3);
         mBinding.tabLayout.setTabTextColors(Color.parseColor("#666666"), Color.parseColor("#333333"));
         mBinding.tabLayout.setSelectedTabIndicatorColor(getResources().getColor(R.color.font_color3));
     }

@@ -548,7 +548,7 @@ public class ScriptExpressDetailActivity extends BindingBaseActivity<ActivityScr
     }
 
     @Override
-    public void likeSuccess(boolean likeStatus, String ok) {
+    public void likeSuccess(boolean likeStatus, String id) {
         //点赞成功
         isLike = !likeStatus;
         if (likeStatus) {
@@ -567,8 +567,8 @@ public class ScriptExpressDetailActivity extends BindingBaseActivity<ActivityScr
     }
 
     @Override
-    public void likeFail(String json) {
+    public void likeFail(String msg) {
         //点赞失败
-        toast(json);
+        toast(msg);
     }
 }

@@ -1060,22 +1060,22 @@ public class DramaDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             holder.itemView.getContext();
 
 
-            DramaSomeoneSpeakAdapter detailImageListAdapter = new DramaSomeoneSpeakAdapter(view -> {
+            DramaSomeoneSpeakAdapter someoneSpeakAdapter = new DramaSomeoneSpeakAdapter(view -> {
                 // The clicked view's tag must hold its index as an Integer. The preview list is
                 // rebuilt from the adapter's current data at click time.
                 int positionClick = (int) view.getTag();
-                DramaSomeoneSpeakAdapter ddd = (DramaSomeoneSpeakAdapter) holder.rvImg.getAdapter();
+                DramaSomeoneSpeakAdapter currentAdapter = (DramaSomeoneSpeakAdapter) holder.rvImg.getAdapter();
                 List<OpenImageUrl> openImageUrls = new ArrayList<>();
-                for (int i = 0, size = ddd.getData().size(); i < size; i++) {
-                    String dddd = ddd.getItem(i);
-                    MediaType mediaType = dddd.endsWith(".mp4") ? MediaType.VIDEO : MediaType.IMAGE;
-                    openImageUrls.add(new OpenImageBean(dddd, mediaType));
+                for (int i = 0, size = currentAdapter.getData().size(); i < size; i++) {
+                    String url = currentAdapter.getItem(i);
+                    MediaType mediaType = url.endsWith(".mp4") ? MediaType.VIDEO : MediaType.IMAGE;
+                    openImageUrls.add(new OpenImageBean(url, mediaType));
                 }
                 ItemViewUtils.goBigAndSave(holder.itemView.getContext(), positionClick, openImageUrls, holder.rvImg);
             }, 10);
-            detailImageListAdapter.disableEmptyView();
-            holder.rvImg.setAdapter(detailImageListAdapter);
-            detailImageListAdapter.setNewInstance(videoList);
+            someoneSpeakAdapter.disableEmptyView();
+            holder.rvImg.setAdapter(someoneSpeakAdapter);
+            someoneSpeakAdapter.setNewInstance(videoList);
         }
     }
 

@@ -106,15 +106,15 @@ public class SearchResultGroupFragment extends BindingBaseFragment<FragmentSimpl
     }
 
     @Override
-    public void groupList(List<ItemGroupBean> id, int total) {
+    public void groupList(List<ItemGroupBean> records, int total) {
         // Page 1 replaces the list and clears the no-more-data state left by an earlier search;
         // later pages append.
         if (pageNum == 1) {
-            adapter.setNewInstance(id);
+            adapter.setNewInstance(records);
             mBinding.srl.finishRefresh(true);
             mBinding.srl.resetNoMoreData();
         } else {
-            adapter.addDataList(id);
+            adapter.addDataList(records);
         }
         RefreshLoadMoreUtils.loadMoreFinish(adapter.getItemCount(), total, mBinding.srl);
     }

@@ -108,15 +108,15 @@ public class SearchResultIssuerFragment extends BindingBaseFragment<FragmentSimp
     }
 
     @Override
-    public void faxingList(List<ItemIssuerBean> id, int total) {
+    public void faxingList(List<ItemIssuerBean> records, int total) {
         // Page 1 replaces the data and clears any earlier no-more-data state; later pages append.
         // The item count is checked against total to decide whether more can load.
         if (pageNum == 1) {
-            adapter.setNewInstance(id);
+            adapter.setNewInstance(records);
             mBinding.srl.finishRefresh(true);
             mBinding.srl.resetNoMoreData();
         } else {
-            adapter.addDataList(id);
+            adapter.addDataList(records);
         }
         RefreshLoadMoreUtils.loadMoreFinish(adapter.getData().size(), total, mBinding.srl);
     }

@@ -93,14 +93,14 @@ public class SearchResultShopFragment extends BindingBaseFragment<FragmentSimple
     }
 
     @Override
-    public void shopList(List<ItemShopBean> id, int total) {
+    public void shopList(List<ItemShopBean> records, int total) {
         // Page 1 replaces the data and clears the no-more-data state; later pages append.
         if (pageNum == 1) {
-            adapter.setNewInstance(id);
+            adapter.setNewInstance(records);
             mBinding.srl.finishRefresh(true);
             mBinding.srl.resetNoMoreData();
         } else {
-            adapter.addDataList(id);
+            adapter.addDataList(records);
         }
         RefreshLoadMoreUtils.loadMoreFinish(adapter.getItemCount(), total, mBinding.srl);
     }

@@ -112,14 +112,14 @@ public class SearchResultUserFragment  extends BindingBaseFragment<FragmentSimpl
     }
 
     @Override
-    public void userList(List<ItemUserBean> id, int total) {
+    public void userList(List<ItemUserBean> records, int total) {
         // Page 1 replaces the data and clears the no-more-data state; later pages append.
         if (pageNum == 1) {
-            adapter.setNewInstance(id);
+            adapter.setNewInstance(records);
             mBinding.srl.finishRefresh(true);
             mBinding.srl.resetNoMoreData();
         } else {
-            adapter.addDataList(id);
+            adapter.addDataList(records);
         }
         RefreshLoadMoreUtils.loadMoreFinish(adapter.getItemCount(), total, mBinding.srl);
     }

@@ -1702,23 +1702,23 @@ public class ChoiceFragment extends BindingBaseFragment<FragmentChoiceBinding> i
      * #############################################################
      */
 
-    private void test() {
-        String url;
+    private void showServerSwitchList() {
+        String currentStateName;
         if (!TextUtils.isEmpty(BaseRequestApi.BASE_URL_STATE) && !TextUtils.equals(BaseRequestApi.BASE_URL_STATE, BaseRequestApi.BASE_URL_DEBUG)) {
             if (TextUtils.equals(BaseRequestApi.BASE_URL_STATE, BaseRequestApi.BASE_URL_LOCAL_HOST)) {
-                url = "本地测试";
+                currentStateName = "本地测试";
             } else if (TextUtils.equals(BaseRequestApi.BASE_URL_STATE, BaseRequestApi.BASE_URL_RELEASE)) {
-                url = "正式服";
+                currentStateName = "正式服";
             } else {
-                url = "";
+                currentStateName = "";
             }
         } else {
-            url = "测试服";
+            currentStateName = "测试服";
         }
 
         // Positions 0, 1 and 2 map to release, debug and local, in the same order as the list. The
         // title is empty when the stored state matches none of them.
-        new XPopup.Builder(getContext()).asBottomList(url, new String[]{"正式服", "测试服", "本地测试"}, new OnSelectListener() {
+        new XPopup.Builder(getContext()).asBottomList(currentStateName, new String[]{"正式服", "测试服", "本地测试"}, new OnSelectListener() {
             @Override
             public void onSelect(int position, String text) {
                 switch (position) {

@@ -135,14 +135,14 @@ public class AutoPollRecyclerView extends RecyclerView {
                 if (recyclerView.getAdapter().getItemCount() > 0) {
                     //接近列表末尾时重新追加一遍数据，使滚动可以继续
                     int itemCount = recyclerView.getAdapter().getItemCount();
-                    // Whenever dix > 0 it lies below itemCount, so the check below means
+                    // Whenever appendPosition > 0 it lies below itemCount, so the check below means
                     // currentPosition == itemCount - 5. With 10 items, the data is appended again
                     // on the step from position 5, before the end comes into view. Lists of 5 or
                     // fewer items never grow and wrap back to 0.
-                    int dix = itemCount - 5;
-                    if (dix > 0 && (dix % itemCount == currentPosition)) {
-                        HomeRankListCommentAdapter testListAdapter = (HomeRankListCommentAdapter) recyclerView.getAdapter();
-                        testListAdapter.addData(testListAdapter.getData());
+                    int appendPosition = itemCount - 5;
+                    if (appendPosition > 0 && (appendPosition % itemCount == currentPosition)) {
+                        HomeRankListCommentAdapter commentAdapter = (HomeRankListCommentAdapter) recyclerView.getAdapter();
+                        commentAdapter.addData(commentAdapter.getData());
                         // The modulus uses the count after appending, so the position keeps
                         // counting forward instead of wrapping.
                         currentPosition = (currentPosition + 1) % recyclerView.getAdapter().getItemCount();

@@ -192,7 +192,7 @@ public class ChoiceHeadView extends LinearLayout {
         });
     }
 
-    private void test() {
+    private void showServerSwitchList() {
         String currentStateName = "";
         if (!TextUtils.isEmpty(BaseRequestApi.BASE_URL_STATE)
                 && !TextUtils.equals(BaseRequestApi.BASE_URL_STATE, BaseRequestApi.BASE_URL_DEBUG)) {

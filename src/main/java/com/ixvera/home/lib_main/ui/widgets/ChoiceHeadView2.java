@@ -200,21 +200,21 @@ public class ChoiceHeadView2 extends LinearLayout {
      * Bottom list for switching the request base URL. Any pick logs out and posts LogoutEvent,
      * even when the same server is chosen again.
      */
-    private void test() {
-        String oldUrl = "";
+    private void showServerSwitchList() {
+        String currentStateName = "";
         // An empty state or the debug URL both count as the test server. A state matching none of
         // the three leaves the header empty.
         if (!TextUtils.isEmpty(BaseRequestApi.BASE_URL_STATE) && !TextUtils.equals(BaseRequestApi.BASE_URL_STATE, BaseRequestApi.BASE_URL_DEBUG)) {
             if (TextUtils.equals(BaseRequestApi.BASE_URL_STATE, BaseRequestApi.BASE_URL_LOCAL_HOST)) {
-                oldUrl = "本地测试";
+                currentStateName = "本地测试";
             } else if (TextUtils.equals(BaseRequestApi.BASE_URL_STATE, BaseRequestApi.BASE_URL_RELEASE)) {
-                oldUrl = "正式服";
+                currentStateName = "正式服";
             }
         } else {
-            oldUrl = "测试服";
+            currentStateName = "测试服";
         }
         new XPopup.Builder(getContext())
-                .asBottomList(oldUrl, new String[]{"正式服", "测试服", "本地测试"},
+                .asBottomList(currentStateName, new String[]{"正式服", "测试服", "本地测试"},
                         new OnSelectListener() {
                             @Override
                             public void onSelect(int position, String text) {
