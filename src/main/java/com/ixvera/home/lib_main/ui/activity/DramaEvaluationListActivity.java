@@ -221,9 +221,7 @@ public class DramaEvaluationListActivity extends BindingBaseActivity<ActivityHom
     }
 
     private View getFooterView() {
-        View footer = LayoutInflater.from(mActivity).inflate(R.layout.layout_footer_evalution_fold, null);
-
-        return footer;
+        return LayoutInflater.from(mActivity).inflate(R.layout.layout_footer_evalution_fold, null);
     }
 
     /**

@@ -47,8 +47,7 @@ public class NewEvaSelectRoleAdapter extends RecyclerView.Adapter<NewEvaSelectRo
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_home_evaluate_select_role, parent, false);
-        ViewHolder viewHolder = new ViewHolder(view);
-        return viewHolder;
+        return new ViewHolder(view);
     }
 
     @Override

@@ -38,8 +38,7 @@ public class RankListThemeAdapter extends BaseRecyclerViewAdapter<RankingListThe
     public CustomViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemRankingListThemeBinding binding = ItemRankingListThemeBinding
                 .inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        CustomViewHolder holder = new CustomViewHolder(binding);
-        return holder;
+        return new CustomViewHolder(binding);
     }
 
     /**

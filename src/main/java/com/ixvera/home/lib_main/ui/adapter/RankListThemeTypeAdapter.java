@@ -29,8 +29,7 @@ public class RankListThemeTypeAdapter extends BaseRecyclerViewAdapter<RankingLis
     public CustomViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemRankingListThemeTypeBinding binding = ItemRankingListThemeTypeBinding
                 .inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        CustomViewHolder holder = new CustomViewHolder(binding);
-        return holder;
+        return new CustomViewHolder(binding);
     }
 
     @Override

@@ -29,8 +29,7 @@ public class RankListTypeSelectAdapter extends BaseRecyclerViewAdapter<String, R
     public CustomViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         ItemRankListTypeSelectBinding binding
                 = ItemRankListTypeSelectBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        CustomViewHolder holder = new CustomViewHolder(binding);
-        return holder;
+        return new CustomViewHolder(binding);
     }
 
     @Override

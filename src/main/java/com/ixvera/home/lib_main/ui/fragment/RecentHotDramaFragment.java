@@ -240,8 +240,7 @@ public class RecentHotDramaFragment extends BindingBaseFragment<FragmentRecentho
     private View getHeaderView() {
         // Inflated without a parent, so the root layout params come from the adapter's header
         // container.
-        View headerw = LayoutInflater.from(getContext()).inflate(R.layout.view_recenthot_header, null);
-        return headerw;
+        return LayoutInflater.from(getContext()).inflate(R.layout.view_recenthot_header, null);
     }
 
     @Override
