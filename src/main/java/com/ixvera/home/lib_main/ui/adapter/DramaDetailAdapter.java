@@ -776,7 +776,7 @@ public class DramaDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     }
                 });
                 banner_want.setLoopTime(LOOP_TIME);
-                banner_want.setOrientation(1);
+                banner_want.setOrientation(Banner.VERTICAL);
                 banner_want.setAdapter(bannerWantToPlayAdapter);
                 // Swiping is off; pages change only through the automatic loop every LOOP_TIME.
                 banner_want.setUserInputEnabled(false);
@@ -855,13 +855,13 @@ public class DramaDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         List<AppScriptDetailVO.ShowRoleRelationVOListDTO> showRoleRelationVOList = info.getShowRoleRelationVOList();
         LogUtils.dTag("剧本详情", "#####相关图片" + GsonUtils.toJson(showRoleRelationVOList));
 
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. These params go on clRoot, so clRoot must
+        // These params go on clRoot, so clRoot must
         // be the row's root view. An empty row is both GONE and sized 0×0 so it takes no space in
         // the list.
-        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(-1, -2);
+        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (CollectionUtils.isNotEmpty(showRoleRelationVOList)) {
-            layoutParams.height = -2;
-            layoutParams.width = -1;
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             holder.clRoot.setVisibility(View.VISIBLE);
             holder.clRoot.setLayoutParams(layoutParams);
 
@@ -922,10 +922,10 @@ public class DramaDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         List<AppScriptDetailVO.ShowRoleRelationVOListDTO> showRoleRelationVOList = info.getShowRoleRelationVOList();
         LogUtils.dTag("剧本详情", "#####相关图片" + GsonUtils.toJson(showRoleRelationVOList));
 
-        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(-1, -2);
+        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (CollectionUtils.isNotEmpty(showRoleRelationVOList) && showRoleRelationVOList.size() > 1) {
-            layoutParams.height = -2;
-            layoutParams.width = -1;
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             holder.clRoot.setVisibility(View.VISIBLE);
             holder.clRoot.setLayoutParams(layoutParams);
 
@@ -1000,7 +1000,7 @@ public class DramaDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     private void setHolder6(DetailViewHolder6 holder, int position) {
         if (info == null) return;
-        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(-1, -2);
+        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         ScriptTalkInfoVO talkInfo = info.getTalkInfo();
         if (talkInfo == null) {
             layoutParams.height = 0;
@@ -1017,8 +1017,8 @@ public class DramaDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             holder.clRoot.setVisibility(View.GONE);
             holder.clRoot.setLayoutParams(layoutParams);
         } else {
-            layoutParams.height = -2;
-            layoutParams.width = -1;
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             holder.clRoot.setVisibility(View.VISIBLE);
             holder.clRoot.setLayoutParams(layoutParams);
 
@@ -1109,11 +1109,11 @@ public class DramaDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     private void setHolder7(DetailViewHolder7 holder, int position) {
         if (info == null) return;
-        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(-1, -2);
+        RecyclerView.LayoutParams layoutParams = new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // The row is hidden when there are no exhibition logs.
         if (info.getScriptExpoLogs() != null && info.getScriptExpoLogs().size() > 0) {
-            layoutParams.height = -2;
-            layoutParams.width = -1;
+            layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+            layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             holder.clRoot.setVisibility(View.VISIBLE);
             holder.clRoot.setLayoutParams(layoutParams);
 

@@ -46,10 +46,10 @@ public class SearchResultIssuerFragment extends BindingBaseFragment<FragmentSimp
         presenter=new SearchAllIssuerPresenter(this,this);
         initFlag=true;
         mBinding.rvList.setNestedScrollingEnabled(true);
-        // A blank full-width header 12dp tall gives the list a top gap; -1 is MATCH_PARENT.
+        // A blank full-width header 12dp tall gives the list a top gap.
         int dp12= ScreenUtils.dip2px(mActivity,12);
         View headview=new View(mActivity);
-        headview.setLayoutParams(new ViewGroup.LayoutParams(-1,dp12));
+        headview.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,dp12));
         adapter = new SearchResultIssuerAdapter(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
