@@ -445,7 +445,7 @@ public class GroupListActivity extends BindingBaseActivity<ActivityHomeGroupList
 
     @Override
     public void loadDataFailed() {
-        // Clears the request guard so the next refresh is not dropped.
+        // Clears the request guard so the next refresh is not deferred.
         isRequest = false;
         if (refreshPending) {
             refreshPending = false;

@@ -52,7 +52,7 @@ public class RecentHotDramaRanklistActivity extends BindingBaseActivity<Activity
     @Override
     protected void initViewsAndEvents() {
         initStatusBar(false);
-        // True opens on the second tab. It also picks the background image of the share picture.
+        // True opens on the second tab.
         isRecent14Days = getIntent().getBooleanExtra("isRecent14Days", false);
         EventHandleListener eventHandle = new EventHandleListener();
         mBinding.setOnclick(eventHandle);
