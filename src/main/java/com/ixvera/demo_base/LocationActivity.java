@@ -342,7 +342,7 @@ public class LocationActivity extends BindingBaseActivity<ActivityLocationBindin
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                     // A hot city carries only code and name into the selection.
-                    HotCity hotCity = (HotCity) hotCityAdapter.getData().get(position);
+                    HotCity hotCity = hotCityAdapter.getData().get(position);
                     AreaBean cityBean = new AreaBean();
                     cityBean.setCode(hotCity.getCode());
                     cityBean.setName(hotCity.getName());

@@ -181,7 +181,7 @@ public class LocationUtils {
                             if (never) {
                                 // For a permanent denial, the app's permission settings are opened
                                 // instead of calling locationDenied.
-                                XXPermissions.startPermissionActivity((Context) context, permissions);
+                                XXPermissions.startPermissionActivity(context, permissions);
                             } else {
                                 locationResult.locationDenied();
                             }
@@ -217,7 +217,7 @@ public class LocationUtils {
                         @Override
                         public void onDenied(List<String> permissions, boolean never) {
                             if (never) {
-                                XXPermissions.startPermissionActivity((Context) context, permissions);
+                                XXPermissions.startPermissionActivity(context, permissions);
                             } else {
                                 locationResult.permissionDenied();
                             }

@@ -295,7 +295,7 @@ public class ActivityMineCreateDramaCollectionBindingImpl extends ActivityMineCr
 
                     // Setting the field fires its change callback. That marks flag 0 and schedules
                     // a rebind that writes the same text back.
-                    viewContentStr.set(((java.lang.String) (textString)));
+                    viewContentStr.set(textString);
                 }
             }
         }
@@ -334,7 +334,7 @@ public class ActivityMineCreateDramaCollectionBindingImpl extends ActivityMineCr
 
 
 
-                    viewTitleStr.set(((java.lang.String) (textString)));
+                    viewTitleStr.set(textString);
                 }
             }
         }

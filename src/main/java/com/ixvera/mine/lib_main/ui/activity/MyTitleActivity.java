@@ -211,7 +211,7 @@ public class MyTitleActivity extends BindingBaseActivity<ActivityMineMyTitleBind
      * stops at the last index, size - 1.
      */
     private void popNewBadge(int position) {
-        obtainBadgePop = (BasePopupView) new XPopup.Builder(mActivity).isViewMode(true)
+        obtainBadgePop = new XPopup.Builder(mActivity).isViewMode(true)
                 .asCustom(new TitleDetailPopup(mActivity, 1, newTitleList.get(position), new TitleDetailPopup.WearTitle() {
                     @Override
                     public void wearClick() {
