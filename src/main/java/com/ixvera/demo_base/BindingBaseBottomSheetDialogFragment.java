@@ -44,14 +44,14 @@ public abstract class BindingBaseBottomSheetDialogFragment<DB extends ViewDataBi
         mBinding = DataBindingUtil.bind(view);
 
         // Subclass setup runs after mBinding is assigned and before the root is returned.
-        doSome();
+        initView();
         return mBinding.getRoot();
     }
 
 
     protected abstract int getLayoutId();
 
-    public abstract void doSome();
+    public abstract void initView();
 
 
     /**

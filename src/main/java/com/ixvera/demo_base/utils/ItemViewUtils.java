@@ -1462,8 +1462,8 @@ public class ItemViewUtils {
     /**
      * Counts from 0 to the target over one second. A negative target counts downward.
      */
-    public static void startNumberAnimation(TextView number_tv, int mAllOrderNum) {
-        ValueAnimator animator = ValueAnimator.ofInt(0, mAllOrderNum);
+    public static void startNumberAnimation(TextView number_tv, int targetNum) {
+        ValueAnimator animator = ValueAnimator.ofInt(0, targetNum);
         animator.setDuration(1000);
         animator.addUpdateListener(animation -> {
             int value = (int) animation.getAnimatedValue();

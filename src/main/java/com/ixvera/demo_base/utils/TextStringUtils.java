@@ -79,13 +79,13 @@ public class TextStringUtils {
             return;
         }
         SpannableString spannableString = new SpannableString(text);
-        ForegroundColorSpan whiteColor = new ForegroundColorSpan(Color.parseColor("#FD2D47"));
+        ForegroundColorSpan redColor = new ForegroundColorSpan(Color.parseColor("#FD2D47"));
 
-        ForegroundColorSpan whiteColor2 = new ForegroundColorSpan(Color.parseColor("#FD2D47"));
+        ForegroundColorSpan redColor2 = new ForegroundColorSpan(Color.parseColor("#FD2D47"));
 
         if (text.contains("人")) {
             // If '等' is absent, lastIndexOf gives -1 and the span starts at 0.
-            spannableString.setSpan(whiteColor, text.lastIndexOf("等") + 1, text.lastIndexOf("人"), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableString.setSpan(redColor, text.lastIndexOf("等") + 1, text.lastIndexOf("人"), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
             textview.setText(spannableString);
         } else if (text.contains("等")) {
             //等男2人女1人
@@ -94,14 +94,14 @@ public class TextStringUtils {
             // With no '男', the second span starts at index 1.
             int middleIndex = 1;
             if (manIndex > 0) {
-                spannableString.setSpan(whiteColor, frontIndex, manIndex, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(redColor, frontIndex, manIndex, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
             }
             if (manIndex > 0) {
                 middleIndex = manIndex + 1;
             }
             int womanIndex = text.lastIndexOf("女");
             if (womanIndex > 0) {
-                spannableString.setSpan(whiteColor2, middleIndex, womanIndex, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(redColor2, middleIndex, womanIndex, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
             }
             textview.setText(spannableString);
         }
@@ -160,8 +160,8 @@ public class TextStringUtils {
 
         int lastIndex = text.indexOf("场");
         SpannableString spannableString = new SpannableString(text);
-        ForegroundColorSpan whiteColor = new ForegroundColorSpan(Color.parseColor("#EA4141"));
-        spannableString.setSpan(whiteColor, 3, lastIndex, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
+        ForegroundColorSpan redColor = new ForegroundColorSpan(Color.parseColor("#EA4141"));
+        spannableString.setSpan(redColor, 3, lastIndex, SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
         textview.setText(spannableString);
 
     }
@@ -186,9 +186,9 @@ public class TextStringUtils {
                     .append(content);
 
             SpannableString spannableString = new SpannableString(sb.toString());
-            ForegroundColorSpan whiteColor = new ForegroundColorSpan(Color.parseColor("#FD2D47"));
+            ForegroundColorSpan redColor = new ForegroundColorSpan(Color.parseColor("#FD2D47"));
             // The prefix starts at index 3, after the two characters of "回复" and the space.
-            spannableString.setSpan(whiteColor,
+            spannableString.setSpan(redColor,
                     3, 3 + prefix.length(), SpannableString.SPAN_INCLUSIVE_EXCLUSIVE);
             textview.setText(spannableString);
         }

@@ -28,10 +28,10 @@ public class CouponAdapter extends CommonQuickAdapter<MyCoupon.RecordsDTO> {
         // restores full color on an ImageView that was grayed before.
         ColorMatrix cm0 = new ColorMatrix();
         cm0.setSaturation(0);
-        grayColorFilter0 = new ColorMatrixColorFilter(cm0);
+        grayFilter = new ColorMatrixColorFilter(cm0);
         ColorMatrix cm1 = new ColorMatrix();
         cm1.setSaturation(1);
-        grayColorFilter1 = new ColorMatrixColorFilter(cm1);
+        fullColorFilter = new ColorMatrixColorFilter(cm1);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class CouponAdapter extends CommonQuickAdapter<MyCoupon.RecordsDTO> {
             tvShopName1.setText("入驻本平台所有店铺均可以使用");
             tvName.setText(item.getCouponName());
             llRoot.setBackgroundResource(R.drawable.shape_fff6e9_corner6);
-            ivTicket.setColorFilter(grayColorFilter1);
+            ivTicket.setColorFilter(fullColorFilter);
             ivTicket.setVisibility(View.VISIBLE);
         } else {//店铺
             Glide.with(getContext()).load(item.getLogo()).into(ivShop);
@@ -131,7 +131,7 @@ public class CouponAdapter extends CommonQuickAdapter<MyCoupon.RecordsDTO> {
 
     }
 
-    ColorMatrixColorFilter grayColorFilter0;
-    ColorMatrixColorFilter grayColorFilter1;
+    ColorMatrixColorFilter grayFilter;
+    ColorMatrixColorFilter fullColorFilter;
 
 }

@@ -33,10 +33,10 @@ public class CouponRecordAdapter extends CommonQuickAdapter<CouponResp.CouponCou
         this.canUser = canUser;
         ColorMatrix cm0 = new ColorMatrix();
         cm0.setSaturation(0);
-        grayColorFilter0 = new ColorMatrixColorFilter(cm0);
+        grayFilter = new ColorMatrixColorFilter(cm0);
         ColorMatrix cm1 = new ColorMatrix();
         cm1.setSaturation(1);
-        grayColorFilter1 = new ColorMatrixColorFilter(cm1);
+        fullColorFilter = new ColorMatrixColorFilter(cm1);
     }
 
     @Override
@@ -105,8 +105,8 @@ public class CouponRecordAdapter extends CommonQuickAdapter<CouponResp.CouponCou
             }
             // The identity filter is set explicitly so the images are never left gray by an
             // earlier bind.
-            ivTicket.setColorFilter(grayColorFilter1);
-            ivShop.setColorFilter(grayColorFilter1);
+            ivTicket.setColorFilter(fullColorFilter);
+            ivShop.setColorFilter(fullColorFilter);
         } else {
             tvRmb.setTextColor(Color.parseColor("#666666"));
             tvMoney.setTextColor(Color.parseColor("#666666"));
@@ -123,8 +123,8 @@ public class CouponRecordAdapter extends CommonQuickAdapter<CouponResp.CouponCou
                 ivOutOfTime.setImageResource(R.mipmap.ic_mine_ticket_out_of_time);
             }
             llRoot.setBackgroundResource(R.drawable.shape_white_8);
-            ivTicket.setColorFilter(grayColorFilter0);
-            ivShop.setColorFilter(grayColorFilter0);
+            ivTicket.setColorFilter(grayFilter);
+            ivShop.setColorFilter(grayFilter);
         }
 
         // Flips the detail panel and arrow icon. Each bind starts the panel collapsed.
@@ -149,7 +149,7 @@ public class CouponRecordAdapter extends CommonQuickAdapter<CouponResp.CouponCou
 
     }
 
-    ColorMatrixColorFilter grayColorFilter0;
-    ColorMatrixColorFilter grayColorFilter1;
+    ColorMatrixColorFilter grayFilter;
+    ColorMatrixColorFilter fullColorFilter;
 
 }

@@ -33,8 +33,8 @@ public class MyBadgeDetailActivity extends BindingBaseActivity<ActivityMineMyBad
     private int selectedPos;
     private String id;
     private MyBadgeDetailPresenter presenter;
-    ColorMatrixColorFilter grayColorFilter0;
-    ColorMatrixColorFilter grayColorFilter1;
+    ColorMatrixColorFilter grayFilter;
+    ColorMatrixColorFilter fullColorFilter;
     @Override
     protected int getContentViewLayoutID() {
         return R.layout.activity_mine_my_badge_detail;
@@ -48,10 +48,10 @@ public class MyBadgeDetailActivity extends BindingBaseActivity<ActivityMineMyBad
         mBinding.setView(this);
         ColorMatrix cm = new ColorMatrix();
         cm.setSaturation(0);
-        grayColorFilter0 = new ColorMatrixColorFilter(cm);
+        grayFilter = new ColorMatrixColorFilter(cm);
         ColorMatrix cm2 = new ColorMatrix();
         cm2.setSaturation(1);
-        grayColorFilter1 = new ColorMatrixColorFilter(cm2);
+        fullColorFilter = new ColorMatrixColorFilter(cm2);
         badgeLevelAdapter = new BadgeLevelAdapter(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -99,8 +99,8 @@ public class MineMyEvaluateFragment extends BindingBaseFragment<FragmentMineMyEv
                         // Names longer than 8 characters keep their first 7 plus an ellipsis, so a
                         // 10-character name shows 7 characters and "…". A name of exactly 8 stays
                         // whole.
-                        String s7 = name.length() > 8 ? name.substring(0, 7) + "…" : name;
-                        String title = "《" + s7 + "》评价详情";
+                        String shortName = name.length() > 8 ? name.substring(0, 7) + "…" : name;
+                        String title = "《" + shortName + "》评价详情";
                         share.setShareConfig(title, item.getContent(), cover, BaseRequestApi.URL_SHARE_URL_DRAMA_EVA_DETAIL + item.getArticleId());
                         share.show();
                     }

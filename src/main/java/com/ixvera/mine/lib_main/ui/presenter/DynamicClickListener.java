@@ -113,8 +113,8 @@ public class DynamicClickListener implements View.OnClickListener, DynamicOperat
             if (AccountManger.getInstance().checkLoginBeforeOperate()) {
                 // The last two arguments are 1/0 flags: already collected, and the item belongs to
                 // the current user.
-                final ShareViewAndType infoTest = new ShareViewAndType(6, itemBean.isCollect() ? 1 : 0, AccountManger.getInstance().getUserId().equals(itemBean.getUserId()) ? 1 : 0);
-                final SharePopupWindow popupWindow = new SharePopupWindow((Activity) mContext, infoTest, new SharePopupWindow.IShareViewCallback() {
+                final ShareViewAndType shareViewAndType = new ShareViewAndType(6, itemBean.isCollect() ? 1 : 0, AccountManger.getInstance().getUserId().equals(itemBean.getUserId()) ? 1 : 0);
+                final SharePopupWindow popupWindow = new SharePopupWindow((Activity) mContext, shareViewAndType, new SharePopupWindow.IShareViewCallback() {
                     @Override
                     public View createShareView() {
                         return getShareInfoView(itemBean);
