@@ -123,8 +123,6 @@ public abstract class BindingBaseBottomSheetDialogFragment<DB extends ViewDataBi
         Rect frame = new Rect();
         // 获取窗口内容在屏幕中的区域
         context.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
-        int height = frame.height();
-
-        return height;
+        return frame.height();
     }
 }

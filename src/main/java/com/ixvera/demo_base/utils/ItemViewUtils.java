@@ -147,8 +147,7 @@ public class ItemViewUtils {
             // Values above 10000 are shown in units of ten thousand with one decimal: 15000 gives
             // "1.5w". Exactly 10000 stays "10000". The decimal separator follows the default
             // locale.
-            String format = String.format("%.1f", num / 10000.0);
-            return format + "w";
+            return String.format("%.1f", num / 10000.0) + "w";
         }
         return String.valueOf(num);
     }

@@ -86,8 +86,7 @@ public class AutoScrollBg extends FrameLayout {
         // All 50 bitmaps are decoded up front and kept for the life of the view.
         for (int i = 0; i < imgCount; i++) {
             int id = getResources().getIdentifier("login_scroll_bg_" + (i + 1), "mipmap", getContext().getPackageName());
-            Bitmap temp = BitmapFactory.decodeResource(getResources(), id);
-            bitmapArr[i] = temp;
+            bitmapArr[i] = BitmapFactory.decodeResource(getResources(), id);
         }
     }
 

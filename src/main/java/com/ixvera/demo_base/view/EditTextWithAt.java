@@ -194,9 +194,8 @@ public class EditTextWithAt extends AppCompatEditText {
     public int getContentHeight() {
         // For example, 3 lines at height 40 with no extra and multiplier 1 give 120 plus top and
         // bottom padding.
-        int height = getLineCount() * getLineHeight()
+        return getLineCount() * getLineHeight()
                 + getCompoundPaddingTop() + getCompoundPaddingBottom();
-        return height;
     }
 
 

@@ -200,8 +200,7 @@ public class OtherBadgeActivity extends BindingBaseActivity<ActivityMineOtherBad
     }
 
     private View getShareBadgeDetailView() {
-        View view = LayoutInflater.from(mActivity).inflate(R.layout.mine_layout_share_badge_detail, null);
-        return view;
+        return LayoutInflater.from(mActivity).inflate(R.layout.mine_layout_share_badge_detail, null);
     }
 
     @Override

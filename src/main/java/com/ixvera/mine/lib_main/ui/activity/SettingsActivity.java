@@ -202,8 +202,7 @@ public class SettingsActivity extends BindingBaseActivity<ActivityMineSystemSett
         PackageManager packageManager = getPackageManager();
         //getPackageName()是当前应用的包名，0代表是获取版本信息
         PackageInfo packInfo = packageManager.getPackageInfo(getPackageName(), 0);
-        String version = packInfo.versionName;
-        return version;
+        return packInfo.versionName;
     }
 
     /**
