@@ -744,7 +744,7 @@ public class ItemViewUtils {
             height = SizeUtils.dp2px(height);
             width = SizeUtils.dp2px(width);
             ViewGroup.LayoutParams layoutParams = rv_img.getLayoutParams();
-            if (layoutParams == null) layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            if (layoutParams == null) layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Counts of 6 or more scale by imgSize / 3 with integer division, so 6 to 8 images
             // give 2x and 9 gives 3x.
             if (imgSize >= 6) {
@@ -841,7 +841,7 @@ public class ItemViewUtils {
         // When the RecyclerView has no layout params yet, MATCH_PARENT x WRAP_CONTENT is used and
         // the per-count sizing below is skipped.
         if (layoutParams == null) {
-            layoutParams = new ViewGroup.LayoutParams(-1, -2);
+            layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         } else {
             if (imgSize <= 3) {
                 layoutParams.width = size[0] * imgSize + height_spacing_between_views;

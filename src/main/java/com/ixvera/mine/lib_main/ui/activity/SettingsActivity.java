@@ -323,7 +323,7 @@ public class SettingsActivity extends BindingBaseActivity<ActivityMineSystemSett
      */
     private void updateVersion() {
         /* Android 11 及以上需先获取安装未知应用的权限 */
-        if (Build.VERSION.SDK_INT >= 30 && !getPackageManager().canRequestPackageInstalls()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && !getPackageManager().canRequestPackageInstalls()) {
             Intent intent = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES");
             intent.setData(Uri.parse("package:" + getPackageName()));
             this.startActivityForResult(intent, 111);

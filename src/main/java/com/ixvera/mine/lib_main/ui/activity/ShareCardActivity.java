@@ -374,8 +374,8 @@ public class ShareCardActivity extends BindingBaseActivity<ActivityShareCardBind
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 236) {
-            // -1 is Activity.RESULT_OK; cancelled scans do nothing.
-            if (resultCode == -1) {
+            // Cancelled scans do nothing.
+            if (resultCode == RESULT_OK) {
                 String content = data.getStringExtra("qr_code_value");
                 // Codes without this marker in the content are rejected as invalid.
                 if (!TextUtils.isEmpty(content) && content.contains("yhjbt")) {

@@ -50,9 +50,9 @@ public class WithdrawRecordActivity extends BindingBaseActivity<ActivityMineWith
         mBinding.rvList.addItemDecoration(itemDecoration);
 
         Calendar startCal = Calendar.getInstance();
-        startCal.set(1, 2020);
-        startCal.set(2,0);
-        startCal.set(5,1);
+        startCal.set(Calendar.YEAR, 2020);
+        startCal.set(Calendar.MONTH,Calendar.JANUARY);
+        startCal.set(Calendar.DAY_OF_MONTH,1);
         selectedCal = Calendar.getInstance();
         monthPicker = new TimePickerBuilder(mActivity, (date, view) -> {
             selectedCal = Calendar.getInstance();

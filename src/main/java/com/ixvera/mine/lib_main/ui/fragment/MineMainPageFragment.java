@@ -247,9 +247,8 @@ public class MineMainPageFragment extends BindingBaseFragment<FragmentMineMainpa
         TextView tvEmptyDesc=emptyView.findViewById(R.id.tv_empty_desc);
         tvEmptyDesc.setText(getString(R.string.empty_data_custom));
 
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The negative top margin pulls the view up
-        // by 20dp.
-        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(-1, -2);
+        // The negative top margin pulls the view up by 20dp.
+        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.setMargins(0, SizeUtils.dp2px(-20), 0, 0);
         emptyView.setLayoutParams(params);
         return emptyView;
