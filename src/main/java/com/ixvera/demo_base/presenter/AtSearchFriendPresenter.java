@@ -37,7 +37,7 @@ public class AtSearchFriendPresenter {
                 .setUrl(RequestApi.getUrl("app-api/api/v1/user/user/focus/friends/page"))
                 .addParam("nickname", name)
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .setLoading(false).build()
                 .getAsync(new ICallback<BaseResp<PageResp<ItemFriendBean>>>() {
                     @Override
@@ -69,7 +69,7 @@ public class AtSearchFriendPresenter {
                 .setUrl(RequestApi.getUrl("app-api/api/v1/user/user/focus/evaluation/search/user"))
                 .addParam("nickname", name)
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .setLoading(false).build()
                 .getAsync(new ICallback<BaseResp<PageResp<ItemFriendBean>>>() {
                     @Override

@@ -33,7 +33,7 @@ public class BlackListPresenter {
         ProRequest.get(context)
                 .setUrl(RequestApi.getUrl("app-api/api/v1/user/user/black/list"))
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("userId", AccountManger.getInstance().getUserIdLong())
                 .setLoading(false)
                 .build()

@@ -29,7 +29,7 @@ public class CollectDynamicListPresenter {
         ProRequest.get(context)
                 .setUrl(RequestApi.getUrl("app-api/api/v1/user/collectDetail"))
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("userId", userId)
                 .setLoading(false)
                 .build()

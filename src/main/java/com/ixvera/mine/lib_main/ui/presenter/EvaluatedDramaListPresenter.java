@@ -27,7 +27,7 @@ public class EvaluatedDramaListPresenter {
         ProRequest.get(context)
                 .setUrl(RequestApi.getUrl("app-api/api/v1/user/criDetail"))
                 .addParam("pageNum",currentPage)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("userId",userId)
                 .build().postAsync(new ICallback<BaseResp<PageResp<ItemSimpleEva>>>() {
             @Override

@@ -30,7 +30,7 @@ public class FriendPresenter {
                 .addParam("userId", userId)
                 .addParam("focusUserId",focusUserId)
                 .addParam("pageNum",currentPage)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .setLoading(false)
 
                 .build().getAsync(new ICallback<BaseResp<PageResp<ItemFriendBean>>>() {

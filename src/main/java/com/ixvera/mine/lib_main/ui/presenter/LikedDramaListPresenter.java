@@ -28,7 +28,7 @@ public class LikedDramaListPresenter {
         ProRequest.get(context)
                 .setUrl(RequestApi.getUrl("app-api/api/v1/user/likeDetail"))
                 .addParam("pageNum",currentPage)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("userId",userId)
                 .build().postAsync(new ICallback<BaseResp<PageResp<ItemSimpleDrama>>>() {
             @Override

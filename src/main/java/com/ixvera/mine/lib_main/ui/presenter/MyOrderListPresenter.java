@@ -33,7 +33,7 @@ public class MyOrderListPresenter {
         ProRequest.get(context)
                 .setUrl(RequestApi.getUrl("app-api/api/v1/order/order/script/list"))
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("orderStatus", orderState)
                 .setLoading(false)
                 .build()

@@ -34,7 +34,7 @@ public class SearchDramaPresenter {
                 .setUrl(RequestApi.getUrl("app-api/api/v1/script/script/list"))
                 .addParam("name", name)
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemSelectDramaBean>>>() {
                     @Override

@@ -45,7 +45,7 @@ public class SelectDramaPresenter
                 .setUrl(RequestApi.getUrl("app-api/api/v1/script/script/assList"))
                 .addParam("type",tabType)
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("userId", AccountManger.getInstance().getUserIdLong())
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemSelectDramaBean>>>()

@@ -41,7 +41,7 @@ public class UserDynamicListPresenter
         ProRequest.get(context)
                 .setUrl(RequestApi.getUrl("app-api/api/v1/user/trends/list"))
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("userId", id)
                 .setLoading(false)
                 .build()

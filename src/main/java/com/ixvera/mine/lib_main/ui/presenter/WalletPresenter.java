@@ -192,7 +192,7 @@ public class WalletPresenter
         ProRequest.get(context)
                 .setUrl(RequestApi.getUrl("app-api/api/v1/invite/invite/record/listIncome"))
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .setLoading(false)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemInviteIncome>>>()
