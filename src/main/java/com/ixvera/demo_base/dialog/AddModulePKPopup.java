@@ -1,6 +1,7 @@
 package com.ixvera.demo_base.dialog;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -329,7 +330,7 @@ public class AddModulePKPopup extends BottomPopupView {
                     tv_cancel.setText("关闭");
                     tv_cancel.setOnClickListener(v12 -> monthPicker.dismiss());
                 })
-                .setDividerColor(0x00000000)
+                .setDividerColor(Color.TRANSPARENT)
                 .setDecorView(this)
                 .build();
     }

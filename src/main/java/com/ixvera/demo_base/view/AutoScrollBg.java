@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Message;
@@ -93,7 +94,7 @@ public class AutoScrollBg extends FrameLayout {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        canvas.drawColor(0xFF000000);
+        canvas.drawColor(Color.BLACK);
         // The black fill comes before the rotation so it covers the whole unrotated view.
         canvas.rotate(-45f);
         for (int i = 0; i < rows; i++) {

@@ -388,10 +388,10 @@ public class MineFragment extends BindingBaseFragment<FragmentMineBinding> imple
                 // Every channel is blended from 0. At 0.25 the alpha is about 64 of 255 and the
                 // RGB is about a quarter of #f9f9f9, so the bar fades in as a darker, translucent
                 // tint.
-                int blendColor = ColorUtils.blendARGB(0x00000000, Color.parseColor(Bg), min);
+                int blendColor = ColorUtils.blendARGB(Color.TRANSPARENT, Color.parseColor(Bg), min);
                 mBinding.statusBarview.setBackgroundColor(blendColor);
                 mBinding.rlTitleBar.setBackgroundColor(blendColor);
-                int titleColor = ColorUtils.blendARGB(0x00000000, Color.BLACK, min);
+                int titleColor = ColorUtils.blendARGB(Color.TRANSPARENT, Color.BLACK, min);
                 mBinding.tvTitle.setTextColor(titleColor);
                 // Icons go from white when expanded to black when fully collapsed.
                 int tabIconColor = ColorUtils.blendARGB(Color.WHITE, Color.BLACK, min);

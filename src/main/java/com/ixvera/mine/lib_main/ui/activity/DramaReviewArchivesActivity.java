@@ -70,12 +70,12 @@ public class DramaReviewArchivesActivity extends BindingBaseActivity<ActivityDra
                 // Blends from fully transparent (0) to opaque white. All four channels
                 // interpolate, so alpha 0.5 gives 0x7F7F7F7F, a translucent grey, not a faded
                 // white.
-                int color = ColorUtils.blendARGB(0, 0xFFFFFFFF, alpha);
+                int color = ColorUtils.blendARGB(Color.TRANSPARENT, Color.WHITE, alpha);
                 mBinding.statusBarview.setBackgroundColor(color);
                 mBinding.rlTitleBar.setBackgroundColor(color);
                 // The title and back icon go from white to black as the bar turns white, so they
                 // stay readable at both ends.
-                int newColor = ColorUtils.blendARGB(0xFFFFFFFF, 0xFF000000, alpha);
+                int newColor = ColorUtils.blendARGB(Color.WHITE, Color.BLACK, alpha);
                 mBinding.tvTitle.setTextColor(newColor);
                 mBinding.ivBack.setColorFilter(newColor);
             }

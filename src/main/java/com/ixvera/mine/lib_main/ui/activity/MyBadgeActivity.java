@@ -1,5 +1,6 @@
 package com.ixvera.mine.lib_main.ui.activity;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -269,7 +270,7 @@ public class MyBadgeActivity extends BindingBaseActivity<ActivityMineMyBadgeBind
     public void badgeList(List<ItemBadgeBean> list) {
         View shareInfoView = getShareInfoView(list);
         ShareViewAndType type = new ShareViewAndType(shareInfoView, new int[]{7});
-        SharePopupWindow sharePopupWindow = new SharePopupWindow(mActivity, type,null, -1);
+        SharePopupWindow sharePopupWindow = new SharePopupWindow(mActivity, type,null, Color.WHITE);
         sharePopupWindow.setShareBitmap(null);
         sharePopupWindow.show();
     }
@@ -305,7 +306,7 @@ public class MyBadgeActivity extends BindingBaseActivity<ActivityMineMyBadgeBind
                         // The share action opens the share popup for the badge just dismissed.
                         // This happens after the next badge's popup, if any, has been opened.
                         ShareViewAndType type = new ShareViewAndType(getShareBadgeDetailView(newBadgeList.get(position)), new int[]{7});
-                        SharePopupWindow sharePopupWindow = new SharePopupWindow(mActivity, type,null, -1);
+                        SharePopupWindow sharePopupWindow = new SharePopupWindow(mActivity, type,null, Color.WHITE);
                         sharePopupWindow.setShareBitmap(null);
                         sharePopupWindow.show();
                     }

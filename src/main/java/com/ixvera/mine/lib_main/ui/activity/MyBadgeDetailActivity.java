@@ -1,5 +1,6 @@
 package com.ixvera.mine.lib_main.ui.activity;
 
+import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.view.LayoutInflater;
@@ -118,7 +119,7 @@ public class MyBadgeDetailActivity extends BindingBaseActivity<ActivityMineMyBad
         if (badgeLevelAdapter.getData().get(selectedPos).isIsLight()) {
             View shareInfoView = getShareInfoView(badgeLevelAdapter.getData().get(selectedPos));
             ShareViewAndType type = new ShareViewAndType(shareInfoView, new int[]{7});
-            SharePopupWindow sharePopupWindow = new SharePopupWindow(mActivity, type,null, -1);
+            SharePopupWindow sharePopupWindow = new SharePopupWindow(mActivity, type,null, Color.WHITE);
             sharePopupWindow.setShareBitmap(null);
             sharePopupWindow.show();
         }

@@ -92,10 +92,10 @@ public class OtherUserHomePageActivity
                 // offset of -150 give 0.5, so the bars are half-blended from transparent to
                 // #f9f9f9.
                 float percent = (float) Math.abs(verticalOffset) / totalScrollRange;
-                int color = ColorUtils.blendARGB(0x00000000, Color.parseColor("#f9f9f9"), percent);
+                int color = ColorUtils.blendARGB(Color.TRANSPARENT, Color.parseColor("#f9f9f9"), percent);
                 mBinding.statusBarview.setBackgroundColor(color);
                 mBinding.rlTitleBar.setBackgroundColor(color);
-                mBinding.tvTitle.setTextColor(ColorUtils.blendARGB(0x00000000, 0xFF000000, percent));
+                mBinding.tvTitle.setTextColor(ColorUtils.blendARGB(Color.TRANSPARENT, Color.BLACK, percent));
                 // The dark icons are used only when percent is exactly 1, i.e. the app bar is
                 // fully collapsed. At any partial offset the white icons stay.
                 mBinding.ivBack.setImageResource(percent == 1 ? R.mipmap.ic_back_black : R.mipmap.ic_back_white);
