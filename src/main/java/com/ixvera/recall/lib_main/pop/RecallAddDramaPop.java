@@ -285,7 +285,7 @@ public class RecallAddDramaPop extends BottomPopupView {
         ProRequest.get(context).setUrl(RequestApi.getUrl("app-api/api/v1/script/script/assList"))
                 .addParam("type", 1)
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("isJedgmentPlayed", true)
                 .addParam("name", name)
                 .build().postAsync(new ICallback<BaseResp<PageResp<RecallSelectDramaBean>>>() {

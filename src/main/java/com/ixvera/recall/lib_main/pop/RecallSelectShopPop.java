@@ -305,7 +305,7 @@ public class RecallSelectShopPop extends BottomPopupView {
                 .addParam("city", cityCode)
                 .addParam("scriptId", id)
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("shopName", shopName)
                 .build().postAsync(new ICallback<BaseResp<PageResp<RecallShopSimpleBean>>>() {
                     @Override

@@ -32,6 +32,7 @@ import com.ixvera.base.widget.CircleImageView;
 import com.ixvera.demo_base.BindingBaseActivity;
 import com.ixvera.demo_base.RoutePathCommon;
 import com.ixvera.demo_base.app.BaseRequestApi;
+import com.ixvera.demo_base.app.RequestApi;
 import com.ixvera.demo_base.bean.GroupTimeSelectBean;
 import com.ixvera.demo_base.bean.RecallRecordBean;
 import com.ixvera.demo_base.bean.RecallRoleBean;
@@ -348,7 +349,7 @@ public class RecallRecordListActivity extends BindingBaseActivity<ActivityRecall
     private void initRequest() {
         recordRequest = new RecallRecordRequest();
         // Pages hold 20 records, and pageNum counts from 1.
-        recordRequest.setPageSize(20);
+        recordRequest.setPageSize(RequestApi.PAGE_SIZE);
         recordPresenter = new RecallRecordPresenter(this, this);
     }
 

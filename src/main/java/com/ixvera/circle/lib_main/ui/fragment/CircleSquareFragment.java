@@ -192,7 +192,7 @@ public class CircleSquareFragment extends BaseFragment {
                 .setUrl(RequestApi.getUrl("app-api/api/v1/article/recommend/list"))
                 .addParam("userId", AccountManger.getInstance().getUserIdLong())
                 .addParam("pageNum", pageNum)//页码
-                .addParam("pageSize", 20)//页数大小
+                .addParam("pageSize", RequestApi.PAGE_SIZE)//页数大小
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemDynamicBean>>>() {
                     @Override

@@ -34,7 +34,7 @@ public class CircleCityPresenter {
                 .setUrl(RequestApi.getUrl("app-api/api/v1/article/city/list"))
                 .addParam("city", AccountManger.getInstance().getLocation("location_select_city").getCode())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemDynamicBean>>>() {
                     @Override

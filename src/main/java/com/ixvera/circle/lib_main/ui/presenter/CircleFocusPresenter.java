@@ -32,7 +32,7 @@ public class CircleFocusPresenter {
         ProRequest.get(context.getActivity())
                 .setUrl(RequestApi.getUrl("app-api/api/v1/article/follow/list"))
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemDynamicBean>>>() {
                     @Override

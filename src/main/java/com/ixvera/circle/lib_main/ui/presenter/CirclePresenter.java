@@ -97,7 +97,7 @@ public class CirclePresenter {
                 .setUrl(RequestApi.getUrl("app-api/api/v1/article/recommend/list"))
                 .addParam("userId", AccountManger.getInstance().getUserIdLong())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("randomNumber", randomNumber)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemDynamicBean>>>() {

@@ -116,7 +116,7 @@ public class DynamicDetailPresenter {
                 .setUrl(RequestApi.getUrl("app-api/api/v1/community/reply/page"))
                 .addParam("articleId", Long.parseLong(id))
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .getAsync(new ICallback<BaseResp<PageResp<ItemCommentBean>>>() {
                     @Override

@@ -29,7 +29,7 @@ public class SearchDramaPresenter {
         ProRequest.get(context).setUrl(RequestApi.getUrl("app-api/api/v1/script/script/list"))
                 .addParam("name", keyWord)
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemSelectDramaBean>>>() {
                     @Override

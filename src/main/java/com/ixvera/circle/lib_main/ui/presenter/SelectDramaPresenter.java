@@ -31,7 +31,7 @@ public class SelectDramaPresenter {
         ProRequest.get(context.getContext()).setUrl(RequestApi.getUrl("app-api/api/v1/script/script/assList"))
                 .addParam("type", type)
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("userId", AccountManger.getInstance().getUserIdLong())
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemSelectDramaBean>>>() {

@@ -29,7 +29,7 @@ public class SelectTopicPresenter {
         ProRequest.get(context).setUrl(RequestApi.getUrl("app-api/api/v1/community/topic/page"))
                 .addParam("type", 2)
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build().getAsync(new ICallback<BaseResp<PageResp<ItemTopicBean>>>() {
                     @Override
                     public void onSuccess(Headers headers, BaseResp<PageResp<ItemTopicBean>> response) {

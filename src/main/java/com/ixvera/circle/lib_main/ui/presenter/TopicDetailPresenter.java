@@ -31,7 +31,7 @@ public class TopicDetailPresenter {
                 .addParam("type", type)
                 .addParam("topicId", topicId)
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemDynamicBean>>>() {
                     @Override

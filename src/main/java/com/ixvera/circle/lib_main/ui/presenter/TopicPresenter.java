@@ -28,7 +28,7 @@ public class TopicPresenter {
                 .addParam("type", 2)
                 .addParam("name", keyword)
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build().getAsync(new ICallback<BaseResp<PageResp<ItemTopicBean>>>() {
                     @Override
                     public void onSuccess(Headers headers, BaseResp<PageResp<ItemTopicBean>> response) {

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.base.bean.EventDynamicBean;
 import com.ixvera.demo_base.BindingBaseActivity;
+import com.ixvera.demo_base.app.RequestApi;
 import com.ixvera.demo_base.bean.AreaBean;
 import com.ixvera.demo_base.event.DeleteDramaEvaluationEvent;
 import com.ixvera.demo_base.event.PublishEvaEvent;
@@ -355,7 +356,7 @@ public class DramaEvaluationListActivity extends BindingBaseActivity<ActivityHom
         // filters are passed through unchanged.
         req.setScriptId(Long.parseLong(dramaId));
         req.setPageNum(pageNum);
-        req.setPageSize(20);
+        req.setPageSize(RequestApi.PAGE_SIZE);
         req.setLevel(leave);
         req.setType(type);
         req.setSort(sort);

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.ixvera.demo_base.BindingBaseActivity;
 import com.ixvera.demo_base.WebViewActivity;
 import com.ixvera.demo_base.activity.HtmlViewActivity;
+import com.ixvera.demo_base.app.RequestApi;
 import com.ixvera.demo_base.bean.RulesBean;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.utils.LikeAnimationUtils;
@@ -155,7 +156,7 @@ public class DramaEvaluationListFoldActivity extends BindingBaseActivity<Activit
             // folded evaluations are requested.
             dramaEvaReq.setScriptId(Long.parseLong(dramaId));
             dramaEvaReq.setPageNum(pageNum);
-            dramaEvaReq.setPageSize(20);
+            dramaEvaReq.setPageSize(RequestApi.PAGE_SIZE);
             dramaEvaReq.setLevel(null);
             dramaEvaReq.setType(null);
             dramaEvaReq.setSort(null);

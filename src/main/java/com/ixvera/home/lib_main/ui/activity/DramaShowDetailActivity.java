@@ -327,7 +327,7 @@ public class DramaShowDetailActivity extends BindingBaseActivity<ActivityExhibit
         DramaEvaListReq evaListReq = new DramaEvaListReq();
         evaListReq.setType(3);
         evaListReq.setPageNum(pageNum2);
-        evaListReq.setPageSize(20);
+        evaListReq.setPageSize(RequestApi.PAGE_SIZE);
         evaListReq.setExpoId(id);
         evaluationPresenter.getDataList(evaListReq);
 

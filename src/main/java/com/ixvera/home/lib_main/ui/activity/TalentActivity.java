@@ -14,6 +14,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.ixvera.demo_base.BindingBaseActivity;
+import com.ixvera.demo_base.app.RequestApi;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.utils.NetErrorPageUtils;
 import com.ixvera.home.lib_main.R;
@@ -70,7 +71,7 @@ public class TalentActivity extends BindingBaseActivity<ActivityTalentBinding> {
         bundle1.putInt("type", 0);
         // The city tab pages by 20 and the ladder tab by 100 with an empty city; the "type" values
         // 0 and 1 tell the fragments apart.
-        bundle1.putInt("pageSize", 20);
+        bundle1.putInt("pageSize", RequestApi.PAGE_SIZE);
         bundle1.putString("city", AccountManger.getInstance().getLocation("location_real_city").getName());
         talentFragment1.setArguments(bundle1);
 

@@ -13,6 +13,7 @@ import com.ixvera.base.utils.MyPermissionUtils;
 import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.demo_base.BindingBaseActivity;
 import com.ixvera.demo_base.BindingBaseFragment;
+import com.ixvera.demo_base.app.RequestApi;
 import com.ixvera.demo_base.event.DeleteDramaEvaluationEvent;
 import com.ixvera.demo_base.event.PublishEvaEvent;
 import com.ixvera.demo_base.manager.AccountManger;
@@ -371,7 +372,7 @@ public class DramaDetailCommentFragment extends BindingBaseFragment<FragmentDram
         dramaEvaListReq.setPageNum(pageNum);
         // The page size 20 matches the totalCount > 20 threshold in shopList that decides whether
         // a footer is shown.
-        dramaEvaListReq.setPageSize(20);
+        dramaEvaListReq.setPageSize(RequestApi.PAGE_SIZE);
         dramaEvaListReq.setSort(1);
         dramaEvaListReq.setScriptId(Long.parseLong(dramaId));
 

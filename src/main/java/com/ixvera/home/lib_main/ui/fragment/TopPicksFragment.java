@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.ixvera.demo_base.BindingBaseFragment;
+import com.ixvera.demo_base.app.RequestApi;
 import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_base.utils.LikeAnimationUtils;
 import com.ixvera.demo_base.utils.RefreshLoadMoreUtils;
@@ -131,7 +132,7 @@ public class TopPicksFragment extends BindingBaseFragment<FragmentOrganizingBind
     private void initData() {
         DramaEvaListReq dramaEvaListReq = new DramaEvaListReq();
         dramaEvaListReq.setPageNum(pageNum);
-        dramaEvaListReq.setPageSize(20);
+        dramaEvaListReq.setPageSize(RequestApi.PAGE_SIZE);
         dramaEvaListReq.setSort(1);
         dramaEvaListReq.setScriptId(Long.parseLong(scriptId));
         presenter.getEvaluationList(dramaEvaListReq);

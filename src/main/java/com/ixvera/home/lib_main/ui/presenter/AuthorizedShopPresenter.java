@@ -33,7 +33,7 @@ public class AuthorizedShopPresenter {
                 .addParam("isAuthorisedEdition", 1)
                 .addParam("scriptId", Long.parseLong(id))
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemShopSimpleBean>>>() {
                     @Override

@@ -29,7 +29,7 @@ public class BrandPavilionPresenter {
         ProRequest.get(context).setUrl(RequestApi.getUrl("app-api/api/v1/script/script/config/brand/pavilion"))
                 .addParam("name", keyword)
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .getAsync(new ICallback<BaseResp<PageResp<BrandPavilionBean>>>() {
                     @Override

@@ -205,7 +205,7 @@ public class ChoicePresenter {
                 .addParam("longitude", AccountManger.getInstance().getLongitude())
                 .addParam("latitude", AccountManger.getInstance().getLatitude())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("randomNumber", randomNumber)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ScriptGrassBean>>>() {

@@ -35,7 +35,7 @@ public class CreatorSaysPresenter {
                 .setUrl(RequestApi.getUrl("app-api/api/v1/script/speed/delivery/talk/info/page"))
 
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .getAsync(new ICallback<BaseResp<PageResp<ScriptExpressDetailBean>>>() {
                     @Override

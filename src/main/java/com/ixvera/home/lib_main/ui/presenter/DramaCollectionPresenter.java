@@ -35,7 +35,7 @@ public class DramaCollectionPresenter {
                 .setUrl(RequestApi.getUrl("app-api/api/v1/script/set/list"))
                 .addParam("isRecommend", true)
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemDramaCollection>>>() {
                     @Override

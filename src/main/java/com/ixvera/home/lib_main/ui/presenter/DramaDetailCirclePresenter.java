@@ -44,7 +44,7 @@ public class DramaDetailCirclePresenter {
                 .addParam("type", 1)
                 .addParam("pageNum", pageNum)
                 .addParam("scriptId", scriptId)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemDynamicBean>>>() {
                     @Override

@@ -112,7 +112,7 @@ public class DramaDetailGroupPresenter {
                 .addParam("latitude", AccountManger.getInstance().getLatitude())
                 .addParam("city", AccountManger.getInstance().getLocation("location_select_city").getCode())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemGroupBean>>>() {
                     @Override
@@ -144,7 +144,7 @@ public class DramaDetailGroupPresenter {
                 .addParam("latitude", AccountManger.getInstance().getLatitude())
                 .addParam("city", AccountManger.getInstance().getLocation("location_select_city").getCode())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemGroupBean>>>() {
                     @Override

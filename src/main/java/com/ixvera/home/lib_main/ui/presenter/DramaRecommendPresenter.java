@@ -37,7 +37,7 @@ public class DramaRecommendPresenter {
                 .setUrl(RequestApi.getUrl("app-api/api/v1/user/recommend/list"))
                 .addParam("userId", AccountManger.getInstance().getUserIdLong())
                 .addParam("pageNum", pageNo)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<DramaGoodsBean>>>() {
                     @Override

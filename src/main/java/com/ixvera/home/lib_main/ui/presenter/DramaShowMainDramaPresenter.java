@@ -37,7 +37,7 @@ public class DramaShowMainDramaPresenter {
                 .addParam("expoId", expoId)
                 .addParam("label", 1)
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemShowDramaBean>>>() {
                     @Override

@@ -38,7 +38,7 @@ public class DramaWeeklyPresenter {
         ProRequest.get(context).setUrl(RequestApi.getUrl("app-api/api/v1/script/script/recommend/list"))
                 .addParam("areaCode", AccountManger.getInstance().getLocation("location_select_city").getCode())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemRecommendDrama>>>() {
 

@@ -63,7 +63,7 @@ public class EvaluationDetailPresenter {
         ProRequest.get(context).setUrl(RequestApi.getUrl("app-api/api/v1/community/reply/page"))
                 .addParam("articleId",articleId)
                 .addParam("pageNum",pageNum)
-                .addParam("pageSize",20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build().getAsync(new ICallback<BaseResp<PageResp<ItemCommentBean>>>() {
             @Override
             public void onSuccess(Headers headers, BaseResp<PageResp<ItemCommentBean>> result) {

@@ -66,7 +66,7 @@ public class GroupDetailPresenter {
                 .addParam("latitude", AccountManger.getInstance().getLatitude())
                 .addParam("city",AccountManger.getInstance().getLocation("location_select_city").getCode())
                 .addParam("pageNum", 1)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build().postAsync(new ICallback<BaseResp<PageResp<ItemGroupBean>>>() {
             @Override
             public void onSuccess(Headers headers, BaseResp<PageResp<ItemGroupBean>> result) {
@@ -89,7 +89,7 @@ public class GroupDetailPresenter {
                 .addParam("latitude", AccountManger.getInstance().getLatitude())
                 .addParam("city",AccountManger.getInstance().getLocation("location_select_city").getCode())
                 .addParam("pageNum", 1)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build().postAsync(new ICallback<BaseResp<PageResp<ItemGroupBean>>>() {
             @Override
             public void onSuccess(Headers headers, BaseResp<PageResp<ItemGroupBean>> result) {

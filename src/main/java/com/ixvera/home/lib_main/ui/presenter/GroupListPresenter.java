@@ -50,7 +50,7 @@ public class GroupListPresenter {
                 .addParam("latitude", AccountManger.getInstance().getLatitude())
                 .addParam("userId", AccountManger.getInstance().getUserIdLong())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build().postAsync(new ICallback<BaseResp<PageResp<ItemGroupBean>>>() {
             @Override
             public void onSuccess(Headers headers, BaseResp<PageResp<ItemGroupBean>> result) {

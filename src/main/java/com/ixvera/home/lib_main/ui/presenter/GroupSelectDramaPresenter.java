@@ -82,7 +82,7 @@ public class GroupSelectDramaPresenter {
         ProRequest.get(context)
                 .setUrl(RequestApi.getUrl("app-api/api/v1/script/script/list"))
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("shopId", shopId)
                 .addParam("filterBackground", filterBackground)
                 .addParam("filterDifficulty", filterDifficulty)

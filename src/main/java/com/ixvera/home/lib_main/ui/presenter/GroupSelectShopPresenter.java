@@ -68,7 +68,7 @@ public class GroupSelectShopPresenter {
         ProRequest.get(context)
                 .setUrl(RequestApi.getUrl("app-api/api/v1/shop/shop/sublist"))
                 .addParam("pageNum",pageNum)
-                .addParam("pageSize",20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("scriptId",scriptId)
                 .addParam("shopName",shopName)
                 .addParam("isPre",false)

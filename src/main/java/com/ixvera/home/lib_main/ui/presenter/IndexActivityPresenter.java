@@ -57,7 +57,7 @@ public class IndexActivityPresenter {
     public void getList(int pageNum) {
         ProRequest.get(context.getActivity()).setUrl(RequestApi.getUrl("app-api/api/v1/activity/activity/actList")).setLoading(false)
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build().postAsync(new ICallback<BaseResp<PageResp<ItemActivityBean>>>() {
                     @Override
                     public void onSuccess(Headers headers, BaseResp<PageResp<ItemActivityBean>> data) {

@@ -31,7 +31,7 @@ public class IssuerPresenter {
         ProRequest.get(context).setUrl(RequestApi.getUrl("app-api/api/v1/script/script/config/detail"))
                 .addParam("id", Long.parseLong(fxId))
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build().postAsync(new ICallback<BaseResp<IssuerDetailBean>>() {
                     @Override
                     public void onSuccess(Headers headers, BaseResp<IssuerDetailBean> data) {

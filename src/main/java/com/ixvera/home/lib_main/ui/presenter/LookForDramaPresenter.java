@@ -69,7 +69,7 @@ public class LookForDramaPresenter {
         // as name. useScene is always the SCRIPT_LIBRARY type.
         ProRequest.get(context).setUrl(RequestApi.getUrl("app-api/api/v1/script/script/list"))
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("filterBackground", filterBackground)
                 .addParam("filterDifficulty", filterDifficulty)
                 .addParam("personNum", personNum)

@@ -38,7 +38,7 @@ public class MineActivityOrderPresenter {
                 .setUrl(RequestApi.getUrl("app-api/api/v1/order/order/activity/list"))
                 .setLoading(false)
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("userId", AccountManger.getInstance().getUserIdLong())
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemActivityOrder>>>() {

@@ -61,7 +61,7 @@ public class NewAtyPresenter {
                 .setUrl(RequestApi.getUrl("app-api/api/v1/activity/activity/actList"))
                 .setLoading(false)
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemActivityBean>>>() {
                     @Override

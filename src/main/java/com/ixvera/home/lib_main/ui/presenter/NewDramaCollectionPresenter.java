@@ -32,7 +32,7 @@ public class NewDramaCollectionPresenter {
                 .setUrl(RequestApi.getUrl("app-api/api/v1/script/set/list"))
                 .addParam("isRecommend", true)
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemDramaCollection>>>() {
                     @Override

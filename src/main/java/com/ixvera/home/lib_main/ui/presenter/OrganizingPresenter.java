@@ -38,7 +38,7 @@ public class OrganizingPresenter {
                 .addParam("longitude", AccountManger.getInstance().getLongitude())
                 .addParam("latitude", AccountManger.getInstance().getLatitude())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemGroupBean>>>() {
                     @Override

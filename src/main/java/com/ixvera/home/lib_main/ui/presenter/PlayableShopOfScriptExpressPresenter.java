@@ -32,7 +32,7 @@ public class PlayableShopOfScriptExpressPresenter {
                 .addParam("scriptId", Long.parseLong(scriptId))
                 .addParam("city", AccountManger.getInstance().getLocation("location_select_city").getCode())
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemShopSimpleBean>>>() {
                     @Override

@@ -35,7 +35,7 @@ public class PlayableShopPresenter {
                 .addParam("longitude", AccountManger.getInstance().getLongitude())
                 .addParam("latitude", AccountManger.getInstance().getLatitude())
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .getAsync(new ICallback<BaseResp<PageResp<PlayableShopBean>>>() {
                     @Override

@@ -52,7 +52,7 @@ public class SameCityScriptNewArrivalsPresenter {
                 .addParam("longitude", AccountManger.getInstance().getLongitude())
                 .addParam("latitude", AccountManger.getInstance().getLatitude())
                 .addParam("pageNum", pageNo)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .getAsync(new ICallback<BaseResp<SameCityScriptNewArrivalsBean>>() {
                     @Override

@@ -41,7 +41,7 @@ public class ScriptExpressAllPresenter {
         // cannot choose the page size.
         ProRequest.get(context).setUrl(RequestApi.getUrl("app-api/api/v1/script/speed/delivery/list"))
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .getAsync(new ICallback<BaseResp<PageResp<NewScriptExpressBean>>>() {
                     @Override

@@ -42,7 +42,7 @@ public class SearchAllDramaPresenter {
         // so page 2 holds records 21 to 40.
         ProRequest.get(context.getActivity()).setUrl(RequestApi.getUrl("app-api/api/v1/script/script/list"))
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("name", dramaName)
                 .addParam("useScene", SearchScriptSourceType.SCRIPT_MORE_SEARCH.getType())
                 .build()

@@ -36,7 +36,7 @@ public class SearchAllGroupPresenter{
                 .addParam("city", AccountManger.getInstance().getLocation("location_select_city").getCode())
                 .addParam("name", groupName)
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("longitude", AccountManger.getInstance().getLongitude())
                 .addParam("latitude", AccountManger.getInstance().getLatitude())
                 .build()

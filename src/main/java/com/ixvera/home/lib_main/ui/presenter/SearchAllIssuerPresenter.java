@@ -42,7 +42,7 @@ public class SearchAllIssuerPresenter{
         ProRequest.get(context.getActivity()).setUrl(RequestApi.getUrl("app-api/api/v1/script/script/config/list"))
                 .addParam("name", name)
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemIssuerBean>>>() {
                     @Override

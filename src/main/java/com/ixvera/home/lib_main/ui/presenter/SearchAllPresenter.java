@@ -140,7 +140,7 @@ public class SearchAllPresenter {
         ProRequest.get(context).setUrl(RequestApi.getUrl("app-api/api/v1/expo/expo/searchlist"))
                 .setLoading(false)
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("name", keyword)
                 .build().postAsync(new ICallback<BaseResp<PageResp<ItemShowBean>>>() {
                     @Override
@@ -370,7 +370,7 @@ public class SearchAllPresenter {
         ProRequest.get(context)
                 .setUrl(RequestApi.getUrl("app-api/api/v1/script/script/list"))
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("name", drama)
                 .addParam("isAddLikeScriptFilter",isAddLikeScriptFilter)
                 .addParam("useScene", SearchScriptSourceType.SCRIPT_ADD_LIKE.getType())
@@ -401,7 +401,7 @@ public class SearchAllPresenter {
                 .setUrl(RequestApi.getUrl("app-api/api/v1/script/script/list"))
                 .addParam("shopId", shopId)
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("name", name)
                 .addParam("useScene", SearchScriptSourceType.SCRIPT_LIBRARY.getType())
                 .build().postAsync(new ICallback<BaseResp<PageResp<ItemTopTenDrama>>>() {

@@ -45,7 +45,7 @@ public class SearchAllShopPresenter {
         // The stored location is used without a null check.
         ProRequest.get(context).setUrl(RequestApi.getUrl("app-api/api/v1/shop/shop/list"))
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("shopName", drama)
                 .addParam("city", AccountManger.getInstance().getLocation("location_select_city").getCode())
                 .build().postAsync(new ICallback<BaseResp<PageResp<ItemShopBean>>>() {
@@ -73,7 +73,7 @@ public class SearchAllShopPresenter {
         // city.
         ProRequest.get(context).setUrl(RequestApi.getUrl("app-api/api/v1/shop/shop/list"))
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("shopName", drama)
                 .addParam("city", AccountManger.getInstance().getLocation("location_select_city").getCode())
                 .build().postAsync(new ICallback<BaseResp<PageResp<ItemShopBean>>>() {

@@ -50,7 +50,7 @@ public class SearchAllUserPresenter {
                 .addParam("nickName", drama)
                 .addParam("id", AccountManger.getInstance().getUserId())
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build().postAsync(new ICallback<BaseResp<PageResp<ItemUserBean>>>() {
                     @Override
                     public void onSuccess(Headers headers, BaseResp<PageResp<ItemUserBean>> result) {

@@ -41,7 +41,7 @@ public class SelectShopPresenter {
                 .addParam("city", city)
                 .addParam("scriptId", Long.parseLong(scriptId))
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("shopName", keyWord)
                 .build().postAsync(new ICallback<BaseResp<PageResp<ItemShopSimpleBean>>>() {
                     @Override

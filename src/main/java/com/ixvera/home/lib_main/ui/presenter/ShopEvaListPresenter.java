@@ -37,7 +37,7 @@ public class ShopEvaListPresenter {
                 .addParam("shopId", shopId)
                 .addParam("type", type)
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ShopCommunityArticleVO>>>() {
                     @Override

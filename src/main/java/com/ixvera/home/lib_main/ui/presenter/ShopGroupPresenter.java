@@ -35,7 +35,7 @@ public class ShopGroupPresenter {
                 .addParam("userId", AccountManger.getInstance().getUserIdLong())
                 .addParam("groupStatus", 1120)
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("longitude", AccountManger.getInstance().getLongitude())
                 .addParam("latitude", AccountManger.getInstance().getLatitude())
                 .build().postAsync(new ICallback<BaseResp<PageResp<ItemGroupBean>>>() {

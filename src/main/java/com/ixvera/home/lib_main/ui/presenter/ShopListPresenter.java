@@ -35,7 +35,7 @@ public class ShopListPresenter {
         // each page.
         ProRequest.get(context).setUrl(RequestApi.getUrl("app-api/api/v1/shop/shop/list"))
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("areaCode", areaCode)
                 .addParam("city", city)
                 .addParam("isPay", isPay)

@@ -58,7 +58,7 @@ public class TopTenDramaPresenter {
                 .addParam("city", AccountManger.getInstance().getLocation("location_select_city").getCode())
                 .addParam("filterTheme", id)
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("userId", AccountManger.getInstance().getUserIdLong())
                 .build().postAsync(new ICallback<BaseResp<ItemTopTenInfo>>() {
                     @Override

@@ -108,7 +108,7 @@ public class NewFriendFragment extends BaseFragment {
                 .setUrl(RequestApi.getUrl("app-api/api/v1/user/user/focus/fansPageList"))
                 .addParam("focusUserId", AccountManger.getInstance().getUserId())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .setLoading(false)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<NewFriendBean>>>() {

@@ -33,7 +33,7 @@ public class FriendPresenter {
         ProRequest.get(context)
                 .setUrl(RequestApi.getUrl(RequestApi.URL_GET_FOCUS_FRIENDS_PAGE))
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .setLoading(false)
                 .build()
                 .getAsync(listCallback());
@@ -48,7 +48,7 @@ public class FriendPresenter {
                 .addParam("userId", userId)
                 .addParam("focusUserId", focusUserId)
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .setLoading(false)
                 .build()
                 .getAsync(listCallback());

@@ -31,7 +31,7 @@ public class InteractionPresenter {
                 .setUrl(RequestApi.getUrl(RequestApi.URL_ALL_SYSTEM_MSG))
                 .addParam("type", type)
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .setLoading(false)
                 .build()
                 .getAsync(new ICallback<BaseResp<PageResp<InterActionBean>>>() {

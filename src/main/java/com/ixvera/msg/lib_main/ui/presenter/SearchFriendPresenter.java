@@ -64,7 +64,7 @@ public class SearchFriendPresenter {
                 .addParam("nickName", keyWords)
                 .addParam("id", AccountManger.getInstance().getUserId())
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .build()
                 .postAsync(new ICallback<BaseResp<PageResp<ItemUserBean>>>() {
                     @Override

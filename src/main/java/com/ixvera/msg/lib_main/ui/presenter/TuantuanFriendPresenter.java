@@ -33,7 +33,7 @@ public class TuantuanFriendPresenter {
         ProRequest.get(context)
                 .setUrl(RequestApi.getUrl("app-api/api/v1/user/user/focus/friends/page"))
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .setLoading(false)
                 .build()
                 .getAsync(new ICallback<BaseResp<PageResp<ItemFriendBean>>>() {

@@ -34,7 +34,7 @@ public class TuantuanMsgPresenter {
         ProRequest.get(context)
                 .setUrl(RequestApi.getUrl("app-api/api/v1/notice/tuantuan/list"))
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .setLoading(false)
                 .build()
                 .getAsync(new ICallback<BaseResp<PageResp<ItemTuantuanMsg>>>() {

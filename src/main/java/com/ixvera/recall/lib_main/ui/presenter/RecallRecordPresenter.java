@@ -45,7 +45,7 @@ public class RecallRecordPresenter {
         ProRequest.get(context)
                 .setUrl(RequestApi.getUrl("app-api/api/v1/recall/page"))
                 .addParam("pageNum", pageNum)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("userId", userId)
                 .addParam("playDate", playDate)
                 .addParam("timeSortType", 2)

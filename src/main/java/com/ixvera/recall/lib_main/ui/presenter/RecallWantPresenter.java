@@ -36,7 +36,7 @@ public class RecallWantPresenter {
         ProRequest.get(context)
                 .setUrl(RequestApi.getUrl("app-api/api/v1/user/likeDetail"))
                 .addParam("pageNum", page)
-                .addParam("pageSize", 20)
+                .addParam("pageSize", RequestApi.PAGE_SIZE)
                 .addParam("userId", userId)
                 .addParam("scriptName", searchText)
                 .build()
