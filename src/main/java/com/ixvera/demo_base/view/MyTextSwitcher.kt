@@ -105,12 +105,13 @@ class MyTextSwitcher(private val mContext: Context, attributeSet: AttributeSet? 
     }
 
     private fun createAnimation(
-        ina: Int, inFromXValue: Float, inb: Int, inToXValue: Float, inc: Int, inFromYValue: Float, ind: Int,
-        inToYValue: Float, outa: Int, outFromXValue: Float, outb: Int, outToXValue: Float, outc: Int,
-        outFromYValue: Float, outd: Int, outToYValue: Float
+        inFromXType: Int, inFromXValue: Float, inToXType: Int, inToXValue: Float,
+        inFromYType: Int, inFromYValue: Float, inToYType: Int, inToYValue: Float,
+        outFromXType: Int, outFromXValue: Float, outToXType: Int, outToXValue: Float,
+        outFromYType: Int, outFromYValue: Float, outToYType: Int, outToYValue: Float
     ) {
         var inAnim = TranslateAnimation(
-            ina, inFromXValue, inb, inToXValue, inc, inFromYValue, ind, inToYValue
+            inFromXType, inFromXValue, inToXType, inToXValue, inFromYType, inFromYValue, inToYType, inToYValue
         )
         inAnim.duration = 300
         // fillAfter keeps each view at its end position after the animation finishes.
@@ -118,7 +119,8 @@ class MyTextSwitcher(private val mContext: Context, attributeSet: AttributeSet? 
         inAnimation = inAnim
 
         var outAnim = TranslateAnimation(
-            outa, outFromXValue, outb, outToXValue, outc, outFromYValue, outd, outToYValue
+            outFromXType, outFromXValue, outToXType, outToXValue, outFromYType, outFromYValue, outToYType,
+            outToYValue
         )
         outAnim.duration = 300
         outAnim.fillAfter = true
