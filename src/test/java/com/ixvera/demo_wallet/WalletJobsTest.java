@@ -23,6 +23,7 @@ import com.ixvera.demo_base.manager.AccountManger;
 import com.ixvera.demo_wallet.wallet.binding.BindingAccActivity;
 import com.ixvera.demo_wallet.wallet.binding.BindingAliPayActivity;
 import com.ixvera.demo_wallet.wallet.binding.BindingBankPayActivity;
+import com.ixvera.demo_wallet.wallet.binding.BindingWxPayActivity;
 import com.ixvera.testsupport.Screens;
 import com.ixvera.testsupport.TestServer;
 
@@ -485,5 +486,21 @@ public class WalletJobsTest {
         // the code is the asker's: another user binding WeChat with it is refused
         assertEquals("验证码错误", com.ixvera.mine.MineTestSupport.send("standin-token-10009", "POST", "api/v1/wallet/binding_acc_save/1",
                 "{\"type\": 1, \"true_name\": \"赵六\", \"code\": \"" + code + "\"}").get("msg").getAsString());
+    }
+
+    /** A WeChat binding, shown with its saved QR code, is sent again with the code and names the user's phone as the Alipay one does. */
+    @Test
+    public void wechatBindingNamesTheUsersPhone() throws Exception {
+        String token = "standin-token-10001";
+        com.ixvera.mine.MineTestSupport.send(token, "POST", "api/v1/wallet/send_code", "{\"mobile\": \"13800000001\", \"type\": \"8\"}");
+        String code = sentCode("10001");
+        com.ixvera.mine.MineTestSupport.send(token, "POST", "api/v1/wallet/binding_acc_save/1", "{\"type\": 1, \"true_name\": \"王五\", \"qrcode\": \""
+                + TestServer.server().baseUrl() + "oss/qr.png\", \"code\": \"" + code + "\"}");
+        BindingWxPayActivity activity = start(BindingWxPayActivity.class);
+        TestServer.await(() -> "王五".equals(((EditText) view(activity, "et_name")).getText().toString()));
+        ((EditText) view(activity, "edt_code")).setText(code);
+        ((TextView) view(activity, "tv_confirm")).performClick();
+        TestServer.await(activity::isFinishing);
+        assertTrue(server("standin/wallet/accounts"), server("standin/wallet/accounts").contains("\"account_id\":\"13800000001\""));
     }
 }

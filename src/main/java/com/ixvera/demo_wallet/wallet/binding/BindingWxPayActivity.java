@@ -107,13 +107,13 @@ public class BindingWxPayActivity extends BindingBaseActivity<ActivityBindingWxP
                         str = str + "," + imageBeans.get(i).getThumb();
                     }
                 }
-                mPresenter.getBindingAcc(1, name, str, code, "1", "", "", BindingWxPayActivity.this);
+                mPresenter.getBindingAcc(1, name, str, code, AccountManger.getInstance().getPhone(), "", "", BindingWxPayActivity.this);
             }
 
             @Override
             public void getError(int errorCode, String error) {
                 // If the upload fails, the existing imgUrl is sent unchanged.
-                mPresenter.getBindingAcc(1, name, imgUrl, code, "1", "", "", BindingWxPayActivity.this);
+                mPresenter.getBindingAcc(1, name, imgUrl, code, AccountManger.getInstance().getPhone(), "", "", BindingWxPayActivity.this);
             }
         });
     }
