@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.ixvera.base.bean.VoteOrPKEndTime;
+import com.ixvera.base.bean.VoteOrPKModuleType;
 import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.demo_base.R;
 import com.ixvera.demo_base.bean.ModuleCacheBean;
@@ -32,7 +33,7 @@ import java.util.Calendar;
 public class AddModulePKPopup extends BottomPopupView {
 
     private final Context mContext;
-    private final ModuleCacheBean mModuleCacheBean;
+    private ModuleCacheBean mModuleCacheBean;
     private final OnCallbackListener onCallbackListener;
     private ConstraintLayout cl_tips;
     private EditText et_pk_title;
@@ -50,7 +51,7 @@ public class AddModulePKPopup extends BottomPopupView {
 
     /**
      * The bean is edited in place by the end-time buttons, the picker and submit(), and this same
-     * instance is passed to the callback.
+     * instance is passed to the callback. With a null bean, initView() makes a new PK bean.
      */
     public AddModulePKPopup(Context context, ModuleCacheBean moduleCacheBean, OnCallbackListener onCallbackListener) {
         super(context);
@@ -89,8 +90,11 @@ public class AddModulePKPopup extends BottomPopupView {
         tv_never = findViewById(R.id.tv_never);
         tv_custom = findViewById(R.id.tv_custom);
 
-        // With no bean, the fields stay empty and no end-time option is highlighted.
+        // With no bean, the fields stay empty and no end-time option is highlighted; a new PK bean
+        // takes what the user enters.
         if (mModuleCacheBean == null) {
+            mModuleCacheBean = new ModuleCacheBean();
+            mModuleCacheBean.setModuleType(VoteOrPKModuleType.PK_MODULE.getValue());
             return;
         }
         et_pk_title.setText(mModuleCacheBean.getTitle());
@@ -380,7 +384,8 @@ public class AddModulePKPopup extends BottomPopupView {
     }
 
     /**
-     * Receives the same bean instance given to the constructor, after submit() has updated it.
+     * Receives the same bean instance given to the constructor (or the new one made for a null
+     * bean), after submit() has updated it.
      */
     public interface OnCallbackListener {
         void onCallback(ModuleCacheBean moduleCacheBean);
