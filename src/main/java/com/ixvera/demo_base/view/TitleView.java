@@ -67,7 +67,7 @@ public class TitleView extends ConstraintLayout {
 
         backGroundColor = typedArray.getColor(R.styleable.TitleView_titleview_title_background, ContextCompat.getColor(context, R.color.color_FFFFFF));
 
-        textColor = typedArray.getColor(R.styleable.TitleView_titleview_title_color, ContextCompat.getColor(context, R.color.color_FFFFFF));
+        textColor = typedArray.getColor(R.styleable.TitleView_titleview_title_color, ContextCompat.getColor(context, R.color.color_333333));
 
         // The back icon shows by default; the right icon stays hidden unless enabled.
         backIconShow = typedArray.getBoolean(R.styleable.TitleView_titleview_back_show, true);
