@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixvera.base.bean.VoteOrPKEndTime;
+import com.ixvera.base.bean.VoteOrPKModuleType;
 import com.ixvera.base.bean.VoteSelectMode;
 import com.ixvera.base.utils.ScreenUtils;
 import com.ixvera.base.utils.ToastUtils;
@@ -49,7 +50,7 @@ import java.util.List;
  */
 public class AddModuleVotePopup extends BottomPopupView {
     private final Context mContext;
-    private final ModuleCacheBean mModuleCacheBean;
+    private ModuleCacheBean mModuleCacheBean;
     private final OnCallbackListener onCallbackListener;
     private ConstraintLayout cl_add;
     private ConstraintLayout cl_set_correct_answer;
@@ -148,8 +149,12 @@ public class AddModuleVotePopup extends BottomPopupView {
         voteAdapter.notifyDataSetChanged();
 
         // With no bean, only the empty option list is shown and the title and mode views keep
-        // their defaults.
+        // their defaults; a new vote bean with those defaults takes what the user enters.
         if (mModuleCacheBean == null) {
+            mModuleCacheBean = new ModuleCacheBean();
+            mModuleCacheBean.setModuleType(VoteOrPKModuleType.VOTE_MODULE.getValue());
+            mModuleCacheBean.setSelectMode(VoteSelectMode.SINGLE_SELECT.getValue());
+            mModuleCacheBean.setEndTime(VoteOrPKEndTime.ONE_WEEK.getValue());
             return;
         }
         et_vote_title.setText(mModuleCacheBean.getTitle());
