@@ -1,15 +1,24 @@
 package com.ixvera.demo_base.utils.ali;
 
+import android.text.TextUtils;
+import android.util.Base64;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.KeyFactory;
+import java.security.Signature;
+import java.security.spec.PKCS8EncodedKeySpec;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
- * Builds the parameters of an Alipay authorisation request.
+ * Builds and signs the parameters of an Alipay authorisation request.
  */
 public class OrderInfoUtil2_0 {
 
@@ -43,6 +52,26 @@ public class OrderInfoUtil2_0 {
             sb.append(key).append('=').append(encode(map.get(key)));
         }
         return sb.toString();
+    }
+
+    /**
+     * @return "sign=" and the URL-encoded signature (rsa2: SHA256withRSA, else SHA1withRSA) of the
+     * parameters as "key=value&..." in key order, values not encoded, made with the Base64 PKCS#8
+     * private key; "sign=" alone if the key cannot sign
+     */
+    public static String getSign(Map<String, String> map, String rsaKey, boolean rsa2) {
+        List<String> pairs = new ArrayList<>();
+        for (Map.Entry<String, String> entry : new TreeMap<>(map).entrySet()) {
+            pairs.add(entry.getKey() + "=" + entry.getValue());
+        }
+        try {
+            Signature signature = Signature.getInstance(rsa2 ? "SHA256WithRSA" : "SHA1WithRSA");
+            signature.initSign(KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.decode(rsaKey, Base64.DEFAULT))));
+            signature.update(TextUtils.join("&", pairs).getBytes(StandardCharsets.UTF_8));
+            return "sign=" + encode(Base64.encodeToString(signature.sign(), Base64.NO_WRAP));
+        } catch (GeneralSecurityException | IllegalArgumentException e) {
+            return "sign=";
+        }
     }
 
     private static String encode(String value) {

@@ -211,7 +211,7 @@ public class WithdrawActivity extends BindingBaseActivity<ActivityMineWithdrawBi
 
         String privateKey = "ALIPAY_PRIVATE_KEY_PLACEHOLDER";
 
-        String authInfoStr = authInfo + "&" + privateKey;
+        String authInfoStr = authInfo + "&" + OrderInfoUtil2_0.getSign(authInfoMap, privateKey, rsa2);
 
         Runnable authRunnable = new Runnable() {
 
