@@ -216,19 +216,21 @@ public class MineMoreScreensTest {
         com.ixvera.testsupport.Screens.save(detail.getWindow().getDecorView(), "mine_badge_detail");
     }
 
-    /** Another user's badge page asks each tab's type for them, and shows the ones they lit. */
+    /** Another user's badge page asks each tab's type for them, and shows the ones they lit; restored by the system, it starts the app again. */
     @Test
     public void otherUsersBadgesAreListedByType() {
         ARouter.getInstance().build("/mine/OtherUserHomePageActivity").withString("userId", "10002").navigation(main);
         OtherUserHomePageActivity other = next(main, OtherUserHomePageActivity.class);
         awaitText(other, "推理达人");
         click(other, "徽章");
-        OtherBadgeActivity badges = next(other, OtherBadgeActivity.class);
-        View reviews = badgePage(badges, 0);
+        ActivityController<OtherBadgeActivity> screen = MineTestSupport.startController(OtherBadgeActivity.class, shadowOf(other).getNextStartedActivity());
+        View reviews = badgePage(screen.get(), 0);
         TestServer.awaitTime(() -> findText(reviews, "2024.03.02 获得") != null);
-        View checkIns = badgePage(badges, 1);
+        View checkIns = badgePage(screen.get(), 1);
         TestServer.awaitTime(() -> findText(checkIns, "1人已点亮") != null);
         assertTrue(findText(checkIns, "剧评新星") == null);
+        screen.recreate(); // restored as the system restores it, the app starts again from its splash page
+        assertEquals(com.ixvera.scriptkilling.SplashActivity.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
     }
 
     /**

@@ -21,19 +21,24 @@ import java.util.List;
  */
 public class MyBadgeFragment extends BindingBaseFragment<FragmentMineMyBadgeBinding> implements MyBadgeListPresenter.MyBadgeView {
 
-    private final String typeId;
-    private final String userId;
+    private String typeId;
+    private String userId;
     private MyBadgeAdapter dynamicAdapter;
     private MyBadgeListPresenter presenter;
 
 
+    public MyBadgeFragment() {
+    }
+
     /**
-     * typeId and userId are kept in final fields through this constructor, not in the arguments
-     * Bundle.
+     * typeId and userId are kept in the arguments Bundle, so a fragment the system recreates
+     * through the no-arg constructor has them too.
      */
     public MyBadgeFragment(String typeId,String userId) {
-        this.typeId = typeId;
-        this.userId = userId;
+        Bundle args = new Bundle();
+        args.putString("typeId", typeId);
+        args.putString("userId", userId);
+        setArguments(args);
     }
 
     @Override
@@ -43,6 +48,8 @@ public class MyBadgeFragment extends BindingBaseFragment<FragmentMineMyBadgeBind
 
     @Override
     protected void initViewsAndEvents(View rootView, Bundle savedInstanceState) {
+        typeId = getArguments().getString("typeId");
+        userId = getArguments().getString("userId");
         mBinding.setView(this);
         presenter = new MyBadgeListPresenter((BindingBaseActivity) this.getActivity(), this);
         dynamicAdapter = new MyBadgeAdapter(new View.OnClickListener() {
