@@ -36,6 +36,7 @@ import com.ixvera.home.lib_main.ui.activity.DramaShowDetailActivity;
 import com.ixvera.home.lib_main.ui.activity.GroupCertificationActivity;
 import com.ixvera.home.lib_main.ui.adapter.DiscussAdapter;
 import com.ixvera.home.lib_main.ui.activity.IssuerDetailActivity;
+import com.ixvera.home.lib_main.ui.activity.BrandPavilionActivity;
 import com.ixvera.home.lib_main.ui.activity.PublishDiscussActivity;
 import com.ixvera.home.lib_main.ui.activity.DramaDetailActivity;
 import com.ixvera.home.lib_main.databinding.ActivityHomeDramaDetailBinding;
@@ -386,6 +387,29 @@ public class HomeJobsTest {
         Screens.save(main.getWindow().getDecorView(), "home-script-express");
         View card = loop.getChildAt(0);
         assertTrue(Screens.liesOver(card.findViewById(R.id.iv_mask), card.findViewById(R.id.iv_cover)));
+    }
+
+    /** Scrolled down, a brand that lists no scripts shows none, though its row is reused from the first brand's (长安夜行). */
+    @Test
+    public void brandRowsShowOnlyTheirOwnScripts() throws Exception {
+        String path = "app-api/api/v1/script/script/config/brand/pavilion";
+        JsonObject brands = JsonParser.parseString(TestServer.server().record(path)).getAsJsonObject();
+        com.google.gson.JsonArray records = brands.getAsJsonObject("$data").getAsJsonArray("records");
+        JsonObject first = records.get(0).getAsJsonObject();
+        for (int i = 0; i < 11; i++) records.add(first.deepCopy()); // brands that list no scripts
+        first.add("homeShowScriptVOList", JsonParser.parseString("[{\"scriptId\": \"501\", \"name\": \"长安夜行\"}]"));
+        TestServer.server().putRecord(path, brands.toString());
+        BrandPavilionActivity page = start(BrandPavilionActivity.class, null);
+        RecyclerView list = page.findViewById(R.id.rv_list);
+        TestServer.awaitTime(() -> list.getChildCount() > 0);
+        for (int step = 0; step < 12; step++) {
+            list.scrollBy(0, list.getHeight() / 2);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                RecyclerView scripts = row.findViewById(R.id.rv_list);
+                if (list.getChildAdapterPosition(row) > 0) assertEquals(0, scripts.getAdapter().getItemCount());
+            }
+        }
     }
 
     /** An issuer's page shows the server's issuer and its scripts; a signed-in user marks one wanted. */

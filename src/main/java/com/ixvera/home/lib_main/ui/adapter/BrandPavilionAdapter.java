@@ -128,12 +128,12 @@ public  class BrandPavilionAdapter extends BaseRecyclerViewAdapter<BrandPavilion
                 binding.tvShopInfluence.setText(String.format("%s 影响力", com.ixvera.base.utils.StringUtils.getWanStr(vo.getInfluenceValue())));
                 //共%s本
                 binding.tvScriptCount.setText(String.format("共%s本", vo.getScriptNum()));
+                //内部的RV数据
+                innerAdapter.getDataList().clear();
                 if (CollectionUtils.isNotEmpty(vo.getHomeShowScriptVOList())) {
-                    //内部的RV数据
-                    innerAdapter.getDataList().clear();
                     innerAdapter.getDataList().addAll(vo.getHomeShowScriptVOList());
-                    innerAdapter.notifyDataSetChanged();
                 }
+                innerAdapter.notifyDataSetChanged();
             }
         }
     }
