@@ -14,8 +14,8 @@ import android.view.View;
 import com.ixvera.home.lib_main.R;
 
 /**
- * Draws the image at the top-left with the text beneath it. Both come from XML attributes, so
- * onDraw needs the image and text attributes to be set.
+ * Draws the image at the top-left with the text beneath it. Both come from XML attributes; without
+ * them the view draws nothing.
  */
 public class ChoiceItemView extends View {
 
@@ -66,6 +66,10 @@ public class ChoiceItemView extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
+        // Without the image and text attributes (a view made from code) there is nothing to draw.
+        if (imageBitmap == null || text == null) {
+            return;
+        }
         canvas.drawBitmap(imageBitmap, 0, 0, null);
         int imageH = imageBitmap.getHeight();
         // ascent is negative, so this is the full line height. For example, ascent -56 and descent
