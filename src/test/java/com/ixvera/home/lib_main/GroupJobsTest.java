@@ -559,6 +559,30 @@ public class GroupJobsTest {
         com.ixvera.testsupport.Screens.save(publish.getWindow().getDecorView(), "group_publish_shop");
     }
 
+    /** Rule: the shop picker lists the shops of the text in its box: the answer for text typed over (雾都, then cleared) never shows. */
+    @Test
+    public void shopPickerDropsTheAnswerOfTextTypedOver() {
+        GroupPublishActivity publish = Ui.start(GroupPublishActivity.class, (Bundle) null);
+        pickDrama(publish, 0); // 长安夜行, which two shops play
+        ((ActivityHomeGroupPublishBinding) Ui.binding(publish)).getOnclick().selectShop(null);
+        GroupSelectShopActivity shops = Ui.start(GroupSelectShopActivity.class, shadowOf(publish).getNextStartedActivity());
+        RecyclerView list = shops.findViewById(R.id.rv_list);
+        TestServer.await(() -> Ui.allLoaded(shops.findViewById(R.id.srl)) && list.getAdapter().getItemCount() == 2);
+        java.util.List<Integer> shown = new java.util.ArrayList<>(); // the shop count of each list the picker showed
+        list.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                shown.add(((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size());
+            }
+        });
+        TextView box = shops.findViewById(R.id.et_search);
+        box.setText("雾都");
+        box.setText(""); // before 雾都's answer is in
+        TestServer.await(() -> !shown.isEmpty());
+        TestServer.settle(500);
+        assertFalse(shown.toString(), shown.contains(1)); // 雾都剧本社 alone
+    }
+
     /** Rule: the quote follows the player count: one player pays one price, two pay twice. */
     @Test
     public void quoteFollowsThePlayerCount() {

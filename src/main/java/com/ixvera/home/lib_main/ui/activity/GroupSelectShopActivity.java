@@ -152,7 +152,11 @@ public class GroupSelectShopActivity extends BindingBaseActivity<ActivityHomeGro
     }
 
     @Override
-    public void shopList(List<ItemHotShop> list, int total) {
+    public void shopList(int pageNum, String shopName, List<ItemHotShop> list, int total) {
+        // An answer for another page or search text than the latest request's is dropped.
+        if (pageNum != this.pageNum || !TextUtils.equals(shopName, this.shopName)) {
+            return;
+        }
         // Page 1 replaces the list, ends the refresh, re-enables load-more and updates the shop
         // count. Later pages only append.
         if (pageNum == 1) {

@@ -24,7 +24,7 @@ public class GroupSelectShopPresenter {
     private final SelectShopView view;
 
     public interface SelectShopView{
-        void shopList( List<ItemHotShop> shops, int total);
+        void shopList(int pageNum, String shopName, List<ItemHotShop> shops, int total);
 
         void shopNum(Integer total);
 
@@ -77,7 +77,7 @@ public class GroupSelectShopPresenter {
                 .postAsync(new ICallback<BaseResp<PageResp<ItemHotShop>>>() {
                     @Override
                     public void onSuccess(Headers headers, BaseResp<PageResp<ItemHotShop>> resp) {
-                        view.shopList(resp.getData().getRecords(), resp.getData().getTotal());
+                        view.shopList(pageNum, shopName, resp.getData().getRecords(), resp.getData().getTotal());
 
                     }
 
