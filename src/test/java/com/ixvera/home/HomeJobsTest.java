@@ -831,7 +831,7 @@ public class HomeJobsTest {
         com.ixvera.testsupport.Screens.save(arrival.getWindow().getDecorView(), "legacy-detail-503");
     }
 
-    /** A picked picture is uploaded first, then the discussion reaches the server with its address. */
+    /** A picked picture is uploaded first, then the discussion reaches the server with its address and the picked comment setting. */
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void discussionIsPublishedWithItsPicture() throws Exception {
@@ -848,12 +848,15 @@ public class HomeJobsTest {
         // What the picker hands back once the picture is chosen.
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(media)));
         binding.etContent.setText("结局反转很妙");
+        binding.ivReviewSetting.performClick(); // 评论设置: 关闭评论
+        editor.getWindow().getDecorView().findViewById(R.id.rl_setting4).performClick();
         binding.tvPublish.performClick();
         TestServer.await(editor::isFinishing);
         JsonObject posted = JsonParser.parseString(TestServer.server().record("app-api/api/v1/script/script/evaluate/detail/list"))
                 .getAsJsonObject().getAsJsonObject("$data").getAsJsonArray("records").get(0).getAsJsonObject();
         assertEquals("结局反转很妙", posted.get("content").getAsString());
         assertTrue(posted.get("img").getAsString(), posted.get("img").getAsString().startsWith("oss/"));
+        assertEquals(new com.google.gson.JsonPrimitive("3"), posted.get("setType")); // 关闭评论
     }
 
     /** Rule: a discussion without text is not sent, as on the circle's publish screen. */

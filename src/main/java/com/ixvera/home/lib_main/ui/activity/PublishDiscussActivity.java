@@ -1000,6 +1000,7 @@ public class PublishDiscussActivity extends BindingBaseActivity<ActivityPublishD
         request.setOneImgHeight(height);
         request.setOnlyVisibleToMe(mIsOnlyVisibleToMe);
         request.setAnonymous(mIsAnonymous);
+        request.setSetType(String.valueOf(commentSetType));
         // Province, city and district area codes are sent only when the stored real-city name is
         // not "未知". The city code is sent in every case.
         if (!AccountManger.getInstance().getLocation("location_real_city").getName().equals("未知")) {
