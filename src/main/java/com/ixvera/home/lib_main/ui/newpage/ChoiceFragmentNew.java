@@ -565,6 +565,7 @@ public class ChoiceFragmentNew extends BindingBaseFragment<FragmentChoiceNewBind
 
     @Override
     public void scriptGrassFailed() {
+        mBinding.swipeToRefresh.finishRefresh();
         // Re-enabled so the failed page can be retried from the load-more view.
         if (pageNum > 1) {
             pageNum--;
