@@ -34,5 +34,6 @@ public class RolePopup extends CenterPopupView {
         // inside the TextView.
         tvContent.setText(Html.fromHtml (text, null, null));
         tvContent.setMovementMethod(ScrollingMovementMethod.getInstance ());
+        findViewById(R.id.iv_close_x).setOnClickListener(v -> dismiss());
     }
 }
