@@ -288,6 +288,15 @@ public class BadgeTalentJobsTest {
         assertEquals("10005", ((DrgListAdapter) list(talents, 1).getAdapter()).getItem(0).getId());
     }
 
+    /** The talent list page, opened on a screen, shows the server's talents. */
+    @Test
+    public void talentListPageShowsTheTalents() {
+        com.ixvera.home.lib_main.ui.fragment.DRGFragment page = com.ixvera.home.lib_main.ui.fragment.DRGFragment.newInstance();
+        Ui.start(BadgeHomeActivity.class, (Bundle) null).getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        RecyclerView rv = page.requireView().findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 0);
+    }
+
     /** The talent ranking opened on its national page, once the server's list is shown. */
     private static TalentActivity talents() {
         TalentActivity talents = Ui.start(TalentActivity.class, (Bundle) null);

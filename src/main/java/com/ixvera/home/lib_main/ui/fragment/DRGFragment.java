@@ -51,6 +51,7 @@ public class DRGFragment extends BaseFragment {
     protected void initView(View mainView) {
         rvList = mainView.findViewById(R.id.rv_list);
         rvList.setLayoutManager(new LinearLayoutManager(context));
+        adapter = new DrgListAdapter();
         rvList.setAdapter(adapter);
 
 
