@@ -929,6 +929,8 @@ public class HomeJobsTest {
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), ScriptExpressDetailActivity.class);
         ScriptExpressDetailActivity report = start(ScriptExpressDetailActivity.class, new Intent(intent).putExtra(ScriptExpressDetailActivity.KEY_SCRIPT_ID, "502"));
         TestServer.awaitTime(() -> texts(content(report)).contains("雾港疑云"));
+        // its 可玩店铺 page lists the shops that run this script (601 runs 502)
+        TestServer.awaitTime(() -> texts(content(report)).contains("夜行推理馆"));
         ScriptExpressDetailActivity arrival = start(ScriptExpressDetailActivity.class, new Intent(intent).putExtra(ScriptExpressDetailActivity.KEY_SCRIPT_ID, "503"));
         TestServer.awaitTime(() -> texts(content(arrival)).contains("北境之南"));
         assertTrue(texts(content(arrival)).contains("作者：李夜") && texts(content(arrival)).contains("36"));

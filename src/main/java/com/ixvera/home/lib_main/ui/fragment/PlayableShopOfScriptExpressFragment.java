@@ -10,6 +10,7 @@ import com.ixvera.demo_base.BindingBaseFragment;
 import com.ixvera.demo_base.utils.RefreshLoadMoreUtils;
 import com.ixvera.home.lib_main.R;
 import com.ixvera.home.lib_main.databinding.FragmentPlayableShopOfScriptExpressBinding;
+import com.ixvera.home.lib_main.ui.activity.ScriptExpressDetailActivity;
 import com.ixvera.home.lib_main.ui.adapter.ShopAndGroupAdapter;
 import com.ixvera.home.lib_main.ui.bean.ItemShopSimpleBean;
 import com.ixvera.home.lib_main.ui.presenter.PlayableShopOfScriptExpressPresenter;
@@ -40,7 +41,7 @@ public class PlayableShopOfScriptExpressFragment extends BindingBaseFragment<Fra
 
     @Override
     protected void initViewsAndEvents(View rootView, Bundle bundle) {
-        scriptId = "295991045701894144";
+        scriptId = mActivity.getIntent().getStringExtra(ScriptExpressDetailActivity.KEY_SCRIPT_ID);
         presenter = new PlayableShopOfScriptExpressPresenter(PlayableShopOfScriptExpressFragment.this, PlayableShopOfScriptExpressFragment.this);
         // 初始化刷新和加载更多
         mBinding.srl.setEnableRefresh(false);

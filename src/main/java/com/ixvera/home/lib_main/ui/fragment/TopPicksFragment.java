@@ -13,6 +13,7 @@ import com.ixvera.demo_base.utils.LikeAnimationUtils;
 import com.ixvera.demo_base.utils.RefreshLoadMoreUtils;
 import com.ixvera.home.lib_main.R;
 import com.ixvera.home.lib_main.databinding.FragmentOrganizingBinding;
+import com.ixvera.home.lib_main.ui.activity.ScriptExpressDetailActivity;
 import com.ixvera.home.lib_main.ui.adapter.DramaDetailEvaluationAdapter;
 import com.ixvera.home.lib_main.ui.bean.DramaEvaListReq;
 import com.ixvera.home.lib_main.ui.bean.ItemDramaEvaluateBean;
@@ -40,7 +41,7 @@ public class TopPicksFragment extends BindingBaseFragment<FragmentOrganizingBind
     @Override
     protected void initViewsAndEvents(View view, Bundle savedInstanceState) {
         // Parsed by Long.parseLong in initData, so it must stay a numeric string.
-        scriptId = "295991045701894144";
+        scriptId = mActivity.getIntent().getStringExtra(ScriptExpressDetailActivity.KEY_SCRIPT_ID);
         cityCode = AccountManger.getInstance().getLocation("location_select_city").getCode();
         presenter = new TopPicksPresenter(this, this);
         commentAdapter = new DramaDetailEvaluationAdapter(new EvaluationClickListener(mActivity));
