@@ -136,6 +136,14 @@ public class ShopJobsTest {
         assertEquals(android.view.View.GONE, row.findViewById(R.id.ll_has_group).getVisibility());
     }
 
+    /** A shop whose record carries its labels as a list, as the server's sample has them, is still listed. */
+    @Test
+    public void shopWithALabelListIsListed() throws Exception {
+        TestServer.server().putRecord("app-api/api/v1/shop/shop/list", "{\"records\": [{\"id\": \"601\", \"shopName\": \"夜行推理馆\", \"label\": []}]}");
+        RecyclerView rv = Ui.start(ShopListActivity.class, (Bundle) null).findViewById(R.id.rv_list);
+        TestServer.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 1);
+    }
+
     /** The shop list's area filter offers the default city's districts; a city found by search in the picker brings its own. */
     @Test
     public void areaFilterOffersTheDistrictsOfTheDefaultAndOfASearchedCity() throws Exception {

@@ -97,7 +97,7 @@ public class ItemShopBean {
     private String areap;//省
     private String areax;//市
     private String levelName;//等级名字
-    private String label;//标签
+    private Object label;//标签
     private List<LabelListBean> labelList;//标签
     private List<AppScriptReVOSBean> appScriptReVOS;//剧本列表
     /**
@@ -251,7 +251,7 @@ public class ItemShopBean {
         return levelName;
     }
 
-    public String getLabel() {
+    public Object getLabel() {
         return label;
     }
 
@@ -437,7 +437,7 @@ public class ItemShopBean {
         this.levelName = levelName;
     }
 
-    public void setLabel(String label) {
+    public void setLabel(Object label) {
         this.label = label;
     }
 
