@@ -247,6 +247,11 @@ public class MsgJobsTest {
         SearchFriendActivity search = start(started, SearchFriendActivity.class, nextStarted());
         EditText input = search.findViewById(R.id.et_search);
         RecyclerView rv = search.findViewById(R.id.rv_list);
+        // the answer to a search the user has already cleared leaves the list empty
+        input.setText("老");
+        input.setText("");
+        TestServer.settle(1000);
+        assertTrue(((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().isEmpty());
         input.setText("老");
         TestServer.await(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() == 1);
         input.setText("zzzz不存在");

@@ -68,6 +68,7 @@ public class SearchFriendActivity extends BindingBaseActivity<ActivityMsgSearchF
                 //搜索关键字发生改变，重新搜索
                 String content = s.toString();
                 if (TextUtils.isEmpty(content)) {
+                    mKeyword = null;
                     CommonUtil.hideSoftInput(mActivity);
                     adapter.setNewInstance(new ArrayList<>());
                 } else {
@@ -144,6 +145,10 @@ public class SearchFriendActivity extends BindingBaseActivity<ActivityMsgSearchF
 
     private void doSearch(int page) {
         presenter.getUserList(page, mKeyword);
+    }
+
+    public String getKeyword() {
+        return mKeyword;
     }
 
     public void back(View view) {

@@ -1,5 +1,7 @@
 package com.ixvera.msg.lib_main.ui.presenter;
 
+import android.text.TextUtils;
+
 import com.alibaba.fastjson.JSONObject;
 import com.ixvera.demo_base.app.RequestApi;
 import com.ixvera.demo_base.bean.ItemUserBean;
@@ -69,6 +71,8 @@ public class SearchFriendPresenter {
                 .postAsync(new ICallback<BaseResp<PageResp<ItemUserBean>>>() {
                     @Override
                     public void onSuccess(Headers headers, BaseResp<PageResp<ItemUserBean>> result) {
+                        // The answer to a keyword the user has since changed or cleared is dropped.
+                        if (!TextUtils.equals(keyWords, context.getKeyword())) return;
                         if (result != null && result.getData() != null) {
                             view.getUserListSuccess(result.getData().getRecords(), result.getData().getTotal());
                         } else {
@@ -79,6 +83,7 @@ public class SearchFriendPresenter {
 
                     @Override
                     public void onFail(Headers headers, int responseCode, int errorCode, String result) {
+                        if (!TextUtils.equals(keyWords, context.getKeyword())) return;
                         view.getUserListFailed(result);
                     }
                 });
