@@ -171,6 +171,10 @@ public class ShellJobsTest {
         TestServer.await(() -> text(shadowOf(manager).getViewFor(expect), R.id.tv_script_name_1).length() > 0);
         assertEquals("1.南风知我|2.烟雨长街", text(shadowOf(manager).getViewFor(expect), R.id.tv_script_name_1) + "|" + text(shadowOf(manager).getViewFor(expect), R.id.tv_script_name_2));
         Screens.save(shadowOf(manager).getViewFor(expect), "widget-rank-expect");
+        // a tap opens the rank the widget shows
+        int large = shadowOf(manager).createWidget(com.ixvera.scriptkilling.widget.HighScoreRankLargeAppWidgetProvider.class, R.layout.layout_app_widget_large_rank);
+        shadowOf(manager).getViewFor(large).findViewById(R.id.rl_root).performClick();
+        assertEquals("高分", throughMainPage(AppWidgetStartActivity.class, shadowOf(app).getNextStartedActivity()).getStringExtra("type"));
     }
 
     @Test

@@ -72,7 +72,7 @@ public abstract class RankLargeAppWidgetProvider extends AppWidgetProvider {
 
         Intent intent = new Intent(context, AppWidgetStartActivity.class);
         intent.putExtra("target", AppWidgetTargetEnum.SINGLE_RANK.getValue());
-        intent.putExtra("type", "人气");
+        intent.putExtra("type", getRankType().getValue());
         // The request code comes from the widget id, so widgets with different codes keep separate
         // PendingIntents. FLAG_IMMUTABLE is required on Android 12 and later.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, AppWidgetRequestCodeManager.generateWidgetRootCode(appWidgetId), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);

@@ -78,7 +78,7 @@ public abstract class RankMediumAppWidgetProvider extends AppWidgetProvider {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.layout_app_widget_medium_rank);
         Intent intent = new Intent(context, AppWidgetStartActivity.class);
         intent.putExtra("target", AppWidgetTargetEnum.SINGLE_RANK.getValue());
-        intent.putExtra("type", "人气");
+        intent.putExtra("type", getRankType().getValue());
         // The request code comes from the widget id, so each widget gets its own PendingIntent.
         // FLAG_UPDATE_CURRENT then refreshes the extras without touching other widgets' intents.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, AppWidgetRequestCodeManager.generateWidgetRootCode(appWidgetId),

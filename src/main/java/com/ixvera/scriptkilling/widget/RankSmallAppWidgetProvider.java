@@ -66,7 +66,7 @@ public abstract class RankSmallAppWidgetProvider extends AppWidgetProvider {
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.layout_app_widget_small_rank);
         Intent intent = new Intent(context, AppWidgetStartActivity.class);
         intent.putExtra("target", AppWidgetTargetEnum.SINGLE_RANK.getValue());
-        intent.putExtra("type", "人气");
+        intent.putExtra("type", getRankType().getValue());
 
 
         // A per-widget request code gives each widget its own PendingIntent, so
