@@ -28,10 +28,12 @@ public class MyRecallNoteGroup extends LinearLayout {
 
     /**
      * Height is always 24dp, whatever the spec or the children. Width is the parent's size only
-     * under EXACTLY and 0 otherwise, so wrap_content collapses it to zero width.
+     * under EXACTLY and 0 otherwise, so wrap_content collapses it to zero width. The children are
+     * measured as LinearLayout does, within that 24dp height.
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, MeasureSpec.makeMeasureSpec(maxHeight, MeasureSpec.EXACTLY));
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
         int width = MeasureSpec.getSize(widthMeasureSpec);
