@@ -91,6 +91,8 @@ public class InterActionAdapter extends CommonQuickAdapter<InterActionBean> {
             coverPath = item.getNoticeContent().getImg().split(",")[0];
         }
         iv_cover.setTag(R.id.iv_cover, coverPath);
+        // A cover load still pending for the row this view showed before must not land here.
+        Glide.with(getContext()).clear(iv_cover);
         // The evaluation text is shown only when there is no cover, in place of the image.
         tvEvaContent.setVisibility(TextUtils.isEmpty(coverPath) ? View.VISIBLE : View.GONE);
         if (TextUtils.isEmpty(coverPath)) {
@@ -98,13 +100,15 @@ public class InterActionAdapter extends CommonQuickAdapter<InterActionBean> {
             tvEvaContent.setText(item.getNoticeContent().getContent());
         } else if (coverPath.endsWith(".mp4")) {
             String videoPath = coverPath;
+            // Until the frame arrives the row shows the default cover, not the previous row's.
+            iv_cover.setImageResource(R.mipmap.ic_drama_default);
             Glide.with(getContext())
                     .setDefaultRequestOptions(new RequestOptions()
                             .frame(0)
                             .centerCrop()
                     ).asBitmap().load(coverPath).into(new CustomTarget<Bitmap>() {
-                // Nothing is set when the load is cleared or fails, so the view keeps whatever it
-                // showed before.
+                // Nothing is set when the load is cleared or fails, so the view keeps the default
+                // cover set above.
                 @Override
                 public void onLoadCleared(@Nullable Drawable placeholder) {
                 }
