@@ -3,10 +3,13 @@ package com.ixvera.circle.lib_main.ui.fragment;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.ConcatAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -20,6 +23,7 @@ import com.ixvera.circle.lib_main.ui.adapter.RecyclerType3Model;
 import com.ixvera.circle.lib_main.ui.adapter.RecyclerViewHolder;
 import com.ixvera.circle.lib_main.ui.bean.ItemDynamicBean;
 import com.ixvera.circle.lib_main.ui.bean.ItemTopicBean;
+import com.ixvera.circle.lib_main.ui.presenter.DynamicClickListener;
 import com.ixvera.demo_base.app.RequestApi;
 import com.ixvera.demo_base.base.BaseFragment;
 import com.ixvera.demo_base.manager.AccountManger;
@@ -94,7 +98,12 @@ public class CircleSquareFragment extends BaseFragment {
 
             }
         };
-        rvList.setAdapter(recyclerType3Adapter);
+        topicAdapter = new CircleHotTopicAdapter(null);
+        dynamicAdapter = new CircleHotDynamicAdapter(null, ViewGroup.LayoutParams.WRAP_CONTENT);
+        adapter = new CircleDynamicAdapter(new DynamicClickListener(activity), 1);
+        rvList.setLayoutManager(new LinearLayoutManager(context));
+        // The recommend list follows the header rows.
+        rvList.setAdapter(new ConcatAdapter(recyclerType3Adapter, adapter));
 
     }
 
