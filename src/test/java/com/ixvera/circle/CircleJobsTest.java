@@ -195,6 +195,20 @@ public class CircleJobsTest {
         TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
     }
 
+    /** Another user's comment is reported from its long-press menu as a comment, by its id. */
+    @Test
+    public void reportAComment() {
+        ActivityCircleDynamicDetailBinding binding = DataBindingUtil.findBinding(content(detail("101")));
+        TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
+        row(binding.rvComment, 0).findViewById(R.id.ll_root).performLongClick();
+        View root = binding.getRoot().getRootView();
+        awaitTime(() -> root.findViewById(R.id.tv_report) != null && root.findViewById(R.id.tv_report).getVisibility() == View.VISIBLE);
+        root.findViewById(R.id.tv_report).performClick();
+        Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(comment(binding.rvComment).getId(), report.getStringExtra("reportId"));
+        assertEquals(com.ixvera.base.bean.ReportType.COMMENT.getValue(), report.getIntExtra("reportType", 0));
+    }
+
     /** Like and unlike change the count; the share sheet collects and opens the report screen. */
     @Test
     public void likeCollectAndReport() {

@@ -255,7 +255,7 @@ public class DynamicDetailActivity extends BindingBaseActivity<ActivityCircleDyn
                 replyPop.dismiss();
                 if (v.getId() == R.id.tv_report) {
                     Bundle bundle = new Bundle();
-                    bundle.putInt("reportType", ReportType.DYNAMIC.getValue());
+                    bundle.putInt("reportType", ReportType.COMMENT.getValue());
                     bundle.putString("reportId", String.valueOf(parentId));
                     ARouter.getInstance().build("/mine/ReportActivity").with(bundle).navigation();
                 } else if (v.getId() == R.id.tv_delete) {
