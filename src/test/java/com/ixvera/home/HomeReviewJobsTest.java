@@ -218,6 +218,24 @@ public class HomeReviewJobsTest {
         assertEquals("9101", report.getStringExtra("reportId"));
     }
 
+    /** A comment's long-press menu reports that comment as a comment, not the review. */
+    @Test
+    public void reportAComment() throws Exception {
+        DramaEvaluationDetailActivity detail = detail(9101L);
+        ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(detail));
+        TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
+        RecyclerView.Adapter adapter = binding.rvComment.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(binding.rvComment, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        row.itemView.findViewById(R.id.ll_root).performLongClick();
+        View menu = binding.getRoot().getRootView();
+        TestServer.awaitTime(() -> menu.findViewById(R.id.tv_report) != null && menu.findViewById(R.id.tv_report).isShown());
+        menu.findViewById(R.id.tv_report).performClick();
+        Intent report = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("9002", report.getStringExtra("reportId"));
+        assertEquals(com.ixvera.base.bean.ReportType.COMMENT.getValue(), report.getIntExtra("reportType", 0));
+    }
+
     /** A tapped comment becomes the reply target; the reply is sent under it and the list grows. */
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -202,7 +202,7 @@ public class DramaEvaluationDetailActivity extends BindingBaseActivity<ActivityH
                 replyPop.dismiss();
                 if (v.getId() == R.id.tv_report) {//举报
                     Bundle bundle = new Bundle();
-                    bundle.putInt("reportType", ReportType.DRAMA_REVIEW.getValue());
+                    bundle.putInt("reportType", ReportType.COMMENT.getValue());
                     bundle.putString("reportId", String.valueOf(parentId));
                     ARouter.getInstance().build("/mine/ReportActivity")
                             .with(bundle)
