@@ -1628,7 +1628,10 @@ public class DramaEvaluateActivity extends BindingBaseActivity<ActivityHomeDrama
                     ossTokenBean, urlList -> {
                 //上传成功返回完整的地址路径
                 if (CollectionUtils.isEmpty(urlList)) {
-                    // An empty result from the upload ends the flow here, and no request is sent.
+                    // An empty result from the upload ends the flow here: the loading closes, the
+                    // user is told, and no request is sent.
+                    dismissLoading1();
+                    toast("上传失败");
                     return;
                 }
                 //只取短路径

@@ -916,8 +916,11 @@ public class PublishDiscussActivity extends BindingBaseActivity<ActivityPublishD
             // The video flag is true only when exactly one file was prepared and its path ends in
             // .mp4.
             OssUploadUtils.getInstance().uploadOss(mActivity, fullLocalPaths, uploadImgUrlList, fullLocalPaths.size() == 1 && fullLocalPaths.get(0).endsWith(".mp4"), token, orgFullPathList -> {
-                // An empty upload result ends here and nothing is published.
+                // An empty upload result ends here: the loading closes, the user is told, and
+                // nothing is published.
                 if (CollectionUtils.isEmpty(orgFullPathList)) {
+                    dismissLoading1();
+                    toast("上传失败");
                     return;
                 }
                 List<String> shortUrlList = new ArrayList<>();
