@@ -40,11 +40,17 @@ public class HomeHeader extends LinearLayout implements IHeaderView {
 
     @Override
     public void startAnim(float maxHeadHeight, float headHeight) {
+        valueAnimator.start();
     }
     @Override
     public void onPullingDown(float fraction, float maxHeadHeight, float headHeight) {
-        // Runs on every pull callback. It swaps the image to the pull animation and restarts it,
-        // while the looping animator keeps writing frames to the same mImage.
+        // Runs on every pull callback. The pull animation is started once per pull; the looping
+        // animator is stopped meanwhile so it does not overwrite it, and starts again with the
+        // refresh (startAnim).
+        if (mAnimPull != null && mAnimPull.isRunning()) {
+            return;
+        }
+        valueAnimator.cancel();
         mImage.setImageResource(R.drawable.animation_pull_end);
         mAnimPull = ((AnimationDrawable) mImage.getDrawable());
         mAnimPull.start();
