@@ -31,6 +31,9 @@ public class MyTitleFragment extends BindingBaseFragment<FragmentMineMyTitleBind
 
     public MyTitleFragment(int type) {
         this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     /**
@@ -49,6 +52,7 @@ public class MyTitleFragment extends BindingBaseFragment<FragmentMineMyTitleBind
 
     @Override
     protected void initViewsAndEvents(View rootView, Bundle savedInstanceState) {
+        type = getArguments().getInt("type");
         presenter = new MyTitleListPresenter((BindingBaseActivity) mActivity, this);
         mBinding.setView(this);
         dynamicAdapter = new MyTitleAdapter(new View.OnClickListener() {
