@@ -11,14 +11,15 @@ import com.ixvera.recall.databinding.FragmentPlayDramaBinding;
 import com.ixvera.recall.lib_main.adapter.PlayedDramaAdapter;
 import com.ixvera.recall.lib_main.bean.RecallData;
 
+import java.io.Serializable;
 import java.util.List;
 
 public class PlayDramaFragment extends BindingBaseFragment<FragmentPlayDramaBinding> {
 
     private PlayedDramaAdapter dramaAdapter;
     /**
-     * Set only through the one-argument constructor; with the no-argument constructor it stays
-     * null.
+     * Read back from the arguments Bundle the one-argument constructor fills, so a fragment the
+     * system recreates through the no-argument constructor shows the same list.
      */
     private List<RecallData.ScriptFileVOListBean> dataList;
 
@@ -27,6 +28,9 @@ public class PlayDramaFragment extends BindingBaseFragment<FragmentPlayDramaBind
 
     public PlayDramaFragment(List<RecallData.ScriptFileVOListBean> dataList) {
         this.dataList = dataList;
+        Bundle args = new Bundle();
+        args.putSerializable("dataList", (Serializable) dataList);
+        setArguments(args);
     }
 
     @Override
@@ -36,6 +40,7 @@ public class PlayDramaFragment extends BindingBaseFragment<FragmentPlayDramaBind
 
     @Override
     protected void initViewsAndEvents(View view, Bundle state) {
+        dataList = (List<RecallData.ScriptFileVOListBean>) getArguments().getSerializable("dataList");
         mBinding.setView(this);
 
         dramaAdapter = new PlayedDramaAdapter();
