@@ -118,9 +118,9 @@ public class SplashActivity extends BindingBaseActivity<ActivitySplashBinding> i
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             // The first tick at 1 s makes waitTime 1; the sixth tick at about 6 s makes it 6,
-            // which exceeds 5 and routes. A callback's finish() leads to onDestroy, which removes
-            // the pending tick.
-            if (msg.what == 1 && !finishFlog) {
+            // which exceeds 5 and routes. Once a callback has routed and called finish(), the
+            // screen is finishing and the tick does nothing.
+            if (msg.what == 1 && !finishFlog && !isFinishing()) {
                 waitTime++;
                 if (waitTime > 5) {
                     Bundle info = new Bundle();
@@ -145,6 +145,8 @@ public class SplashActivity extends BindingBaseActivity<ActivitySplashBinding> i
 
             @Override
             public void onSuccess(Headers headers, BaseRespList<BannerBean> result) {
+                // An answer after the timeout has routed (the screen is finishing) opens nothing.
+                if (isFinishing()) return;
                 // Only the first banner is used. A null or empty list goes to the main route, the
                 // same as a failed request.
                 if (!CollectionUtils.isEmpty(result.getData())) {
@@ -165,6 +167,7 @@ public class SplashActivity extends BindingBaseActivity<ActivitySplashBinding> i
 
             @Override
             public void onFail(Headers headers, int statusCode, int requestCode, String errorMessage) {
+                if (isFinishing()) return;
                 Bundle info = new Bundle();
                 routeActivity("/main/mainActivity", info);
                 finish();

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,6 +36,7 @@ import com.ixvera.scriptkilling.widget.ScriptCalendarMediumAppWidgetProvider;
 import com.ixvera.scriptkilling.widget.ScriptGroupLargeAppWidgetProvider;
 import com.ixvera.scriptkilling.widget.ScriptGroupMediumAppWidgetProvider;
 import com.ixvera.scriptkilling.widget.SoarRankSmallAppWidgetProvider;
+import com.ixvera.standin.StandInServer;
 import com.ixvera.testsupport.Screens;
 import com.ixvera.testsupport.TestServer;
 
@@ -50,6 +52,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -141,6 +145,23 @@ public class ShellJobsTest {
         Intent screen = throughMainPage(ShortcutLinkActivity.class, search);
         assertNotNull(screen);
         assertEquals("com.ixvera.home.lib_main.ui.activity.SearchAllActivity", screen.getComponent().getClassName());
+    }
+
+    /** A banner request that fails after the five-second wait has opened the main page opens nothing more. */
+    @Test
+    public void bannerAnswerAfterTheSplashTimeoutOpensNothingMore() throws Exception {
+        // As in a fresh process: a splash destroyed by an earlier test leaves its static flag set, which stops the wait.
+        Field flag = SplashActivity.class.getDeclaredField("finishFlog");
+        flag.setAccessible(true);
+        flag.set(null, false);
+        try (ServerSocket silent = new ServerSocket(0)) { // takes the request, answers nothing
+            System.setProperty(StandInServer.HOST_SETTING, "http://127.0.0.1:" + silent.getLocalPort() + "/");
+            started.add(Robolectric.buildActivity(SplashActivity.class).setup());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+            assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        } // closing it fails the waiting request
+        TestServer.settle(1500);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     private static String text(View root, int id) {
