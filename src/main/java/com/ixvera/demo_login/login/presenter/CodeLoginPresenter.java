@@ -49,12 +49,9 @@ public class CodeLoginPresenter {
                 jsonObject.put("typeEnum", "MOBILE_FORGET_PASSWORD");
         }
         try {
-            // From API 26 up, the encrypted copy is added beside the plain fields in the same
-            // object. Below that, only the plain fields are sent.
-            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-                String params = AES256Util.encrypt(jsonObject.toJSONString());
-                jsonObject.put("params", params);
-            }
+            // The encrypted copy is added beside the plain fields in the same object.
+            String params = AES256Util.encrypt(jsonObject.toJSONString());
+            jsonObject.put("params", params);
         } catch (Exception e) {
             // An encryption failure is rethrown unchecked and aborts the caller. No request is
             // sent.

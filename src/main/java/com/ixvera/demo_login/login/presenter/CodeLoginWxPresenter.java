@@ -35,13 +35,11 @@ public class CodeLoginWxPresenter {
         JSONObject jsonObject = new JSONObject();
         jsonObject.put("mobile", phone);
         jsonObject.put("typeEnum", "MOBILE_LOGIN");
-        // Only the encrypted params field is sent. Below API 26 the body is an empty object.
+        // Only the encrypted params field is sent.
         JSONObject params = new JSONObject();
         try {
-            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-                String encrypt = AES256Util.encrypt(jsonObject.toJSONString());
-                params.put("params", encrypt);
-            }
+            String encrypt = AES256Util.encrypt(jsonObject.toJSONString());
+            params.put("params", encrypt);
         } catch (Exception e) {
             // An encryption failure is rethrown unchecked, and no request is sent.
             throw new RuntimeException(e);

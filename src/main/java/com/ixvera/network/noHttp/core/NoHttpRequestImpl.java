@@ -365,15 +365,8 @@ public class NoHttpRequestImpl extends AbstractRequest {
 
                  String    resultData = result.getResult();
                     BaseResp resp;
-                    // On Android O and later the result field is decrypted with AES256Util before
-                    // it is parsed. Older versions parse it as it stands.
-                    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-                        resp= gson.fromJson(AES256Util.decrypt(result.getResult()), com.ixvera.network.noHttp.bean.BaseResp.class);
-
-                    }else{
-                        resp= gson.fromJson(resultData, com.ixvera.network.noHttp.bean.BaseResp.class);
-
-                    }
+                    // The result field is decrypted with AES256Util before it is parsed.
+                    resp= gson.fromJson(AES256Util.decrypt(result.getResult()), com.ixvera.network.noHttp.bean.BaseResp.class);
                  // The listener receives the parsed BaseResp object, not the raw string.
                  listener.onResolveSuccess(headers, resp);
                 }catch (Exception e){
