@@ -218,16 +218,22 @@ public class HomeReviewJobsTest {
         assertEquals("9101", report.getStringExtra("reportId"));
     }
 
+    /** The first comment row of the detail, bound as the list binds it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static View firstComment(ActivityHomeDramaEvaluationDetailBinding binding) {
+        RecyclerView.Adapter adapter = binding.rvComment.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(binding.rvComment, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        return row.itemView;
+    }
+
     /** A comment's long-press menu reports that comment as a comment, not the review. */
     @Test
     public void reportAComment() throws Exception {
         DramaEvaluationDetailActivity detail = detail(9101L);
         ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(detail));
         TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
-        RecyclerView.Adapter adapter = binding.rvComment.getAdapter();
-        RecyclerView.ViewHolder row = adapter.createViewHolder(binding.rvComment, adapter.getItemViewType(0));
-        adapter.bindViewHolder(row, 0);
-        row.itemView.findViewById(R.id.ll_root).performLongClick();
+        firstComment(binding).findViewById(R.id.ll_root).performLongClick();
         View menu = binding.getRoot().getRootView();
         TestServer.awaitTime(() -> menu.findViewById(R.id.tv_report) != null && menu.findViewById(R.id.tv_report).isShown());
         menu.findViewById(R.id.tv_report).performClick();
@@ -238,16 +244,12 @@ public class HomeReviewJobsTest {
 
     /** A tapped comment becomes the reply target; the reply is sent under it and the list grows. */
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void replyToAComment() throws Exception {
         DramaEvaluationDetailActivity detail = detail(9101L);
         ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(detail));
         TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
         assertEquals("全部评论", ((TextView) ((ViewGroup) binding.tvAllCommentNum.getParent()).getChildAt(0)).getText().toString()); // the count's label
-        RecyclerView.Adapter adapter = binding.rvComment.getAdapter();
-        RecyclerView.ViewHolder row = adapter.createViewHolder(binding.rvComment, adapter.getItemViewType(0));
-        adapter.bindViewHolder(row, 0);
-        row.itemView.findViewById(R.id.ll_root).performClick();
+        firstComment(binding).findViewById(R.id.ll_root).performClick();
         binding.etContent.setText("同意楼上");
         binding.getOnclick().sendEvaluation(binding.etContent);
         TestServer.await(() -> "2".equals(binding.tvAllCommentNum.getText().toString()));
@@ -267,15 +269,11 @@ public class HomeReviewJobsTest {
 
     /** After a reply to a comment, the comment bar starts a comment on the review itself, not another reply. */
     @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public void commentBarAfterAReplyTargetCommentsOnTheReview() throws Exception {
         DramaEvaluationDetailActivity detail = detail(9101L);
         ActivityHomeDramaEvaluationDetailBinding binding = DataBindingUtil.findBinding(HomeJobsTest.content(detail));
         TestServer.await(() -> "1".equals(binding.tvAllCommentNum.getText().toString()));
-        RecyclerView.Adapter adapter = binding.rvComment.getAdapter();
-        RecyclerView.ViewHolder row = adapter.createViewHolder(binding.rvComment, adapter.getItemViewType(0));
-        adapter.bindViewHolder(row, 0);
-        row.itemView.findViewById(R.id.ll_root).performClick();
+        firstComment(binding).findViewById(R.id.ll_root).performClick();
         binding.etContent.setText("同意楼上");
         binding.getOnclick().sendEvaluation(binding.etContent);
         TestServer.await(() -> "2".equals(binding.tvAllCommentNum.getText().toString()));
